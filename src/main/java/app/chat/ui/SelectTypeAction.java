@@ -1,0 +1,39 @@
+/*
+ * Zero-argument callback that clears the selectedType state to null and then switches the view
+ * model's note type: index 0 chooses Text and any other index chooses Checklist.
+ */
+package app.chat.ui;
+
+import app.notes3.NoteEditViewModel2;
+import app.workspace.NoteType;
+import i1.MutableState;
+import ie.Unit;
+import xe.Function0;
+
+public final class SelectTypeAction implements Function0 {
+    public final int index;
+    public final NoteEditViewModel2 viewModel;
+    public final MutableState selectedType;
+
+    public SelectTypeAction(NoteEditViewModel2 viewModel, MutableState selectedType, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.selectedType = selectedType;
+    }
+
+    @Override
+    public final Object invoke() {
+        // selectedType is cleared before setNoteType in both branches, and indexes other than 0,
+        // such as 1 or 7, all end up on Checklist.
+        switch (this.index) {
+            case 0:
+                this.selectedType.setValue(null);
+                this.viewModel.setNoteType(NoteType.Text);
+                return Unit.INSTANCE;
+            default:
+                this.selectedType.setValue(null);
+                this.viewModel.setNoteType(NoteType.Checklist);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Turns a selected value into a SuspendLambdaTask run on the view model's scope, choosing the
+ * payload by $id. Id 0 wraps a ToastState in a NotesListSortPreference, and any other id passes a
+ * ColorChoice as is. Each task gets the view model, the payload, null and a code (16 or 15), and
+ * goes to yh.c0_2.w with getScope() and 3; ie.c0_2.a is always returned.
+ */
+package app.chat.ui;
+
+import app.notes.model.ColorChoice;
+import app.notes.model.NotesListSortPreference;
+import model.ToastState;
+
+import notes.BaseViewModel;
+import app.notes3.NoteEditViewModel2;
+
+import lambdas.SuspendLambdaTask;
+
+import yh.c0_2;
+
+public final class SelectionHandler implements xe.k_2 {
+    public final int $id;
+    public final NoteEditViewModel2 $viewModel;
+
+    public SelectionHandler(NoteEditViewModel2 noteEditViewModel2, int i) {
+        this.$id = i;
+        this.$viewModel = noteEditViewModel2;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        switch (this.$id) {
+            case 0: {
+                ToastState viewMode = (ToastState) value;
+                ye.k_2.f("field", viewMode);
+                // The preference is built from the ToastState and its own key field, so the key
+                // always matches the state passed in.
+                NotesListSortPreference sortPreferenceEntityKt = new NotesListSortPreference(viewMode, viewMode.key);
+                BaseViewModel viewModel = this.$viewModel;
+                c0_2.w(viewModel.getScope(), null, new SuspendLambdaTask(viewModel, sortPreferenceEntityKt, null, 16), 3);
+                break;
+            }
+            default: {
+                ColorChoice viewMode2 = (ColorChoice) value;
+                ye.k_2.f("option", viewMode2);
+                BaseViewModel viewModel = this.$viewModel;
+                c0_2.w(viewModel.getScope(), null, new SuspendLambdaTask(viewModel, viewMode2, null, 15), 3);
+                break;
+            }
+        }
+        return ie.c0_2.a;
+    }
+}

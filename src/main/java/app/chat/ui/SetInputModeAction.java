@@ -1,0 +1,40 @@
+/*
+ * Sets the view model's note type by index and changes no other state: index 0 and any index other
+ * than 1 or 2 choose Checklist, while 1 and 2 choose Text.
+ */
+package app.chat.ui;
+
+import app.notes3.NoteEditViewModel2;
+import app.workspace.NoteType;
+import ie.Unit;
+import xe.Function0;
+
+public final class SetInputModeAction implements Function0 {
+    public final int index;
+    public final NoteEditViewModel2 viewModel;
+
+    public SetInputModeAction(NoteEditViewModel2 viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Cases 1 and 2 behave the same, as do case 0 and the default, so either index of a pair
+        // gives the same result.
+        switch (this.index) {
+            case 0:
+                this.viewModel.setNoteType(NoteType.Checklist);
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.setNoteType(NoteType.Text);
+                return Unit.INSTANCE;
+            case 2:
+                this.viewModel.setNoteType(NoteType.Text);
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.setNoteType(NoteType.Checklist);
+                return Unit.INSTANCE;
+        }
+    }
+}

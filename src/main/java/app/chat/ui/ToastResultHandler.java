@@ -1,0 +1,33 @@
+/*
+ * Collector that turns each incoming a0_2 value into a message through CursorUtil.resolveMessage
+ * and shows it on ToastHolder.snackbarHost for 3000 milliseconds. If the message is null or
+ * rejected by g0, or no host is set, nothing is shown. Unit is returned in every case, and a
+ * single shared instance is exposed.
+ */
+package app.chat.ui;
+
+import app.toast.ToastHolder;
+import app.toast.ToastHost;
+import app.util.CursorUtil;
+import ie.Unit;
+import me.Continuation;
+import tj.a0_2;
+import vh.DurationUnit;
+
+public final class ToastResultHandler implements bi.i {
+    public static final ToastResultHandler instance = new ToastResultHandler();
+
+    @Override
+    public final Object t(Object obj, Continuation continuation) {
+        a0_2 stringResource = (a0_2) obj;
+        String resolveMessage = CursorUtil.resolveMessage(stringResource);
+        if (resolveMessage != null && !uh.h_2.g0(resolveMessage) && !uh.h_2.g0(resolveMessage)) {
+            ToastHost toastHost = ToastHolder.snackbarHost;
+            if (toastHost != null) {
+                j8.g_2 companion = vh.b_2.k;
+                ToastHost.show(toastHost, resolveMessage, null, vh.g_2.o(3000, DurationUnit.MILLISECONDS));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

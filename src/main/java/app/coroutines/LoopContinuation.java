@@ -1,0 +1,29 @@
+/*
+ * Resumption object for CursorMapper.iterateRows: it keeps the resumed value, sets label's sign
+ * bit and calls iterateRows again with null, 0 and itself.
+ */
+package app.coroutines;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoopContinuation extends ContinuationImpl {
+    public int I$0;
+    public long J$0;
+    public String L$0;
+    public int label;
+    public Object result;
+    public final CursorMapper this$0;
+
+    public LoopContinuation(final CursorMapper this$0, final ContinuationImpl continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // OR-ing in the sign bit keeps the rest of label intact.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.iterateRows(null, 0, this);
+    }
+}

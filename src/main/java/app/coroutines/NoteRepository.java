@@ -1,0 +1,116 @@
+/*
+ * Reads and writes notes through the database held by the injected NoteWriteHolder. Each write
+ * stamps the current wall-clock time and hands the row change to
+ * EditorTransitions.withTransaction, so the change runs inside one database transaction. Before
+ * content is stored, a NoteDocument is turned into JSON plus a plain-text projection and a
+ * checklist flag. Reads are exposed as a flow over the notes and note_reminders tables.
+ */
+package app.coroutines;
+
+import app.compose.UnknownKindException;
+import app.database.EditorTransitions;
+import app.database.NoteMapper;
+import app.flow.NoteQuery;
+import app.flow.QueryFlow;
+import app.inject.ActionLambda;
+import app.notes.db.NoteCategoryEmojiUpdate;
+import app.notes.db.NoteContentUpdate;
+import app.notes.db.NoteEntity;
+import app.notes.db.NoteWriteHolder;
+import app.notes.model.ChecklistBlock;
+import app.notes.model.NoteBackground;
+import app.notes.model.NoteDocument;
+import app.notes.model.NoteKind;
+import app.notes.model.NoteStyle;
+import app.notes.model.ParagraphBlock;
+import app.notes.serialization.DocumentJson;
+import app.notes.serialization.DocumentProjection;
+import app.notes.serialization.StyleJson;
+import app.text.DocumentText;
+import app.util.GeneralUtils;
+import app.util.ResourceDelegates;
+import collections.EmptyList;
+import continuations.Continuation;
+import runtime.Unit;
+import support.Intrinsics;
+import suspending.CoroutineSingletons;
+import time.SystemClock;
+
+public final class NoteRepository {
+    public final NoteWriteHolder noteDao;
+
+    public NoteRepository(NoteWriteHolder noteDao) {
+        Intrinsics.checkNotNullParameter("noteDao", noteDao);
+        this.noteDao = noteDao;
+    }
+
+    public final IndexedFlowAdapter observeNoteWithReminders(long j) {
+        // The query flow is registered for both the notes and note_reminders tables, so changes to
+        // either table are watched. NoteQuery captures the note id j.
+        QueryFlow queryFlow = NoteMapper.observeTables(this.noteDao.database, new String[]{"notes", "note_reminders"}, new NoteQuery(5, j));
+        return new IndexedFlowAdapter(queryFlow, 3);
+    }
+
+    /**
+     * The title is normalised before it is stored. The method follows the suspend convention: if
+     * the transaction suspends, the COROUTINE_SUSPENDED marker is passed up so the caller waits on
+     * the continuation. Otherwise the write has already finished and Unit is returned.
+     */
+    public final Object updateTitle(long j, String str, Continuation continuation) {
+        long currentTimeMillis = SystemClock.INSTANCE.now().toEpochMillis();
+        String normalizedTitle = ResourceDelegates.normalizeTitle(str);
+        Object withTransaction = EditorTransitions.withTransaction(this.noteDao.database, continuation, new NoteCategoryEmojiUpdate(normalizedTitle, currentTimeMillis, j, 1), false, true);
+        return withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransaction : Unit.INSTANCE;
+    }
+
+    /**
+     * Inserts a new note and fills in a starter document when none is given. Unlike the update
+     * methods, it returns the transaction's own result instead of mapping it to Unit.
+     */
+    public final Object createNote(NoteKind noteKind, String str, NoteDocument noteDocument, Long l, NoteStyle noteStyle, Continuation continuation) {
+        NoteDocument noteDocument2;
+        long currentTimeMillis = SystemClock.INSTANCE.now().toEpochMillis();
+        if (noteDocument != null) {
+            noteDocument2 = noteDocument;
+        } else {
+            // Without a document, start from an empty block matching the note kind.
+            Intrinsics.checkNotNullParameter("<this>", noteKind);
+            // Ordinal 0 yields one empty paragraph block and ordinal 1 yields one checklist block
+            // with no items, both with block id 1. Any further ordinal throws
+            // UnknownKindException.
+            switch (noteKind.ordinal()) {
+                case 0:
+                    noteDocument2 = new NoteDocument(GeneralUtils.toSingletonList(new ParagraphBlock(1L, "")));
+                    break;
+                case 1:
+                    noteDocument2 = new NoteDocument(GeneralUtils.toSingletonList(new ChecklistBlock(1L, EmptyList.INSTANCE)));
+                    break;
+                default:
+                    throw new UnknownKindException(0);
+            }
+        }
+        // The plain text and checklist flag come from the same document that is serialised on the
+        // next line, so the stored columns stay consistent with the stored JSON.
+        DocumentProjection projection = DocumentText.project(noteDocument2);
+        String content = DocumentJson.json.encodeToString(NoteDocument.Companion.serializer(), noteDocument2);
+        NoteBackground background = noteStyle.background;
+        String backgroundJson = StyleJson.json.encodeToString(NoteBackground.Companion.serializer(), background);
+        // Id 0 is passed for the new row, and the creation and update timestamps are the same
+        // instant.
+        NoteEntity noteEntity = new NoteEntity(0L, str, content, 2, projection.plainText, projection.isChecklist, l, backgroundJson, noteStyle.fontSizeSp, false, false, currentTimeMillis, currentTimeMillis, "\ud83d\udcdd");
+        NoteWriteHolder noteWriteHolder = this.noteDao;
+        return EditorTransitions.withTransaction(noteWriteHolder.database, continuation, new ActionLambda(8, noteWriteHolder, noteEntity), false, true);
+    }
+
+    /**
+     * Rewrites the title, the JSON and the derived plain text and checklist flag for note j in one
+     * transaction. Suspension is handled the same way as in updateTitle.
+     */
+    public final Object updateNote(long j, String str, NoteDocument noteDocument, Continuation continuation) {
+        long currentTimeMillis = SystemClock.INSTANCE.now().toEpochMillis();
+        DocumentProjection projection = DocumentText.project(noteDocument);
+        String encodeToString = DocumentJson.json.encodeToString(NoteDocument.Companion.serializer(), noteDocument);
+        Object withTransaction = EditorTransitions.withTransaction(this.noteDao.database, continuation, new NoteContentUpdate(str, encodeToString, projection.plainText, projection.isChecklist, currentTimeMillis, j), false, true);
+        return withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransaction : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Resumes FlowDispatcher.onFlowSet: the resumed value goes into result, label gets its sign bit,
+ * and onFlowSet is called with null and this continuation.
+ */
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OverlayDeleteContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowDispatcher this$0;
+
+    public OverlayDeleteContinuation(final FlowDispatcher this$0, final Continuation continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.onFlowSet(null, this);
+    }
+}

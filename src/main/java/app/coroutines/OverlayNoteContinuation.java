@@ -1,0 +1,26 @@
+/*
+ * Brings control back into FlowDispatcher.onFlowSet on resumption, after saving the resumed value
+ * in result and setting the sign bit of label.
+ */
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OverlayNoteContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowDispatcher this$0;
+
+    public OverlayNoteContinuation(final FlowDispatcher this$0, final Continuation continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.onFlowSet(null, this);
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * Exposes overlay reads and writes backed by an OverlayController: each write hands a block to
+ * tj.t_2.E with the controller's host and the caller's continuation, and observeOverlays pairs two
+ * read sources built on the same host with OverlayMapperLambda variant 0. Every write returns
+ * either the suspension marker or Unit, never the block's own result.
+ */
+package app.coroutines;
+
+import app.flow.z0;
+import app.notes.data.DatabaseReadFunction;
+import db.DeleteOverlayBlock;
+import db.InsertOverlayBlock;
+import app.notes.db.OverlayController;
+import db.UpdateVisibilityBlock;
+import app.notes.model.OverlayNotePlacement;
+import model.OverlayState;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OverlayRepository {
+    public final OverlayController dao;
+
+    public OverlayRepository(final OverlayController dao) {
+        Intrinsics.f("overlayDao", dao);
+        this.dao = dao;
+    }
+
+    public final Object insertOverlay(final long n, final OverlayNotePlacement overlayNotePlacement, final ContinuationImpl continuation) {
+        final OverlayController dao = this.dao;
+        Object runInTransaction = tj.t_2.E(dao.host, continuation, new InsertOverlayBlock(dao, n, overlayNotePlacement, null, 0));
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Unit i = Unit.INSTANCE;
+        // Any result other than the suspension marker is replaced by Unit, so the second check can
+        // only return the marker or Unit; callers never see a value from the block.
+        if (runInTransaction != coroutine_SUSPENDED) {
+            runInTransaction = i;
+        }
+        if (runInTransaction == coroutine_SUSPENDED) {
+            return runInTransaction;
+        }
+        return i;
+    }
+
+    public final z0 observeOverlays() {
+        final OverlayController dao = this.dao;
+        final String[] array = {"overlay_settings"};
+        final DatabaseReadFunction function = new DatabaseReadFunction(16);
+        // Argument order matters: variant 0 of OverlayMapperLambda casts its first input to
+        // OverlaySettings and its second to a list of OverlayNoteState, so the source built from
+        // "overlay_settings" with DatabaseReadFunction 16 must come first.
+        return new z0(na.a.i(dao.host, array, function), na.a.i(dao.host, new String[]{"overlay_note_state"}, new DatabaseReadFunction(17)), new OverlayMapperLambda(3, null, 0));
+    }
+
+    public final Object deleteOverlay(final long n, final ContinuationImpl continuation) {
+        final OverlayController dao = this.dao;
+        // Same result handling as insertOverlay: suspension is passed up and anything else becomes
+        // Unit.
+        Object runInTransaction = tj.t_2.E(dao.host, continuation, new DeleteOverlayBlock(dao, n, null));
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Unit i = Unit.INSTANCE;
+        if (runInTransaction != coroutine_SUSPENDED) {
+            runInTransaction = i;
+        }
+        if (runInTransaction == coroutine_SUSPENDED) {
+            return runInTransaction;
+        }
+        return i;
+    }
+
+    public final Object updateVisibility(final boolean b, final ContinuationImpl continuation) {
+        final OverlayController dao = this.dao;
+        Object runInTransaction = tj.t_2.E(dao.host, continuation, new UpdateVisibilityBlock(dao, b, null));
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Unit i = Unit.INSTANCE;
+        if (runInTransaction != coroutine_SUSPENDED) {
+            runInTransaction = i;
+        }
+        if (runInTransaction == coroutine_SUSPENDED) {
+            return runInTransaction;
+        }
+        return i;
+    }
+
+    public final Object updateNoteState(final OverlayState overlayState, final ContinuationImpl continuation) {
+        final OverlayController dao = this.dao;
+        // The block here is a bi.o_2 built with the requested OverlayState; its result is reduced
+        // to the marker or Unit as in the other writes.
+        Object runInTransaction = tj.t_2.E(dao.host, continuation, new bi.o_2(dao, overlayState, null, 11));
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Unit i = Unit.INSTANCE;
+        if (runInTransaction != coroutine_SUSPENDED) {
+            runInTransaction = i;
+        }
+        if (runInTransaction == coroutine_SUSPENDED) {
+            return runInTransaction;
+        }
+        return i;
+    }
+}

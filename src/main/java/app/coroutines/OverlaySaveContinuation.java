@@ -1,0 +1,26 @@
+/*
+ * On resumption this saves the value into result, sets the top bit of label and hands control back
+ * to FlowDispatcher.onFlowSet with null and itself.
+ */
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OverlaySaveContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowDispatcher this$0;
+
+    public OverlaySaveContinuation(final FlowDispatcher this$0, final Continuation continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.onFlowSet(null, this);
+    }
+}

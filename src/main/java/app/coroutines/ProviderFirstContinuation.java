@@ -1,0 +1,26 @@
+/*
+ * Continuation for DatabasePool.loadFirst: on resumption it saves the result, sets label's sign
+ * bit and calls loadFirst again with null and itself.
+ */
+package app.coroutines;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProviderFirstContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DatabasePool this$0;
+
+    public ProviderFirstContinuation(final DatabasePool this$0, final ContinuationImpl continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The OR leaves label's lower bits untouched.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadFirst(null, this);
+    }
+}

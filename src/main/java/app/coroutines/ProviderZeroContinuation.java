@@ -1,0 +1,25 @@
+/*
+ * Continuation for DatabasePool.loadById that, when resumed, stores the result, marks label's sign
+ * bit and calls loadById again with 0L and itself.
+ */
+package app.coroutines;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProviderZeroContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DatabasePool this$0;
+
+    public ProviderZeroContinuation(final DatabasePool this$0, final ContinuationImpl continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadById(0L, this);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Resumption object for FlowDispatcher.onFlowSet: when resumed it keeps the incoming value in
+ * result and re-enters onFlowSet with itself as the continuation.
+ */
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowDispatcher this$0;
+
+    public SuspendingCallContinuation(final FlowDispatcher this$0, final Continuation continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The OR sets only the sign bit, leaving the other bits of label unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.onFlowSet(null, this);
+    }
+}

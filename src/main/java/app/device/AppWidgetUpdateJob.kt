@@ -1,0 +1,41 @@
+/*
+ * Binds a home-screen widget to a note and reports the result as WidgetUpdated or
+ * WidgetUpdateFailed instead of throwing. The widget id is checked with the AppWidgetManager
+ * first, and only then are the note id stored and the widget's reminders refreshed.
+ */
+package app.device
+
+import app.notes2.WidgetUpdateFailed
+import app.notes2.WidgetUpdated
+import app.ui.lambda.AppWidgetPinner
+import app.ui.lambda.WidgetInfo
+import app.util.GeneralUtils
+import reminders.receiver.ReminderReceivers
+
+internal class AppWidgetUpdateJob(
+    private val owner: WidgetUpdater,
+    private val widgetId: Int,
+    private val noteId: Long,
+) {
+    suspend operator fun invoke(): Any {
+        val context = owner.context
+        val widgetPinner = AppWidgetPinner(context)
+        val widgetInfo = runCatching {
+            // An id the manager doesn't know returns null, and the exception is caught so the job
+            // stops before any state is written.
+            if (widgetPinner.appWidgetManager.getAppWidgetInfo(widgetId) == null) {
+                throw IllegalArgumentException("Invalid AppWidget ID.")
+            }
+            WidgetInfo(widgetId)
+        }.getOrNull() ?: return WidgetUpdateFailed
+        // Any failure while storing the state or refreshing the widget counts as a failed update.
+        return runCatching {
+            GeneralUtils.updateAppWidget(context, widgetInfo) { state ->
+                state.noteId = noteId
+            }
+            // Reminders are refreshed only after updateAppWidget returns without throwing.
+            ReminderReceivers.instance.updateReminders(owner.context, widgetInfo)
+            WidgetUpdated
+        }.getOrElse { WidgetUpdateFailed }
+    }
+}

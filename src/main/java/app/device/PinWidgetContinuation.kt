@@ -1,0 +1,186 @@
+/*
+ * Runs one of several suspend bodies chosen by kind: pinning a note widget to the launcher, saving
+ * a draft's title and document, reacting to the editor's widget status, writing a note's
+ * background and opacity to the database, inserting through a repository, or a final default case.
+ * Every instance carries the same source and noteId, while input changes in meaning per kind.
+ * invoke calls create and then invokeSuspend, so each launch runs on a fresh instance bound to its
+ * own completion. Each kind expects source and input to be exactly the types its branch casts them
+ * to.
+ */
+package app.device
+
+import android.app.PendingIntent
+import android.content.Intent
+import androidx.room.util.performSuspending
+import app.dalrotro.floating_notes.widget.NoteWidgetPinResultReceiver
+import app.dalrotro.floating_notes.widget.NoteWidgetReceiver
+import app.flow.NoteStore
+import app.notes.db.NoteAppearanceUpdate
+import app.notes.model.NoteStyle
+import app.notes.model.SerializableNoteBlock
+import app.notes2.AppEnvironment
+import app.notes3.Failure
+import app.notes3.FinishAction
+import app.notes3.IdleState
+import app.notes3.IgnoreAction
+import editor.NoteDocumentDraft
+import app.notes3.NoteEditViewModel
+import app.notes3.RefreshAction
+import app.notes3.RetryAction
+import app.notes3.ShowMessageEffectText
+import app.notes3.SkipAction
+import app.notes3.SyncAction
+import app.resources.StringResources
+import app.text.resolveString
+import app.ui.lambda.AppWidgetPinner
+import app.util.widgetStatusOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.Clock
+import serialization.Serializer
+import kotlin.coroutines.Continuation
+
+/**
+ * Suspend block shared by several coroutine launches; [kind] selects which one runs.
+ */
+class PinWidgetContinuation(
+    private val kind: Int,
+    private val source: Any?,
+    private val noteId: Long,
+    private var input: Any?,
+    completion: Continuation<Any?>?,
+) {
+
+    /**
+     * Builds a fresh instance from the untyped continuation and runs it with Unit as the result,
+     * returning whatever value the chosen branch returns.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(value: Any?, continuation: Any?): Any? {
+        return create(value, continuation as Continuation<Any?>).invokeSuspend(Unit)
+    }
+
+    /**
+     * Kind 2 drops the input because its branch never reads it, while the default case and kind 1
+     * take the passed input, such as a NoteDocumentDraft for kind 1.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun create(input: Any?, completion: Continuation<*>): PinWidgetContinuation {
+        return when (kind) {
+            2 -> PinWidgetContinuation(kind, source, noteId, null, completion as Continuation<Any?>?)
+            // These blocks keep the view model they were created with.
+            3, 4 -> PinWidgetContinuation(kind, source, noteId, this.input, completion as Continuation<Any?>?)
+            else -> PinWidgetContinuation(kind, source, noteId, input, completion as Continuation<Any?>?)
+        }
+    }
+
+    suspend fun invokeSuspend(result: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val presenter = source as Presenter
+                val context = presenter.context
+                // When the lazy flag is false the result is Unavailable, and no intent is built
+                // and no pin request is made.
+                if (!presenter.lazyValue.value) {
+                    return AppEnvironment.Unavailable
+                }
+                val resultIntent = Intent(context, NoteWidgetPinResultReceiver::class.java)
+                    .setAction("app.sample.floating_notes.widget.ACTION_PIN_RESULT")
+                    .putExtra("extra_note_id", noteId)
+                // Using noteId.hashCode() as the request code gives each note its own broadcast
+                // slot. FLAG_UPDATE_CURRENT refreshes the extras of a pending intent that already
+                // exists for the same note.
+                val callback = PendingIntent.getBroadcast(
+                    context,
+                    noteId.hashCode(),
+                    resultIntent,
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE,
+                )
+                val pinner = AppWidgetPinner(context)
+                // This gives three outcomes: an exception from requestPin becomes Failed, true
+                // becomes Ok, and false becomes Unavailable.
+                val pinned = runCatching { pinner.requestPin(NoteWidgetReceiver::class.java, callback) }
+                if (pinned.exceptionOrNull() != null) {
+                    return NoteStore.Failed
+                }
+                return if (pinned.getOrThrow()) NoteStore.Ok else AppEnvironment.Unavailable
+            }
+            1 -> {
+                val draft = input as NoteDocumentDraft
+                (source as NoteEditViewModel).noteRepository.updateTitle(noteId, draft.title, draft.document)
+                return Unit
+            }
+            2 -> {
+                val viewModel = source as NoteEditViewModel
+                // The permission check runs first, whatever the widget status turns out to be.
+                viewModel.checkReminderPermissions()
+                val events = viewModel.events
+                // A Sync status loads the note and applies the result. A Retry status first calls
+                // prepare, returns quietly if that gives a Failure, and otherwise reloads the
+                // note. In both cases any throwable becomes a failure message instead of
+                // propagating.
+                when (val status = widgetStatusOf(viewModel.uiState.widget)) {
+                    SyncAction -> {
+                        try {
+                            val syncResult = viewModel.syncSource.load(noteId)
+                            viewModel.applySyncResult(syncResult)
+                        } catch (throwable: Throwable) {
+                            viewModel.showMessage(resolveString(StringResources.failureMessage()))
+                        }
+                    }
+                    RetryAction -> {
+                        try {
+                            if (viewModel.prepare() is Failure) {
+                                return Unit
+                            }
+                            val syncResult = viewModel.syncSource.reload(noteId)
+                            viewModel.applySyncResult(syncResult)
+                        } catch (throwable: Throwable) {
+                            viewModel.showMessage(resolveString(StringResources.failureMessage()))
+                        }
+                    }
+                    // Refresh and Finish statuses are only forwarded as events, and an Idle status
+                    // does nothing.
+                    RefreshAction -> events.emit(IgnoreAction)
+                    is ShowMessageEffectText -> viewModel.showMessage(status.text)
+                    FinishAction -> events.emit(SkipAction)
+                    IdleState -> Unit
+                }
+                return Unit
+            }
+            3 -> {
+                val viewModel = input as NoteEditViewModel
+                val style = source as NoteStyle
+                val localSource = viewModel.appearanceUpdater.localSource
+                // The timestamp is in epoch milliseconds from the system clock and is stored
+                // together with the new appearance.
+                val updatedAt = Clock.System.now().toEpochMilliseconds()
+                val noteDao = localSource.noteDao
+                // The background block is encoded to a JSON string with the shared Serializer.json
+                // before it is stored.
+                val backgroundJson = Serializer.json.encodeToString(SerializableNoteBlock.serializer(), style.background)
+                // The update runs through Room's performSuspending on the note DAO's database,
+                // carrying the background JSON, opacity, timestamp and noteId.
+                performSuspending(
+                    noteDao.database,
+                    false,
+                    true,
+                    NoteAppearanceUpdate(backgroundJson, style.opacity, updatedAt, noteId),
+                )
+                return Unit
+            }
+            4 -> {
+                val viewModel = input as NoteEditViewModel
+                // The source is a nullable Long here, and it is passed to insert alongside noteId.
+                viewModel.repository.insert(noteId, source as Long?)
+                return Unit
+            }
+            else -> {
+                // In the default case the input is the coroutine scope handed to the source's U
+                // member.
+                val scope = input as CoroutineScope
+                (source as x.i1_2).U.invoke(scope, d2.b_2(noteId))
+                return Unit
+            }
+        }
+    }
+}

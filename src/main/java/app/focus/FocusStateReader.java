@@ -1,0 +1,33 @@
+/*
+ * Calls requestFocus with the stored index on the given target node and returns the result. All
+ * four kind values take identical branches, so kind never changes the outcome; only index does.
+ */
+package app.focus;
+
+import functions.ActionCallback1;
+import runtime.LambdaBase;
+
+public final class FocusStateReader extends LambdaBase implements ActionCallback1 {
+    public final int kind;
+    public final int index;
+
+    public FocusStateReader(int index, int kind) {
+        this.kind = kind;
+        this.index = index;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0:
+                return ((FocusTargetNode) object).requestFocus(index);
+            case 1:
+                return ((FocusTargetNode) object).requestFocus(index);
+            case 2:
+                return ((FocusTargetNode) object).requestFocus(index);
+            default:
+                return ((FocusTargetNode) object).requestFocus(index);
+        }
+    }
+}

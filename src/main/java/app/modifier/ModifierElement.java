@@ -1,0 +1,27 @@
+/*
+ * A single leaf of a modifier chain: fold applies the operation once, with this element as the
+ * second argument, and any asks the predicate only about it.
+ */
+package app.modifier;
+
+import app.dynamiccolor.ColorSchemeSpec;
+import xe.n_2;
+
+public interface ModifierElement extends Modifier {
+    @Override
+    default Object foldIn(Object obj, n_2 operation) {
+        return operation.j(obj, this);
+    }
+
+    @Override
+    default boolean all(ColorSchemeSpec colorSchemeSpec) {
+        Object instance = g5.l1_2.a;
+        // Gives true for every element and never consults the argument.
+        return Boolean.TRUE;
+    }
+
+    @Override
+    default boolean any(xe.k_2 predicate) {
+        return ((Boolean) predicate.m(this)).booleanValue();
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Manages the navigation back stack over a shared BackStackState list and keeps a list of
+ * back-handler registrations. push and pop change the stack in place. register returns an action
+ * that removes the registration it created.
+ */
+package app.navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.content.BackStackState;
+import ui.content.NoteId;
+import app.util.GeneralUtils;
+import collections.CollectionUtils;
+import functions.Action;
+import support.Intrinsics;
+
+public final class BackStackController {
+    public final List backStack;
+    public final ArrayList registrations;
+    public final List backStackView;
+
+    public BackStackController(BackStackState backStackState) {
+        Intrinsics.checkNotNullParameter("backStackState", backStackState);
+        this.backStack = backStackState;
+        this.registrations = new ArrayList<>();
+        // backStack and backStackView refer to the same state object, so changes made through one
+        // are visible through the other.
+        this.backStackView = backStackState;
+    }
+
+    public final void push(AppRoute appRoute, boolean z) {
+        Intrinsics.checkNotNullParameter("route", appRoute);
+        List backStack = this.backStack;
+        // With z set, pushing the route already on top is a no-op, so repeated navigation to the
+        // same route adds no duplicate.
+        if (z && Intrinsics.areEqual(CollectionUtils.lastOrNull(backStack), appRoute)) {
+            return;
+        }
+        backStack.add(appRoute);
+    }
+
+    public final void pop() {
+        List backStack = this.backStack;
+        // The root entry is never popped: a stack of one or zero entries stays as it is.
+        if (backStack.size() <= 1) {
+            return;
+        }
+        backStack.remove(GeneralUtils.lastIndex(backStack));
+    }
+
+    public final SwitchLambda register(NoteId owner, Action handler) {
+        Intrinsics.checkNotNullParameter("owner", owner);
+        Intrinsics.checkNotNullParameter("handler", handler);
+        Object obj = new Object();
+        BackHandlerRegistration backHandlerRegistration = new BackHandlerRegistration(obj, owner, handler);
+        this.registrations.add(backHandlerRegistration);
+        // The returned action removes this registration again.
+        return new SwitchLambda(0, this, obj);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Keeps the state of a suspended ReminderUpdater.archiveNote call, a Timestamp and a long.
+ * invokeSuspend stores the resumed value, sets the sign bit of label and re-enters archiveNote
+ * with zero, null, null and itself.
+ */
+package app.notes;
+
+import continuation.ContinuationImpl;
+import datetime.Timestamp;
+
+public final class ArchiveNoteContinuation extends ContinuationImpl {
+    public Timestamp L$0;
+    public long J$0;
+    public int label;
+    public Object result;
+    public final ReminderUpdater this$0;
+
+    public ArchiveNoteContinuation(ReminderUpdater updater, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = updater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.archiveNote(0, null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Deletes a note inside a database transaction, stamped with the current epoch milliseconds, and
+ * then cancels its alarm.
+ */
+package app.notes
+
+import androidx.room.withTransaction
+import app.notes.data.NoteStore
+import app.time.Clock
+import reminders.ReminderAlarmScheduler
+
+class NoteDeleter(
+    private val clock: NoteStore,
+    private val reminderCanceler: ReminderAlarmScheduler
+) {
+    suspend operator fun invoke(noteId: Long) {
+        val timestamp = Clock.System.now().toEpochMilliseconds()
+        val database = clock.database
+        database.withTransaction {
+            clock.deleteNote(noteId, timestamp)
+        }
+        // Runs only after the transaction completes; if the transaction throws, the alarm stays
+        // scheduled.
+        reminderCanceler.cancelAlarm(noteId)
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Turns raw text into a saved single-paragraph note, then tries to open it as a floating note and
+ * reports why that step was skipped or failed. Saving happens before the overlay permission check,
+ * the limit check and the open attempt, so every result except Empty carries a note id.
+ */
+package app.notes
+
+import android.provider.Settings
+import app.device.OverlayManager
+import app.net.mime.FloatingStateRepository
+import app.net.mime.PreferenceReader
+import app.notes.model.NoteDocument
+import app.notes.model.NoteStyle
+import app.notes.model.ParagraphBlock
+import app.settings.ToastTimer
+import app.util.defaultStyle
+import kotlinx.coroutines.flow.first
+
+class NoteSaver(
+    private val repository: NoteQueries,
+    private val limitPolicy: FloatingStateRepository,
+    private val clock: ToastTimer,
+    private val settingsStore: PreferenceReader,
+    private val imageStore: OverlayManager
+) {
+
+    // Save a note, potentially showing an overlay on success
+    suspend operator fun invoke(rawText: String): QuickCaptureSaveResult {
+        val trimmedOriginal = rawText.trim()
+        if (trimmedOriginal.isEmpty()) return QuickCaptureSaveResult.Empty
+
+        // Only the 10000-character cap sets wasTrimmed, not the whitespace removed by trim; e.g.
+        // 10500 characters after trimming keep 10000, with wasTrimmed true.
+        val capped = trimmedOriginal.take(10000)
+        val wasTrimmed = capped.length != trimmedOriginal.length
+
+        val result = QuickCaptureText(capped, wasTrimmed)
+        val noteBody = result.text
+
+        // Save note to database
+        val style = NoteStyle.defaultStyle()
+        val noteId = repository.query(
+            title = "",
+            document = NoteDocument(blocks = listOf(ParagraphBlock(id = 1L, text = noteBody))),
+            style = style
+        )
+
+        val canDraw = Settings.canDrawOverlays(imageStore.context)
+        if (!canDraw) {
+            // If we cannot draw overlays, we still save the note but return permission required result
+            return QuickCaptureSaveResult.SavedOnly(
+                noteId = noteId,
+                failure = QuickCaptureFailure.OverlayPermissionRequired,
+                wasTrimmed = result.wasTrimmed
+            )
+        }
+
+        // first() takes the first value each flow emits and then stops collecting.
+        val changeCount = limitPolicy.observeState().first()
+        val status = clock.settings().first().membershipStatus
+
+        val seen = HashSet<Long>()
+        // Blocks with a repeated id count once, so the limit compares distinct ids.
+        val notesInSession = changeCount.blocks.filter { seen.add(it.id) }
+        // Without a membership, no further floating note once two distinct ones exist
+        if (status == null && notesInSession.size >= 2) {
+            return QuickCaptureSaveResult.SavedOnly(
+                noteId = noteId,
+                failure = QuickCaptureFailure.FreeLimitReached,
+                wasTrimmed = result.wasTrimmed
+            )
+        }
+
+        // Any Throwable from openFloatingNote is reported as OverlayStartFailed, and the already
+        // saved note is kept.
+        return try {
+            settingsStore.openFloatingNote(noteId)
+            QuickCaptureSaveResult.FloatingCreated(noteId, wasTrimmed = result.wasTrimmed)
+        } catch (e: Throwable) {
+            QuickCaptureSaveResult.SavedOnly(
+                noteId = noteId,
+                failure = QuickCaptureFailure.OverlayStartFailed,
+                wasTrimmed = result.wasTrimmed
+            )
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stores a note's notification flag with a new update time. Only when the flag is enabled does it
+ * ask the attachment store to show the note; disabling shows nothing.
+ */
+package app.notes
+
+import app.coroutines.NoteRepository
+import app.pages.AttachmentStore
+
+class NotificationToggler(private val settingsDao: NoteRepository,private val notificationManager: AttachmentStore) {
+
+    suspend fun setNotificationEnabled(noteId: Long, enabled: Boolean) {
+        val updatedAt = vh.f_2.a_2.b().b()
+        settingsDao.updateNotificationEnabled(noteId, enabled, updatedAt)
+
+        if (enabled) {
+            notificationManager.show(noteId)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Cancels the note's alarm, then runs the image cleanup with noteId as the cutoff, and finally
+ * deletes the note row, in that order.
+ */
+package app.notes
+
+import app.coroutines.NoteRepository
+import reminders.ReminderAlarmScheduler
+
+class ReminderRescheduler(private val alarmDao: NoteRepository,private val reminderScheduler: ReminderAlarmScheduler,private val noteDispatcher: NoteDeletionWorker) {
+
+    suspend fun rescheduleReminder(noteId: Long) {
+        reminderScheduler.cancelAlarm(noteId)
+        noteDispatcher.deleteNotesOlderThan(noteId)
+
+        alarmDao.deleteNote(noteId)
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the value of NoteBlock.cachedSerializer, read through ie.i.getValue.
+ */
+package app.notes.model;
+
+public final class NoteBlockCompanion2 {
+    public final ti.a serializer() {
+        return (ti.a) ((ie.i) NoteBlock.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,78 @@
+/*
+ * Two composable lambdas over one Category, picked by variant: variant 0 shows the category's name
+ * as label-styled text, and variant 1 draws a tinted icon in the category's color. Both take a
+ * composer and an int of flags, and they skip their group when shouldCompose returns false.
+ */
+package app.notes.ui;
+
+import core.Unit;
+import functions.Function2;
+import graphics.ColorUtils;
+import app.notes.model.Category;
+import material.TextStyles;
+import material.TextStylesKt;
+import material.TextWidgets;
+import resources.StringKey;
+import runtime.ComposeContext;
+import strings.Strings;
+import app.drawable.AppUtils;
+import app.drawable.StringResources;
+
+public final class LabelContent implements Function2 {
+    public final int variant;
+    public final Category category;
+
+    public LabelContent(Category category, int i2) {
+        this.variant = i2;
+        this.category = category;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str;
+        int i2 = this.variant;
+        Category category = this.category;
+        switch (i2) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                int iIntValue = ((Integer) obj2).intValue();
+                if (composer.shouldCompose(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    // A null category and a category with a null name both fall through to the
+                    // fallback string.
+                    if (category != null) {
+                        str = category.name;
+                    } else {
+                        str = null;
+                    }
+                    // fall back to a string resource when the category has no name
+                    if (str == null) {
+                        // Each branch opens a group with its own key, and the shared endGroup
+                        // below closes whichever was opened, so the resource lookup sits in a
+                        // separate group from the named case.
+                        composer.startGroup(1708378863);
+                        str = StringResources.resolve((StringKey) Strings.fallbackName.getValue(), composer);
+                    } else {
+                        composer.startGroup(1708378057);
+                    }
+                    composer.endGroup(false);
+                    // The text style is the labelStyle of the composer's current localTextStyles
+                    // value.
+                    TextWidgets.text(str, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, ((TextStyles) composer.current(TextStylesKt.localTextStyles)).labelStyle, composer, 0, 24960, 110590);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.INSTANCE;
+            default:
+                ComposeContext composer2 = (ComposeContext) obj;
+                int iIntValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldCompose(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    // category is read without a null check here, so this variant needs a non-null
+                    // category; its color is converted with ColorUtils.toColor.
+                    AppUtils.TintedIcon(8, ColorUtils.toColor(category.color), null, composer2, 6);
+                } else {
+                    composer2.skipGroup();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Holds one static logger, built once when the class initializes.
+ */
+package app.notes3;
+
+public abstract class LoggerHolder {
+    public static final yi.t_2 logger = og.h_2.d(new k0.m1_2(11));
+}

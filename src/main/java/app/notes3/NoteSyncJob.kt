@@ -1,0 +1,77 @@
+/*
+ * Syncs overlay notes for the overlay guide and reports the outcome through the view model's state
+ * and effects. It sets `syncing`, reads the stored overlay config once, then either syncs the
+ * existing notes, or makes sure the pending note exists and is registered before syncing. Success
+ * emits `SyncCompletedEffect`, and failure clears `syncing` and shows a retry message.
+ */
+package app.notes3
+
+import app.drawable.StringResources
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import java.util.concurrent.CancellationException
+
+class NoteSyncJob(private val owner: OverlayViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner._uiState.update { state ->
+            state.copy(syncing = true)
+        }
+        try {
+            val config = owner.prefs.load().first()
+            val pending = owner._uiState.value.pendingId
+            val noteList = config.notes
+            // This is true only when the config lists a note other than the pending one. For
+            // example, notes [5, 7] with pending 5 gives true, notes [5] with pending 5 gives
+            // false, and an empty or null list gives false.
+            val needsSync = !noteList.isNullOrEmpty() &&
+                noteList.any { it.noteId != pending }
+
+            if (needsSync) {
+                owner.syncer.run()
+                owner._uiState.update { state ->
+                    state.copy(
+                        hasExistingNotes = true,
+                        finished = true,
+                        syncing = false,
+                    )
+                }
+            } else {
+                val noteId = owner.ensureOverlayNote(pending)
+                // The add step is skipped when the ensured id is already in the config, so the
+                // same id is not registered twice.
+                val alreadyTracked = noteList.any { it.noteId == noteId }
+                if (!alreadyTracked) {
+                    owner.noteStore.add(noteId)
+                }
+                owner.syncer.run()
+                owner._uiState.update { state ->
+                    state.copy(
+                        pendingId = noteId,
+                        noteAdded = true,
+                        finished = true,
+                        syncing = false,
+                    )
+                }
+            }
+            // `emit` suspends when the four-slot effects buffer is full and a collector is behind.
+            owner._effects.emit(SyncCompletedEffect)
+        } catch (cause: Throwable) {
+            // Cancellation is rethrown so the coroutine stops, instead of being reported as a
+            // network failure.
+            if (cause is CancellationException) {
+                throw cause
+            }
+            owner._uiState.update { state ->
+                state.copy(syncing = false)
+            }
+            // `tryEmit` does not suspend, so the message is dropped if the effects buffer is full.
+            owner._effects.tryEmit(
+                ShowMessageEffect(
+                    message = StringResources.networkRetryAdvice,
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Suspend function of five inputs that projects notes, categories, overlay config, selection and
+ * sort preference into a NotesListProjectionContext. s receives the inputs positionally, copies
+ * them into a fresh instance and runs it straight away. invokeSuspend then derives pinnedNoteIds
+ * from the config through ma.a0_2.H and reads the overlay permission from the platform to build
+ * the toggle state.
+ */
+package app.notes3;
+
+import android.provider.Settings;
+import app.device.OverlayPermissionLauncher;
+import app.notes.model.NotesListSortPreference;
+import app.notes.model.OverlayConfig;
+import java.io.Serializable;
+import java.util.LinkedHashSet;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+public final class NotesListProjectionLambda extends SuspendLambda implements Function6 {
+    public final NoteEditViewModel2 viewModel;
+
+    public List categories;
+
+    public NoteSelection selection;
+    public List notes;
+
+    public OverlayConfig config;
+
+    public NotesListSortPreference sortPreference;
+
+    public NotesListProjectionLambda(NoteEditViewModel2 viewModel, Continuation continuation) {
+        super(6, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object s(Object object1, Object object2, Object object3, Object object4, Object object5, Serializable serializable) {
+        List notes = (List) object1;
+        List categories = (List) object2;
+        OverlayConfig config = (OverlayConfig) object3;
+        Continuation continuation = (Continuation) serializable;
+        NotesListProjectionLambda lambda = new NotesListProjectionLambda(this.viewModel, continuation);
+        lambda.notes = notes;
+        lambda.categories = categories;
+        lambda.config = config;
+        lambda.selection = (NoteSelection) object4;
+        lambda.sortPreference = (NotesListSortPreference) object5;
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(@NotNull Object output) {
+        List notes = this.notes;
+        List categories = this.categories;
+        OverlayConfig config = this.config;
+        NoteSelection selection = this.selection;
+        NotesListSortPreference sortPreference = this.sortPreference;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ma.a0_2.G(output);
+        LinkedHashSet pinnedNoteIds = ma.a0_2.H(config);
+        OverlayPermissionLauncher documentStore = this.viewModel.documentStore;
+        tj.a0_2 sharedInstance = OverlayPermissionUtils.sharedInstance;
+        Intrinsics.f("<this>", documentStore);
+        // The permission is queried on every projection rather than cached, so each result carries
+        // the permission state at the time of that emission.
+        boolean canDrawOverlays = Settings.canDrawOverlays(documentStore.context);
+        boolean enabled = config.enabled;
+        // The first flag is always true here, the second is the live permission, and the third is
+        // the config's enabled flag.
+        OverlayToggleControlState overlayControl = new OverlayToggleControlState(true, canDrawOverlays, enabled);
+        return new NotesListProjectionContext(notes, categories, selection, sortPreference, pinnedNoteIds, overlayControl);
+    }
+}

@@ -1,0 +1,130 @@
+/*
+ * Holds the state for the overlay-permission guide: a three-step feature queue, the current step,
+ * a permission flag read at construction, and sync flags that jobs such as `NoteSyncJob` write.
+ * The UI reads `uiState` and `effects`, while `_uiState` and `_effects` stay public so those jobs
+ * can update them. Construction launches `OverlayGuideJob` on the view model scope.
+ * `ensureOverlayNote` supplies the note to pin, either by reusing an existing id or by inserting a
+ * sample checklist note.
+ */
+package app.notes3
+
+import android.provider.Settings
+import app.binding.AppComponent
+import app.notes.NoteQueries
+import app.notes.NoteRepository
+import app.notes.model.ChecklistBlock
+import app.notes.model.ChecklistItem
+import app.notes.model.ColorPalette
+import app.notes.model.NoteDocument
+import app.notes.model.NoteStyle
+import app.notes.model.ParagraphBlock
+import app.notes.model.SolidColor
+import app.pages.AddOverlayNoteUseCase
+import app.pages.AttachmentStore
+import app.pages.OverlayConfigRepository
+import app.pages.OverlaySyncer
+import app.drawable.StringResources
+import app.ui.components.OverlayGuideJob
+import app.device.OverlayPermissionLauncher
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.getString
+
+class OverlayViewModel(
+    val api: AppComponent,
+    val prefs: OverlayConfigRepository,
+    val syncer: OverlaySyncer,
+    val noteRepo: NoteQueries,
+    val noteStore: AddOverlayNoteUseCase,
+    val configSource: AttachmentStore,
+    val noteDao: NoteRepository,
+) : BaseViewModel() {
+
+    /**
+     * `permissionGranted` is read once here and changes only when something updates the state.
+     * `noteAdded` starts as true.
+     */
+    val _uiState = MutableStateFlow(
+        OverlayUiState(
+            permissionGranted = Settings.canDrawOverlays(api.context),
+            featureQueue = listOf(
+                OverlayPermissionLauncher.OverlayPermission,
+                OverlayPermissionLauncher.TryFloatingNote,
+                OverlayPermissionLauncher.Completed,
+            ),
+            currentStep = 0,
+            hasExistingNotes = false,
+            pendingId = null,
+            noteAdded = true,
+            finished = false,
+            syncing = false,
+        )
+    )
+
+    val uiState: StateFlow<OverlayUiState> = _uiState.asStateFlow()
+
+    /**
+     * There is no replay, so effects emitted while nothing collects are lost. The four extra slots
+     * let a collector fall behind by up to four effects before `emit` suspends.
+     */
+    val _effects = MutableSharedFlow<Any>(extraBufferCapacity = 4)
+    val effects: SharedFlow<Any> = _effects.asSharedFlow()
+
+    init {
+        // Property initializers run before this `init`, so the launched job already sees
+        // `_uiState` and `_effects`. Moving this block above them would expose uninitialized
+        // fields.
+        scope().launch(block = OverlayGuideJob(this, null, 1))
+    }
+
+    // Returns the given note id if that note still exists, otherwise creates a sample note
+    suspend fun ensureOverlayNote(noteId: Long?): Long {
+        // A null id skips the lookup and goes straight to creating a sample note.
+        if (noteId != null) {
+            // Only the first emission is checked, and a missing note yields null, which falls
+            // through to creation.
+            val note = noteDao.queries.observeById(noteId).firstOrNull()
+            if (note != null) {
+                return noteId
+            }
+        }
+        val title = getString(StringResources.overlaySampleTitle)
+        val paragraph = getString(StringResources.overlaySampleText)
+        val firstTask = getString(StringResources.overlaySampleTask1)
+        val secondTask = getString(StringResources.overlaySampleTask2)
+        val thirdTask = getString(StringResources.overlaySampleTask3)
+        // Block ids 1 and 2 and item ids 1 to 3 are numbered inside this document, and all three
+        // tasks start unchecked.
+        val document = NoteDocument(
+            listOf(
+                ParagraphBlock(1L, paragraph),
+                ChecklistBlock(
+                    2L,
+                    listOf(
+                        ChecklistItem(1L, firstTask, false),
+                        ChecklistItem(2L, secondTask, false),
+                        ChecklistItem(3L, thirdTask, false),
+                    ),
+                ),
+            )
+        )
+        // Only the background differs from the default style.
+        val style = NoteStyle.Default.copy(background = SolidColor(ColorPalette[6]))
+        // The result is the id that `insert` returns, which `NoteSyncJob` then stores as
+        // `pendingId`.
+        return noteRepo.insert(title = title, document = document, style = style)
+    }
+
+    fun previousStep() {
+        _uiState.update { state ->
+            state.copy(currentStep = (state.currentStep - 1).coerceAtLeast(0))
+        }
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Runs one of five suspend jobs chosen by variant. Each job casts instance to the type it needs
+ * and uses milliseconds as its value: it emits a drag value, reschedules a reminder and reports
+ * the outcome, fails a pending wait after a timeout, or animates a position to a settled spec.
+ */
+package app.notes3
+
+import app.reminder.RescheduleResult
+import app.resources.StringResources2
+import app.ui.animation.PositionAnimator
+import app.ui.drag.DragPositionHolder
+import app.ui.geometry.Position
+import app.ui.input.Scope
+import app.ui.input.Timeout
+import app.ui.motion.MotionSpecs
+import kotlinx.coroutines.delay
+
+class ReminderDelayCoroutine(
+    val variant: Int,
+    val milliseconds: Long,
+    private val instance: Any,
+) {
+    suspend fun invokeSuspend() {
+        // The variant must match the runtime type of instance, or the cast throws
+        // ClassCastException.
+        when (variant) {
+            0 -> (instance as ScrollHost).channel.emit(DragUtils(milliseconds))
+            1 -> {
+                val viewModel = instance as ReminderViewModel
+                // Success emits a message and then a DismissEvent; Failure emits only a message.
+                when (viewModel.reminderRepository.reschedule(viewModel.reminderId, milliseconds)) {
+                    RescheduleResult.Success -> {
+                        viewModel.messages.emit(StringResources2.rescheduleSucceeded)
+                        viewModel.events.emit(DismissEvent)
+                    }
+
+                    RescheduleResult.Failure ->
+                        viewModel.messages.emit(StringResources2.rescheduleFailed)
+                }
+            }
+            2 -> {
+                val scope = instance as Scope
+                // Fails the pending wait once the given time has passed
+                delay(milliseconds - 8L)
+                // The two delays add up to the full timeout, for example 500 ms becomes 492 plus
+                // 8. Below 8 ms the first delay is not positive and returns at once.
+                delay(8L)
+                // If no callback is waiting, nothing is resumed.
+                scope.callback?.resumeWith(Result.failure(Timeout(milliseconds)))
+            }
+            3 -> (instance as DragPositionHolder).animator
+                .animateTo(Position(milliseconds), MotionSpecs.settle)
+            else -> (instance as PositionAnimator)
+                .animateTo(Position(milliseconds), MotionSpecs.settle)
+        }
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Routes values from several flows into a `NoteEditViewModel`. `kind` tells which flow this
+ * collector is attached to and how to cast the value. Kinds 0 and 3 update `editorState`, kinds 1
+ * and 2 update `permissionState` and then recompute flags, and any other kind saves a draft
+ * through the view model's session.
+ */
+package app.notes3
+
+import editor.NoteDocumentDraft
+import app.notes.model.Category
+import app.notes.model.NoteImage
+import app.notes.model.OverlayConfig
+import app.settings.AppSettings
+import app.ui.notes.mapNote
+import app.ui.util.ComposeHelpers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+class StateCollector(
+    val viewModel: NoteEditViewModel,
+    val kind: Int,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                // The element type is not checked at runtime, so a list of the wrong type fails
+                // only later, where the elements are used.
+                @Suppress("UNCHECKED_CAST")
+                val list = value as List<Category>
+                viewModel.editorState.update { state ->
+                    state.copy(categories = list)
+                }
+            }
+            1 -> {
+                // A value that does not match `kind` throws `ClassCastException` here.
+                val config = value as OverlayConfig
+                viewModel.permissionState.overlaySnapshot = OverlayPinSnapshot(
+                    noteIds = ComposeHelpers.collectConfigIds(config),
+                    overlayEnabled = config.enabled,
+                )
+                // `updateFlags` runs after the snapshot is stored, so it sees the new overlay
+                // state.
+                viewModel.updateFlags()
+            }
+            2 -> {
+                val settings = value as AppSettings
+                viewModel.permissionState.membershipStatus = settings.membershipStatus
+                viewModel.updateFlags()
+            }
+            3 -> {
+                // Each element is cast to `NoteImage` inside `associate`.
+                val notes = value as List<*>
+                viewModel.editorState.update { state ->
+                    state.copy(
+                        attributes = state.attributes.copy(
+                            images = notes.associate { image ->
+                                image as NoteImage
+                                // Entries are keyed by image id, so when two images share an id
+                                // the later mapping wins.
+                                image.id to mapNote(image, viewModel.repository)
+                            },
+                        ),
+                    )
+                }
+            }
+            else -> collectState(value as NoteDocumentDraft)
+        }
+    }
+
+    suspend fun collectState(state: NoteDocumentDraft) {
+        // With no active session, the draft is not saved.
+        val session = viewModel.session ?: return
+        session.save(viewModel.prepareDraft(state))
+    }
+}

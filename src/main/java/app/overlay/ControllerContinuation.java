@@ -1,0 +1,25 @@
+/*
+ * Resume hook for DockCoordinator.refresh: it stores the incoming value in result, sets the top
+ * bit of label and re-enters refresh with itself.
+ */
+package app.overlay;
+
+import oe.ContinuationImpl;
+
+public final class ControllerContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DockCoordinator host;
+
+    public ControllerContinuation(DockCoordinator dockCoordinator, ContinuationImpl continuation) {
+        this.host = dockCoordinator;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.host.refresh(this);
+    }
+}

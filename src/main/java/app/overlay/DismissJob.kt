@@ -1,0 +1,42 @@
+/*
+ * Toggles overlay suppression as note activities come and go. Kind 0 restores the overlay after a
+ * 150 ms delay and after showJob finishes. Other kinds suppress it at once.
+ */
+package app.overlay
+
+import app.flow.o
+import kotlinx.coroutines.delay
+
+private suspend fun NoteActivityTracker.dismissJob(kind: Int) = when (kind) {
+    0 -> {
+        delay(150L)
+        showJob?.join()
+        stateHolder.configState.o { it != null }
+        // Restore the overlay only when no activity is in the foreground
+        if (resumedActivities.isEmpty()) {
+            overlayController.apply {
+                if (suppressed) {
+                    suppressed = false
+                    // Notes are resynced only when a UI state exists.
+                    uiState?.let { syncVisibleNotes(it) }
+                }
+            }
+            stateHolder.isVisible.value = false
+        }
+        Unit
+    }
+    else -> {
+        stateHolder.apply {
+            // The finally marks the overlay visible even if clearing the window host throws.
+            try {
+                overlayController.apply {
+                    if (!suppressed) {
+                        suppressed = true
+                        windowHost.clear()
+                    }
+                }
+            } finally { isVisible.value = true }
+        }
+        Unit
+    }
+}

@@ -1,0 +1,25 @@
+package app.overlay;
+
+import app.flow.NoteFlow;
+import java.util.Iterator;
+import oe.ContinuationImpl;
+
+public final class IterationContinuation extends ContinuationImpl {
+    public Iterator iterator;
+    public int index;
+    public Object result;
+    public int label;
+    public final NoteFlow host;
+
+    public IterationContinuation(NoteFlow noteFlow, ContinuationImpl continuation) {
+        this.host = noteFlow;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.host.processAll(this);
+    }
+}

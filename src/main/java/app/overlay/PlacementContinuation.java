@@ -1,0 +1,29 @@
+/*
+ * Resume hook for DockCoordinator.loadContent: it stores the incoming value in result, sets the
+ * top bit of label and calls loadContent again with itself, so the coordinator continues from the
+ * state kept in this object, including draft.
+ */
+package app.overlay;
+
+import app.drafts.NoteDraft;
+import me.Continuation;
+import oe.ContinuationImpl;
+
+public final class PlacementContinuation extends ContinuationImpl {
+    public NoteDraft draft;
+    public Object result;
+    public int label;
+    public final DockCoordinator coordinator;
+
+    public PlacementContinuation(DockCoordinator coordinator, Continuation continuation) {
+        this.coordinator = coordinator;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.coordinator.loadContent(this);
+    }
+}

@@ -1,0 +1,78 @@
+/*
+ * Runs one of several presenter actions each time b() is called, chosen by caseIndex, which is
+ * fixed when the runner is built. Cases 0 to 2 feed events into the presenter's reducer and do
+ * nothing once it is closed. Case 3 returns the current UI state mapped by NoteMapper, and every
+ * other index adjusts the editing state. All cases except 3 return the shared ie.c0_2.a value.
+ */
+package app.overlay;
+
+import app.mapping.NoteMapper;
+import app.note.ui.OverlayNoteUiState;
+
+public final class TrackerActionRunner implements xe.a {
+    public final int caseIndex;
+    public final OverlayPresenter note;
+
+    public TrackerActionRunner(OverlayPresenter note, int i) {
+        this.caseIndex = i;
+        this.note = note;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.caseIndex) {
+            case 0:
+                OverlayPresenter note = this.note;
+                if (!note.closed) {
+                    note.reduce(ContentTapped.INSTANCE);
+                }
+                return ie.c0_2.a;
+            case 1:
+                OverlayPresenter note2 = this.note;
+                // Only when the reduced state holds a DockPending event does the previous
+                // pendingJob get m(null) and get replaced by a new sync action, so repeated dock
+                // requests keep at most one stored job.
+                if (!note2.closed && (note2.reduce(DockRequested.INSTANCE).state.dockEvent instanceof DockPending)) {
+                    yh.m1_2 pendingJob = note2.pendingJob;
+                    if (pendingJob != null) {
+                        pendingJob.m(null);
+                    }
+                    note2.pendingJob = yh.c0_2.w(note2.services.scope, null, new NoteSyncAction(note2, null, 8), 3);
+                }
+                return ie.c0_2.a;
+            case 2:
+                OverlayPresenter note4 = this.note;
+                boolean isClosed = note4.closed;
+                long windowId = note4.windowId;
+                OverlaySessionServices overlaySessionServices = note4.services;
+                if (!isClosed) {
+                    // Layout readiness is always reported first with a fresh snapshot. The restore
+                    // finishes only once the DragRestore event has both layoutReady and dragEnded
+                    // set, and FinishDragRestore gets a second fresh snapshot.
+                    note4.reduce(new DragRestoreLayoutReady(overlaySessionServices.host.snapshotOf(windowId)));
+                    DockEvent dockEvent = note4.viewState.dockEvent;
+                    if ((dockEvent instanceof DragRestore ? (DragRestore) dockEvent : null) != null && ((DragRestore) dockEvent).layoutReady && ((DragRestore) dockEvent).dragEnded) {
+                        note4.reduce(new FinishDragRestore(overlaySessionServices.host.snapshotOf(windowId)));
+                    }
+                }
+                return ie.c0_2.a;
+            case 3:
+                OverlayPresenter note5 = this.note;
+                // Unlike the other cases, this reads state even after the presenter is closed.
+                return NoteMapper.fromUiState((OverlayNoteUiState) note5.stateFlow.getValue());
+            default:
+                OverlayPresenter note6 = this.note;
+                boolean closed = note6.closed;
+                bi.s1_2 stateFlow = note6.stateFlow;
+                if (!closed) {
+                    OverlayNoteUiState overlayNoteUiState = (OverlayNoteUiState) stateFlow.getValue();
+                    // A copy is written only while editing and shouldRequestFocus is false; in
+                    // every other state, including closed, stateFlow is left unchanged.
+                    if (overlayNoteUiState.isEditing && !overlayNoteUiState.shouldRequestFocus) {
+                        stateFlow.j(null, OverlayNoteUiState.copyWith$default(overlayNoteUiState, null, null, null, null, null, null, false, null, null, false, false, true, null, null, 57343));
+                    }
+                }
+                return ie.c0_2.a;
+        }
+    }
+}

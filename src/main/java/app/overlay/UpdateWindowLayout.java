@@ -1,0 +1,36 @@
+/*
+ * Deferred action that first runs the controller's INSIDE_SCREEN position constraint for one
+ * window and then pushes that window's layout params to the window manager for the given view.
+ */
+package app.overlay;
+
+import ie.Unit;
+import xe.Function0;
+
+public final class UpdateWindowLayout implements Function0 {
+    public final DockController controller;
+    public final long windowId;
+    public final WindowView view;
+
+    public UpdateWindowLayout(DockController dockController, long windowId, WindowView windowView) {
+        this.controller = dockController;
+        this.windowId = windowId;
+        this.view = windowView;
+    }
+
+    @Override
+    public final Object invoke() {
+        Edge edge = Edge.INSIDE_SCREEN;
+        DockController dockController = this.controller;
+        long windowId = this.windowId;
+        // The constraint runs before the layout update, so any change it makes to the registered
+        // entry goes out in the same updateViewLayout call.
+        dockController.constrainPosition(windowId, edge);
+        DockedWindow windowEntry = (DockedWindow) dockController.windows.get(windowId);
+        // If the id is no longer in controller.windows, nothing is sent to the window manager.
+        if (windowEntry != null) {
+            dockController.windowManager.updateViewLayout(this.view, windowEntry.layoutParams);
+        }
+        return Unit.INSTANCE;
+    }
+}

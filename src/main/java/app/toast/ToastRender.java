@@ -1,0 +1,110 @@
+/*
+ * Holds every argument of a ToasterLayout.toaster call so that j can repeat it. j ignores its
+ * second argument and passes the stored values back in the order toaster expects. The stored flags
+ * go back with bit 0 forced on through i1.u_2.J.
+ */
+package app.toast;
+
+import app.ui.effects.w1_2;
+
+public final class ToastRender implements xe.n_2 {
+    /**
+     * The caller's changed flags, passed back to toaster with bit 0 set.
+     */
+    public final int flags;
+    public final xe.o_2 leadingContent;
+    public final xe.p_2 onPress;
+    public final xe.p_2 onRelease;
+    public final xe.o_2 trailingContent;
+    public final xe.o_2 titleContent;
+    /**
+     * Selects the switch case in j.
+     */
+    public final int changedFlags;
+    public final ToastState state;
+    public final x1.r_2 modifier;
+    public final int elevation;
+    public final boolean showIcon;
+    public final boolean showAction;
+    public final boolean autoDismiss;
+    public final xe.o_2 onDismiss;
+    public final xe.o_2 onActionClick;
+    public final xe.o_2 onShow;
+    public final xe.o_2 onHide;
+    public final float spacing;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final w1_2 shape;
+    public final xe.o_2 onClick;
+    public final xe.o_2 onLongClick;
+    public final x1.e_2 alignment;
+    public final int maxLines;
+    public final int minLines;
+    public final ScrollOffsetCalculator config;
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        i1.m0_2 composer = (i1.m0_2) obj;
+        ((Number) obj2).intValue();
+
+        // Both cases make the same call with the same arguments, so the value of changedFlags does
+        // not change the outcome.
+        switch (changedFlags) {
+            case 0:
+                // flags | 1 sets bit 0, the same bit the ToastView render methods pass as the
+                // first argument of R; J then derives the value toaster receives.
+                ToasterLayout.toaster(state, modifier, elevation, showIcon, showAction, autoDismiss, onDismiss, onActionClick, onShow, onHide,
+                        spacing, backgroundColor, contentColor, shape, onClick, onLongClick, alignment, maxLines, minLines, config,
+                        leadingContent, trailingContent, titleContent, onPress, onRelease, composer,
+                        i1.u_2.J(flags | 1));
+                break;
+            default:
+                ToasterLayout.toaster(state, modifier, elevation, showIcon, showAction, autoDismiss, onDismiss, onActionClick, onShow, onHide,
+                        spacing, backgroundColor, contentColor, shape, onClick, onLongClick, alignment, maxLines, minLines, config,
+                        leadingContent, trailingContent, titleContent, onPress, onRelease, composer,
+                        i1.u_2.J(flags | 1));
+                break;
+        }
+        return ie.c0_2.a;
+    }
+
+    /**
+     * The parameter order differs from the field order and from the order used in j. Keep it in
+     * step with the call site, since many neighbouring parameters share a type and a swap would
+     * still compile.
+     */
+    public ToastRender(ToastState state, x1.r_2 modifier, int elevation, boolean showIcon, boolean showAction, boolean autoDismiss,
+                       xe.o_2 onDismiss, xe.o_2 onActionClick, xe.o_2 onShow, xe.o_2 onHide,
+                       float spacing, long backgroundColor, long contentColor, w1_2 shape, xe.o_2 onClick, xe.o_2 onLongClick,
+                       x1.e_2 alignment, int maxLines, int minLines, ScrollOffsetCalculator config,
+                       xe.o_2 leadingContent, xe.o_2 trailingContent, xe.o_2 titleContent,
+                       xe.p_2 onPress, xe.p_2 onRelease, int flags, int changedFlags) {
+        this.changedFlags = changedFlags;
+        this.state = state;
+        this.modifier = modifier;
+        this.elevation = elevation;
+        this.showIcon = showIcon;
+        this.showAction = showAction;
+        this.autoDismiss = autoDismiss;
+        this.onDismiss = onDismiss;
+        this.onActionClick = onActionClick;
+        this.onShow = onShow;
+        this.onHide = onHide;
+        this.spacing = spacing;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.shape = shape;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.alignment = alignment;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.config = config;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.titleContent = titleContent;
+        this.onPress = onPress;
+        this.onRelease = onRelease;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Reacts to collected values by driving the shared BackStackController, in one of three ways
+ * chosen by mode.
+ */
+package app.ui.compose;
+
+import model.CloseEvent;
+import model.IgnoredEvent;
+import model.PayloadEvent;
+import model.SkippedEvent;
+import model.UiEvent;
+import model.UpsellEvent;
+import app.navigation.BackStackController;
+import app.navigation.ProUpsellDialog;
+import app.toast.p0_2;
+import toast.ToastHolder;
+
+public final class NavigationEventHandler implements bi.i {
+    public final int mode;
+    public final BackStackController controller;
+
+    public NavigationEventHandler(BackStackController backStackController, int i) {
+        this.mode = i;
+        this.controller = backStackController;
+    }
+
+    @Override
+    public final Object t(Object obj, me.c_2 continuation) {
+        int i = this.mode;
+        ie.c0_2 unit = ie.c0_2.a;
+        BackStackController backStackController = this.controller;
+        switch (i) {
+            case 0:
+                UiEvent event = (UiEvent) obj;
+                // Only CloseEvent pops. IgnoredEvent, SkippedEvent and any PayloadEvent are
+                // accepted and do nothing, and every other event throws aa.h_2.
+                if (ye.k_2.b(event, CloseEvent.INSTANCE)) {
+                    backStackController.pop();
+                } else if (!ye.k_2.b(event, IgnoredEvent.INSTANCE) && !ye.k_2.b(event, SkippedEvent.INSTANCE) && !(event instanceof PayloadEvent)) {
+                    throw new aa.h_2(0);
+                }
+                return unit;
+            case 1:
+                tj.a0_2 res = (tj.a0_2) obj;
+                ye.k_2.f("res", res);
+                String message = af.a.z(res);
+                // Uses the same display steps as ToastMessageHandler: no text or no host means
+                // nothing is shown.
+                if (message != null && !uh.h_2.g0(message) && !uh.h_2.g0(message)) {
+                    p0_2 hostState = ToastHolder.hostState;
+                    if (hostState != null) {
+                        j8.g_2 companion = vh.b_2.k;
+                        p0_2.d(hostState, message, null, vh.g_2.o(3000, vh.d_2.MILLISECONDS));
+                    }
+                }
+                // The pop runs whether or not a message was shown, so a resource yielding no text
+                // still pops.
+                backStackController.pop();
+                return unit;
+            default:
+                // Modes 2 and above accept only UpsellEvent.INSTANCE and push ProUpsellDialog with
+                // true; anything else throws aa.h_2.
+                if (!ye.k_2.b((UpsellEvent) obj, UpsellEvent.INSTANCE)) {
+                    throw new aa.h_2(0);
+                }
+                backStackController.push(ProUpsellDialog.INSTANCE, true);
+                return unit;
+        }
+    }
+}

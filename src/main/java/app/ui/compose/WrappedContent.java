@@ -1,0 +1,28 @@
+/*
+ * Passes the stored color, active flag and action to ScreenComposables.StatusRow, using flags from
+ * i1.u_2.J(1) instead of the incoming integer.
+ */
+package app.ui.compose;
+
+import i1.m0_2;
+
+public final class WrappedContent implements xe.n_2 {
+    public final long color;
+    public final boolean active;
+    public final xe.a action;
+
+    public WrappedContent(long color, boolean active, xe.a action, int flags) {
+        this.color = color;
+        this.active = active;
+        this.action = action;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        m0_2 composer = (m0_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = i1.u_2.J(1);
+        ScreenComposables.StatusRow(color, active, action, composer, changedFlags);
+        return ie.c0_2.a;
+    }
+}

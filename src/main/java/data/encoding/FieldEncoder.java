@@ -1,0 +1,7 @@
+/*
+ * Encoder type for fields; adds nothing to ObjectEncoder's single encode method.
+ */
+package data.encoding;
+
+public interface FieldEncoder extends ObjectEncoder {
+}

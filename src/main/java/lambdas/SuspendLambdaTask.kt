@@ -1,0 +1,364 @@
+/*
+ * Runs one of many suspend blocks chosen by caseIndex, so a single class can act as the coroutine
+ * body for view models, overlay controllers, receivers, workers and toast hosts. Each constructor
+ * fixes receiver, captured and caseIndex. invoke then casts them to the types its case expects, so
+ * a mismatched pair fails with a ClassCastException when the block runs. Most cases return Unit,
+ * the forwarding cases return whatever their delegate returns, and several collecting cases
+ * suspend for as long as their flow runs. The scope given to invoke is used only for cancellation
+ * checks and for launching child observers.
+ */
+package lambdas
+
+import android.content.BroadcastReceiver
+import android.provider.Settings
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
+import androidx.glance.session.SessionWorker
+import app.dalrotro.floating_notes.reminder.ReminderRescheduleReceiver
+import database.DaoTransactions
+import home.NewNoteRequest
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import locale.LocaleSync
+import model.NoteItem
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import overlay.OverlayNoteController
+import overlay.OverlayPermissionMonitor
+import overlay.OverlayPermissionWatcher
+import overlay.PermissionPredicates
+import purchase.RedeemFailure
+import purchase.RedeemSuccess
+import repository.PlacementRepository
+import resources.HomeStrings
+import resources.RedeemStrings
+import resources.SettingsStrings
+import toast.ToastHost
+import toast.ToastHostState
+import toast.ToastItem
+import toast.ToastSnapshotReader
+import viewmodel.AppearanceViewModel
+import viewmodel.CloseDialog
+import viewmodel.ContentChange
+import viewmodel.DeleteRequest
+import viewmodel.HomeViewModel
+import viewmodel.MainViewModel
+import viewmodel.NoteEditNoteObservers
+import viewmodel.NoteEditObservers
+import app.notes3.NoteEditViewModel
+import viewmodel.NotesListViewModel
+import viewmodel.OpenNote
+import viewmodel.RedeemViewModel
+import viewmodel.SaveSuccess
+import viewmodel.StyleSelected
+
+/**
+ * Suspend blocks run inside a [CoroutineScope]; [caseIndex] picks the block,
+ * [receiver] and [captured] hold the values it works on.
+ */
+class SuspendLambdaTask(
+    val receiver: Any?,
+    val captured: Any?,
+    val caseIndex: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    /**
+     * Leaves receiver null, so this form suits only cases that read captured alone, such as 6 and
+     * 13.
+     */
+    constructor(captured: Any?, caseIndex: Int) : this(null, captured, caseIndex)
+
+    /**
+     * Fixes case 2, which calls block with state as its only argument and returns the block's
+     * result.
+     */
+    constructor(block: suspend (Any?) -> Any?, state: Any?) : this(block, state, 2)
+
+    /**
+     * Fixes case 9, with store as the receiver and transform carried as captured.
+     */
+    constructor(store: i6.v_2, transform: (Any?) -> Any?) : this(store, transform, 9)
+
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // Every branch casts without checks, so the case index and the constructor arguments must
+        // agree; for example, case 14 needs a HomeViewModel receiver and a NewNoteRequest captured
+        // value.
+        return when (caseIndex) {
+            // Cases 0, 2 and 7 all pass captured straight to receiver and return its result
+            // unchanged.
+            0 -> (receiver as suspend (Any?) -> Any?).invoke(captured)
+
+            // The element is read when the block runs, not when the task is built, so a later
+            // assignment to the reference is seen.
+            1 -> (receiver as suspend (Any?) -> Any?).invoke((captured as Ref.ObjectRef<*>).element)
+
+            2 -> (receiver as suspend (Any?) -> Any?).invoke(captured)
+
+            3 -> {
+                // The event flow never completes, so this block never returns.
+                (receiver as MainViewModel).events.collect(k9.b_2(0, captured as (Any?) -> Any?))
+            }
+
+            4 -> {
+                val controller = receiver as OverlayNoteController
+                // The content change goes to noteUpdater only after save reports SaveSuccess; any
+                // other result drops the change.
+                if (controller.save() is SaveSuccess) {
+                    controller.container.noteUpdater.update(controller.noteId, (captured as ContentChange).content)
+                }
+                Unit
+            }
+
+            5 -> {
+                val controller = receiver as OverlayNoteController
+                val dao = (controller.container.graph.k as PlacementRepository).dao
+                tj.t_2.E(dao.db, DaoTransactions(dao, controller.noteId, captured, null, 1))
+                Unit
+            }
+
+            6 -> {
+                val watcher = captured as OverlayPermissionWatcher
+                // Polls once a second until the overlay permission is gone, then stops the watcher.
+                while (scope.isActive) {
+                    if (!Settings.canDrawOverlays(watcher.host.context)) {
+                        watcher.onPermissionRevoked.handle()
+                        watcher.stop()
+                        return Unit
+                    }
+                    // With a 1000 ms delay, a revoked permission is noticed at most about one
+                    // second late; cancelling the scope ends the loop and returns Unit without
+                    // calling stop.
+                    delay(1000L)
+                }
+                Unit
+            }
+
+            7 -> (receiver as suspend (Any?) -> Any?).invoke(captured)
+
+            // captured must be an array whose items fill the string's format arguments in order;
+            // the resolved string is the result.
+            8 -> getString(receiver as StringResource, *(captured as Array<out Any>))
+
+            9 -> {
+                val store = receiver as i6.v_2
+                store.r(false, n6.b_2(store, null, captured, 1))
+            }
+
+            10 -> {
+                val dao = (receiver as NotesListViewModel).reorderNotes.repository.dao
+                // captured holds the new note order and is cast only to ArrayList, so its element
+                // type is not checked here.
+                tj.t_2.E(dao.db, bi.o_2(dao, captured as ArrayList<*>, null, 9))
+                Unit
+            }
+
+            11 -> {
+                val viewModel = receiver as NotesListViewModel
+                val noteId = (captured as DeleteRequest).note.id
+                // Only the id of the DeleteRequest's note is used; the rest of the note is
+                // ignored.
+                tj.t_2.F(viewModel.deleteNote.repository.dao.db, bi.n_2(4, noteId), false, true)
+                Unit
+            }
+
+            12 -> {
+                val note = captured as NoteItem
+                val viewModel = receiver as NotesListViewModel
+                // Builds a flow from the database over the table named notes and this note's id,
+                // then collects it with the view model and note, suspending until the flow ends or
+                // the scope is cancelled.
+                na.a.i(viewModel.observeNote.repository.dao.db, arrayOf("notes"), bi.n_2(6, note.id))
+                    .collect(bi.b0_2(10, viewModel, note))
+                Unit
+            }
+
+            13 -> {
+                val viewModel = captured as NoteEditViewModel
+                // Waits for the overlay permission before a note is opened or created.
+                bi.s_2.o(
+                    (viewModel.overlayPermission as OverlayPermissionMonitor).granted,
+                    PermissionPredicates(2, null, 0),
+                )
+                // An existing initialNoteId wins; createNote runs only when it is null.
+                val noteId = viewModel.initialNoteId ?: viewModel.createNote()
+                // The id is stored in savedStateHandle before any observer starts, so a recreated
+                // view model can find the same note.
+                viewModel.savedStateHandle.set("note_edit_note_id", noteId)
+                viewModel.uiState.update { it.copy(noteId = noteId) }
+                // The five observers run in the caller's scope and live until it is cancelled; the
+                // last two need the noteId resolved above.
+                scope.launch(block = NoteEditObservers(viewModel, null, 0))
+                scope.launch(block = NoteEditObservers(viewModel, null, 1))
+                scope.launch(block = NoteEditObservers(viewModel, null, 2))
+                scope.launch(block = NoteEditNoteObservers(viewModel, noteId, null, 0))
+                scope.launch(block = NoteEditNoteObservers(viewModel, noteId, null, 1))
+                Unit
+            }
+
+            14 -> {
+                val viewModel = receiver as HomeViewModel
+                val noteId = viewModel.createNote((captured as NewNoteRequest).placement)
+                // The id emitted is the one createNote returned, and it is emitted only after
+                // creation completes.
+                viewModel.openNote.emit(OpenNote(noteId))
+                Unit
+            }
+
+            15 -> {
+                val viewModel = receiver as HomeViewModel
+                try {
+                    // Any Throwable from the save becomes a colorSaveFailed message instead of
+                    // propagating; case 16 does the same for the sort order.
+                    od.g0_2.p(viewModel.colorSaver.dao.db, a8.e_2(captured, null, 4))
+                } catch (e: Throwable) {
+                    viewModel.messages.emit(HomeStrings.colorSaveFailed.value)
+                }
+                Unit
+            }
+
+            16 -> {
+                val viewModel = receiver as HomeViewModel
+                try {
+                    od.g0_2.p(viewModel.sortSaver.dao.db, a8.e_2(captured, null, 5))
+                } catch (e: Throwable) {
+                    viewModel.messages.emit(HomeStrings.sortSaveFailed.value)
+                }
+                Unit
+            }
+
+            17 -> {
+                val viewModel = receiver as RedeemViewModel
+                // isLoading is set and the old error cleared before the call, so progress shows
+                // while redeemCode runs.
+                viewModel.uiState.update { it.copy(isLoading = true, errorMessage = null) }
+                when (val result = viewModel.redeemCode(captured as String)) {
+                    is RedeemSuccess -> {
+                        viewModel.uiState.update { it.copy(isLoading = false) }
+                        viewModel.messages.emit(RedeemStrings.redeemSucceeded.value)
+                        viewModel.events.emit(CloseDialog)
+                    }
+
+                    is RedeemFailure -> {
+                        // On failure the dialog stays open and shows result.message; both branches
+                        // clear isLoading.
+                        viewModel.uiState.update { it.copy(isLoading = false, errorMessage = result.message) }
+                    }
+                }
+                Unit
+            }
+
+            18 -> {
+                val viewModel = receiver as AppearanceViewModel
+                try {
+                    od.g0_2.p(viewModel.languageSaver.dao.db, a8.e_2(captured, null, 0))
+                    // LocaleSync.instance() runs only after the language save returns without
+                    // throwing.
+                    LocaleSync.instance()
+                } catch (e: Throwable) {
+                    viewModel.messages.emit(SettingsStrings.languageSaveFailed.value)
+                }
+                Unit
+            }
+
+            19 -> {
+                val viewModel = receiver as AppearanceViewModel
+                try {
+                    // The cast sits inside the try, so a wrong captured type also ends as a
+                    // saveFailed message.
+                    val style = (captured as StyleSelected).style
+                    od.g0_2.p(viewModel.styleSaver.dao.db, a8.e_2(style, null, 1))
+                } catch (e: Throwable) {
+                    viewModel.messages.emit(SettingsStrings.saveFailed.value)
+                }
+                Unit
+            }
+
+            20 -> {
+                val viewModel = receiver as AppearanceViewModel
+                try {
+                    // Shares the generic saveFailed message with case 19 rather than having its
+                    // own text.
+                    od.g0_2.p(viewModel.layoutSaver.dao.db, a8.e_2(captured, null, 2))
+                } catch (e: Throwable) {
+                    viewModel.messages.emit(SettingsStrings.saveFailed.value)
+                }
+                Unit
+            }
+
+            21 -> {
+                val session = (receiver as SessionWorker).s as p5.l_2
+                p5.l_2.a(session, p5.o_2(captured as g5.q_2, null, 1))
+                Unit
+            }
+
+            22 -> {
+                val pendingResult = captured as BroadcastReceiver.PendingResult
+                // The broadcast stays alive until rescheduling is done, whether it succeeds or not.
+                try {
+                    (receiver as ReminderRescheduleReceiver).reminderScheduler.value
+                        .rescheduleAll(vh.f_2.a_2.b())
+                } finally {
+                    pendingResult.finish()
+                }
+                Unit
+            }
+
+            23 -> {
+                val state = receiver as r.i0_2
+                // snapshotFlow emits each time the snapshot state read from state changes, and
+                // each value goes to the collector built around the captured callback.
+                snapshotFlow(m9.b_2(13, state))
+                    .collect(a8.b_2(d9.i0_2(1, captured as () -> Any?), 16))
+                Unit
+            }
+
+            24 -> {
+                val item = receiver as ToastItem
+                // values re-emits whenever the snapshot state read from item changes.
+                val values = snapshotFlow(m9.b_2(11, item))
+                bi.s_2.j(bi.x_2(7, values, item)).collect(f1.t9_2(captured, 1))
+                Unit
+            }
+
+            25 -> {
+                val host = receiver as ToastHost
+                // flatMapMerge keeps the inner flows of earlier snapshots running instead of
+                // cancelling them, so results from all of them reach the collector.
+                snapshotFlow(ToastSnapshotReader(host, 2))
+                    .flatMapMerge(transform = a8.f_2(2, null, 6))
+                    .collect(a8.b_2(a8.b_2(bi.b0_2(14, captured as ToastHostState, host), 18), 17))
+                Unit
+            }
+
+            // Unlike the cases around it, this case returns whatever a gives back.
+            26 -> (receiver as q9.q_2).a(captured as ea.g_2, 1)
+
+            27 -> {
+                (receiver as z.k_2).a(captured as z.h_2)
+                Unit
+            }
+
+            28 -> {
+                (receiver as z.k_2).a(captured as z.i)
+                Unit
+            }
+
+            else -> {
+                // Waits for the next frame before reading the flow; if i() gives null, nothing is
+                // collected and the task returns Unit at once.
+                withFrameNanos(i1.y0_2(0, r.u1(19)))
+                val flow = (receiver as u0.a).i() ?: return Unit
+                // The shared flow never completes, so this block never returns.
+                flow.collect(bi.q_2(10, captured as u0.x_2))
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Exposes one shared deferred value, built at class load from DatabaseReadFunction(26).
+ */
+package notes.search;
+
+import app.drawable.AppUtils;
+
+import app.notes.data.DatabaseReadFunction;
+
+import serial.DeferredValue;
+
+public abstract class NoteSearchDefaults {
+    public static final DeferredValue searchDefaults = AppUtils.buildPrettyPrinter(new DatabaseReadFunction(26));
+}

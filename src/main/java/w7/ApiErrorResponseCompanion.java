@@ -1,0 +1,10 @@
+/*
+ * Hands out the shared ApiErrorResponseSerializer singleton and keeps no state of its own.
+ */
+package w7;
+
+public final class ApiErrorResponseCompanion {
+   public final ti.a serializer() {
+      return ApiErrorResponseSerializer.INSTANCE;
+   }
+}

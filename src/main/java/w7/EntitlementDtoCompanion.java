@@ -1,0 +1,7 @@
+package w7;
+
+public final class EntitlementDtoCompanion {
+   public final ti.a serializer() {
+      return EntitlementDtoSerializer.INSTANCE;
+   }
+}
