@@ -17,7 +17,7 @@ import app.notes3.SearchNotesViewModel
 import app.notes3.ViewModelJ
 import app.overlay.NoteOverlayController
 import app.sync.SaveDraftLambda
-import reminders.receiver.ModelD
+import reminders.receiver.StartupManager as ModelD
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
 

@@ -38,7 +38,7 @@ import app.overlay.OverlayPresenter
 import app.overlay.OverlayServiceController
 import app.payment.PaymentStatusSync
 import app.payment.SyncStatus
-import reminders.receiver.ModelD
+import reminders.receiver.StartupManager as ModelD
 import app.reminders.RefreshTarget
 import app.ui.lambda.LambdaHelpers
 import kotlinx.coroutines.channels.ProducerScope

@@ -11,7 +11,7 @@ import app.billing.WeakRefHolder;
 import app.overlay.NoteActivityTracker;
 import app.overlay.OverlayServiceController;
 
-import reminders.receiver.ModelD;
+import reminders.receiver.StartupManager;
 
 import ye.y_2;
 
@@ -24,7 +24,7 @@ public final class KoinServiceProvider implements xe.a {
 
     @Override
     public final Object b() {
-        // Selector 0 gives OverlayServiceController, 1 NoteActivityTracker and 2 ModelD; every
+        // Selector 0 gives OverlayServiceController, 1 NoteActivityTracker and 2 StartupManager; every
         // other value, negatives included, falls through to WeakRefHolder.
         switch (this.APP_CONTEXT) {
             case 0:
@@ -32,7 +32,7 @@ public final class KoinServiceProvider implements xe.a {
             case 1:
                 return ((mk.a) ck.a.e().m).d.b(y_2.a.b(NoteActivityTracker.class), null, null);
             case 2:
-                return ((mk.a) ck.a.e().m).d.b(y_2.a.b(ModelD.class), null, null);
+                return ((mk.a) ck.a.e().m).d.b(y_2.a.b(StartupManager.class), null, null);
             default:
                 return ((mk.a) ck.a.e().m).d.b(y_2.a.b(WeakRefHolder.class), null, null);
         }

@@ -14,7 +14,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import app.dalrotro.floating_notes.MainActivity;
 import app.instance.CommonUtils;
-import app.main.MainScreenState;
+import app.screen.MainScreenState;
 import app.navigation.BackHandlerRegistration;
 import app.navigation.BackStackController;
 import app.note.ui.OverlayNoteUiState;

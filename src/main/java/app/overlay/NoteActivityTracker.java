@@ -27,7 +27,7 @@ public final class NoteActivityTracker implements Application.ActivityLifecycleC
      */
     public final LinkedHashSet resumedActivities;
 
-    public boolean pending;
+    public boolean registered;
     public yh.u1 hideJob;
     public yh.u1 showJob;
 

@@ -20,6 +20,7 @@ import di.DependencyGraph
 import ck.ToastHost
 import app.notes.model.BlockTypeLookup
 import kotlinx.coroutines.launch
+import app.inject.KoinServiceProvider
 import app.overlay.NoteActivityTracker
 import app.overlay.OverlayServiceController
 import reminders.receiver.StartupManager
@@ -32,15 +33,15 @@ class FloatingNotesApplication : Application(), ToastHost {
      * at the same time.
      */
     private val model: OverlayServiceController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        OverlayServiceController(this)
+        KoinServiceProvider(this, 0).invoke() as OverlayServiceController
     }
 
     private val zone: NoteActivityTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        NoteActivityTracker(this)
+        KoinServiceProvider(this, 1).invoke() as NoteActivityTracker
     }
 
     private val date: StartupManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        StartupManager(this)
+        KoinServiceProvider(this, 2).invoke() as StartupManager
     }
 
     init {
@@ -56,10 +57,10 @@ class FloatingNotesApplication : Application(), ToastHost {
                 base
             } else {
                 val prefs = base.getSharedPreferences("app_locale", Context.MODE_PRIVATE)
-                // With no stored language the tag is null, and it still goes through fromTag.
+                // With no stored language the tag is null, and it still goes through findByKey.
                 val tag = prefs.getString("language", null)
                 // When toLocale yields null, the elvis below keeps base unchanged.
-                LocaleUtils.toLocale(BlockTypeLookup.fromTag(tag))
+                LocaleUtils.toLocale(BlockTypeLookup.findByKey(tag))
                     ?.let { locale ->
                         val configuration = Configuration(base.resources.configuration)
                         val locales = LocaleList(locale)

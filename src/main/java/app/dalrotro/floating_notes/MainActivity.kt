@@ -1,7 +1,7 @@
 /*
  * Hosts the main Compose screen, whose state is built from launch extras. A later intent replaces
  * that state, and the screen then recomposes. On resume the activity registers itself in
- * ToastHolder through a weak reference and broadcasts a reminder reschedule. On pause it clears
+ * the shared WeakRefHolder through a weak reference and broadcasts a reminder reschedule. On pause it clears
  * that reference only if it still points to this activity.
  */
 package app.dalrotro.floating_notes
@@ -16,8 +16,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.view.WindowCompat
 import app.dalrotro.floating_notes.reminder.ReminderRescheduleReceiver
 import ck.ToastHost
-import app.billing.ToastHolder
-import q8.MainScreenState
+import app.billing.WeakRefHolder
+import app.inject.KoinServiceProvider
+import app.screen.MainScreenState
 import java.lang.ref.WeakReference
 
 class MainActivity : ComponentActivity(), ToastHost {
@@ -26,10 +27,11 @@ class MainActivity : ComponentActivity(), ToastHost {
      * Compose state: assigning value, as onNewIntent does, recomposes MainLayout with the new
      * arguments.
      */
-    private val localizedSteps = mutableStateOf(MainScreenState())
+    @JvmField
+    val launchState = mutableStateOf(MainScreenState())
 
     private val waveform by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ToastHolder(this)
+        KoinServiceProvider(this, 3).invoke() as WeakRefHolder
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,11 +40,11 @@ class MainActivity : ComponentActivity(), ToastHost {
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(this.window, false)
 
-        localizedSteps.value = parseLaunchArgs(intent)
+        launchState.value = parseLaunchArgs(intent)
 
         setContent {
             MainLayout(
-                localizedSteps.value
+                launchState.value
             )
         }
     }
@@ -51,14 +53,14 @@ class MainActivity : ComponentActivity(), ToastHost {
         super.onNewIntent(intent)
         // Stores the new intent, so a later getIntent returns it rather than the launch intent.
         setIntent(intent)
-        localizedSteps.value = parseLaunchArgs(intent)
+        launchState.value = parseLaunchArgs(intent)
     }
 
     override fun onResume() {
         super.onResume()
         val tracker = waveform
         // A weak reference, so the holder does not keep a finished activity in memory.
-        tracker.activityRef = WeakReference(this)
+        tracker.ref = WeakReference(this)
         val receiver = Intent(this, ReminderRescheduleReceiver::class.java)
         val action = "app.dalrotro.floating_notes.action.RESCHEDULE_REMINDERS"
         receiver.setAction(action)
@@ -67,16 +69,18 @@ class MainActivity : ComponentActivity(), ToastHost {
 
     override fun onPause() {
         val tracker = waveform
-        val ref = tracker.activityRef
+        val ref = tracker.ref
         // Only forget the tracked activity if it is still this one.
         if (ref?.get() as? Activity == this) {
-            tracker.activityRef?.clear()
-            tracker.activityRef = null
+            tracker.ref?.clear()
+            tracker.ref = null
         }
         super.onPause()
     }
 
     companion object {
+        const val defaultFlags = 0
+
         @JvmStatic
         fun parseLaunchArgs(intent: Intent?): MainScreenState {
             val openSettings = intent?.getBooleanExtra("open_settings", false) ?: false

@@ -24,7 +24,7 @@ import app.overlay.EditorActionReference;
 import app.resources.StringResources;
 import app.resources.StringResources4;
 import app.screens.ScreenComponents;
-import app.state.MainScreenState;
+import app.screen.MainScreenState;
 
 import b.l_2;
 

@@ -86,7 +86,7 @@ import runtime.Composer
 import runtime.ComposerValues
 import runtime.RuntimeHelpers
 import app.note.ui.StateUpdater2
-import scaffold.ScreenState
+import app.screen.MainScreenState as ScreenState
 import app.ui.compose.ScreenComposables
 import screens.ScreenLambdas
 import screens.ViewTracker

@@ -1,0 +1,64 @@
+/*
+ * Stand-in for androidx.activity.ComponentActivity (AAR-only, not served here): an Activity that is
+ * also a LifecycleOwner, ViewModelStoreOwner and SavedStateRegistryOwner, using the real lifecycle,
+ * view model and saved-state classes from their JVM builds. Android's own callbacks drive the
+ * lifecycle events.
+ */
+package androidx.activity
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryController
+import androidx.savedstate.SavedStateRegistryOwner
+
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+    private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
+    private val savedStateController = SavedStateRegistryController.create(this)
+    private var store: ViewModelStore? = null
+
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
+
+    override val viewModelStore: ViewModelStore
+        get() = store ?: ViewModelStore().also { store = it }
+
+    override val savedStateRegistry: SavedStateRegistry get() = savedStateController.savedStateRegistry
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedStateController.performAttach()
+        savedStateController.performRestore(null)
+        super.onCreate(savedInstanceState)
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    }
+
+    override fun onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        super.onPause()
+    }
+
+    override fun onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        if (!isChangingConfigurations) store?.clear()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,117 @@
+/*
+ * Stand-in for androidx.activity.compose.setContent (AAR-only). It runs a real Composition of the
+ * served Compose runtime, driven by a Recomposer on the main thread, over a plain node tree: the
+ * UI layer is not drawn here, so nodes are only kept in the tree. The activity is provided as the
+ * lifecycle, view-model-store and saved-state owner, and the composition ends with the activity.
+ */
+@file:JvmName("ComponentActivityKt")
+
+package androidx.activity.compose
+
+import android.os.Handler
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import java.util.IdentityHashMap
+import kotlin.coroutines.resume
+
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+    MainThreadSnapshots.start()
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + MainFrameClock)
+    val context = parent ?: Recomposer(scope.coroutineContext).also { recomposer ->
+        scope.launch { recomposer.runRecomposeAndApplyChanges() }
+    }
+    val composition = Composition(NodeTreeApplier(ContentRoot(this)), context)
+    val owner = this
+    composition.setContent {
+        CompositionLocalProvider(
+            LocalLifecycleOwner provides owner,
+            LocalViewModelStoreOwner provides owner,
+        ) { content() }
+    }
+    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            composition.dispose()
+            scope.cancel()
+        }
+    })
+}
+
+/** The root of an activity's plain node tree. */
+class ContentRoot(val activity: ComponentActivity)
+
+/** Keeps each node's children in order; nodes may be of any type. */
+private class NodeTreeApplier(root: Any) : AbstractApplier<Any>(root) {
+    private val children = IdentityHashMap<Any, MutableList<Any>>()
+
+    private fun childrenOf(node: Any) = children.getOrPut(node) { mutableListOf() }
+
+    override fun insertTopDown(index: Int, instance: Any) = Unit
+
+    override fun insertBottomUp(index: Int, instance: Any) {
+        childrenOf(current).add(index, instance)
+    }
+
+    override fun remove(index: Int, count: Int) {
+        val list = childrenOf(current)
+        repeat(count) { children.remove(list.removeAt(index)) }
+    }
+
+    override fun move(from: Int, to: Int, count: Int) {
+        val list = childrenOf(current)
+        val moved = List(count) { list.removeAt(from) }
+        list.addAll(if (to > from) to - count else to, moved)
+    }
+
+    override fun onClear() {
+        children.clear()
+    }
+}
+
+/** Frames come from the main looper, one per posted message. */
+private object MainFrameClock : MonotonicFrameClock {
+    private val handler = Handler(Looper.getMainLooper())
+
+    override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
+        suspendCancellableCoroutine { continuation ->
+            handler.post { continuation.resume(onFrame(System.nanoTime())) }
+        }
+}
+
+/** Sends snapshot apply notifications on the main thread after state writes, as Android's UI does. */
+private object MainThreadSnapshots {
+    private var started = false
+    private var scheduled = false
+
+    fun start() {
+        if (started) return
+        started = true
+        val handler = Handler(Looper.getMainLooper())
+        Snapshot.registerGlobalWriteObserver {
+            if (!scheduled) {
+                scheduled = true
+                handler.post {
+                    scheduled = false
+                    Snapshot.sendApplyNotifications()
+                }
+            }
+        }
+    }
+}
