@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the R8-outlined StringBuilder helpers (the same group as b.l_2) under the invented
+ * name b.BuilderUtil: the tails of generated toString() methods.
+ */
+package b;
+
+public final class BuilderUtil {
+    private BuilderUtil() {
+    }
+
+    /** sb.append(value).append(tail).toString() */
+    public static String finish(StringBuilder sb, String value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(tail).toString() */
+    public static String appendToString(StringBuilder sb, String value, char tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for kotlin.Unit under the invented name core.Unit: kotlin.Unit is final, so this
+ * only holds the real singleton. */
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for kotlin.Unit under the invented name lang.Unit: kotlin.Unit is final, so this
+ * only holds the real singleton. */
+package lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,26 @@
+/* Stand-in for statics R8 merged under this obfuscated name; here only
+ * kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor (n), handed on to the
+ * real one. The builder lambda receives the obfuscated builder view vi.a. */
+package od;
+
+import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
+    public static vi.h_2 n(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+        return new vi.h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                Arrays.copyOf(typeParameters, typeParameters.length, SerialDescriptor[].class),
+                builder -> {
+                    builderAction.invoke(new vi.a(builder));
+                    return Unit.INSTANCE;
+                }));
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for an R8-merged static facade under the obfuscated name pb.a; each member hands on to
+ * the real function it stands for: C = kotlin.collections.SetsKt.minus(Set, Iterable),
+ * s = Koin's ScopeRegistry.rootScopeQualifier. (Its other members are Compose icons, Room and
+ * kotlin-reflect helpers, not written yet.)
+ */
+package pb;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+public final class a {
+    private a() {
+    }
+
+    public static <T> Set<T> C(Set<? extends T> set, Iterable<? extends T> elements) {
+        return SetsKt.minus(set, elements);
+    }
+
+    public static StringQualifier s() {
+        return ScopeRegistry.Companion.getRootScopeQualifier();
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for kotlin.jvm.internal.Intrinsics under the invented name support.Intrinsics: hands on to
+ * the real one. */
+package support;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /* Decompiled argument order: (name, value); the real one is (value, name). */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,40 @@
+/* Stand-in for R8-merged Room members under the obfuscated name tj.t_2: as a class it is
+ * androidx.room.EntityDeleteOrUpdateAdapter (i = createQuery, f = bind with u6.c_2); as a static holder,
+ * E(db, continuation, block) = RoomDatabaseKt.withTransaction(db, block, continuation) and
+ * m(connection) = DBUtil.dropFtsSyncTriggers. (The Compose icon members of tj.t_2 belong to the Compose
+ * stand-ins and are not here.) */
+package tj;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public abstract class t_2 extends EntityDeleteOrUpdateAdapter<Object> {
+    public t_2() {
+    }
+
+    public abstract String i();
+
+    public abstract void f(u6.c_2 statement, Object entity);
+
+    @Override
+    protected final String createQuery() {
+        return i();
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        f((u6.c_2) statement, entity);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object E(RoomDatabase db, Continuation continuation, Function1 block) {
+        return androidx.room.RoomDatabaseKt.withTransaction(db, block, continuation);
+    }
+
+    public static void m(u6.a connection) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(connection);
+    }
+}

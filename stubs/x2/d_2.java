@@ -1,0 +1,12 @@
+/*
+ * Stand-in for ComposeUiNode.ApplyOnDeferredChildren's function type (node) -> Unit under its
+ * obfuscated name. A plain node has no deferred children to attach, so it only returns Unit.
+ */
+package x2;
+
+public final class d_2 implements xe.k_2<Object, Object> {
+    @Override
+    public Object m(Object node) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
