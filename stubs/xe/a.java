@@ -1,9 +1,10 @@
 /* Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name xe.a: a real Function0
  * whose abstract method is called b(); invoke() hands on to it, so an object made here works
- * wherever a real Kotlin function is expected. */
+ * wherever a real Kotlin function is expected. It extends xe.Function0 (the same Function0 under
+ * its invented name) so that an xe.a object also goes where the code asks for an xe.Function0. */
 package xe;
 
-public interface a<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a<R> extends Function0<R> {
     R b();
 
     @Override

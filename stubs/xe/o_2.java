@@ -1,9 +1,10 @@
 /* Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name xe.o_2: a real Function3
  * whose abstract method is called i(); invoke() hands on to it, so an object made here works
- * wherever a real Kotlin function is expected. */
+ * wherever a real Kotlin function is expected. It extends xe.Function3 (the same Function3 under
+ * its invented name) so that an xe.o_2 object also goes where the code asks for an xe.Function3. */
 package xe;
 
-public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface o_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
     R i(P1 p1, P2 p2, P3 p3);
 
     @Override

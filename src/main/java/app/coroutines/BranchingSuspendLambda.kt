@@ -33,7 +33,7 @@ import app.cache.ScopedLaunch
 import app.device.NoteImageStore
 import app.focus.AnimationJob
 import app.lifecycle.LifecycleHolder
-import app.locale.LocaleSupport
+import app.notes.db.LocaleUtils as LocaleSupport
 import app.dalrotro.floating_notes.widget.NoteWidgetReceiver
 import app.navigation.BackStackController
 import app.navigation.Onboarding
@@ -447,7 +447,7 @@ class BranchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (choice == LocaleChoice.DEFAULT) {
                     r.remove(PreferenceKeys.appLanguage)
                 } else {
-                    r.set(PreferenceKeys.appLanguage, choice.tag)
+                    r.set(PreferenceKeys.appLanguage, choice.key)
                 }
                 return Unit
             }
@@ -665,7 +665,7 @@ class BranchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     .apply {
                         if (choice == LocaleChoice.System) remove("language") else putString(
                             "language",
-                            choice.tag
+                            choice.key
                         )
                         apply()
                     }
