@@ -7,7 +7,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class d_2 {
+public class d_2 implements serial.DeferredValue {
     /** Json.Default */
     public static final d_2 d = new d_2(Json.Default);
 

@@ -14,6 +14,9 @@ import android.provider.Settings
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.glance.session.SessionWorker
+import androidx.room.util.performSuspending
+import androidx.room.withTransaction
+import androidx.sqlite.SQLiteConnection
 import app.dalrotro.floating_notes.reminder.ReminderRescheduleReceiver
 import database.DaoTransactions
 import home.NewNoteRequest
@@ -120,7 +123,7 @@ class SuspendLambdaTask(
             5 -> {
                 val controller = receiver as OverlayNoteController
                 val dao = (controller.container.graph.k as PlacementRepository).dao
-                tj.t_2.E(dao.db, DaoTransactions(dao, controller.noteId, captured, null, 1))
+                dao.db.withTransaction(DaoTransactions(dao, controller.noteId, captured, null, 1) as suspend () -> Any?)
                 Unit
             }
 
@@ -156,7 +159,7 @@ class SuspendLambdaTask(
                 val dao = (receiver as NotesListViewModel).reorderNotes.repository.dao
                 // captured holds the new note order and is cast only to ArrayList, so its element
                 // type is not checked here.
-                tj.t_2.E(dao.db, bi.o_2(dao, captured as ArrayList<*>, null, 9))
+                dao.db.withTransaction(bi.o_2(dao, captured as ArrayList<*>, null, 9) as suspend () -> Any?)
                 Unit
             }
 
@@ -165,7 +168,7 @@ class SuspendLambdaTask(
                 val noteId = (captured as DeleteRequest).note.id
                 // Only the id of the DeleteRequest's note is used; the rest of the note is
                 // ignored.
-                tj.t_2.F(viewModel.deleteNote.repository.dao.db, bi.n_2(4, noteId), false, true)
+                performSuspending(viewModel.deleteNote.repository.dao.db, false, true, bi.n_2(4, noteId) as (SQLiteConnection) -> Any?)
                 Unit
             }
 

@@ -8,4 +8,6 @@ public interface SQLiteConnection extends AutoCloseable {
    SQLiteStatement prepare(String sql);
 
    boolean isOpen();
+
+   void close();
 }

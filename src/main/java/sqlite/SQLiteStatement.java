@@ -39,4 +39,6 @@ public interface SQLiteStatement extends AutoCloseable {
    void reset();
 
    void clearBindings();
+
+   void close();
 }

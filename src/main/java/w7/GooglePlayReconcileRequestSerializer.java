@@ -13,6 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -89,10 +90,10 @@ public final class GooglePlayReconcileRequestSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void serialize(oh.a encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GooglePlayReconcileRequest googlePlayReconcileRequest = (GooglePlayReconcileRequest) value;
         SerialDescriptor descriptor = getDescriptor();
-        oh.a beginStructure = encoder.f(descriptor);
+        oh.a beginStructure = new oh.a(encoder).f(descriptor);
         // The indexes here must stay in step with the addElement order above and the branches in
         // deserialize.
         beginStructure.D(descriptor, 0, googlePlayReconcileRequest.purchaseType);

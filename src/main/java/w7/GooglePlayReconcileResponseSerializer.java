@@ -12,6 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -73,10 +74,10 @@ public final class GooglePlayReconcileResponseSerializer implements GeneratedSer
     }
 
     @Override
-    public final void serialize(oh.a encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GooglePlayReconcileResponse googlePlayReconcileResponse = (GooglePlayReconcileResponse) value;
         SerialDescriptor descriptor = getDescriptor();
-        oh.a beginStructure = encoder.f(descriptor);
+        oh.a beginStructure = new oh.a(encoder).f(descriptor);
         beginStructure.D(descriptor, 0, googlePlayReconcileResponse.purchaseStatus);
         // Entitlement goes with EntitlementDtoSerializer at index 1, matching childSerializers and
         // the branch in deserialize.

@@ -14,6 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -123,10 +124,10 @@ public final class ProductListItemDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(oh.a encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ProductListItemDto productListItemDto = (ProductListItemDto) value;
         SerialDescriptor descriptor = getDescriptor();
-        oh.a beginStructure = encoder.f(descriptor);
+        oh.a beginStructure = new oh.a(encoder).f(descriptor);
         // Indexes 0 to 7 here must stay in step with the addElement order and the switch cases in
         // deserialize.
         beginStructure.D(descriptor, 0, productListItemDto.productId);

@@ -15,6 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -95,10 +96,10 @@ public final class ProductListResponseDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(oh.a encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ProductListResponseDto productListResponseDto = (ProductListResponseDto) value;
         SerialDescriptor descriptor = getDescriptor();
-        oh.a beginStructure = encoder.f(descriptor);
+        oh.a beginStructure = new oh.a(encoder).f(descriptor);
         Lazy[] childSerializers = ProductListResponseDto.childSerializers;
         beginStructure.D(descriptor, 0, productListResponseDto.channel);
         beginStructure.D(descriptor, 1, productListResponseDto.provider);

@@ -136,9 +136,9 @@ class BillingManager(
                     val offerToken = productDetails?.oneTimePurchaseOfferDetails?.offerToken
                     if (productDetails != null && offerToken != null) {
                         cachedOffer = CachedProduct(
-                            details = productDetails,
-                            offerToken = offerToken,
-                            queriedAtElapsedRealtime = SystemClock.elapsedRealtime(),
+                            productDetails,
+                            offerToken,
+                            SystemClock.elapsedRealtime(),
                         )
                     }
                     cont.resume(BillingResult.Presenter(productDetails))

@@ -5,13 +5,14 @@
 package app.billing;
 
 import app.ui5.w_2;
+import com.android.billingclient.api.ProductDetails;
 
 public final class CachedProduct {
-    public final ma.g_2 details;
+    public final ProductDetails details;
     public final long queriedAtElapsedRealtime;
     public final String offerToken;
 
-    public CachedProduct(ma.g_2 details, String offerToken, long queriedAtElapsedRealtime) {
+    public CachedProduct(ProductDetails details, String offerToken, long queriedAtElapsedRealtime) {
         // Only offerToken is passed to ye.k_2.f here; details is stored without any such call.
         ye.k_2.f("offerToken", offerToken);
         this.details = details;
@@ -42,9 +43,9 @@ public final class CachedProduct {
     }
 
     public final int hashCode() {
-        // Reads details.a directly, so details must be non-null whenever the entry is hashed;
-        // offerToken is folded in after it and the timestamp's hash is added last.
-        return Long.hashCode(this.queriedAtElapsedRealtime) + w_2.b(this.offerToken, this.details.a.hashCode() * 31, 31);
+        // Calls details.hashCode() directly, so details must be non-null whenever the entry is
+        // hashed; offerToken is folded in after it and the timestamp's hash is added last.
+        return Long.hashCode(this.queriedAtElapsedRealtime) + w_2.b(this.offerToken, this.details.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -30,7 +30,7 @@ import app.text.DocumentText;
 import app.util.GeneralUtils;
 import app.util.ResourceDelegates;
 import collections.EmptyList;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.Unit;
 import support.Intrinsics;
 import suspending.CoroutineSingletons;

@@ -1,8 +1,8 @@
 /*
  * Exposes overlay reads and writes backed by an OverlayController: each write hands a block to
- * tj.t_2.E with the controller's host and the caller's continuation, and observeOverlays pairs two
- * read sources built on the same host with OverlayMapperLambda variant 0. Every write returns
- * either the suspension marker or Unit, never the block's own result.
+ * tj.t_2.E with the controller's database and the caller's continuation, and observeOverlays pairs
+ * two read sources built on the same database with OverlayMapperLambda variant 0. Every write
+ * returns either the suspension marker or Unit, never the block's own result.
  */
 package app.coroutines;
 
@@ -29,7 +29,7 @@ public final class OverlayRepository {
 
     public final Object insertOverlay(final long n, final OverlayNotePlacement overlayNotePlacement, final ContinuationImpl continuation) {
         final OverlayController dao = this.dao;
-        Object runInTransaction = tj.t_2.E(dao.host, continuation, new InsertOverlayBlock(dao, n, overlayNotePlacement, null, 0));
+        Object runInTransaction = tj.t_2.E(dao.getDb(), continuation, new InsertOverlayBlock(dao, n, overlayNotePlacement, null, 0));
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final Unit i = Unit.INSTANCE;
         // Any result other than the suspension marker is replaced by Unit, so the second check can
@@ -50,14 +50,14 @@ public final class OverlayRepository {
         // Argument order matters: variant 0 of OverlayMapperLambda casts its first input to
         // OverlaySettings and its second to a list of OverlayNoteState, so the source built from
         // "overlay_settings" with DatabaseReadFunction 16 must come first.
-        return new z0(na.a.i(dao.host, array, function), na.a.i(dao.host, new String[]{"overlay_note_state"}, new DatabaseReadFunction(17)), new OverlayMapperLambda(3, null, 0));
+        return new z0(na.a.i(dao.getDb(), array, function), na.a.i(dao.getDb(), new String[]{"overlay_note_state"}, new DatabaseReadFunction(17)), new OverlayMapperLambda(3, null, 0));
     }
 
     public final Object deleteOverlay(final long n, final ContinuationImpl continuation) {
         final OverlayController dao = this.dao;
         // Same result handling as insertOverlay: suspension is passed up and anything else becomes
         // Unit.
-        Object runInTransaction = tj.t_2.E(dao.host, continuation, new DeleteOverlayBlock(dao, n, null));
+        Object runInTransaction = tj.t_2.E(dao.getDb(), continuation, new DeleteOverlayBlock(dao, n, null));
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final Unit i = Unit.INSTANCE;
         if (runInTransaction != coroutine_SUSPENDED) {
@@ -71,7 +71,7 @@ public final class OverlayRepository {
 
     public final Object updateVisibility(final boolean b, final ContinuationImpl continuation) {
         final OverlayController dao = this.dao;
-        Object runInTransaction = tj.t_2.E(dao.host, continuation, new UpdateVisibilityBlock(dao, b, null));
+        Object runInTransaction = tj.t_2.E(dao.getDb(), continuation, new UpdateVisibilityBlock(dao, b, null));
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final Unit i = Unit.INSTANCE;
         if (runInTransaction != coroutine_SUSPENDED) {
@@ -87,7 +87,7 @@ public final class OverlayRepository {
         final OverlayController dao = this.dao;
         // The block here is a bi.o_2 built with the requested OverlayState; its result is reduced
         // to the marker or Unit as in the other writes.
-        Object runInTransaction = tj.t_2.E(dao.host, continuation, new bi.o_2(dao, overlayState, null, 11));
+        Object runInTransaction = tj.t_2.E(dao.getDb(), continuation, new bi.o_2(dao, overlayState, null, 11));
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final Unit i = Unit.INSTANCE;
         if (runInTransaction != coroutine_SUSPENDED) {

@@ -59,7 +59,7 @@ class Dispatch(val kind: Int, val state: Any?) : (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(p1: Any?): Any? = when (kind) {
-        0 -> state as ti.a
+        0 -> state as ti.a<*>
         // Calls e on each of the first l entries of the backing array j; slots past l are not
         // visited.
         1 -> {

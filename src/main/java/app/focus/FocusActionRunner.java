@@ -21,7 +21,7 @@ import actions.ActionHolder;
 import reminders.ReminderAlarmScheduler;
 import checks.InlineChecks;
 import collection.NodeSet;
-import collections.ArrayStack;
+import kotlin.collections.ArrayDeque;
 import collections.CollectionUtils;
 import colors.Colors;
 import core.Results;
@@ -72,8 +72,8 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
     public final int caseIndex;
 
     public FocusActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int caseIndex) {
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
-        super(arity, receiver, owner, name, signature, flags, mode);
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
                 return Unit.INSTANCE;
             }
             case 4: {
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Context context = ((PermissionViewModel) this.receiver).permissionSettings.context;
                 Intent intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")
                         .addFlags(268435456);
@@ -362,13 +362,13 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
                 NoteEditViewModel viewModel = (NoteEditViewModel) this.receiver;
                 NoteDocumentDraft current = viewModel.currentDraft();
                 UndoHistory history = viewModel.history;
-                ArrayStack undoStack = (ArrayStack) history.undoStack;
+                ArrayDeque undoStack = (ArrayDeque) history.undoStack;
                 NoteDocumentDraft restored;
                 // Undo takes effect only when history is enabled and the undo stack has entries.
                 // It pops the newest draft and pushes the current one onto the redo stack.
                 if (history.isEnabled() && !undoStack.isEmpty()) {
                     restored = (NoteDocumentDraft) undoStack.removeLast();
-                    history.push((ArrayStack) history.redoStack, current);
+                    history.push((ArrayDeque) history.redoStack, current);
                     // lastState and restoring are set before applyDraft runs, so history knows the
                     // coming change is a restore.
                     history.lastState = restored;
@@ -385,13 +385,13 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
                 NoteEditViewModel viewModel = (NoteEditViewModel) this.receiver;
                 NoteDocumentDraft current = viewModel.currentDraft();
                 UndoHistory history = viewModel.history;
-                ArrayStack redoStack = (ArrayStack) history.redoStack;
+                ArrayDeque redoStack = (ArrayDeque) history.redoStack;
                 NoteDocumentDraft restored;
                 // Mirrors undo: pops from the redo stack and pushes the current draft onto the
                 // undo stack.
                 if (history.isEnabled() && !redoStack.isEmpty()) {
                     restored = (NoteDocumentDraft) redoStack.removeLast();
-                    history.push((ArrayStack) history.undoStack, current);
+                    history.push((ArrayDeque) history.undoStack, current);
                     history.lastState = restored;
                     history.restoring = true;
                 } else {

@@ -7,7 +7,7 @@
 package app.navigation;
 
 import app.util.ResourceDelegates;
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.LazyThreadSafetyMode;
 import serialization.Serializable;
 import serialization.Serializer;

@@ -92,7 +92,7 @@ import ranges.IndexRange;
 import runtime.Unit;
 import scatter.ScatterMap;
 import support.Intrinsics;
-import support.ResultBox;
+import kotlin.jvm.internal.Ref;
 import tasks.TaskRunner;
 import transfer.Payload;
 
@@ -337,7 +337,7 @@ public final class SwitchLambda implements Action {
                 Settings settings = (Settings) obj;
                 // The box carries the merged settings from inside the locks to the scheduled
                 // onSettings task and to the writer.
-                ResultBox resultBox = new ResultBox();
+                Ref.ObjectRef resultBox = new Ref.ObjectRef();
                 Http2Connection http2Connection2 = (Http2Connection) settingsTask.connection;
                 Http2Stream[] http2StreamArr = null;
                 long size;
@@ -352,7 +352,7 @@ public final class SwitchLambda implements Action {
                         // in the received ones.
                         settings3.merge(settings2);
                         settings3.merge(settings);
-                        resultBox.value = settings3;
+                        resultBox.element = settings3;
                         // Difference between the merged and previous size(). For example, with 100
                         // before and 160 after, each snapshotted stream later gains 60 in
                         // windowSize.
@@ -363,13 +363,13 @@ public final class SwitchLambda implements Action {
                             // connection locks are released.
                             http2StreamArr = (Http2Stream[]) http2Connection2.streams.values().toArray(new Http2Stream[0]);
                         }
-                        Settings settings4 = (Settings) resultBox.value;
+                        Settings settings4 = (Settings) resultBox.element;
                         Intrinsics.checkNotNullParameter("<set-?>", settings4);
                         http2Connection2.peerSettings = settings4;
                         TaskRunner.schedule(http2Connection2.taskRunner, http2Connection2.name + " onSettings", 0L, new DispatchTask(0, http2Connection2, resultBox), 6);
                     }
                     try {
-                        http2Connection2.writer.applySettings((Settings) resultBox.value);
+                        http2Connection2.writer.applySettings((Settings) resultBox.element);
                     } catch (IOException e2) {
                         ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                         // A failed settings write closes the whole connection, with PROTOCOL_ERROR

@@ -6,7 +6,7 @@ package app.notes;
 
 import app.coroutines.NoteRepository;
 import app.notes.db.NoteFlagUpdate;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import datetime.Clocks;
 import suspension.CoroutineSingletons;

@@ -1,8 +1,8 @@
 /*
  * Maps a fixed integer index to a description of one localized string resource. The index chosen
- * at construction picks one case of a switch in resolveEntry. Each case builds a key prefixed with
+ * at construction picks one case of a switch in invoke. Each case builds a key prefixed with
  * "string:" and two file entries: one qualified for the "en" language and one under the default
- * language. Nothing is built until resolveEntry is called, and every call creates its objects anew
+ * language. Nothing is built until invoke is called, and every call creates its objects anew
  * from constants, so the index is the only state. An instance therefore yields the same key, paths
  * and numbers on every call for as long as it lives.
  */
@@ -25,7 +25,7 @@ import functions.Action;
  */
 public final class StringEntryProvider implements Action {
    /**
-    * Selects which case resolveEntry returns. It is public and final, so it can be read but never
+    * Selects which case invoke returns. It is public and final, so it can be read but never
     * reassigned after construction. No range is checked here or in the switch: 0 to 28 each have
     * their own case, and every other value, negative ones included, reaches the default branch.
     */
@@ -33,7 +33,7 @@ public final class StringEntryProvider implements Action {
 
    /**
     * Stores the index without validation. A value outside 0 to 28 is accepted silently and only
-    * shows up later, when resolveEntry returns the default key.
+    * shows up later, when invoke returns the default key.
     */
    public StringEntryProvider(int index) {
       this.index = index;
@@ -45,7 +45,7 @@ public final class StringEntryProvider implements Action {
     * index field and on the string and number constants written into each case.
     */
    @Override
-   public final Object resolveEntry() {
+   public final Object invoke() {
       // Case order does not follow key order. Cases 2, 10, 14, 21 and 26 are pro_membership keys
       // placed among the settings keys. A caller must therefore hold the exact index for each key,
       // and reordering or inserting cases would silently hand existing callers a different string.

@@ -44,7 +44,7 @@ public final class StringResourceFactory implements Action {
      * is Object, so callers need a cast to reach ContextProvider members.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Case numbers do not follow the alphabetical order of the ids. For example, 2 is
         // activation_error_invalid and 9 is about_website_label, both sitting among note_edit ids,
         // so an index cannot be worked out from a name. Changing a case number changes which

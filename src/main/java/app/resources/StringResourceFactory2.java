@@ -1,6 +1,6 @@
 /*
  * Maps an integer fixed at construction to a ContextProvider that describes one string resource.
- * create() switches on that integer and builds the provider from a "string:" key plus a two-entry
+ * invoke() switches on that integer and builds the provider from a "string:" key plus a two-entry
  * list. The first entry is qualified by EntityTableBuilder.forLanguage("en") and points into the
  * values-en strings file. The second is qualified by DefaultLanguage.QUALIFIERS and points into
  * the default values strings file, and each entry carries two long values of its own.
@@ -26,14 +26,14 @@ import xe.Action;
  */
 public final class StringResourceFactory2 implements Action {
     /**
-     * Selects the branch in create(). It is final and set only by the constructor, so an instance
+     * Selects the branch in invoke(). It is final and set only by the constructor, so an instance
      * always yields the same key. Values 0 to 28 pick an explicit case; every other value,
      * including negatives and numbers above 28, falls to the default branch.
      */
     public final int index;
 
     /**
-     * Accepts any int without a range check. An out-of-range value is not rejected here; create()
+     * Accepts any int without a range check. An out-of-range value is not rejected here; invoke()
      * quietly maps it to string:note_edit_reminder_repeat_label.
      */
     public StringResourceFactory2(int i) {
@@ -48,7 +48,7 @@ public final class StringResourceFactory2 implements Action {
      * to ListFactory.fromArray, with the en-qualified entry always first.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Indices do not follow key order: cases 3, 5, 15, 16 and 27 hold activation, app and
         // category keys between the note_edit ones. Find a key by its case, not by its
         // alphabetical place. StringResources passes these same numbers, so renumbering a case

@@ -1,11 +1,11 @@
 /*
- * Builds one string resource descriptor on demand, chosen by a fixed integer index. create()
+ * Builds one string resource descriptor on demand, chosen by a fixed integer index. invoke()
  * switches on the index and returns a new ContextProvider. It holds a "string:"-prefixed key and a
  * two-element list of ResourceFileEntry values. The first entry pairs the language from
  * EntityTableBuilder.fromLanguage("en") with a file under values-en, and the second pairs
  * DefaultLanguage.INSTANCE with a file under values; each entry also carries two long literals.
  * The index never changes after construction, so an instance always yields the same key.
- * StringResources2 does not call create() itself; it hands instances to ResourceDelegates.lazyOf.
+ * StringResources2 does not call invoke() itself; it hands instances to ResourceDelegates.lazyOf.
  */
 package app.resources;
 
@@ -21,13 +21,13 @@ import resources.ResourceFileEntry;
 import functions.Action;
 
 /**
- * Implementing Action lets a holder defer building the descriptor until create() is invoked. The
+ * Implementing Action lets a holder defer building the descriptor until invoke() is called. The
  * only state is the index, so every call rebuilds the same key and literals as new objects, and
  * nothing is shared between calls or instances.
  */
 public final class StringResourceFactory3 implements Action {
    /**
-    * Picks the branch in create(). Values 0 to 28 each have their own case, and every other value,
+    * Picks the branch in invoke(). Values 0 to 28 each have their own case, and every other value,
     * negative or 29 and above, reaches the default branch.
     */
    public final int index;
@@ -42,10 +42,10 @@ public final class StringResourceFactory3 implements Action {
 
    // Each index maps to one string key with its English and default entries.
    @Override
-   public final Object create() {
+   public final Object invoke() {
       int selected = this.index;
       // The null start value never escapes, because every case and the default branch assign it,
-      // so create() always returns a ContextProvider.
+      // so invoke() always returns a ContextProvider.
       ContextProvider resource = null;
       // Index order does not follow key order. Indices 0 to 5, 8, 10 and 22 hold note_overlay and
       // note_pin_block keys, 6 and 7 hold note_edit_reminder keys, and 9, 11 to 21 and 23 onward
@@ -176,7 +176,7 @@ public final class StringResourceFactory3 implements Action {
          resource = new ContextProvider("string:onboarding_try_helper", ListFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(EntityTableBuilder.fromLanguage("en"), "composeResources/floatingnotes.composeapp.generated.resources/values-en/strings.commonMain.cvr", 16707L, 133L), new ResourceFileEntry(DefaultLanguage.INSTANCE, "composeResources/floatingnotes.composeapp.generated.resources/values/strings.commonMain.cvr", 16279L, 137L)}));
       }
 
-      // The result is typed as Object because Action.create() is overridden with that return type,
+      // The result is typed as Object because Action.invoke() is overridden with that return type,
       // but every path returns a ContextProvider.
       return resource;
    }

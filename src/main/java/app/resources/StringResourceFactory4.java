@@ -1,6 +1,6 @@
 /*
  * Maps a small integer, fixed at construction, to the description of one string resource, which is
- * built on demand. The constructor stores the selector, and getStringResource switches on it to
+ * built on demand. The constructor stores the selector, and invoke switches on it to
  * return a fresh ContextProvider. That provider pairs a "string:" key with a two-element list of
  * ResourceFileEntry objects. In every case the first entry references the values-en strings file
  * and the second references the values strings file, each with its own pair of long arguments.
@@ -20,13 +20,13 @@ import tj.ResourceFileEntry;
 import xe.Action;
 
 /**
- * Implements Action by producing its value through getStringResource. One instance always yields
+ * Implements Action by producing its value through invoke. One instance always yields
  * one of thirty fixed keys, decided only by its selector, so the class itself holds no table or
  * lookup structure.
  */
 public final class StringResourceFactory4 implements Action {
     /**
-     * Chooses the switch branch in getStringResource. Because it is final and set only in the
+     * Chooses the switch branch in invoke. Because it is final and set only in the
      * constructor, an instance keeps returning a resource for the same key for its whole life. For
      * example, selector 14 always yields string:onboarding_permission_card_title.
      */
@@ -34,7 +34,7 @@ public final class StringResourceFactory4 implements Action {
 
     /**
      * Stores the argument without any range check, so every int is accepted here. Values outside 0
-     * to 28 are not rejected; they resolve to the default branch when getStringResource runs.
+     * to 28 are not rejected; they resolve to the default branch when invoke runs.
      */
     public StringResourceFactory4(int i) {
         this.selector = i;
@@ -47,7 +47,7 @@ public final class StringResourceFactory4 implements Action {
      * values entry.
      */
     @Override // xe.Action
-    public final Object getStringResource() {
+    public final Object invoke() {
         // Case numbers do not follow alphabetical key order; case 10 and case 22, for instance,
         // sit between pro_membership keys. Renumbering, inserting or reordering cases changes
         // which key an existing selector returns, so any code that stores or passes selectors

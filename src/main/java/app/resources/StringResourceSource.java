@@ -1,6 +1,6 @@
 /*
- * Maps a small integer index to a string-resource descriptor. get() switches on the index fixed at
- * construction and returns a newly built ContextProvider. That ContextProvider pairs a
+ * Maps a small integer index to a string-resource descriptor. invoke() switches on the index fixed
+ * at construction and returns a newly built ContextProvider. That ContextProvider pairs a
  * "string:"-prefixed key with two ResourceFileEntry records, each naming a strings file under
  * composeResources plus two long values. The first record is qualified with
  * EntityTableBuilder.locale("en") and points at the values-en file; the second uses
@@ -21,19 +21,19 @@ import functions.Action;
 
 /**
  * One class serves all thirty keys by carrying an index instead of having one class per key. Each
- * instance is an Action whose get() yields the descriptor chosen by that index, so the caller
+ * instance is an Action whose invoke() yields the descriptor chosen by that index, so the caller
  * picks the string by picking the number at construction.
  */
 public final class StringResourceSource implements Action {
     /**
-     * Set once by the constructor and read only by get(). Because it is final, one instance always
-     * yields the same key, and a caller that needs another key must create another instance.
+     * Set once by the constructor and read only by invoke(). Because it is final, one instance
+     * always yields the same key, and a caller that needs another key must create another instance.
      */
     public final int index;
 
     /**
      * Accepts any int without checking its range. An out-of-range value is not rejected here; it
-     * is resolved later by the default branch in get().
+     * is resolved later by the default branch in invoke().
      */
     public StringResourceSource(int index) {
         this.index = index;
@@ -45,7 +45,7 @@ public final class StringResourceSource implements Action {
      * the same literals, and nothing is cached between calls.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The case labels fix which key an index yields, not the alphabetical order of the keys.
         // The note_edit keys sit at 1, 6, 12, 18 and 23 among the note_list keys, so renumbering
         // or reordering a case changes the string for every caller that holds that index.
@@ -143,7 +143,7 @@ public final class StringResourceSource implements Action {
                 return new ContextProvider("string:note_list_sort_sheet_title", ListFactory.listOf(new ResourceFileEntry[]{new ResourceFileEntry(EntityTableBuilder.locale("en"), "composeResources/floatingnotes.composeapp.generated.resources/values-en/strings.commonMain.cvr", 10771L, 46L), new ResourceFileEntry(DefaultLanguage.instance, "composeResources/floatingnotes.composeapp.generated.resources/values/strings.commonMain.cvr", 10387L, 50L)}));
             // Covers every index outside 0 to 28, including negatives, so every int resolves to
             // some key and no index goes unmatched. For example, both new
-            // StringResourceSource(-1).get() and new StringResourceSource(29).get() yield
+            // StringResourceSource(-1).invoke() and new StringResourceSource(29).invoke() yield
             // string:note_list_view_settings_button, the same as a deliberate request for that
             // key.
             default:

@@ -100,8 +100,7 @@ import views.ViewReflection;
 import app.overlay.ModeIdleListener;
 import app.toast.SnackbarHostState;
 import app.toast.SnackbarMessage;
-import continuations.CancellableTarget;
-import continuations.ResumeTarget;
+import kotlinx.coroutines.CancellableContinuation;
 import app.screens.IdProperty;
 import app.screens.IndexedItemGetter;
 import app.screens.SearchItemRenderer;
@@ -120,10 +119,10 @@ import functions.Action;
 import functions.ActionCallback1;
 
 import jvmsupport.Checks;
-import jvmsupport.ResultBox;
+import kotlin.jvm.internal.Ref;
 
 import core.UnitValue;
-import core.ValuePair;
+import kotlin.Pair;
 
 public final class DispatchLambda implements ActionCallback1 {
    /**
@@ -180,7 +179,7 @@ case 0: {
                }
             }
          }
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          return unit;
 }
 case 1: {
@@ -202,7 +201,7 @@ case 2: {
          // paired with the cached layout.
          TextLayoutResult.drawOutline((DrawContext) it, layoutResult, ((LayoutHolder) parent).resolve());
 
-         UnitValue unit2 = UnitValue.INSTANCE;
+         kotlin.Unit unit2 = UnitValue.INSTANCE;
          return unit2;
 }
 case 3: {
@@ -231,7 +230,7 @@ case 3: {
             long packed = 0xffffffffL & Float.floatToRawIntBits(height) | widthBits << 32;
             sizeState.setValue(new SizeValue(packed));
          }
-         UnitValue unit6 = UnitValue.INSTANCE;
+         kotlin.Unit unit6 = UnitValue.INSTANCE;
          return unit6;
 }
 case 4: {
@@ -253,7 +252,7 @@ case 5: {
          if(valueSet != null){
             valueSet.add(it);
          }
-         UnitValue unit8 = UnitValue.INSTANCE;
+         kotlin.Unit unit8 = UnitValue.INSTANCE;
          return unit8;
 }
 case 6: {
@@ -289,7 +288,7 @@ case 6: {
             // The state moves to ShutDown whether or not there was a cause.
             stateFlow.updateState(null, channelState);
          }
-         UnitValue unit3 = UnitValue.INSTANCE;
+         kotlin.Unit unit3 = UnitValue.INSTANCE;
          return unit3;
 }
 case 7: {
@@ -314,7 +313,7 @@ case 8: {
          if(!Checks.areEqual(previousValue, newValue)){
             callback.invoke(newValue);
          }
-         UnitValue unit4 = UnitValue.INSTANCE;
+         kotlin.Unit unit4 = UnitValue.INSTANCE;
          return unit4;
 }
 case 9: {
@@ -327,7 +326,7 @@ case 9: {
          if(((Boolean) scrollState.startVisible.getValue()).booleanValue() || ((Boolean) scrollState.endVisible.getValue()).booleanValue()){
             DrawContext.drawRect(drawScope2, colorProvider, 0L, 0L, 0.0F, null, 126);
          }
-         UnitValue unit7 = UnitValue.INSTANCE;
+         kotlin.Unit unit7 = UnitValue.INSTANCE;
          return unit7;
 }
 case 10: {
@@ -341,9 +340,9 @@ case 10: {
             int size = placements.size();
             int i = 0;
             while (i < size) {
-               ValuePair pair = (ValuePair) placements.get(i);
-               LayoutItem item2 = (LayoutItem) pair.first;
-               Action offsetProvider = (Action) pair.second;
+               Pair pair = (Pair) placements.get(i);
+               LayoutItem item2 = (LayoutItem) pair.getFirst();
+               Action offsetProvider = (Action) pair.getSecond();
                // A null provider places the item at packed offset 0L. Otherwise the provider is
                // called during this placement pass, so its current position is used.
                long offset = offsetProvider != null ? ((PositionUtils) offsetProvider.invoke()).packed : 0L;
@@ -351,7 +350,7 @@ case 10: {
                i++;
             }
          }
-         UnitValue unit5 = UnitValue.INSTANCE;
+         kotlin.Unit unit5 = UnitValue.INSTANCE;
          return unit5;
 }
 case 11: {
@@ -418,12 +417,12 @@ case 12: {
          // If every earlier layer is null, the pressed style, possibly null, is used directly.
          Object mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedValue;
 
-         ResultBox resultBox = new ResultBox();
+         Ref.ObjectRef resultBox = new Ref.ObjectRef();
          // Registers a new LifecycleLambda carrying the element and the merged style. The returned
          // registration overwrites whatever the slot held before.
          observerSlot.registration = observerSlot.registry.register(new LifecycleLambda(resultBox, textElement, mergedStyle, 17));
 
-         UnitValue unit9 = UnitValue.INSTANCE;
+         kotlin.Unit unit9 = UnitValue.INSTANCE;
          return unit9;
 }
 case 13: {
@@ -487,7 +486,7 @@ case 13: {
             measureScope.setShape(outline);
             measureScope.setClip(true);
          }
-         UnitValue unit10 = UnitValue.INSTANCE;
+         kotlin.Unit unit10 = UnitValue.INSTANCE;
          return unit10;
 }
 case 14: {
@@ -502,10 +501,10 @@ case 14: {
             int size2 = list2.size();
             int index = 0;
             while (index < size2) {
-               ValuePair pair2 = (ValuePair) list2.get(index);
+               Pair pair2 = (Pair) list2.get(index);
 
-               LayoutItem item3 = (LayoutItem) pair2.first;
-               long offset2 = ((PositionUtils) pair2.second).packed;
+               LayoutItem item3 = (LayoutItem) pair2.getFirst();
+               long offset2 = ((PositionUtils) pair2.getSecond()).packed;
 
                LayoutScope.placeWithOffset(layoutScope2, item3, offset2);
                index++;
@@ -514,16 +513,16 @@ case 14: {
          if(list3 != null){
             int size3 = list3.size();
             for(int index3 = 0; index3 < size3; index3++){
-               ValuePair pair3 = (ValuePair) list3.get(index3);
+               Pair pair3 = (Pair) list3.get(index3);
 
-               LayoutItem item4 = (LayoutItem) pair3.first;
-               Action offsetProvider3 = (Action) pair3.second;
+               LayoutItem item4 = (LayoutItem) pair3.getFirst();
+               Action offsetProvider3 = (Action) pair3.getSecond();
 
                long offset3 = offsetProvider3 != null ? ((PositionUtils) offsetProvider3.invoke()).packed : 0L;
                LayoutScope.placeWithOffset(layoutScope2, item4, offset3);
             }
          }
-         UnitValue unit12 = UnitValue.INSTANCE;
+         kotlin.Unit unit12 = UnitValue.INSTANCE;
          return unit12;
 }
 case 15: {
@@ -543,7 +542,7 @@ case 15: {
          SearchItemRenderer itemRenderer = new SearchItemRenderer(arrayList, searchNotesVM);
          ToastContentLambda itemContent = new ToastContentLambda(802480018, true, itemRenderer);
          lazyListScope.intervals.add(itemCount, new ScopeBody(key, contentType, itemContent));
-         UnitValue unit13 = UnitValue.INSTANCE;
+         kotlin.Unit unit13 = UnitValue.INSTANCE;
          return unit13;
 }
 case 16: {
@@ -570,17 +569,17 @@ case 17: {
          hostState.getClass();
          hostState.show(message.text);
          onShown.invoke();
-         UnitValue unit14 = UnitValue.INSTANCE;
+         kotlin.Unit unit14 = UnitValue.INSTANCE;
          return unit14;
 }
 case 18: {
          AtomicBoolean resumed = (AtomicBoolean) this.firstCapture;
-         ResumeTarget target = (CancellableTarget) this.secondCapture;
-         UnitValue unit15 = UnitValue.INSTANCE;
+         CancellableContinuation target = (CancellableContinuation) this.secondCapture;
+         kotlin.Unit unit15 = UnitValue.INSTANCE;
          // compareAndSet lets only the first invocation sharing this AtomicBoolean resume the
          // target, even across threads.
          if(resumed.compareAndSet(false, true)){
-            target.resume(unit15);
+            target.resumeWith(unit15);
          }
          return unit15;
 }

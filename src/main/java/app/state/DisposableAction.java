@@ -15,7 +15,7 @@ import collection.ValueMap;
 import app.ui.compose.LifecycleDispatcher;
 import functions.Action;
 import handles.CancelHandle;
-import jvmsupport.Ref;
+import kotlin.jvm.internal.Ref;
 import lifecycleext.LifecycleHolder;
 import lifecycleext.ObserverHolder;
 import runtime.Disposable;
@@ -82,7 +82,7 @@ public final class DisposableAction implements Disposable {
 
             // The Ref's element is read at disposal time, so a handle stored after setup is still
             // cancelled; a null element means there is nothing to cancel.
-            CancelHandle handle = (CancelHandle) ((Ref) this.payload).element;
+            CancelHandle handle = (CancelHandle) ((Ref.ObjectRef) this.payload).element;
 
             if(handle != null){
                handle.cancel();

@@ -11,7 +11,7 @@ public final class ToastOffsetProvider implements Action {
     public static final ToastOffsetProvider INSTANCE = new ToastOffsetProvider();
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         return new Color(Color.DEFAULT);
     }
 }

@@ -412,7 +412,7 @@ public final class ComposeLambdaBlock implements ActionCallback2 {
                 // UnitResult.INSTANCE serves both as the constant key for the pointer input and as
                 // the return value.
                 boolean shouldRun = composer.shouldRun(changed & 1, (changed & 3) != 2);
-                UnitResult unit = UnitResult.INSTANCE;
+                kotlin.Unit unit = UnitResult.INSTANCE;
                 if (shouldRun) {
                     FillModifier fullSize = ComposeSizeHelper.fullSize;
                     long scrim = ColorTools.scrim;

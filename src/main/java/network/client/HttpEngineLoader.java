@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 import sequences.SequenceUtils;
-import sequences.SequenceWrapper;
 
 import engine.EngineProvider;
 
@@ -29,7 +28,7 @@ public abstract class HttpEngineLoader {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
         Intrinsics.checkNotNullExpressionValue("iterator(...)", iterator);
-        Iterator it = ((SequenceWrapper) SequenceUtils.asSequence(iterator)).iterator();
+        Iterator it = SequenceUtils.asSequence(iterator).iterator();
         // Takes the first container, or null when there is none; null aborts class loading with
         // IllegalStateException.
         EngineContainer engineContainer = (EngineContainer) (!it.hasNext() ? null : it.next());

@@ -16,7 +16,6 @@ import i1.m0_2;
 
 import ie.c0_2;
 
-import java.io.Serializable;
 import java.util.List;
 
 import q1.i;
@@ -40,7 +39,7 @@ public final class CategoryColumnContent implements r_2 {
     }
 
     @Override
-    public final Object s(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Serializable serializable) {
+    public final Object s(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object serializable) {
         h_2 scope = (h_2) obj;
         ((Number) obj2).intValue();
         Category category = (Category) obj3;

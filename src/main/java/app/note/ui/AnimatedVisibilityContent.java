@@ -73,7 +73,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2)  {
+    public final Object invoke(Object p0, Object p1, Object p2)  {
         b0_2 $this$AnimatedVisibility = (b0_2) p0;
         m0_2 composer = (m0_2)p1;
         ((Integer) p2).intValue();

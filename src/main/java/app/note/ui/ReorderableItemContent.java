@@ -11,7 +11,6 @@ import editor.ChecklistFocusRequest;
 import editor.ChecklistItemEditorState;
 import ie.Unit;
 import i1.m0_2;
-import java.io.Serializable;
 import java.util.List;
 import app.draggable.h_2;
 import xe.Function1;
@@ -39,7 +38,7 @@ public final class ReorderableItemContent implements Function6 {
     }
 
     @Override
-    public final Object s(Object p0, Object p1, Object p2, Object p3, Object p4, Serializable p5)  {
+    public final Object s(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5)  {
         h_2 $this$ReorderableColumn = (h_2)p0;
         ((Integer) p1).intValue();
 

@@ -26,7 +26,7 @@ public final class SupplierAdapter implements Function0 {
     }
 
     @Override
-    public final Object b()  {
+    public final Object invoke()  {
         switch (this.kind) {
             case 0:
                 this.source.b();

@@ -66,7 +66,7 @@ public final class ToolbarContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object intArg)  {
+    public final Object invoke(Object composerArg, Object intArg)  {
         m0_2 composer = (m0_2) composerArg;
         ((Integer) intArg).intValue();
         // The first flags value always comes from `u_2.J(1)`, independent of any input.

@@ -12,6 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -88,11 +89,11 @@ public final class ImageBlockSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(oh.a encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ImageBlock imageBlock = (ImageBlock) value;
         Intrinsics.f("value", imageBlock);
         SerialDescriptor desc = getDescriptor();
-        oh.a out = encoder.f(desc);
+        oh.a out = new oh.a(encoder).f(desc);
 
         // Values go out under the indices the descriptor assigned: blockId as element 0, named
         // "id", and imageId as element 1.

@@ -15,6 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -125,11 +126,11 @@ public final class MembershipStatusSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(oh.a encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MembershipStatus membershipStatus = (MembershipStatus) value;
         Intrinsics.f("value", membershipStatus);
         SerialDescriptor desc = getDescriptor();
-        oh.a out = encoder.f(desc);
+        oh.a out = new oh.a(encoder).f(desc);
         var children = MembershipStatus.childSerializers;
 
         // grantType and source are always written, as elements 0 and 1, with the same serializers

@@ -17,7 +17,7 @@ public final class NoteBlockCompanion {
                 "app.dalrotro.floating_notes.domain.model.NoteBlock",
                 classRef.b(Identifiable.class),
                 new ef.c_2[]{classRef.b(ChecklistBlock.class), classRef.b(ImageBlock.class), classRef.b(ParagraphBlock.class)},
-                new ti.a[]{ChecklistSerializer.INSTANCE, ImageBlockSerializer.instance, ParagraphBlockSerializer.INSTANCE},
+                new kotlinx.serialization.KSerializer[]{ChecklistSerializer.INSTANCE, ImageBlockSerializer.instance, ParagraphBlockSerializer.INSTANCE},
                 new Annotation[0]);
     }
 }

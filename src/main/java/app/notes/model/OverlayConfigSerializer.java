@@ -16,6 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -134,11 +135,11 @@ public final class OverlayConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(oh.a encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OverlayConfig overlayConfig = (OverlayConfig) value;
         Intrinsics.f("value", overlayConfig);
         SerialDescriptor desc = getDescriptor();
-        oh.a out = encoder.f(desc);
+        oh.a out = new oh.a(encoder).f(desc);
         var children = OverlayConfig.childSerializers;
 
         // Elements are written in descriptor order 0 to 3 with the same child serializers that

@@ -11,6 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -75,11 +76,11 @@ public final class SolidNoteBackgroundSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(oh.a encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SolidColor solidColor = (SolidColor) value;
         Intrinsics.f("value", solidColor);
         SerialDescriptor desc = getDescriptor();
-        oh.a out = encoder.f(desc);
+        oh.a out = new oh.a(encoder).f(desc);
 
         // The colour is written as element 0, which matches the descriptor's only element and the
         // index that deserialize reads.

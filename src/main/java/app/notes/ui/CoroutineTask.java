@@ -10,7 +10,7 @@ package app.notes.ui;
 
 import channel.ChannelReader;
 import checks.RuntimeChecks;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
@@ -93,12 +93,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         switch (i2) {
             case 0:
                 CoroutineTask task = (CoroutineTask) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             case 1:
                 CoroutineTask task2 = (CoroutineTask) create(scope, continuation);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 task2.invokeSuspend(unit2);
                 return unit2;
             case 2:
@@ -107,7 +107,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 return ((CoroutineTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 CoroutineTask task3 = (CoroutineTask) create(scope, continuation);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 task3.invokeSuspend(unit3);
                 return unit3;
             case 5:
@@ -154,7 +154,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i2 = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // first and second are read once here and cast per branch below.
         Object obj2 = this.second;
         Object obj3 = this.first;

@@ -31,7 +31,7 @@ public final class FilterToggle implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 MutableValue chromeState = this.chromeState;

@@ -8,7 +8,6 @@ package app.notes.ui;
 
 import app.ui.effects.i2_2;
 
-import java.io.Serializable;
 
 import y2.m2_2;
 
@@ -36,7 +35,7 @@ public final class ReorderableListContent implements xe.r_2 {
     }
 
     @Override
-    public final Object s(Object p1, Object p2, Object p3, Object p4, Object p5, Serializable p6) {
+    public final Object s(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         uk.h_2 $this$ReorderableColumn = (uk.h_2) p1;
         ((Integer) p2).getClass();
         n9.c_2 item = (n9.c_2) p3;

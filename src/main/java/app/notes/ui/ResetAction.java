@@ -20,7 +20,7 @@ public final class ResetAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Boolean boolean1 = Boolean.FALSE;

@@ -7,8 +7,8 @@ package app.notes.ui;
 
 import java.util.ArrayList;
 
-import collections.ArrayAsCollection;
 import functions.Action;
+import kotlin.collections.ArraysKt;
 import parameters.ParametersHolder;
 import runtime.ContextsKt;
 
@@ -22,13 +22,13 @@ public final class ValueSupplier implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i2 = this.variant;
         Long value = this.value;
         switch (i2) {
             case 0:
                 Object[] objArr = {value};
-                return new ParametersHolder(2, new ArrayList(new ArrayAsCollection(objArr, false)));
+                return new ParametersHolder(2, new ArrayList(ArraysKt.asList(objArr)));
             default:
                 return ContextsKt.isNull(value == null);
         }

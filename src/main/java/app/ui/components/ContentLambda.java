@@ -302,7 +302,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object receiver, Object flags) {
         ShapeType rectangle = ColorFactory.defaultShape;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kind 0. A surface whose text comes from ResourceBindings.titleBinding, drawn on the
             // shared rounded shape.

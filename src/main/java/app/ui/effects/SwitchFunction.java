@@ -123,7 +123,7 @@ public final class SwitchFunction implements Function2 {
         // Shared locals: the empty modifier is the base for the icon sizes, and Unit is what every
         // drawing branch returns.
         Modifier modifier = Modifier.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Used only in the label branches, where the ternary leaves the tested condition
         // unchanged.
         boolean falseValue = false;
@@ -447,7 +447,7 @@ public final class SwitchFunction implements Function2 {
                 if (TextChecks.isBlank("floating_notes.db")) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                DatabaseBuilder databaseBuilder = new DatabaseBuilder(Qualifiers.factory.classOf(FloatingNotesDatabase.class), focusActionRunner, context4);
+                DatabaseBuilder databaseBuilder = new DatabaseBuilder(Qualifiers.factory.classOf(FloatingNotesDatabase.class), "floating_notes.db", focusActionRunner, context4);
                 // The seeder is registered as a callback before build, so it is attached to the
                 // database the builder returns.
                 databaseBuilder.callbacks.add(DefaultCategoriesSeeder.INSTANCE);

@@ -12,7 +12,7 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import app.data.migration.RoomMigration
-import app.notes.db.FloatingNotesOpenDelegate
+import app.notes.db.FloatingNotesOpenCallback
 import app.notes.db.NoteMiscHolder
 import app.notes.db.NoteMiscHolder_Impl
 import app.notes.db.NoteReadHolder
@@ -59,7 +59,7 @@ class FloatingNotesDatabase_Impl : FloatingNotesDatabase() {
     }
 
     override fun createOpenDelegate(): RoomOpenDelegate {
-        return FloatingNotesOpenDelegate(this)
+        return FloatingNotesOpenCallback(this)
     }
 
     override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {

@@ -1,0 +1,176 @@
+/* Stand-in for R8-merged static members under the obfuscated name ha.a:
+ * j(context, permission) = androidx.core.content.ContextCompat.checkSelfPermission (its stand-in);
+ * H(connection, tableName) = androidx.room.util.TableInfo.read: reads the table's columns, foreign keys
+ * and indices from the open connection with PRAGMA table_info / foreign_key_list / index_list /
+ * index_xinfo, as Room does, into n6.k_2;
+ * l, m, p = static caches of built icons (k2.f_2 = ImageVector) that the screens fill on first use.
+ * (The Compose members of ha.a, a(...), f(...) and n(), belong to the Compose stand-ins and are not here.) */
+package ha;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+public final class a {
+    public static k2.f_2 l;
+    public static k2.f_2 m;
+    public static k2.f_2 p;
+
+    private a() {
+    }
+
+    public static int j(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static n6.k_2 H(SQLiteConnection connection, String tableName) {
+        Map<String, n6.h_2> columns = readColumns(connection, tableName);
+        Set<n6.i> foreignKeys = readForeignKeys(connection, tableName);
+        Set<n6.j_2> indices = readIndices(connection, tableName);
+        return new n6.k_2(tableName, columns, foreignKeys, indices);
+    }
+
+    /** Room's columnIndexOf: the column's index by name (or by its back-quoted name), -1 when absent. */
+    private static int columnIndexOf(SQLiteStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int n = 0; n < count; n++) {
+            if (name.equals(statement.getColumnName(n))) {
+                return n;
+            }
+        }
+        String quoted = "`" + name + "`";
+        for (int n = 0; n < count; n++) {
+            if (quoted.equals(statement.getColumnName(n))) {
+                return n;
+            }
+        }
+        return -1;
+    }
+
+    private static Map<String, n6.h_2> readColumns(SQLiteConnection connection, String tableName) {
+        Map<String, n6.h_2> columns = new LinkedHashMap<>();
+        SQLiteStatement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
+        try {
+            if (!statement.step()) {
+                return columns;
+            }
+            int nameIndex = columnIndexOf(statement, "name");
+            int typeIndex = columnIndexOf(statement, "type");
+            int notNullIndex = columnIndexOf(statement, "notnull");
+            int pkIndex = columnIndexOf(statement, "pk");
+            int defaultValueIndex = columnIndexOf(statement, "dflt_value");
+            do {
+                String name = statement.getText(nameIndex);
+                String defaultValue = statement.isNull(defaultValueIndex) ? null : statement.getText(defaultValueIndex);
+                columns.put(name, new n6.h_2(name, statement.getText(typeIndex), statement.getLong(notNullIndex) != 0L,
+                        (int) statement.getLong(pkIndex), defaultValue, 2 /* created from the database */));
+            } while (statement.step());
+            return columns;
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static Set<n6.i> readForeignKeys(SQLiteConnection connection, String tableName) {
+        SQLiteStatement statement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
+        try {
+            int idIndex = columnIndexOf(statement, "id");
+            int seqIndex = columnIndexOf(statement, "seq");
+            int tableIndex = columnIndexOf(statement, "table");
+            int onDeleteIndex = columnIndexOf(statement, "on_delete");
+            int onUpdateIndex = columnIndexOf(statement, "on_update");
+            int fromIndex = columnIndexOf(statement, "from");
+            int toIndex = columnIndexOf(statement, "to");
+            // Column mappings of every key, ordered by key id and then by sequence number.
+            TreeMap<Long, TreeMap<Long, String[]>> mappings = new TreeMap<>();
+            while (statement.step()) {
+                mappings.computeIfAbsent(statement.getLong(idIndex), id -> new TreeMap<>())
+                        .put(statement.getLong(seqIndex), new String[]{statement.getText(fromIndex), statement.getText(toIndex)});
+            }
+            statement.reset();
+            Set<n6.i> foreignKeys = new LinkedHashSet<>();
+            while (statement.step()) {
+                if (statement.getLong(seqIndex) != 0L) {
+                    continue;
+                }
+                List<String> myColumns = new ArrayList<>();
+                List<String> refColumns = new ArrayList<>();
+                TreeMap<Long, String[]> keyMappings = mappings.get(statement.getLong(idIndex));
+                if (keyMappings != null) {
+                    for (String[] mapping : keyMappings.values()) {
+                        myColumns.add(mapping[0]);
+                        refColumns.add(mapping[1]);
+                    }
+                }
+                foreignKeys.add(new n6.i(statement.getText(tableIndex), statement.getText(onDeleteIndex),
+                        statement.getText(onUpdateIndex), myColumns, refColumns));
+            }
+            return foreignKeys;
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Null when the indices cannot be read, in which case they are not compared. */
+    private static Set<n6.j_2> readIndices(SQLiteConnection connection, String tableName) {
+        SQLiteStatement statement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
+        try {
+            int nameIndex = columnIndexOf(statement, "name");
+            int originIndex = columnIndexOf(statement, "origin");
+            int uniqueIndex = columnIndexOf(statement, "unique");
+            if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
+                return null;
+            }
+            Set<n6.j_2> indices = new LinkedHashSet<>();
+            while (statement.step()) {
+                if (!"c".equals(statement.getText(originIndex))) {
+                    // Indices SQLite created itself (primary key, UNIQUE constraints) are not compared.
+                    continue;
+                }
+                n6.j_2 index = readIndex(connection, statement.getText(nameIndex), statement.getLong(uniqueIndex) == 1L);
+                if (index == null) {
+                    return null;
+                }
+                indices.add(index);
+            }
+            return indices;
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static n6.j_2 readIndex(SQLiteConnection connection, String name, boolean unique) {
+        SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
+        try {
+            int seqnoIndex = columnIndexOf(statement, "seqno");
+            int cidIndex = columnIndexOf(statement, "cid");
+            int nameIndex = columnIndexOf(statement, "name");
+            int descIndex = columnIndexOf(statement, "desc");
+            if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+                return null;
+            }
+            TreeMap<Long, String> columns = new TreeMap<>();
+            TreeMap<Long, String> orders = new TreeMap<>();
+            while (statement.step()) {
+                if (statement.getLong(cidIndex) < 0) {
+                    // the row id
+                    continue;
+                }
+                long seqno = statement.getLong(seqnoIndex);
+                columns.put(seqno, statement.getText(nameIndex));
+                orders.put(seqno, statement.getLong(descIndex) > 0 ? "DESC" : "ASC");
+            }
+            return new n6.j_2(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for io.ktor.client.statement.HttpResponse under its obfuscated name: wraps the real
+ * response (whose classes are the engine's own); f() = status. */
+package ld;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class a {
+    public final HttpResponse real;
+
+    public a(HttpResponse real) {
+        this.real = real;
+    }
+
+    /** getStatus() */
+    public final od.z_2 f() {
+        return new od.z_2(real.getStatus());
+    }
+}
