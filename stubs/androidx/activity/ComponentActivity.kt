@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.activity.ComponentActivity (AAR-only, not served here): an Activity that is
  * also a LifecycleOwner, ViewModelStoreOwner and SavedStateRegistryOwner, using the real lifecycle,
- * view model and saved-state classes from their JVM builds. Android's own callbacks drive the
- * lifecycle events.
+ * view model and saved-state classes from their JVM builds, and the same owners under the
+ * obfuscated names the code casts to (t_2, a1). Android's own callbacks drive the lifecycle events.
  */
 package androidx.activity
 
@@ -10,22 +10,28 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.a1
+import androidx.lifecycle.t_2
+import androidx.lifecycle.v_2
+import androidx.lifecycle.z0
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 
-open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
-    private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, t_2, a1 {
+    private val lifecycleRegistry = v_2(this, true)
     private val savedStateController = SavedStateRegistryController.create(this)
-    private var store: ViewModelStore? = null
+    private var store: z0? = null
 
     override val lifecycle: Lifecycle get() = lifecycleRegistry
 
-    override val viewModelStore: ViewModelStore
-        get() = store ?: ViewModelStore().also { store = it }
+    override val viewModelStore: ViewModelStore get() = f()
+
+    override fun g(): v_2 = lifecycleRegistry
+
+    override fun f(): z0 = store ?: z0().also { store = it }
 
     override val savedStateRegistry: SavedStateRegistry get() = savedStateController.savedStateRegistry
 

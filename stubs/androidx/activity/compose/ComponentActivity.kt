@@ -21,6 +21,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.ViewTreeViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlinx.coroutines.CoroutineScope
@@ -34,6 +35,7 @@ import kotlin.coroutines.resume
 
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     MainThreadSnapshots.start()
+    ViewTreeViewModelStoreOwner.set(window.decorView, this)
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + MainFrameClock)
     val context = parent ?: Recomposer(scope.coroutineContext).also { recomposer ->
         scope.launch { recomposer.runRecomposeAndApplyChanges() }

@@ -31,7 +31,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
  * One instance runs one body. `kind` never changes after construction, so every copy made by `v`
  * runs the same body on the same captured argument.
  */
-class DispatchingSuspendLambda : oe.i, xe.n_2 {
+class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
     /**
      * Selects the branch in both `v` and `y`. Values 0 to 28 each have their own branch; any other
      * value falls to the last branch, and `v` rebuilds that case with kind 29.

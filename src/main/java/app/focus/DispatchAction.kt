@@ -21,7 +21,7 @@ import y2.d1
 import y2.m0_2
 import y2.y1_2
 
-public class DispatchAction(public val kind: Int, public val payload: Any?) : ye.m_2(0), xe.a {
+public class DispatchAction(public val kind: Int, public val payload: Any?) : ye.m_2(0), xe.a<Any?> {
 	override fun b(): Any? {
 		when (kind) {
 			0 -> {

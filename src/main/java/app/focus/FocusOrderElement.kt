@@ -6,7 +6,7 @@ package app.focus
 
 import x2.x0_2
 
-internal class FocusOrderElement(public val focusOrder: xe.k_2) : x0_2() {
+internal class FocusOrderElement(public val focusOrder: xe.k_2<Any?, Any?>) : x0_2() {
 	override fun b(): x1.q_2 {
 		val focusOrderNode = FocusOrderNode()
 		focusOrderNode.focusOrder = focusOrder

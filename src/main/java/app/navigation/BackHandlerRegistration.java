@@ -5,7 +5,7 @@
 package app.navigation;
 
 import ui.content.NoteId;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import support.Intrinsics;
 
 public final class BackHandlerRegistration {
@@ -15,9 +15,9 @@ public final class BackHandlerRegistration {
      */
     public final Object token;
     public final NoteId owner;
-    public final Action handler;
+    public final Function0 handler;
 
-    public BackHandlerRegistration(Object token, NoteId owner, Action handler) {
+    public BackHandlerRegistration(Object token, NoteId owner, Function0 handler) {
         Intrinsics.checkNotNullParameter("owner", owner);
         Intrinsics.checkNotNullParameter("handler", handler);
         this.token = token;

@@ -12,7 +12,7 @@ import app.ui.content.BackStackState;
 import ui.content.NoteId;
 import app.util.GeneralUtils;
 import collections.CollectionUtils;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import support.Intrinsics;
 
 public final class BackStackController {
@@ -49,7 +49,7 @@ public final class BackStackController {
         backStack.remove(GeneralUtils.lastIndex(backStack));
     }
 
-    public final SwitchLambda register(NoteId owner, Action handler) {
+    public final SwitchLambda register(NoteId owner, Function0 handler) {
         Intrinsics.checkNotNullParameter("owner", owner);
         Intrinsics.checkNotNullParameter("handler", handler);
         Object obj = new Object();

@@ -6,21 +6,21 @@
 package app.toast;
 
 import collections.CollectionUtils;
-import functions.Action;
-import functions.ActionCallback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.IntState;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class LazyToastItems {
-    public final Action itemCount;
-    public final ActionCallback1 itemContent;
-    public final ActionCallback1 itemKey;
-    public final ActionCallback1 isHidden;
+    public final Function0 itemCount;
+    public final Function1 itemContent;
+    public final Function1 itemKey;
+    public final Function1 isHidden;
     public final IntState window;
 
-    public LazyToastItems(int visibleCount, Action itemCount, ActionCallback1 itemContent, ActionCallback1 itemKey, ActionCallback1 isHidden) {
+    public LazyToastItems(int visibleCount, Function0 itemCount, Function1 itemContent, Function1 itemKey, Function1 isHidden) {
         this.itemCount = itemCount;
         this.itemContent = itemContent;
         this.itemKey = itemKey;
@@ -34,7 +34,7 @@ public final class LazyToastItems {
         // Example: with count 5, window 1 and index 4 hidden, the loop collects 3 and 2, stops at
         // the limit of 2, and the reversal returns [2, 3] in ascending order. A count of 0 yields
         // an empty list.
-        for (int index = ((Number) this.itemCount.provide()).intValue() - 1; -1 < index; index--) {
+        for (int index = ((Number) this.itemCount.invoke()).intValue() - 1; -1 < index; index--) {
             if (arrayList.size() == limit) {
                 break;
             }

@@ -449,7 +449,7 @@ public abstract class ToastHost {
         xe.Function4 resultStateProvider;
         app.ui.effects.PaddingValues resultPadding;
         xe.Function3 resultOnActionClick;
-        xe.Function3 resultOnDismiss;
+        kotlin.jvm.functions.Function3 resultOnDismiss;
         xe.Function3 resultOnShow;
         xe.Function3 resultOnHide;
         xe.Function4 resultShapeSpec;

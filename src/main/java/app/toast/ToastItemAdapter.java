@@ -13,12 +13,12 @@ public final class ToastItemAdapter implements f0.b0_2 {
 
     @Override
     public final Object b(int i) {
-        return items.itemContent.m(i);
+        return items.itemContent.invoke(i);
     }
 
     @Override
     public final int a() {
-        return ((Number) items.itemCount.b()).intValue();
+        return ((Number) items.itemCount.invoke()).intValue();
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ToastItemAdapter implements f0.b0_2 {
         Integer index = 0;
         LazyToastItems lazyToastItems = items;
         lazyToastItems.getClass();
-        return ((Number) lazyToastItems.itemKey.m(index)).intValue();
+        return ((Number) lazyToastItems.itemKey.invoke(index)).intValue();
     }
 
     @Override

@@ -73,7 +73,7 @@ class OverlayLaunchLambda(
                 n.l.setValue(second)
                 val mn = x.n_2(n, 3)
 
-                x.j_2.h(mn, r.p1_2(third as xe.p_2, n, null, 14))
+                x.j_2.h(mn, r.p1_2(third as xe.p_2<Any?, Any?, Any?, Any?, Any?>, n, null, 14))
 
                 if (n.a_2.m(second) as Boolean) {
                     val oe = n.c().f(second)

@@ -21,6 +21,8 @@ import i1.w1_2;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 import app.cache.y1_2;
 
 public final class ComposeRenderer implements xe.n_2 {
@@ -71,8 +73,8 @@ public final class ComposeRenderer implements xe.n_2 {
                 }
             case 1:
                 {
-                    xe.a firstValue = (xe.a) this.first;
-                    xe.a secondValue = (xe.a) this.second;
+                    Function0 firstValue = (Function0) this.first;
+                    Function0 secondValue = (Function0) this.second;
                     BindingActivityState activityState = (BindingActivityState) this.third;
                     i1.m0_2 composer = (i1.m0_2) composerValue;
                     ((Integer) changedValue).getClass();
@@ -262,7 +264,7 @@ public final class ComposeRenderer implements xe.n_2 {
     /**
      * Kind 1 shortcut. number comes first, in the same position BindingScreen takes it.
      */
-    public ComposeRenderer(int number, xe.a first, xe.a second, BindingActivityState third, int extraFlags) {
+    public ComposeRenderer(int number, Function0 first, Function0 second, BindingActivityState third, int extraFlags) {
         kind = 1;
         this.number = number;
         this.first = first;

@@ -13,11 +13,12 @@ import editor.ChecklistFocusRequest;
 import editor.ChecklistItemEditorState;
 import app.notes.checklist.Placement;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ReorderableItemContent2 implements xe.o_2 {
     public final List items;
     public final ChecklistItemEditorState colors;
-    public final xe.n_2 onSelect;
+    public final Function2 onSelect;
     public final xe.k_2 onClick;
     public final xe.k_2 onLongClick;
     public final xe.k_2 onDrag;
@@ -25,7 +26,7 @@ public final class ReorderableItemContent2 implements xe.o_2 {
     public final xe.k_2 onDismiss;
     public final boolean reorderable;
 
-    public ReorderableItemContent2(List items, ChecklistItemEditorState colors, xe.n_2 onSelect,
+    public ReorderableItemContent2(List items, ChecklistItemEditorState colors, Function2 onSelect,
             xe.k_2 onClick, xe.k_2 onLongClick, xe.k_2 onDrag, 
             ChecklistFocusRequest selection, xe.k_2 onDismiss, boolean reorderable) {
         this.items = items;
@@ -72,7 +73,7 @@ public final class ReorderableItemContent2 implements xe.o_2 {
         long size18 = od.o0_2.n(18);
         t3.l_2 decoration = isChecked ? t3.l_2.d : t3.l_2.b_3;
         i3.o0_2 textStyle = i3.o0_2.a(typography, contentColor, size13, null, null, 0L, decoration, size18, null, 16642044);
-        xe.n_2 onSelect = this.onSelect;
+        Function2 onSelect = this.onSelect;
         boolean changed = composer.f(onSelect) | composer.f(editorState);
         Object cached = composer.M();
         i1.f_2 empty = i1.m_2.a;

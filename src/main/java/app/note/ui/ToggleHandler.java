@@ -1,17 +1,18 @@
 /*
- * Adapts a two-argument callback into a one-argument boolean handler: m(true) calls callback.j
- * with source.itemId and true, then returns ie.c0_2.a.
+ * Adapts a two-argument callback into a one-argument boolean handler: m(true) calls
+ * callback.invoke with source.itemId and true, then returns ie.c0_2.a.
  */
 package app.note.ui;
 
 import editor.ChecklistItemEditorState;
+import kotlin.jvm.functions.Function2;
 
 public final class ToggleHandler implements xe.k_2 {
-    public final xe.n_2 callback;
+    public final Function2 callback;
     public final ChecklistItemEditorState source;
     public final int kind;
 
-    public ToggleHandler(xe.n_2 callback, ChecklistItemEditorState source, int kind) {
+    public ToggleHandler(Function2 callback, ChecklistItemEditorState source, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.source = source;
@@ -26,12 +27,12 @@ public final class ToggleHandler implements xe.k_2 {
         switch (kind) {
             case 0: {
                 Long itemId = source.itemId;
-                callback.j(itemId, Boolean.valueOf(isChecked));
+                callback.invoke(itemId, Boolean.valueOf(isChecked));
                 break;
             }
             default: {
                 Long itemId = source.itemId;
-                callback.j(itemId, Boolean.valueOf(isChecked));
+                callback.invoke(itemId, Boolean.valueOf(isChecked));
                 break;
             }
         }

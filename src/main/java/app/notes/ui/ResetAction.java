@@ -6,14 +6,15 @@ package app.notes.ui;
 
 import core.Unit;
 import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ResetAction implements Action {
     public final int variant;
-    public final Callback flag;
-    public final Action action;
+    public final Function1 flag;
+    public final Function0 action;
 
-    public ResetAction(Callback flag, Action action, int i2) {
+    public ResetAction(Function1 flag, Function0 action, int i2) {
         this.variant = i2;
         this.flag = flag;
         this.action = action;
@@ -26,13 +27,13 @@ public final class ResetAction implements Action {
                 Boolean boolean1 = Boolean.FALSE;
                 // The flag is set to false before the action runs, so it is already false when the
                 // action starts.
-                this.flag.accept(boolean1);
-                this.action.run();
+                this.flag.invoke(boolean1);
+                this.action.invoke();
                 break;
             default:
                 Boolean boolean2 = Boolean.FALSE;
-                this.flag.accept(boolean2);
-                this.action.run();
+                this.flag.invoke(boolean2);
+                this.action.invoke();
                 break;
         }
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 /*
  * Dispatches on a fixed index to one of nineteen composable bodies, each built around the single
- * xe.a held in value. Every branch except case 16 forwards value to another call. The j method
- * casts its first argument to the composer m0_2 and its second to an Integer of change bits. Case
- * 16 instead takes a ListItemScope and calls value.b() itself. Most branches render only when the
- * low two change bits are not exactly 2, and otherwise call composer.U(); every branch returns
- * ie.c0_2.a.
+ * Function0 held in value. Every branch except case 16 forwards value to another call. The j
+ * method casts its first argument to the composer m0_2 and its second to an Integer of change
+ * bits. Case 16 instead takes a ListItemScope and calls value.invoke() itself. Most branches render
+ * only when the low two change bits are not exactly 2, and otherwise call composer.U(); every
+ * branch returns ie.c0_2.a.
  */
 package app.ui.compose;
 
@@ -38,6 +38,8 @@ import i1.t1_2;
 
 import i3.o0_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeContentLambda implements xe.n_2 {
     /**
      * Chooses the branch of j. Indexes 0 to 17 have their own cases; any other value, negatives
@@ -47,19 +49,19 @@ public final class ComposeContentLambda implements xe.n_2 {
     /**
      * Final and shared by every branch, so one instance always forwards the same object.
      */
-    public final xe.a value;
+    public final Function0 value;
 
     /**
      * Stores index and value; j reads nothing but these two fields.
      */
-    public ComposeContentLambda(int variant, int index, xe.a value) {
+    public ComposeContentLambda(int variant, int index, Function0 value) {
         this.index = index;
         this.value = value;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        xe.a navigateBack = this.value;
+        Function0 navigateBack = this.value;
         // Every branch returns this same ie.c0_2.a object, so callers get no per-branch result.
         ie.c0_2 unit = ie.c0_2.a;
         switch (this.index) {
@@ -346,11 +348,11 @@ public final class ComposeContentLambda implements xe.n_2 {
             }
             case 16: {
                 // Takes a ListItemScope instead of a composer and renders nothing. The Integer is
-                // unboxed only to throw on null, and the branch's only effect is value.b().
+                // unboxed only to throw on null, and the branch's only effect is value.invoke().
                 ListItemScope scope = (ListItemScope) obj;
                 ((Integer) obj2).intValue();
                 ye.k_2.f("<unused var>", scope);
-                navigateBack.b();
+                navigateBack.invoke();
                 return unit;
             }
             case 17: {
@@ -383,7 +385,7 @@ public final class ComposeContentLambda implements xe.n_2 {
     /**
      * Keeps the given index; case 2 uses this constructor to make its nested case-3 body.
      */
-    public ComposeContentLambda(int index, xe.a value) {
+    public ComposeContentLambda(int index, Function0 value) {
         this.index = index;
         this.value = value;
     }

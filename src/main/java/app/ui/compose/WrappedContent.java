@@ -5,13 +5,14 @@
 package app.ui.compose;
 
 import i1.m0_2;
+import kotlin.jvm.functions.Function0;
 
 public final class WrappedContent implements xe.n_2 {
     public final long color;
     public final boolean active;
-    public final xe.a action;
+    public final Function0 action;
 
-    public WrappedContent(long color, boolean active, xe.a action, int flags) {
+    public WrappedContent(long color, boolean active, Function0 action, int flags) {
         this.color = color;
         this.active = active;
         this.action = action;

@@ -1,0 +1,57 @@
+/* Stand-in for an R8-merged static facade af.a: coerceIn (kotlin.ranges.RangesKt), roundToInt/roundToLong
+ * (kotlin.math.MathKt) and Room's getColumnIndexOrThrow (androidx.room.util.SQLiteStatementUtil), each handed
+ * on to the real function. */
+package af;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+public final class a {
+    private a() {
+    }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float i(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int j(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) for longs. */
+    public static long k(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) for doubles. */
+    public static double h(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** roundToInt(float). */
+    public static int G(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(double). */
+    public static int F(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToLong(double). */
+    public static long H(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    /** Room's getColumnIndexOrThrow(statement, name). */
+    public static int u(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** Room's getColumnIndexOrThrow(cursor, name), handed on to the Android Cursor call it stands for. */
+    public static int o(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+}

@@ -1,0 +1,41 @@
+/* Stand-in for an R8-merged static facade t.w_2: c is an outlined ResultKt.throwOnFailure followed by the
+ * KotlinNothingValueException the caller throws; b, h, j and p are R8-outlined hashCode and string-building
+ * helpers of the app's data classes, whose outlined bodies they carry. */
+package t;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** ResultKt.throwOnFailure(result); returns the KotlinNothingValueException for the caller to throw. */
+    public static KotlinNothingValueException c(Object result) {
+        ResultKt.throwOnFailure(result);
+        return new KotlinNothingValueException();
+    }
+
+    /** (hash + text.hashCode()) * factor. */
+    public static int b(String text, int hash, int factor) {
+        return (hash + text.hashCode()) * factor;
+    }
+
+    /** first + second + third. */
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** new StringBuilder(prefix).append(value).append(suffix). */
+    public static StringBuilder j(long value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    /** prefix + value. */
+    public static String p(String prefix, Object value) {
+        return prefix + value;
+    }
+}
