@@ -37,11 +37,11 @@ import app.notes.data.v3_2
  */
 class SuspendBlock private constructor(
     @JvmField val stateIndex: Int,
-    completion: me.c_2?,
+    completion: me.c_2<*>?,
     @JvmField var capturedP: Any?,
     @JvmField var capturedQ: Any?,
     @JvmField val capturedR: Any?
-) : oe.i(2, completion), xe.n_2 {
+) : oe.i(2, completion), xe.n_2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the running body: 0 means not started, and each suspending step sets 1, 2 or
@@ -54,34 +54,34 @@ class SuspendBlock private constructor(
      * Full form that fills all three captured slots; the shorter overloads below leave the leading
      * slots null, so v can fill capturedP or capturedQ with the lambda argument afterwards.
      */
-    constructor(capturedP: Any?, capturedQ: Any?, capturedR: Any?, completion: me.c_2?, stateIndex: Int) :
+    constructor(capturedP: Any?, capturedQ: Any?, capturedR: Any?, completion: me.c_2<*>?, stateIndex: Int) :
         this(stateIndex, completion, capturedP, capturedQ, capturedR)
 
-    constructor(capturedQ: Any?, capturedR: Any?, completion: me.c_2?, stateIndex: Int) :
+    constructor(capturedQ: Any?, capturedR: Any?, completion: me.c_2<*>?, stateIndex: Int) :
         this(stateIndex, completion, null, capturedQ, capturedR)
 
-    constructor(capturedR: Any?, completion: me.c_2?, stateIndex: Int) :
+    constructor(capturedR: Any?, completion: me.c_2<*>?, stateIndex: Int) :
         this(stateIndex, completion, null, null, capturedR)
 
     /**
      * Pins stateIndex to 13, with the block in capturedQ and the owner in capturedR; capturedP
      * stays null until v stores the argument there.
      */
-    constructor(completion: me.c_2?, owner: x.q_2, block: xe.o_2) :
+    constructor(completion: me.c_2<*>?, owner: x.q_2, block: xe.o_2<Any?, Any?, Any?, Any?>) :
         this(13, completion, null, block as oe.i, owner)
 
     /**
      * Pins stateIndex to 22: the block goes in capturedP, the target in capturedQ and the position
      * in capturedR, and no argument slot is left free.
      */
-    constructor(block: xe.o_2, target: g2_2, position: r2.u_2, completion: me.c_2?) :
+    constructor(block: xe.o_2<Any?, Any?, Any?, Any?>, target: g2_2, position: r2.u_2, completion: me.c_2<*>?) :
         this(22, completion, block as oe.i, target, position)
 
     /**
      * Pins stateIndex to 23, with the job in capturedQ and the block in capturedR; v later puts
      * the argument in capturedP, where body 23 reads it as the resolver.
      */
-    constructor(job: yh.f1_2, block: xe.n_2, completion: me.c_2?) :
+    constructor(job: yh.f1_2, block: xe.n_2<Any?, Any?, Any?>, completion: me.c_2<*>?) :
         this(23, completion, null, job, block as oe.i)
 
     /**
@@ -91,47 +91,47 @@ class SuspendBlock private constructor(
      * running instance with v and starts it through y, handing back what y returns.
      */
     override fun j(a: Any?, b: Any?): Any? = when (stateIndex) {
-        0 -> (v(a as yh.a0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        1 -> (v(a as yh.a0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        2 -> (v(a as yh.a0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        3 -> (v(a as yh.a0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        4 -> (v(a as tj.p_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        5 -> (v(a as yh.a0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        6 -> (v(a as bi.i, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        7 -> (v(a as yh.a0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        8 -> (v(a as yh.a0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        9 -> (v(a as yh.a0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        10 -> (v(a as yh.a0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        11 -> (v(a as yh.a0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        12 -> (v(a as yh.a0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        13 -> (v(a as x.z_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        14 -> (v(a as ie.l_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        15 -> (v(a as j2_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        16 -> (v(a as yh.a0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        17 -> (v(a as x.f0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        18 -> (v(a as fb_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        19 -> (v(a as yh.a0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        20 -> (v(a as a3, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        21 -> (v(a as j2_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        22 -> (v(a as yh.a0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        23 -> (v(a as yh.a0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        24 -> (v(a as yh.a0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
-        25 -> (v(a as yh.a0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
+        0 -> (v(a as yh.a0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        1 -> (v(a as yh.a0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        2 -> (v(a as yh.a0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        3 -> (v(a as yh.a0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        4 -> (v(a as tj.p_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        5 -> (v(a as yh.a0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        6 -> (v(a as bi.i, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        7 -> (v(a as yh.a0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        8 -> (v(a as yh.a0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        9 -> (v(a as yh.a0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        10 -> (v(a as yh.a0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        11 -> (v(a as yh.a0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        12 -> (v(a as yh.a0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        13 -> (v(a as x.z_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        14 -> (v(a as ie.l_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        15 -> (v(a as j2_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        16 -> (v(a as yh.a0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        17 -> (v(a as x.f0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        18 -> (v(a as fb_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        19 -> (v(a as yh.a0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        20 -> (v(a as a3, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        21 -> (v(a as j2_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        22 -> (v(a as yh.a0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        23 -> (v(a as yh.a0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        24 -> (v(a as yh.a0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
+        25 -> (v(a as yh.a0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
         // For 26 to 28 the value from y is dropped and the suspension marker is always reported to
         // the caller, whether the body parked or not.
         26 -> {
-            (v(a as c9.c_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
+            (v(a as c9.c_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
             ne.a.COROUTINE_SUSPENDED
         }
         27 -> {
-            (v(a as ie.c0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
+            (v(a as ie.c0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
             ne.a.COROUTINE_SUSPENDED
         }
         28 -> {
-            (v(a as y2.j2_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
+            (v(a as y2.j2_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
             ne.a.COROUTINE_SUSPENDED
         }
-        else -> (v(a as yh.a0_2, b as me.c_2) as SuspendBlock).y(ie.c0_2.a)
+        else -> (v(a as yh.a0_2, b as me.c_2<*>) as SuspendBlock).y(ie.c0_2.a)
     }
 
     /**
@@ -140,7 +140,7 @@ class SuspendBlock private constructor(
      * Where a body uses the lambda argument, also{} stores it after construction, most often in
      * capturedP. Body 11 copies capturedQ without a cast.
      */
-    override fun v(a: Any?, b: me.c_2): me.c_2 = when (stateIndex) {
+    override fun v(a: Any?, b: me.c_2<*>): me.c_2<*> = when (stateIndex) {
         0 -> SuspendBlock(capturedR as a4.k_2, b, 0)
         1 -> SuspendBlock(capturedQ as r9.h_2, capturedR as r9.b_2, b, 1)
         2 -> SuspendBlock(capturedP as z.k_2, capturedQ as z.l_2, capturedR as yh.p0_2?, b, 2)
@@ -150,32 +150,32 @@ class SuspendBlock private constructor(
         // Body 6 keeps the argument in capturedQ because it needs capturedP to hold the loaded
         // state across its second suspension.
         6 -> SuspendBlock(capturedR as u4.x_2, b, 6).also { it.capturedQ = a }
-        7 -> SuspendBlock(capturedQ as u4.x_2, capturedR as xe.n_2, b, 7).also { it.capturedP = a }
+        7 -> SuspendBlock(capturedQ as u4.x_2, capturedR as xe.n_2<Any?, Any?, Any?>, b, 7).also { it.capturedP = a }
         8 -> SuspendBlock(capturedQ as QuickCaptureProcessTextActivity, capturedR as String, b, 8).also { it.capturedP = a }
-        9 -> SuspendBlock(capturedP as xe.k_2?, capturedQ as i1.d1, capturedR as n9.c_2, b, 9)
-        10 -> SuspendBlock(capturedP as me.h_2, capturedQ as bi.h_2, capturedR as i1.v1_2, b, 10)
-        11 -> SuspendBlock(capturedP as xe.n_2, capturedQ, capturedR as yh.a0_2, b, 11)
-        12 -> SuspendBlock(capturedQ as xe.a, capturedR as xe.n_2, b, 12).also { it.capturedP = a }
+        9 -> SuspendBlock(capturedP as xe.k_2<Any?, Any?>?, capturedQ as i1.d1, capturedR as n9.c_2, b, 9)
+        10 -> SuspendBlock(capturedP as me.h_2, capturedQ as bi.h_2<*>, capturedR as i1.v1_2, b, 10)
+        11 -> SuspendBlock(capturedP as xe.n_2<Any?, Any?, Any?>, capturedQ, capturedR as yh.a0_2, b, 11)
+        12 -> SuspendBlock(capturedQ as xe.a<Any?>, capturedR as xe.n_2<Any?, Any?, Any?>, b, 12).also { it.capturedP = a }
         // Goes through the dedicated constructor, which fixes stateIndex at 13 and puts the block
         // back in capturedQ and the owner in capturedR.
-        13 -> SuspendBlock(b, capturedR as x.q_2, (capturedQ as oe.i) as xe.o_2).also { it.capturedP = a }
-        14 -> SuspendBlock(capturedQ as xe.p_2, capturedR as x.q_2, b, 14).also { it.capturedP = a }
-        15 -> SuspendBlock(capturedQ as x.e0_2, capturedR as xe.n_2, b, 15).also { it.capturedP = a }
-        16 -> SuspendBlock(capturedP as x.e0_2, capturedQ as t.g1_2, capturedR as xe.n_2, b, 16)
+        13 -> SuspendBlock(b, capturedR as x.q_2, (capturedQ as oe.i) as xe.o_2<Any?, Any?, Any?, Any?>).also { it.capturedP = a }
+        14 -> SuspendBlock(capturedQ as xe.p_2<Any?, Any?, Any?, Any?, Any?>, capturedR as x.q_2, b, 14).also { it.capturedP = a }
+        15 -> SuspendBlock(capturedQ as x.e0_2, capturedR as xe.n_2<Any?, Any?, Any?>, b, 15).also { it.capturedP = a }
+        16 -> SuspendBlock(capturedP as x.e0_2, capturedQ as t.g1_2, capturedR as xe.n_2<Any?, Any?, Any?>, b, 16)
         17 -> SuspendBlock(capturedQ as x.g0_2, capturedR as u3_2, b, 17).also { it.capturedP = a }
         18 -> SuspendBlock(capturedQ as x.c1, capturedR as x.i1_2, b, 18).also { it.capturedP = a }
         19 -> SuspendBlock(capturedQ as x.i1_2, capturedR as x.p0_2, b, 19).also { it.capturedP = a }
         20 -> SuspendBlock(capturedQ as x.c1, capturedR as b3_2, b, 20).also { it.capturedP = a }
-        21 -> SuspendBlock(capturedQ as b3_2, capturedR as xe.n_2, b, 21).also { it.capturedP = a }
+        21 -> SuspendBlock(capturedQ as b3_2, capturedR as xe.n_2<Any?, Any?, Any?>, b, 21).also { it.capturedP = a }
         // Body 22 ignores the lambda argument, and its dedicated constructor fills all three
         // slots.
-        22 -> SuspendBlock((capturedP as oe.i) as xe.o_2, capturedQ as g2_2, capturedR as r2.u_2, b)
-        23 -> SuspendBlock(capturedQ as yh.f1_2, (capturedR as oe.i) as xe.n_2, b).also { it.capturedP = a }
+        22 -> SuspendBlock((capturedP as oe.i) as xe.o_2<Any?, Any?, Any?, Any?>, capturedQ as g2_2, capturedR as r2.u_2, b)
+        23 -> SuspendBlock(capturedQ as yh.f1_2, (capturedR as oe.i) as xe.n_2<Any?, Any?, Any?>, b).also { it.capturedP = a }
         24 -> SuspendBlock(capturedQ as r2.y_2, capturedR as v3_2, b, 24).also { it.capturedP = a }
         25 -> SuspendBlock(capturedQ as c3_2, capturedR as r.b_2, b, 25).also { it.capturedP = a }
         26 -> SuspendBlock(capturedQ as y2.d2_2, capturedR as y2.j2_2, b, 26).also { it.capturedP = a }
         27 -> SuspendBlock(capturedP as y2.d1, capturedQ as y2.d2_2, capturedR as y2.j2_2, b, 27)
-        28 -> SuspendBlock(capturedQ as xe.n_2, capturedR as y2.d1, b, 28).also { it.capturedP = a }
+        28 -> SuspendBlock(capturedQ as xe.n_2<Any?, Any?, Any?>, capturedR as y2.d1, b, 28).also { it.capturedP = a }
         else -> SuspendBlock(capturedR as ai.j_2, b, 29)
     }
 
@@ -206,7 +206,7 @@ class SuspendBlock private constructor(
                 } else {
                     ma.a0_2.G(result)
                     val owner = service as r.x0_2
-                    ((r.r1_2.b as ie.i).getValue() as v1.v_2).c(owner, r.r1_2.a, owner.p)
+                    ((r.r1_2.b as ie.i<*>).getValue() as v1.v_2).c(owner, r.r1_2.a, owner.p)
                     val mutex = owner.s
                     // The mutex and the service are stored before label is set and f is called, so
                     // a resume after waiting for the lock finds them in capturedP and capturedQ.
@@ -495,7 +495,7 @@ class SuspendBlock private constructor(
                 val requestState: u4.p0_2 =
                     if (coroutine2 is u4.d_2) u4.i0_2(coroutine2.a) else coroutine2
                 val accessRequest =
-                    u4.h0_2(capturedR as xe.n_2, coroutine, requestState, flow.e())
+                    u4.h0_2(capturedR as xe.n_2<Any?, Any?, Any?>, coroutine, requestState, flow.e())
                 val engine = snapshot.l
                 val sendResult = (engine.m as ai.j_2).c(accessRequest)
                 // ai.o_2 rethrows its cause, or an ai.t_2 saying the channel was closed normally
@@ -546,7 +546,7 @@ class SuspendBlock private constructor(
                     // selects the success branch.
                     outcome = try {
                         val processor =
-                            (activity.quickCaptureProcessor as ie.i).getValue() as QuickCaptureProcessor
+                            (activity.quickCaptureProcessor as ie.i<*>).getValue() as QuickCaptureProcessor
                         // The unused argument slot is cleared before suspending.
                         capturedP = null
                         label = 1
@@ -613,7 +613,7 @@ class SuspendBlock private constructor(
             // completes at once without suspending. A null from getValue would fail the Boolean
             // cast.
             9 -> {
-                val flow = capturedP as xe.k_2?
+                val flow = capturedP as xe.k_2<Any?, Any?>?
                 val suspended = ne.a.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -643,7 +643,7 @@ class SuspendBlock private constructor(
             // resume to the same end.
             10 -> {
                 val agent = capturedR as i1.v1_2
-                val collector = capturedQ as bi.h_2
+                val collector = capturedQ as bi.h_2<*>
                 val context = capturedP as me.h_2
                 val suspended = ne.a.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -680,7 +680,7 @@ class SuspendBlock private constructor(
                     ma.a0_2.G(result)
                 } else {
                     ma.a0_2.G(result)
-                    val block = capturedP as xe.n_2
+                    val block = capturedP as xe.n_2<Any?, Any?, Any?>
                     label = 1
                     if (block.j(capturedQ, this) == suspended) {
                         return suspended
@@ -703,8 +703,8 @@ class SuspendBlock private constructor(
                     ma.a0_2.G(result)
                     val deferred = capturedP as yh.a0_2
                     val open = ye.x_2()
-                    val d = i1.u_2.H(capturedQ as xe.a)
-                    val block = bi.e_2(open, deferred, capturedR as xe.n_2)
+                    val d = i1.u_2.H(capturedQ as xe.a<Any?>)
+                    val block = bi.e_2(open, deferred, capturedR as xe.n_2<Any?, Any?, Any?>)
                     label = 1
                     if (d.b(block, this) == suspended) {
                         return suspended
@@ -727,7 +727,7 @@ class SuspendBlock private constructor(
                     val block = capturedQ as oe.i
                     val owner = (capturedR as x.q_2).n
                     label = 1
-                    if ((block as xe.o_2).i(owner, loop, this) == suspended) {
+                    if ((block as xe.o_2<Any?, Any?, Any?, Any?>).i(owner, loop, this) == suspended) {
                         return suspended
                     }
                 }
@@ -747,7 +747,7 @@ class SuspendBlock private constructor(
                     val pair = capturedP as ie.l_2
                     val loop = pair.j as x.z_2
                     val target = pair.k
-                    val block = capturedQ as xe.p_2
+                    val block = capturedQ as xe.p_2<Any?, Any?, Any?, Any?, Any?>
                     val owner = (capturedR as x.q_2).n
                     label = 1
                     if (block.r(owner, loop, target, this) == suspended) {
@@ -777,7 +777,7 @@ class SuspendBlock private constructor(
                     val loop = capturedP as j2_2
                     state.setValue(true)
                     try {
-                        val block = capturedR as xe.n_2
+                        val block = capturedR as xe.n_2<Any?, Any?, Any?>
                         label = 1
                         if (block.j(loop, this) == suspended) {
                             return suspended
@@ -806,7 +806,7 @@ class SuspendBlock private constructor(
                     val mode = loop.c
                     val selected = loop.b
                     val target = capturedQ as t.g1_2
-                    val block = SuspendBlock(loop, capturedR as xe.n_2, null, 15)
+                    val block = SuspendBlock(loop, capturedR as xe.n_2<Any?, Any?, Any?>, null, 15)
                     label = 1
                     if (yh.c0_2.j(t.j1_2(target, mode, block, selected, null), this) == suspended) {
                         return suspended
@@ -931,7 +931,7 @@ class SuspendBlock private constructor(
                     val loop = capturedP as j2_2
                     val spreadEffect = capturedQ as b3_2
                     spreadEffect.k = loop
-                    val block = capturedR as xe.n_2
+                    val block = capturedR as xe.n_2<Any?, Any?, Any?>
                     val target = spreadEffect.l
                     label = 1
                     if (block.j(target, this) == suspended) {
@@ -955,7 +955,7 @@ class SuspendBlock private constructor(
                     val target = capturedQ as g2_2
                     val argument = d2.b_2((capturedR as r2.u_2).c)
                     label = 1
-                    if ((block as xe.o_2).i(target, argument, this) == suspended) {
+                    if ((block as xe.o_2<Any?, Any?, Any?, Any?>).i(target, argument, this) == suspended) {
                         return suspended
                     }
                 }
@@ -990,7 +990,7 @@ class SuspendBlock private constructor(
                 val block = capturedR as oe.i
                 capturedP = null
                 label = 2
-                if ((block as xe.n_2).j(resolver, this) == suspended) {
+                if ((block as xe.n_2<Any?, Any?, Any?>).j(resolver, this) == suspended) {
                     return suspended
                 }
                 return ie.c0_2.a
@@ -1097,7 +1097,7 @@ class SuspendBlock private constructor(
                     val values = capturedP as y2.j2_2
                     val current = AtomicReference<Any?>(null)
                     val block = y2.c1(values, current, capturedR as y2.d1)
-                    val handler = capturedQ as xe.n_2
+                    val handler = capturedQ as xe.n_2<Any?, Any?, Any?>
                     label = 1
                     if (handler.j(block, this) == suspended) {
                         return suspended

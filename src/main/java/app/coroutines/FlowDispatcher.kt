@@ -45,7 +45,7 @@ class FlowDispatcher(
      * Case 8 comes here, handing the received flow along with delegate rather than with this
      * dispatcher.
      */
-    suspend fun emitAllFrom(flow: bi.h_2) {
+    suspend fun emitAllFrom(flow: bi.h_2<*>) {
         bi.s_2.l(flow, delegate)
     }
 
@@ -91,7 +91,7 @@ class FlowDispatcher(
             5 -> delegate.emit((value as NoteWithReminderRow?)?.let { NoteRowMapper.toNote(it) })
             6 -> delegate.emit((value as List<NoteWithReminderRow>).map { NoteRowMapper.toNote(it) })
             7 -> delegate.emit((value as List<NoteWithReminderRow>).map { NoteRowMapper.toNote(it) })
-            8 -> emitAllFrom(value as bi.h_2)
+            8 -> emitAllFrom(value as bi.h_2<*>)
             9 -> {
                 // Drops nulls, so downstream only sees non-null values.
                 if (value != null) delegate.emit(value)

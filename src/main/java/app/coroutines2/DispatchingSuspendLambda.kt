@@ -54,7 +54,7 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
      * `v` uses this constructor for kinds 2, 11 and 12, so their int input carries over into every
      * copy instead of being reset to 0.
      */
-    constructor(argument: Any?, label: Int, completion: me.c_2?, kind: Int) : super(2, completion) {
+    constructor(argument: Any?, label: Int, completion: me.c_2<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.argument = argument
         this.label = label
@@ -64,7 +64,7 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
      * Every other kind starts at resume state 0, so its first `y` call takes the first-entry
      * branch.
      */
-    constructor(argument: Any?, completion: me.c_2?, kind: Int) : super(2, completion) {
+    constructor(argument: Any?, completion: me.c_2<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.argument = argument
         this.label = 0
@@ -81,18 +81,18 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
             2, 12 -> {
                 // `v` ignores `value`, so the receiver cast here only checks the type. Kinds 2 and
                 // 12 expect x.j2_2, and every other kind expects yh.a0_2.
-                val lambda = v(receiver as x.j2_2, completion as me.c_2) as DispatchingSuspendLambda
+                val lambda = v(receiver as x.j2_2, completion as me.c_2<*>) as DispatchingSuspendLambda
                 val unit = ie.c0_2.a
                 lambda.y(unit)
                 return unit
             }
             11 -> {
-                val lambda = v(receiver as yh.a0_2, completion as me.c_2) as DispatchingSuspendLambda
+                val lambda = v(receiver as yh.a0_2, completion as me.c_2<*>) as DispatchingSuspendLambda
                 val unit = ie.c0_2.a
                 lambda.y(unit)
                 return unit
             }
-            else -> return (v(receiver as yh.a0_2, completion as me.c_2) as DispatchingSuspendLambda).y(ie.c0_2.a)
+            else -> return (v(receiver as yh.a0_2, completion as me.c_2<*>) as DispatchingSuspendLambda).y(ie.c0_2.a)
         }
     }
 
@@ -101,7 +101,7 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
      * re-cast to the kind's type. Only kinds 2, 11 and 12 carry the current `label` over; every
      * other kind restarts at state 0 whatever this instance's label is.
      */
-    override fun v(value: Any?, completion: me.c_2): me.c_2 {
+    override fun v(value: Any?, completion: me.c_2<*>): me.c_2<*> {
         return when (kind) {
             0 -> DispatchingSuspendLambda(argument as Throttle?, completion, 0)
             1 -> DispatchingSuspendLambda(argument as yh.u1?, completion, 1)

@@ -123,7 +123,7 @@ fun ActionSheet(
     contentDescription: String?,
     tint: Long,
     enabled: Boolean,
-    onClick: xe.a,
+    onClick: xe.a<Any?>,
     composer: m0_2,
     changed: Int,
     defaults: Int
@@ -216,7 +216,7 @@ fun ActionSheet(
             g5.c_2(icon, currentDescription, currentModifier, currentTint),
             composer
         )
-        s0_2.g(rememberedClick as xe.a, null, false, null, null, content, composer, 1572864, 62)
+        s0_2.g(rememberedClick as xe.a<Any?>, null, false, null, null, content, composer, 1572864, 62)
     } else {
         composer.U()
     }
@@ -242,7 +242,7 @@ fun ActionSheet(
  * Some values (`e`, `f`, `i`, `j`) are read before the builder runs and passed to `yi.k_2`
  * unchanged, so the builder cannot affect them.
  */
-fun buildPrettyPrinter(builder: xe.k_2): yi.t_2 {
+fun buildPrettyPrinter(builder: xe.k_2<Any?, Any?>): yi.t_2 {
     val from = yi.d_2.d
     val settings = yi.i()
     val fromConfig = from.a_2
@@ -308,7 +308,7 @@ fun AppTheme(themeOption: p_2, content: h5.d_2, isDark: Boolean, composer: m0_2,
         if (scheme != null) {
             composer.b0(389864877)
             composer.q(false)
-            val color = ((scheme.e as ie.i).value as t_2).a_2
+            val color = ((scheme.e as ie.i<*>).value as t_2).a_2
             background = s5.g_2(color)
         } else {
             composer.b0(389926040)
@@ -321,7 +321,7 @@ fun AppTheme(themeOption: p_2, content: h5.d_2, isDark: Boolean, composer: m0_2,
         if (scheme != null) {
             composer.b0(390025612)
             composer.q(false)
-            val colorScheme = (scheme.d as ie.i).value as q0_2
+            val colorScheme = (scheme.d as ie.i<*>).value as q0_2
             p9.a.a
             // Each scheme color wrapped as a fixed color provider
             colors = m5.a(
@@ -421,7 +421,7 @@ fun ItemActions(content: h5.d_2, item: h9.d_2, composer: m0_2, changed: Int) {
             onAction = a1(20, item)
             composer.m0(onAction)
         }
-        pb.a.b(modifier, onAction as xe.k_2, composer, 0)
+        pb.a.b(modifier, onAction as xe.k_2<Any?, Any?>, composer, 0)
     } else {
         composer.U()
     }
@@ -503,7 +503,7 @@ fun collectAsLifecycle(flow: q1_2, composer: m0_2): d1 {
         composer.m0(created)
         rememberedProducer = created
     }
-    val producer = rememberedProducer as xe.n_2
+    val producer = rememberedProducer as xe.n_2<Any?, Any?, Any?>
     var rememberedState = composer.M()
     if (rememberedState === empty) {
         rememberedState = u_2.z(initialValue)
@@ -519,7 +519,7 @@ fun collectAsLifecycle(flow: q1_2, composer: m0_2): d1 {
         rememberedEffect = x2_2(producer, state, null, 2)
         composer.m0(rememberedEffect)
     }
-    val effect = rememberedEffect as xe.n_2
+    val effect = rememberedEffect as xe.n_2<Any?, Any?, Any?>
     val effectContext = composer.R
     val allKeys = effectKeys.copyOf(effectKeys.size)
     var keysChanged = false
