@@ -206,7 +206,7 @@ class SuspendBlock private constructor(
                 } else {
                     ma.a0_2.G(result)
                     val owner = service as r.x0_2
-                    ((r.r1_2.b as ie.i<*>).getValue() as v1.v_2).c(owner, r.r1_2.a, owner.p)
+                    ((r.r1_2.b as ie.i<*>).value as v1.v_2).c(owner, r.r1_2.a, owner.p)
                     val mutex = owner.s
                     // The mutex and the service are stored before label is set and f is called, so
                     // a resume after waiting for the lock finds them in capturedP and capturedQ.
@@ -546,7 +546,7 @@ class SuspendBlock private constructor(
                     // selects the success branch.
                     outcome = try {
                         val processor =
-                            (activity.quickCaptureProcessor as ie.i<*>).getValue() as QuickCaptureProcessor
+                            (activity.quickCaptureProcessor as ie.i<*>).value as QuickCaptureProcessor
                         // The unused argument slot is cleared before suspending.
                         capturedP = null
                         label = 1

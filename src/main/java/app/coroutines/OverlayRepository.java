@@ -17,7 +17,7 @@ import model.OverlayState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
+import ye.Intrinsics;
 
 public final class OverlayRepository {
     public final OverlayController dao;

@@ -17,7 +17,7 @@ import app.navigation.Onboarding;
 import app.navigation.ProMembership;
 import app.navigation.ProUpsellDialog;
 import app.navigation.Search;
-import app.navigation.Settings2;
+import app.navigation.Settings;
 import app.navigation.WidgetBind;
 
 import android.app.Activity;
@@ -234,7 +234,7 @@ public final class NavHostLambda implements n_2 {
                   navigationBlock.a(reflection.b(Edit.class), editKey, noMetadata, editContent);
                   q1.d_2 settingsContent = i.d(1091426864, new d9.z_2(controller, 6), composer);
                   ToStringLambda settingsKey = ToStringLambda.SIX;
-                  navigationBlock.a(reflection.b(Settings2.class), settingsKey, noMetadata, settingsContent);
+                  navigationBlock.a(reflection.b(Settings.class), settingsKey, noMetadata, settingsContent);
                   q1.d_2 categoryContent = i.d(-160111697, new d9.z_2(controller, 7), composer);
                   ToStringLambda categoryKey = ToStringLambda.SEVEN;
                   navigationBlock.a(reflection.b(CategoryManagementRoute.class), categoryKey, noMetadata, categoryContent);

@@ -81,7 +81,7 @@ public final class DependencyFactory implements Action {
                 Annotation[] annotationArr6 = new Annotation[0];
                 return new ObjectSerializer("app.dalrotro.floating_notes.ui.navigation.AppRoute.Search", search, annotationArr6);
             case 6:
-                Settings2 settings2 = Settings2.INSTANCE;
+                Settings settings2 = Settings.INSTANCE;
                 Annotation[] annotationArr7 = new Annotation[0];
                 return new ObjectSerializer("app.dalrotro.floating_notes.ui.navigation.AppRoute.Settings", settings2, annotationArr7);
             case 7:

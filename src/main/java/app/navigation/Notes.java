@@ -8,7 +8,7 @@ package app.navigation;
 public final class Notes implements AppRoute {
     public static final Notes INSTANCE = new Notes();
     // Serializer for this object route, created on first use
-    public static final Object serializerDelegate = i6.x_2.A(ie.j_2.PUBLICATION, new RouteSerializerFactory(2));
+    public static final Object serializerDelegate = i6.x_2.A(ie.j_2.PUBLICATION, new DependencyFactory(2));
 
     @Override
     public final boolean equals(Object o) {

@@ -8,7 +8,7 @@ package app.navigation;
 public final class ProMembership implements AppRoute {
     public static final ProMembership INSTANCE = new ProMembership();
     // Serializer for this object route, created on first use
-    public static final Object serializerDelegate = i6.x_2.A(ie.j_2.PUBLICATION, new RouteSerializerFactory(3));
+    public static final Object serializerDelegate = i6.x_2.A(ie.j_2.PUBLICATION, new DependencyFactory(3));
 
     @Override
     public final boolean equals(Object o) {

@@ -8,7 +8,7 @@ package app.navigation;
 public final class ProUpsellDialog implements AppRoute {
     public static final ProUpsellDialog INSTANCE = new ProUpsellDialog();
     // Serializer for this object route, created on first use
-    public static final Object serializerDelegate = i6.x_2.A(ie.j_2.PUBLICATION, new RouteSerializerFactory(4));
+    public static final Object serializerDelegate = i6.x_2.A(ie.j_2.PUBLICATION, new DependencyFactory(4));
 
     @Override
     public final boolean equals(Object o) {

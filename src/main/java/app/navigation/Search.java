@@ -8,7 +8,7 @@ package app.navigation;
 public final class Search implements AppRoute {
     public static final Search INSTANCE = new Search();
     // Serializer for this object route, created on first use
-    public static final Object serializerDelegate = i6.x_2.A(ie.j_2.PUBLICATION, new RouteSerializerFactory(5));
+    public static final Object serializerDelegate = i6.x_2.A(ie.j_2.PUBLICATION, new DependencyFactory(5));
 
     @Override
     public final boolean equals(Object o) {

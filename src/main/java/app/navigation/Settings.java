@@ -8,7 +8,7 @@ package app.navigation;
 public final class Settings implements AppRoute {
     public static final Settings INSTANCE = new Settings();
     // Serializer for this object route, created on first use
-    public static final Object serializerDelegate = i6.x_2.A(ie.j_2.PUBLICATION, new RouteSerializerFactory(6));
+    public static final Object serializerDelegate = i6.x_2.A(ie.j_2.PUBLICATION, new DependencyFactory(6));
 
     @Override
     public final boolean equals(Object o) {

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
-import kotlin.jvm.internal.Intrinsics;
+import ye.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class NotesListProjectionLambda extends SuspendLambda implements Function6 {

@@ -8,7 +8,7 @@ package app.notes3;
 import app.notes.model.NotesListSortPreference;
 import app.workspace.WorkspaceFilter;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import ye.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

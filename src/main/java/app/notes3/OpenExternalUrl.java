@@ -4,7 +4,7 @@
  */
 package app.notes3;
 
-import kotlin.jvm.internal.Intrinsics;
+import ye.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.ui5.w_2;

@@ -6,7 +6,7 @@
 package app.notes3;
 
 import app.notes.model.Category;
-import kotlin.jvm.internal.Intrinsics;
+import ye.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

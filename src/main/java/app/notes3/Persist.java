@@ -5,7 +5,7 @@
 package app.notes3;
 
 import app.notes.model.ThemeMode;
-import kotlin.jvm.internal.Intrinsics;
+import ye.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

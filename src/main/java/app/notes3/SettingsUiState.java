@@ -16,7 +16,7 @@ import app.notes.model.OverlayAutoHideLandscapePreference;
 import app.notes.model.OverlayOpacityPreference;
 import app.notes.model.ThemeMode;
 import i1.m1_2;
-import kotlin.jvm.internal.Intrinsics;
+import ye.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -3,7 +3,7 @@
  */
 package app.notes3;
 
-import kotlin.jvm.internal.Intrinsics;
+import ye.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

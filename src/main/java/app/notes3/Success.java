@@ -5,7 +5,7 @@
 package app.notes3;
 
 import editor.NoteDocumentDraft;
-import kotlin.jvm.internal.Intrinsics;
+import ye.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

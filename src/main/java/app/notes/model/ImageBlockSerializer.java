@@ -7,7 +7,7 @@
  */
 package app.notes.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import ye.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

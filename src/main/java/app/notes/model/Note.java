@@ -8,7 +8,7 @@ package app.notes.model;
 
 import app.data.EntityTableBuilder;
 import app.ui5.Hashing;
-import kotlin.jvm.internal.Intrinsics;
+import ye.Intrinsics;
 
 public final class Note {
     public final long noteId;

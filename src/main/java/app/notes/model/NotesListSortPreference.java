@@ -4,7 +4,7 @@
  */
 package app.notes.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import ye.Intrinsics;
 
 public final class NotesListSortPreference {
     public static final NotesListSortPreference DEFAULT = new NotesListSortPreference(

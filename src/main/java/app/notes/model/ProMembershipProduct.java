@@ -6,7 +6,7 @@
 package app.notes.model;
 
 import app.ui5.Hashing;
-import kotlin.jvm.internal.Intrinsics;
+import ye.Intrinsics;
 
 public final class ProMembershipProduct {
     public final String productId;

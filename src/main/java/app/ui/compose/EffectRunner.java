@@ -14,7 +14,7 @@ import app.navigation.CategoryManagementRoute;
 import app.navigation.Onboarding;
 import app.navigation.ProMembership;
 import app.navigation.Search;
-import app.navigation.Settings2;
+import app.navigation.Settings;
 import app.compose.AppUtilsKt;
 
 public final class EffectRunner implements Action {
@@ -76,7 +76,7 @@ public final class EffectRunner implements Action {
                 this.picker.pop();
                 return Unit.INSTANCE;
             case 10:
-                this.picker.push(Settings2.INSTANCE, true);
+                this.picker.push(Settings.INSTANCE, true);
                 return Unit.INSTANCE;
             case 11:
                 this.picker.push(Search.INSTANCE, true);

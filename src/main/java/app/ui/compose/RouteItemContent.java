@@ -21,7 +21,7 @@ import app.navigation.Notes;
 import app.navigation.ProMembership;
 import app.navigation.ProUpsellDialog;
 import app.navigation.Search;
-import app.navigation.Settings2;
+import app.navigation.Settings;
 import app.navigation.WidgetBind;
 
 import app.notes.model.DefaultValueProvider;
@@ -277,7 +277,7 @@ public final class RouteItemContent implements xe.o_2 {
                 }
             case 6:
                 {
-                    Settings2 route = (Settings2) obj;
+                    Settings route = (Settings) obj;
                     m0_2 composer = (m0_2) obj2;
                     int changed = (Integer) obj3;
                     ye.k_2.f("it", route);
