@@ -1,0 +1,235 @@
+/*
+ * Stand-in for androidx.compose.runtime.Composer (the R8-merged ComposerImpl) under its obfuscated
+ * name. It wraps the real composer and hands every call on to it; it also implements the real
+ * Composer interface by delegation, so a wrapped composer can be passed straight into real (Kotlin)
+ * composables. Decompiled code reads two ComposerImpl fields directly (S = inserting,
+ * T = compositeKeyHashCode, a_2 = applier); a Java field read cannot be forwarded, so the wrapper
+ * copies them from the real composer after every call it hands on. One wrapper is kept per real
+ * composer (see of()), so every Java caller sees the same, current copy.
+ *
+ * Obfuscated members, from their call patterns:
+ *   d0(key) startRestartGroup          s()  endRestartGroup (-> y1_2; its field d is the update block)
+ *   b0(key) startReplaceGroup          c0(key) startReplaceableGroup     Y(key, data) startMovableGroup
+ *   q(false) end of a replace/replaceable/movable group (endReplaceGroup), q(true) endNode
+ *   R(flags, changed) shouldExecute(changed, flags) (arguments swapped)   U() skipToGroupEnd
+ *   B() getSkipping   W() startDefaults   r() endDefaults   z() getDefaultsInvalid
+ *   M() rememberedValue (Composer.Empty is returned as i1.m_2.a)   m0(v) updateRememberedValue
+ *   f(Object) changed   h(Object) changedInstance   g(boolean) / c(float) / d(int) / e(long) changed
+ *   j(local) consume (i1.d3_2 or a real CompositionLocal)   l() getCurrentCompositionLocalMap   f0() startReusableNode   Z() startNode
+ *   k(factory) createNode   p0() useNode
+ */
+package i1;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class m0_2 implements Composer {
+    private static final Map<Composer, WeakReference<m0_2>> WRAPPERS = new WeakHashMap<>();
+
+    /** The real composer. */
+    public final Composer delegate;
+    /** ComposerImpl.inserting, copied after every call. */
+    public boolean S;
+    /** ComposerImpl.compositeKeyHashCode, copied after every call. */
+    public long T;
+    /** ComposerImpl.applier. */
+    public final Applier<?> a_2;
+
+    protected m0_2(Composer delegate) {
+        this.delegate = delegate;
+        this.a_2 = delegate.getApplier();
+        sync();
+    }
+
+    /** The wrapper for a real composer (the same one on every call); a wrapper is returned as is. */
+    public static m0_2 of(Composer composer) {
+        if (composer == null) return null;
+        if (composer instanceof m0_2) return (m0_2) composer;
+        synchronized (WRAPPERS) {
+            WeakReference<m0_2> ref = WRAPPERS.get(composer);
+            m0_2 w = ref == null ? null : ref.get();
+            if (w == null) {
+                w = new m0_2(composer);
+                WRAPPERS.put(composer, new WeakReference<>(w));
+            } else {
+                w.sync();
+            }
+            return w;
+        }
+    }
+
+    /** The real composer behind a wrapper (or the argument itself). */
+    public static Composer unwrap(Composer composer) {
+        return composer instanceof m0_2 ? ((m0_2) composer).delegate : composer;
+    }
+
+    private void sync() {
+        S = delegate.getInserting();
+        T = delegate.getCompositeKeyHashCode();
+    }
+
+    private <R> R synced(R result) {
+        sync();
+        return result;
+    }
+
+    // ---- obfuscated names used by the decompiled code ----
+
+    public final void d0(int key) { delegate.startRestartGroup(key); sync(); }
+
+    public final y1_2 s() {
+        ScopeUpdateScope scope = delegate.endRestartGroup();
+        sync();
+        return scope == null ? null : new y1_2(scope);
+    }
+
+    public final void b0(int key) { delegate.startReplaceGroup(key); sync(); }
+
+    public final void c0(int key) { delegate.startReplaceableGroup(key); sync(); }
+
+    public final void Y(int key, Object dataKey) { delegate.startMovableGroup(key, dataKey); sync(); }
+
+    public final void q(boolean isNode) {
+        if (isNode) delegate.endNode(); else delegate.endReplaceGroup();
+        sync();
+    }
+
+    public final boolean R(int flags, boolean parametersChanged) {
+        return synced(delegate.shouldExecute(parametersChanged, flags));
+    }
+
+    public final void U() { delegate.skipToGroupEnd(); sync(); }
+
+    public final boolean B() { return delegate.getSkipping(); }
+
+    public final void W() { delegate.startDefaults(); sync(); }
+
+    public final void r() { delegate.endDefaults(); sync(); }
+
+    public final boolean z() { return delegate.getDefaultsInvalid(); }
+
+    public final Object M() {
+        Object value = delegate.rememberedValue();
+        sync();
+        return value == Composer.Companion.getEmpty() ? m_2.a : value;
+    }
+
+    public final void m0(Object value) { delegate.updateRememberedValue(value); sync(); }
+
+    public final boolean f(Object value) { return synced(delegate.changed(value)); }
+
+    public final boolean h(Object value) { return synced(delegate.changedInstance(value)); }
+
+    public final boolean g(boolean value) { return synced(delegate.changed(value)); }
+
+    public final boolean c(float value) { return synced(delegate.changed(value)); }
+
+    public final boolean d(int value) { return synced(delegate.changed(value)); }
+
+    public final boolean e(long value) { return synced(delegate.changed(value)); }
+
+    public final Object j(d3_2 local) { return synced(delegate.consume(local.real)); }
+
+    /** consume(local) for a library local that is handed over as the real CompositionLocal. */
+    public final Object j(CompositionLocal local) { return synced(delegate.consume(local)); }
+
+    public final t1_2 l() { return synced(t1_2.of(delegate.getCurrentCompositionLocalMap())); }
+
+    public final void f0() { delegate.startReusableNode(); sync(); }
+
+    public final void Z() { delegate.startNode(); sync(); }
+
+    public final void k(Function0<?> factory) { delegate.createNode(factory); sync(); }
+
+    public final void p0() { delegate.useNode(); sync(); }
+
+    // ---- androidx.compose.runtime.Composer, by delegation ----
+
+    @Override public Applier<?> getApplier() { return delegate.getApplier(); }
+    @Override public boolean getInserting() { return delegate.getInserting(); }
+    @Override public boolean getSkipping() { return delegate.getSkipping(); }
+    @Override public boolean getDefaultsInvalid() { return delegate.getDefaultsInvalid(); }
+    @Override public RecomposeScope getRecomposeScope() { return delegate.getRecomposeScope(); }
+    @Override public Object getRecomposeScopeIdentity() { return delegate.getRecomposeScopeIdentity(); }
+    @Override public int getCompoundKeyHash() { return delegate.getCompoundKeyHash(); }
+    @Override public long getCompositeKeyHashCode() { return delegate.getCompositeKeyHashCode(); }
+    @Override public void startReplaceableGroup(int key) { delegate.startReplaceableGroup(key); sync(); }
+    @Override public void endReplaceableGroup() { delegate.endReplaceableGroup(); sync(); }
+    @Override public void startReplaceGroup(int key) { delegate.startReplaceGroup(key); sync(); }
+    @Override public void endReplaceGroup() { delegate.endReplaceGroup(); sync(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { delegate.startMovableGroup(key, dataKey); sync(); }
+    @Override public void endMovableGroup() { delegate.endMovableGroup(); sync(); }
+    @Override public void startDefaults() { delegate.startDefaults(); sync(); }
+    @Override public void endDefaults() { delegate.endDefaults(); sync(); }
+    @Override public Composer startRestartGroup(int key) { delegate.startRestartGroup(key); sync(); return this; }
+    @Override public ScopeUpdateScope endRestartGroup() { return synced(delegate.endRestartGroup()); }
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { delegate.insertMovableContent(value, parameter); sync(); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { delegate.insertMovableContentReferences(references); sync(); }
+    @Override public void sourceInformation(String sourceInformation) { delegate.sourceInformation(sourceInformation); }
+    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { delegate.sourceInformationMarkerStart(key, sourceInformation); }
+    @Override public void sourceInformationMarkerEnd() { delegate.sourceInformationMarkerEnd(); }
+    @Override public void skipToGroupEnd() { delegate.skipToGroupEnd(); sync(); }
+    @Override public void deactivateToEndGroup(boolean changed) { delegate.deactivateToEndGroup(changed); sync(); }
+    @Override public void skipCurrentGroup() { delegate.skipCurrentGroup(); sync(); }
+    @Override public void startNode() { delegate.startNode(); sync(); }
+    @Override public void startReusableNode() { delegate.startReusableNode(); sync(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { delegate.createNode(factory); sync(); }
+    @Override public void useNode() { delegate.useNode(); sync(); }
+    @Override public void endNode() { delegate.endNode(); sync(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { delegate.startReusableGroup(key, dataKey); sync(); }
+    @Override public void endReusableGroup() { delegate.endReusableGroup(); sync(); }
+    @Override public void disableReusing() { delegate.disableReusing(); }
+    @Override public void enableReusing() { delegate.enableReusing(); }
+    @Override public int getCurrentMarker() { return delegate.getCurrentMarker(); }
+    @Override public void endToMarker(int marker) { delegate.endToMarker(marker); sync(); }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { delegate.apply(value, block); }
+    @Override public Object joinKey(Object left, Object right) { return delegate.joinKey(left, right); }
+    @Override public Object rememberedValue() { return synced(delegate.rememberedValue()); }
+    @Override public void updateRememberedValue(Object value) { delegate.updateRememberedValue(value); sync(); }
+    @Override public boolean changed(Object value) { return synced(delegate.changed(value)); }
+    @Override public boolean changed(boolean value) { return synced(delegate.changed(value)); }
+    @Override public boolean changed(char value) { return synced(delegate.changed(value)); }
+    @Override public boolean changed(byte value) { return synced(delegate.changed(value)); }
+    @Override public boolean changed(short value) { return synced(delegate.changed(value)); }
+    @Override public boolean changed(int value) { return synced(delegate.changed(value)); }
+    @Override public boolean changed(float value) { return synced(delegate.changed(value)); }
+    @Override public boolean changed(long value) { return synced(delegate.changed(value)); }
+    @Override public boolean changed(double value) { return synced(delegate.changed(value)); }
+    @Override public boolean changedInstance(Object value) { return synced(delegate.changedInstance(value)); }
+    @Override public void recordUsed(RecomposeScope scope) { delegate.recordUsed(scope); }
+    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return synced(delegate.shouldExecute(parametersChanged, flags)); }
+    @Override public void recordSideEffect(Function0<Unit> effect) { delegate.recordSideEffect(effect); }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return delegate.getCurrentCompositionLocalMap(); }
+    @Override public <T> T consume(CompositionLocal<T> key) { return synced(delegate.consume(key)); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { delegate.startProviders(values); sync(); }
+    @Override public void endProviders() { delegate.endProviders(); sync(); }
+    @Override public void startProvider(ProvidedValue<?> value) { delegate.startProvider(value); sync(); }
+    @Override public void endProvider() { delegate.endProvider(); sync(); }
+    @Override public CompositionData getCompositionData() { return delegate.getCompositionData(); }
+    @Override public void collectParameterInformation() { delegate.collectParameterInformation(); }
+    @Override public CancellationHandle scheduleFrameEndCallback(Function0<Unit> action) { return delegate.scheduleFrameEndCallback(action); }
+    @Override public CompositionContext buildContext() { return synced(delegate.buildContext()); }
+    @Override public CoroutineContext getApplyCoroutineContext() { return delegate.getApplyCoroutineContext(); }
+    @Override public ControlledComposition getComposition() { return delegate.getComposition(); }
+    @Override public void disableSourceInformation() { delegate.disableSourceInformation(); }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name:
+ * d(key, block, composer) is rememberComposableLambda(key, tracked = true, block): the lambda is
+ * remembered in the composition and updated with the current block on every pass, as the real
+ * function does; the remembered object is the q1.d_2 wrapper, so its identity is stable too.
+ */
+package q1;
+
+import androidx.compose.runtime.ComposablesKt;
+import i1.m0_2;
+
+public final class i {
+    private i() {
+    }
+
+    /** rememberComposableLambda(key, true, block). */
+    public static d_2 d(int key, Object block, m0_2 composer) {
+        d_2 lambda = (d_2) ComposablesKt.remember(() -> new d_2(key, true, block), composer, 0);
+        lambda.update(block);
+        return lambda;
+    }
+}

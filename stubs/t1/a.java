@@ -1,0 +1,23 @@
+/*
+ * Stand-in for androidx.compose.runtime.saveable.SaverScope under its obfuscated name: the scope a
+ * Saver's save function receives. Decompiled save functions cast their first argument to t1.a, so a
+ * stand-in Saver that calls them wraps the real scope in it; it is itself a SaverScope that hands
+ * on to the real one.
+ */
+package t1;
+
+import androidx.compose.runtime.saveable.SaverScope;
+
+public final class a implements SaverScope {
+    /** The real scope. */
+    public final SaverScope real;
+
+    public a(SaverScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean canBeSaved(Object value) {
+        return real.canBeSaved(value);
+    }
+}
