@@ -3,8 +3,9 @@
  * obfuscated name k1_2: a plain Android ViewGroup that, once it has content and is attached to a
  * window, runs a real Composition of the served Compose runtime over a plain node tree, as the
  * activity's setContent does (a Recomposer on the main thread, frames from the main looper, apply
- * notifications after state writes); nothing is drawn or measured. The content sees the view tree's
- * owners as LocalLifecycleOwner, LocalViewModelStoreOwner and LocalSavedStateRegistryOwner; they
+ * notifications after state writes); nothing is drawn or measured. The content sees the view's
+ * density (display metrics and font scale) as LocalDensity and the view tree's owners as
+ * LocalLifecycleOwner, LocalViewModelStoreOwner and LocalSavedStateRegistryOwner; they
  * are found as the real view-tree lookups find them, from the view tags under the ids named
  * view_tree_lifecycle_owner, view_tree_view_model_store_owner and
  * view_tree_saved_state_registry_owner (and ViewTreeViewModelStoreOwner), on this view or an
@@ -27,6 +28,7 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.LocalDensity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewTreeViewModelStoreOwner
@@ -106,6 +108,7 @@ class k1_2(context: Context) : ViewGroup(context) {
             Composition(NodeTreeApplier(this), recomposer).also { this.composition = it }
         }
         val locals = buildList<ProvidedValue<*>> {
+            add(LocalDensity provides ViewDensity(resources.displayMetrics.density, resources.configuration.fontScale))
             add(LocalLifecycleOwner provides lifecycleOwner)
             if (viewModelStoreOwner != null) add(LocalViewModelStoreOwner provides viewModelStoreOwner)
             if (savedStateRegistryOwner != null) add(LocalSavedStateRegistryOwner provides savedStateRegistryOwner)
@@ -133,6 +136,9 @@ class k1_2(context: Context) : ViewGroup(context) {
         return null
     }
 }
+
+/** The view's Density (as the Density alias u3.c_2), from its display metrics and font scale. */
+private class ViewDensity(override val density: Float, override val fontScale: Float) : u3.c_2
 
 /** Keeps each node's children in order; nodes may be of any type. */
 private class NodeTreeApplier(root: Any) : AbstractApplier<Any>(root) {

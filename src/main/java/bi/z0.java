@@ -20,7 +20,7 @@ public final class z0 implements h_2 {
    }
 
    @Override
-   public final Object b(i collector, me.c_2 continuation) {
+   public final Object b(i collector, kotlin.coroutines.Continuation continuation) {
       int variant = this.j;
       Object unit = ie.c0_2.a;
       ie.e_2 transform = this.m;

@@ -58,7 +58,6 @@ import coroutines.CompletableValue
 import coroutines.Completables
 import coroutines.JobKey
 import coroutines.Scope
-import coroutines.WorkJob
 import creation.Extras
 import creation.MutableExtras
 import database.Connection
@@ -275,7 +274,7 @@ class ServiceHolder : ScopedProvider, ClassDataSource, ToastDismissEffect, Snaps
         secondary = listener
         tertiary = Channels.create(Int.MAX_VALUE, 6, null)
         quaternary = SharedHolder(17)
-        val job = scope.context().get(JobKey.KEY) as WorkJob?
+        val job = scope.context().get(JobKey.KEY) as kotlinx.coroutines.Job?
         if (job != null) {
             job.invokeOnCompletion(CompletionLambda(observer, this, model, 24))
         }

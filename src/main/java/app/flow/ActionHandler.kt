@@ -144,7 +144,7 @@ class ActionHandler(
                     // This runs on both permission paths, so a live job is kept and a second one
                     // is never started beside it.
                     if (scopeJob == null || !scopeJob.isActive) {
-                        controller.scopeJob = jobScope.launch { controller.overlayStartJob(6) }
+                        controller.scopeJob = yh.JobAdapter.of(jobScope.launch { controller.overlayStartJob(6) })
                     }
                     return Unit
                 }

@@ -134,7 +134,7 @@ public abstract class NavigationHostKt {
             c3_2 dialogState = u_2.n(resolvedViewModel.dialogRequest, composer);
             c3_2 settingsState = u_2.n(resolvedViewModel.settings, composer);
             c3_2 readyState = u_2.n(resolvedViewModel.ready, composer);
-            boolean isTopLevel = ((AppSettings) settingsState.getValue()).theme.resolve(composer);
+            boolean isTopLevel = ((AppSettings) settingsState.getValue()).darkThemePreference.read(composer);
             DialogRequest request = (DialogRequest) dialogState.getValue();
             // DialogHost is composed only for a non-null request. Each branch uses its own b0 key,
             // and both end with q(false).

@@ -41,14 +41,14 @@ public final class NoteEditCollector implements bi.i {
      * by returning ie.c0_2.a.
      */
     @Override
-    public final Object t(Object obj, me.c_2 continuation) {
+    public final Object t(Object obj, kotlin.coroutines.Continuation continuation) {
         Note loadedNote = (Note) obj;
         NoteEditViewModel viewModel = this.viewModel;
         NoteEditSession documentSession = viewModel.draftHolder;
         NoteEditRecoverySnapshot recoverySnapshot = viewModel.recoverySnapshot;
         DraftStore draftStore = viewModel.pendingChanges;
         HttpCall debouncer = viewModel.debouncer;
-        bi.s1_2 editorState = viewModel.editorState;
+        bi.s1_2 editorState = new bi.StateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getEditorState());
         // Read before anything else because it becomes true only at the end of the first call;
         // this captured value is what sends later emissions past the recovery and handoff
         // branches.

@@ -7,7 +7,7 @@ package app.overlay;
 
 import app.coroutines.FlowDispatcher;
 import ie.Unit;
-import me.Continuation;
+import kotlin.coroutines.Continuation;
 import ne.CoroutineSingletons;
 
 public final class MappedCollector implements bi.h_2 {

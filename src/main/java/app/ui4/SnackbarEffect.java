@@ -21,7 +21,7 @@ public final class SnackbarEffect implements bi.i {
     public static final SnackbarEffect INSTANCE = new SnackbarEffect();
 
     @Override
-    public final Object t(Object value, me.c_2 continuation) {
+    public final Object t(Object value, kotlin.coroutines.Continuation continuation) {
         a0_2 resource = (a0_2) value;
         ye.k_2.f("res", resource);
         String message = CursorUtil.resolveString(resource);

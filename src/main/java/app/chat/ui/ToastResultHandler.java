@@ -10,7 +10,7 @@ import app.toast.ToastHolder;
 import app.toast.ToastHost;
 import app.util.CursorUtil;
 import ie.Unit;
-import me.Continuation;
+import kotlin.coroutines.Continuation;
 import tj.a0_2;
 import vh.DurationUnit;
 

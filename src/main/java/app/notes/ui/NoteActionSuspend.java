@@ -184,7 +184,7 @@ public final class NoteActionSuspend extends ye.i implements xe.a {
                     return ie.c0_2.a;
                 case 11:
                     OverlayViewModel overlayViewModel = (OverlayViewModel) this.k;
-                    bi.s1_2 stateFlow = overlayViewModel.uiState;
+                    bi.s1_2 stateFlow = new bi.StateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) overlayViewModel.get_uiState());
                     Object current;
                     OverlaySetupUiState currentState;
                     int nextStep;
@@ -207,7 +207,7 @@ public final class NoteActionSuspend extends ye.i implements xe.a {
                 case 12:
                     OverlayViewModel overlayViewModel2 = (OverlayViewModel) this.k;
                     OverlayPermissionLauncher overlayPermissionLauncher = overlayViewModel2.api;
-                    bi.s1_2 stateFlow2 = overlayViewModel2.uiState;
+                    bi.s1_2 stateFlow2 = new bi.StateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) overlayViewModel2.get_uiState());
                     OverlaySetupUiState setupState = (OverlaySetupUiState) stateFlow2.getValue();
                     // Does nothing while isBusy is set. When Settings.canDrawOverlays reports the
                     // permission, a NoteSyncJob is started. Otherwise the setup moves back to the
@@ -227,7 +227,7 @@ public final class NoteActionSuspend extends ye.i implements xe.a {
                                 latest = stateFlow2.getValue();
                                 latestState = (OverlaySetupUiState) latest;
                             } while (!stateFlow2.h(latest, OverlaySetupUiState.copy(latestState, false, permissionIndex >= 0 ? permissionIndex : latestState.currentStep, false, null, false, false, false, 501)));
-                            bi.h1_2 effects = overlayViewModel2.effects;
+                            bi.h1_2 effects = new bi.SharedFlowAdapter(overlayViewModel2.get_effects());
                             tj.a0_2 message = (tj.a0_2) StringResources3.overlayPermissionRequired.getValue();
                             // The message is emitted only after the step loop has succeeded, so
                             // the step change is already stored when the effect is posted.

@@ -37,12 +37,10 @@ import app.ui4.RedeemUi;
 import app.ui5.CompositeUpdater;
 import app.ui5.Surfaces;
 import builder.BuilderUtil;
-import coroutines.CombinedContext;
-import coroutines.ContextElement;
-import coroutines.CoroutineContextAccess;
-import coroutines.CoroutineContextHolder;
-import coroutines.CoroutineKey;
-import coroutines.EmptyContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import delegates.ResourceDelegates;
 import font.FontWeight;
 import functions.Function2;
@@ -247,7 +245,7 @@ public final class ContentLambda implements Function2 {
      */
     private final Object joinWithComma(Object receiver, Object flags) {
         String acc = (String) receiver;
-        ContextElement element = (ContextElement) flags;
+        CoroutineContext.Element element = (CoroutineContext.Element) flags;
         return acc.length() == 0 ? element.toString() : acc + ", " + element;
     }
 
@@ -255,31 +253,31 @@ public final class ContentLambda implements Function2 {
      * Kind 26, a fold step that adds one element to a coroutine context. The element's own key is
      * removed first, so an existing entry under that key is replaced rather than kept twice. If
      * nothing remains, the element alone is the result. Otherwise any entry stored under
-     * CoroutineKey.KEY is pulled out and passed as the first CombinedContext argument.
+     * ContinuationInterceptor.Key is pulled out and passed as the last CombinedContext argument.
      */
     private final Object mergeContextElement(Object receiver, Object flags) {
-        CoroutineContextAccess context = (CoroutineContextAccess) receiver;
-        ContextElement element = (ContextElement) flags;
-        CoroutineContextAccess remaining = context.minusKey(element.getKey());
-        EmptyContext empty = EmptyContext.INSTANCE;
-        // The remainder is compared by reference with EmptyContext.INSTANCE, so only that exact
+        CoroutineContext context = (CoroutineContext) receiver;
+        CoroutineContext.Element element = (CoroutineContext.Element) flags;
+        CoroutineContext remaining = context.minusKey(element.getKey());
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+        // The remainder is compared by reference with EmptyCoroutineContext.INSTANCE, so only that exact
         // object counts as empty.
         if (remaining == empty) {
             return element;
         }
-        CoroutineKey key = CoroutineKey.KEY;
-        CoroutineContextHolder holder = (CoroutineContextHolder) remaining.get(key);
-        // If the remainder has no entry under CoroutineKey.KEY, the new element becomes the first
-        // argument and the whole remainder the second.
+        ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+        ContinuationInterceptor holder = (ContinuationInterceptor) remaining.get(key);
+        // If the remainder has no entry under ContinuationInterceptor.Key, the whole remainder becomes the first
+        // argument and the new element the second.
         if (holder == null) {
-            return new CombinedContext(element, remaining);
+            return new CombinedContext(remaining, element);
         }
-        // Worked trace: context {A, H} with H under CoroutineKey.KEY, adding B. remaining is {A,
-        // H}, holder is H, stripped is {A}, and the result is CombinedContext(H,
-        // CombinedContext(B, {A})). With context {H} alone, stripped is empty and the result is
-        // CombinedContext(H, B).
-        CoroutineContextAccess stripped = remaining.minusKey(key);
-        return stripped == empty ? new CombinedContext(holder, element) : new CombinedContext(holder, new CombinedContext(element, stripped));
+        // Worked trace: context {A, H} with H under ContinuationInterceptor.Key, adding B. remaining is {A,
+        // H}, holder is H, stripped is {A}, and the result is CombinedContext(CombinedContext({A}, B),
+        // H). With context {H} alone, stripped is empty and the result is
+        // CombinedContext(B, H).
+        CoroutineContext stripped = remaining.minusKey(key);
+        return stripped == empty ? new CombinedContext(element, holder) : new CombinedContext(new CombinedContext(stripped, element), holder);
     }
 
     /**

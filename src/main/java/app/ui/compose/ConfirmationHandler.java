@@ -16,7 +16,7 @@ public final class ConfirmationHandler implements bi.i {
     }
 
     @Override
-    public final Object t(Object obj, me.c_2 continuation) {
+    public final Object t(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 // Only DismissEvent.INSTANCE runs the callback; any other value throws aa.h_2.

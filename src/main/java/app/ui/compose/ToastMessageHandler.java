@@ -21,7 +21,7 @@ public final class ToastMessageHandler implements bi.i {
     }
 
     @Override
-    public final Object t(Object obj, me.c_2 continuation) {
+    public final Object t(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.mode;
         ie.c0_2 unit = ie.c0_2.a;
         switch (i) {

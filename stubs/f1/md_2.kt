@@ -1,0 +1,54 @@
+/* Stand-in for androidx.compose.material3.Typography (material3 is not served) under its obfuscated
+ * name f1.md_2. The no-argument constructor is Typography() with the baseline type scale of the
+ * material3 tokens (TypeScaleTokens: font SansSerif, size, line height, weight, tracking), each a
+ * real TextStyle (held as i3.o0_2) over material3's DefaultTextStyle (line height centred, not
+ * trimmed). R8 named the fields a..o in the constructor's order (displayLarge .. labelSmall); the
+ * app reads f..o, so the five display / headline styles before headlineSmall are not written. */
+package f1
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.unit.sp
+import i3.o0_2
+
+class md_2 {
+    /** headlineSmall */
+    @JvmField val f: o0_2 = style(24, 32, 0.0, FontWeight.Normal)
+    /** titleLarge */
+    @JvmField val g: o0_2 = style(22, 28, 0.0, FontWeight.Normal)
+    /** titleMedium */
+    @JvmField val h: o0_2 = style(16, 24, 0.15, FontWeight.Medium)
+    /** titleSmall */
+    @JvmField val i: o0_2 = style(14, 20, 0.1, FontWeight.Medium)
+    /** bodyLarge */
+    @JvmField val j: o0_2 = style(16, 24, 0.5, FontWeight.Normal)
+    /** bodyMedium */
+    @JvmField val k: o0_2 = style(14, 20, 0.25, FontWeight.Normal)
+    /** bodySmall */
+    @JvmField val l: o0_2 = style(12, 16, 0.4, FontWeight.Normal)
+    /** labelLarge */
+    @JvmField val m: o0_2 = style(14, 20, 0.1, FontWeight.Medium)
+    /** labelMedium */
+    @JvmField val n: o0_2 = style(12, 16, 0.5, FontWeight.Medium)
+    /** labelSmall */
+    @JvmField val o: o0_2 = style(11, 16, 0.5, FontWeight.Medium)
+
+    private companion object {
+        /** material3's DefaultTextStyle. */
+        private val DefaultTextStyle = TextStyle.Default.copy(
+            lineHeightStyle = LineHeightStyle(LineHeightStyle.Alignment.Center, LineHeightStyle.Trim.None),
+        )
+
+        private fun style(size: Int, lineHeight: Int, tracking: Double, weight: FontWeight): o0_2 = o0_2(
+            DefaultTextStyle.copy(
+                fontFamily = FontFamily.SansSerif,
+                fontWeight = weight,
+                fontSize = size.sp,
+                lineHeight = lineHeight.sp,
+                letterSpacing = tracking.sp,
+            ),
+        )
+    }
+}
