@@ -710,7 +710,7 @@ public final class v2_2 implements xe.n_2 {
                     }
                     // A null result, from an early state or from C(), means nothing is resumed.
                     if (result != null) {
-                        ie.c0_2 unit = ie.c0_2.a;
+                        kotlin.Unit unit = ie.c0_2.a;
                         ((yh.k_2) result).l(unit);
                     }
                     return ie.c0_2.a;

@@ -131,7 +131,7 @@ public final class v_2 implements xe.n_2 {
         // Appears only in cases 16, 22 and 27, as the false arm of the R condition. It gives the
         // same boolean as the plain comparison used in the other cases.
         boolean falseFlag = false;
-        ie.c0_2 unit = ie.c0_2.a;
+        kotlin.Unit unit = ie.c0_2.a;
         Object secondValue = second;
         Object firstValue = first;
         switch (lambdaKind) {

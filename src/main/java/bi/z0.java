@@ -10,7 +10,7 @@ public final class z0 implements h_2 {
    public final int j;
    public final h_2 k;
    public final Object l;
-   public final ie.e_2 m;
+   public final kotlin.Function m;
 
    public z0(h_2 first, h_2 second, xe.o_2 transform) {
       j = 0;
@@ -23,7 +23,7 @@ public final class z0 implements h_2 {
    public final Object b(i collector, kotlin.coroutines.Continuation continuation) {
       int variant = this.j;
       Object unit = ie.c0_2.a;
-      ie.e_2 transform = this.m;
+      kotlin.Function transform = this.m;
       Object other = this.l;
       h_2 source = this.k;
       switch (variant) {

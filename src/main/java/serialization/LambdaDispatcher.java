@@ -238,7 +238,7 @@ public final class LambdaDispatcher implements xe.k_2 {
                 case 19: {
                     kd.c_2 requestBuilder = (kd.c_2) o;
                     ye.k_2.f("<this>", requestBuilder);
-                    final c0_2 a = c0_2.a;
+                    final kotlin.Unit a = c0_2.a;
                     return a;
                 }
                 case 20: {

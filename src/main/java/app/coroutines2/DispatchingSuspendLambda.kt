@@ -769,7 +769,7 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                     val flow = viewModel.repository.observe()
                     val collector = bi.q_2(5, viewModel)
                     label = 1
-                    if (flow.b(collector, this) == suspended) {
+                    if (bi.h_2.of(flow).b(collector, this) == suspended) {
                         return suspended
                     }
                 }

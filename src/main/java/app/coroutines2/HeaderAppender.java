@@ -35,7 +35,7 @@ public final class HeaderAppender implements n_2 {
             af.a.D(value, key);
             af.a.o(headers, key, value);
         }
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         return unit;
     }
 }

@@ -103,7 +103,7 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
 
     @Override
     public final Object m(Object p02) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         Object receiver = k;
         switch (this.kind) {
             case 0:

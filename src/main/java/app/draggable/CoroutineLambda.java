@@ -37,25 +37,25 @@ public final class CoroutineLambda extends oe.i implements xe.n_2 {
         switch (caseIndex) {
             case 0 : {
                 CoroutineLambda lambda = (CoroutineLambda) v(scope, continuation);
-                c0_2 unit = c0_2.a;
+                kotlin.Unit unit = c0_2.a;
                 lambda.y(unit);
                 return unit;
             }
             case 1 : {
                 CoroutineLambda lambda = (CoroutineLambda) v(scope, continuation);
-                c0_2 unit = c0_2.a;
+                kotlin.Unit unit = c0_2.a;
                 lambda.y(unit);
                 return unit;
             }
             case 2 : {
                 CoroutineLambda lambda = (CoroutineLambda) v(scope, continuation);
-                c0_2 unit = c0_2.a;
+                kotlin.Unit unit = c0_2.a;
                 lambda.y(unit);
                 return unit;
             }
             default : {
                 CoroutineLambda lambda = (CoroutineLambda) v(scope, continuation);
-                c0_2 unit = c0_2.a;
+                kotlin.Unit unit = c0_2.a;
                 lambda.y(unit);
                 return unit;
             }
@@ -87,25 +87,25 @@ public final class CoroutineLambda extends oe.i implements xe.n_2 {
     @Override
     public final Object y(Object value) {
         int caseIndex = this.caseIndex;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (caseIndex) {
             case 0 : {
-                ne.a suspended = ne.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = ne.a.COROUTINE_SUSPENDED;
                 ma.a0_2.G(value);
                 return unit;
             }
             case 1 : {
-                ne.a suspended = ne.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = ne.a.COROUTINE_SUSPENDED;
                 ma.a0_2.G(value);
                 return unit;
             }
             case 2 : {
-                ne.a suspended = ne.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = ne.a.COROUTINE_SUSPENDED;
                 ma.a0_2.G(value);
                 return unit;
             }
             default : {
-                ne.a suspended = ne.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = ne.a.COROUTINE_SUSPENDED;
                 ma.a0_2.G(value);
                 return unit;
             }

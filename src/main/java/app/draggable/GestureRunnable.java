@@ -33,7 +33,7 @@ public final class GestureRunnable extends ye.m_2 implements xe.a {
     @Override
     public final Object b() {
         int kind = this.kind;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (kind) {
             case 0 : {
                 // Reads the release velocity, resets the tracker and settles the dragged item.

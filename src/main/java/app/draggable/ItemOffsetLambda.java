@@ -25,7 +25,7 @@ public final class ItemOffsetLambda extends ye.m_2 implements xe.k_2 {
     @Override
     public final Object m(Object argument) {
         int kind = this.kind;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         SwipeableItem state = this.state;
         switch (kind) {
             case 0:

@@ -19,7 +19,7 @@ public final class LaunchedScrollLambda extends ye.m_2 implements xe.k_2 {
      * Loosely typed: kind 0 casts it to xe.a and kind 1 to xe.k_2, so a callback of the other type
      * fails with ClassCastException.
      */
-    public final ie.e_2 callback;
+    public final kotlin.Function callback;
     public final d1 resultState;
     public final a0_2 scope;
     public final d1 visibleState;

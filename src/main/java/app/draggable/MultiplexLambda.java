@@ -45,7 +45,7 @@ public final class MultiplexLambda extends ye.m_2 implements xe.n_2 {
         int kind = this.kind;
         Object first = this.first;
         Object second = this.second;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (kind) {
             case 0 : {
                 r2.u_2 change = (r2.u_2) value;

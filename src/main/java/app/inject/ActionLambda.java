@@ -71,7 +71,7 @@ public final class ActionLambda implements k_2 {
       boolean closeByDefault = true;
       // Used by kind 5 as the factor when change.b is false.
       float positive = 1.0F;
-      c0_2 unit = c0_2.a;
+      kotlin.Unit unit = c0_2.a;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {

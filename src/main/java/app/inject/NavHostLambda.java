@@ -95,7 +95,7 @@ public final class NavHostLambda implements n_2 {
    public final Object j(Object o, Object o1) {
       int kind = this.kind;
       BackStackController nav = this.nav;
-      c0_2 unit = c0_2.a;
+      kotlin.Unit unit = c0_2.a;
       NavScaffoldViewModel viewModel = this.viewModel;
       boolean isTopLevel = this.isTopLevel;
       switch (kind) {

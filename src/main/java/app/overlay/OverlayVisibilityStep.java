@@ -19,11 +19,11 @@ public final class OverlayVisibilityStep extends oe.i implements xe.n_2 {
    public final Object y(Object result) {
       switch (this.variant) {
          case 0:
-            ne.a cs = ne.a.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons cs = ne.a.COROUTINE_SUSPENDED;
             ma.a0_2.G(result);
             return this.visible;
          default:
-            ne.a cs2 = ne.a.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons cs2 = ne.a.COROUTINE_SUSPENDED;
             ma.a0_2.G(result);
             return this.visible;
       }

@@ -46,12 +46,12 @@ public final class UpdateDockedWindows extends SuspendLambda implements Function
         switch (mode) {
             case 0:
                 UpdateDockedWindows lambda = (UpdateDockedWindows) create(list, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
                 UpdateDockedWindows lambda2 = (UpdateDockedWindows) create(list, continuation);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -76,7 +76,7 @@ public final class UpdateDockedWindows extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         int mode = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 Iterable iterable = (List) this.input;

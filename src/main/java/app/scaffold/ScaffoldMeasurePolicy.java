@@ -53,7 +53,7 @@ public final class ScaffoldMeasurePolicy implements n_2 {
     public final int fabPosition;
     public final Object bottomBar;
     public final Object paddingHolder;
-    public final ie.e_2 mainContent;
+    public final kotlin.Function mainContent;
 
     /**
      * Builds the layout variant. fabPosition sets the fab's horizontal spot in j: 0 is start, 2 or

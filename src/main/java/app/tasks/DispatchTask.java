@@ -116,7 +116,7 @@ public final class DispatchTask implements xe.a {
             // the request code when the text is null.
             int index = 0;
             // Returned by every branch that works only through side effects.
-            ie.c0_2 unit = ie.c0_2.a;
+            kotlin.Unit unit = ie.c0_2.a;
             Object secondArg = this.second;
             Object firstArg = first;
             switch (selected) {

@@ -67,7 +67,7 @@ public final class ButtonContent implements o_2 {
      */
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         // Base modifier reused by kinds 6 and 26 to build the icon modifier and the spacer.
         x1.o_2 modifier = x1.o_2.j;
         // Passed as the third argument of F in both measure kinds.

@@ -23,7 +23,7 @@ public final class DialogSceneContent implements xe.n_2 {
 
     @Override // xe.n_2
     public final Object j(Object obj, Object obj2) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         int i = this.index;
         DialogScene dialogScene = this.scene;
         m0_2 composer = (m0_2) obj;

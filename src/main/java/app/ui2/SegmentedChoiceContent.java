@@ -56,7 +56,7 @@ public final class SegmentedChoiceContent implements o_2 {
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
         androidx.lifecycle.o_2 lifecycleState;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         i1.f_2 empty = i1.m_2.a;
         switch (this.kind) {
             case 0:

@@ -54,7 +54,7 @@ public final class LocaleLabelUpdater extends oe.i implements xe.n_2 {
         switch (this.caseIndex) {
             case 0: {
                 LocaleLabelUpdater updater = (LocaleLabelUpdater) v(scope, (me.c_2) continuation);
-                ie.c0_2 unit = ie.c0_2.a;
+                kotlin.Unit unit = ie.c0_2.a;
                 updater.y(unit);
                 return unit;
             }
@@ -88,7 +88,7 @@ public final class LocaleLabelUpdater extends oe.i implements xe.n_2 {
         Object providerValue = this.provider;
         switch (index) {
             case 0:
-                ne.a suspended = ne.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = ne.a.COROUTINE_SUSPENDED;
                 ma.a0_2.G(result);
                 Long millis = (Long) this.value;
                 // A null millis leaves the target untouched, and the method still returns
@@ -107,7 +107,7 @@ public final class LocaleLabelUpdater extends oe.i implements xe.n_2 {
                 }
                 return ie.c0_2.a;
             default:
-                ne.a suspendedMarker = ne.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = ne.a.COROUTINE_SUSPENDED;
                 ma.a0_2.G(result);
                 yh.a0_2 coroutineScope = (yh.a0_2) this.value;
                 h0.g_2 owner = (h0.g_2) providerValue;

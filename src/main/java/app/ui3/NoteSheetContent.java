@@ -28,7 +28,7 @@ public final class NoteSheetContent implements xe.n_2 {
     public final Object colors;
     public final Object shapes;
     public final Object content;
-    public final ie.e_2 actions;
+    public final kotlin.Function actions;
     /**
      * Branch 0 passes it on to s2_2.b, branch 1 uses it as a key and argument of the drag handle's
      * semantics block, and branch 2 uses it to decide whether the ripple colour is merged into the
@@ -55,9 +55,9 @@ public final class NoteSheetContent implements xe.n_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int index = this.switchIndex;
-        ie.c0_2 unit = ie.c0_2.a;
+        kotlin.Unit unit = ie.c0_2.a;
         Object tokensValue = this.tokens;
-        ie.e_2 actionsValue = this.actions;
+        kotlin.Function actionsValue = this.actions;
         Object contentValue = this.content;
         Object shapesValue = this.shapes;
         Object colorsValue = this.colors;

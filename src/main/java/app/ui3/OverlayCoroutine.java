@@ -47,41 +47,41 @@ public final class OverlayCoroutine extends oe.i implements xe.n_2 {
                 // v makes a new instance bound to this continuation, and y runs on that instance,
                 // not on this one.
                 OverlayCoroutine coroutine = (OverlayCoroutine) v(scope, continuation);
-                ie.c0_2 unit = ie.c0_2.a;
+                kotlin.Unit unit = ie.c0_2.a;
                 coroutine.y(unit);
                 return unit;
             case 1:
                 OverlayCoroutine coroutine2 = (OverlayCoroutine) v(scope, continuation);
-                ie.c0_2 unit2 = ie.c0_2.a;
+                kotlin.Unit unit2 = ie.c0_2.a;
                 coroutine2.y(unit2);
                 return unit2;
             case 2:
                 OverlayCoroutine coroutine3 = (OverlayCoroutine) v(scope, continuation);
-                ie.c0_2 unit3 = ie.c0_2.a;
+                kotlin.Unit unit3 = ie.c0_2.a;
                 coroutine3.y(unit3);
                 return unit3;
             case 3:
                 OverlayCoroutine coroutine4 = (OverlayCoroutine) v(scope, continuation);
-                ie.c0_2 unit4 = ie.c0_2.a;
+                kotlin.Unit unit4 = ie.c0_2.a;
                 // Label 3 hands back y's result: the mkdirs outcome, or null.
                 return coroutine4.y(unit4);
             case 4:
                 OverlayCoroutine coroutine5 = (OverlayCoroutine) v(scope, continuation);
-                ie.c0_2 unit5 = ie.c0_2.a;
+                kotlin.Unit unit5 = ie.c0_2.a;
                 coroutine5.y(unit5);
                 return unit5;
             case 5:
                 OverlayCoroutine coroutine6 = (OverlayCoroutine) v(scope, continuation);
-                ie.c0_2 unit6 = ie.c0_2.a;
+                kotlin.Unit unit6 = ie.c0_2.a;
                 return coroutine6.y(unit6);
             case 6:
                 OverlayCoroutine coroutine7 = (OverlayCoroutine) v(scope, continuation);
-                ie.c0_2 unit7 = ie.c0_2.a;
+                kotlin.Unit unit7 = ie.c0_2.a;
                 coroutine7.y(unit7);
                 return unit7;
             default:
                 OverlayCoroutine coroutine8 = (OverlayCoroutine) v(scope, continuation);
-                ie.c0_2 unit8 = ie.c0_2.a;
+                kotlin.Unit unit8 = ie.c0_2.a;
                 return coroutine8.y(unit8);
         }
     }
@@ -113,19 +113,19 @@ public final class OverlayCoroutine extends oe.i implements xe.n_2 {
     public final Object y(Object result) {
         switch (this.label) {
             case 0:
-                ne.a coroutineSingletons = ne.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = ne.a.COROUTINE_SUSPENDED;
                 // Every body passes result to ma.a0_2.G before doing its work.
                 ma.a0_2.G(result);
                 c2.a0_2.a((c2.a0_2) this.input);
                 return ie.c0_2.a;
             case 1:
-                ne.a coroutineSingletons2 = ne.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = ne.a.COROUTINE_SUSPENDED;
                 ma.a0_2.G(result);
                 ((hd_2) this.input).a();
                 return ie.c0_2.a;
             case 2:
                 app.overlay.OverlayPresenter overlayPresenter = (app.overlay.OverlayPresenter) this.input;
-                ne.a coroutineSingletons3 = ne.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = ne.a.COROUTINE_SUSPENDED;
                 ma.a0_2.G(result);
                 // Steps run in this order: clear the state, save a draft built from the current
                 // stateFlow value under windowId, then start the activity built by od.v_2.d from
@@ -152,14 +152,14 @@ public final class OverlayCoroutine extends oe.i implements xe.n_2 {
                 }
                 return ie.c0_2.a;
             case 3:
-                ne.a coroutineSingletons4 = ne.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = ne.a.COROUTINE_SUSPENDED;
                 ma.a0_2.G(result);
                 // Returns null when the file has no parent, otherwise the Boolean from mkdirs,
                 // which is false when the directory already exists or could not be made.
                 File parentFile = ((File) this.input).getParentFile();
                 return parentFile != null ? Boolean.valueOf(parentFile.mkdirs()) : null;
             case 4:
-                ne.a coroutineSingletons5 = ne.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = ne.a.COROUTINE_SUSPENDED;
                 ma.a0_2.G(result);
                 noteslist.NotesListViewModel viewModel = (noteslist.NotesListViewModel) this.input;
                 bi.s1_2 uiStateFlow = viewModel.uiStateFlow;
@@ -187,7 +187,7 @@ public final class OverlayCoroutine extends oe.i implements xe.n_2 {
                     }
                 }
             case 5:
-                ne.a coroutineSingletons6 = ne.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = ne.a.COROUTINE_SUSPENDED;
                 ma.a0_2.G(result);
                 u9.d_2 cache = (u9.d_2) this.input;
                 // All checks and calls run while holding cache.q; nothing happens unless v is set
@@ -222,7 +222,7 @@ public final class OverlayCoroutine extends oe.i implements xe.n_2 {
                     return ie.c0_2.a;
                 }
             case 6:
-                ne.a coroutineSingletons7 = ne.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = ne.a.COROUTINE_SUSPENDED;
                 ma.a0_2.G(result);
                 b.m_2 holder = (b.m_2) this.input;
                 // A null input leaves od.g0_2.a_2 unchanged.
@@ -232,7 +232,7 @@ public final class OverlayCoroutine extends oe.i implements xe.n_2 {
                 }
                 return ie.c0_2.a;
             default:
-                ne.a coroutineSingletons8 = ne.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = ne.a.COROUTINE_SUSPENDED;
                 ma.a0_2.G(result);
                 y0.q_2 classifierState = (y0.q_2) this.input;
                 Context context2 = classifierState.b;

@@ -82,7 +82,7 @@ public final class CategoryTitleContent implements n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         long tint;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         int kind = this.kind;
         Category category = this.category;
         xe.a onClick = this.onClick;

@@ -199,7 +199,7 @@ public final class ScreenActionLambda implements n_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (this.kind) {
             case 0: {
                 EditDialogState editDialogState = (EditDialogState) this.source;

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (this.kind) {
             case 0: {
                 m0_2 composer = (m0_2) obj;

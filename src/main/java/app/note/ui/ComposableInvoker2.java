@@ -27,7 +27,7 @@ public final class ComposableInvoker2 implements xe.n_2 {
     @Override
     public final Object j(final Object composer, final Object o) {
         final int caseIndex = this.caseIndex;
-        final ie.c0_2 instance = ie.c0_2.a;
+        final kotlin.Unit instance = ie.c0_2.a;
         switch (caseIndex) {
             default: {
                 final String s = (String) this.model;

@@ -57,7 +57,7 @@ public final class DialogEffect extends SuspendLambda implements Function2 {
         switch (this.switchTarget) {
             case 0:
                 DialogEffect Note = (DialogEffect) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit u4 = Unit.a;
+                kotlin.Unit u4 = Unit.a;
                 Note.invokeSuspend(u4);
                 return u4;
             default:

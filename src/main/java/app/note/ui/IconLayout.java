@@ -30,7 +30,7 @@ public final class IconLayout implements Function2 {
     @Override // xe.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i10 = this.switchTarget;
-        Unit u4 = Unit.a;
+        kotlin.Unit u4 = Unit.a;
         Object obj3 = this.value;
         float arg1 = this.size;
         switch (i10) {

@@ -44,7 +44,7 @@ public final class ScreenContent2 implements xe.n_2 {
         float fractionY = 1.0F;
         final i1.f_2 empty = i1.m_2.a;
         final boolean fallback = false;
-        final ie.c0_2 instance = ie.c0_2.a;
+        final kotlin.Unit instance = ie.c0_2.a;
         final i1.d1 state = this.state;
         switch (caseIndex) {
             case 0: {

@@ -34,7 +34,7 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
     @Override // xe.Function2
     public final Object invoke(Object obj, Object obj2) {
         StateUpdater Note = (StateUpdater) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit u4 = Unit.a;
+        kotlin.Unit u4 = Unit.a;
         Note.invokeSuspend(u4);
         return u4;
     }

@@ -30,7 +30,7 @@ public final class StateUpdater2 implements xe.k_2 {
     @Override
     public final Object m(final Object o) {
         final int caseIndex = this.caseIndex;
-        final ie.c0_2 instance = ie.c0_2.a;
+        final kotlin.Unit instance = ie.c0_2.a;
         final i1.d1 state = this.state;
         switch (caseIndex) {
             default: {

@@ -43,7 +43,7 @@ public final class ComposableDispatcher implements xe.n_2 {
         x1.o_2 modifier = x1.o_2.j;
         // Returned by every branch that only emits content or updates the view, so those callers
         // always get the same constant.
-        ie.c0_2 unit = ie.c0_2.a;
+        kotlin.Unit unit = ie.c0_2.a;
         switch (this.index) {
             case 0:
                 i1.m0_2 composer = (i1.m0_2) arg1;

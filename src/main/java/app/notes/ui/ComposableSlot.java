@@ -39,7 +39,7 @@ public final class ComposableSlot implements xe.o_2 {
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        ie.c0_2 unit = ie.c0_2.a;
+        kotlin.Unit unit = ie.c0_2.a;
         Object payload = this.payload;
         boolean enabled = this.enabled;
         boolean selected = this.selected;

@@ -81,7 +81,7 @@ public final class DetailRowsContent implements xe.n_2 {
         int kind = this.kind;
         x1.o_2 baseModifier = x1.o_2.j;
         boolean enabled = this.enabled;
-        ie.c0_2 unit = ie.c0_2.a;
+        kotlin.Unit unit = ie.c0_2.a;
         Object subtitle = this.subtitle;
         Object title = this.title;
         Object modifier = this.modifier;

@@ -37,7 +37,7 @@ public final class NoteAnimatedContent implements xe.o_2 {
     @Override
     public final Object i(Object receiver, Object composer, Object param2) {
         int kind = this.kind;
-        ie.c0_2 unit = ie.c0_2.a;
+        kotlin.Unit unit = ie.c0_2.a;
         xe.a content = this.content;
         switch (kind) {
             case 0: {

@@ -34,7 +34,7 @@ public final class ToolbarVisibilityEffect extends oe.i implements xe.n_2 {
         // Each invocation runs on a new instance from v, so state from one run does not carry into
         // the next.
         ToolbarVisibilityEffect effect = (ToolbarVisibilityEffect) v((yh.a0_2) p1, (me.c_2) p2);
-        ie.c0_2 unit = ie.c0_2.a;
+        kotlin.Unit unit = ie.c0_2.a;
         effect.y(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class ToolbarVisibilityEffect extends oe.i implements xe.n_2 {
 
     @Override
     public final Object y(Object value) {
-        ne.a suspended = ne.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = ne.a.COROUTINE_SUSPENDED;
         ma.a0_2.G(value);
         if (this.animate) {
             n9.k_2 session = this.session;

@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements xe.n_2 {
     public final Object j(Object obj, Object obj2) {
         Function0 navigateBack = this.value;
         // Every branch returns this same ie.c0_2.a object, so callers get no per-branch result.
-        ie.c0_2 unit = ie.c0_2.a;
+        kotlin.Unit unit = ie.c0_2.a;
         switch (this.index) {
             case 0: {
                 m0_2 composer = (m0_2) obj;

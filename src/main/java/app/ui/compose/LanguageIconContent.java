@@ -57,7 +57,7 @@ public final class LanguageIconContent implements xe.n_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ie.c0_2 unit = ie.c0_2.a;
+        kotlin.Unit unit = ie.c0_2.a;
         LocaleChoice option = this.option;
         // Any value other than 0 falls to default, so variant 1 reaches LocaleChoiceView.
         switch (variant) {

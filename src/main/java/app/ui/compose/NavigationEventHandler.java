@@ -27,7 +27,7 @@ public final class NavigationEventHandler implements bi.i {
     @Override
     public final Object t(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.mode;
-        ie.c0_2 unit = ie.c0_2.a;
+        kotlin.Unit unit = ie.c0_2.a;
         BackStackController backStackController = this.controller;
         switch (i) {
             case 0:

@@ -83,7 +83,7 @@ public final class SwitchLambda implements Function2 {
         // Base modifier that cases 3 and 5 extend with size and padding before building their
         // node.
         x1.o_2 modifier = x1.o_2.j;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payloadValue = payload;
         boolean selected = this.selected;
         switch (kind) {

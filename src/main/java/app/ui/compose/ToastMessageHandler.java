@@ -23,7 +23,7 @@ public final class ToastMessageHandler implements bi.i {
     @Override
     public final Object t(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.mode;
-        ie.c0_2 unit = ie.c0_2.a;
+        kotlin.Unit unit = ie.c0_2.a;
         switch (i) {
             case 0:
                 tj.a0_2 res = (tj.a0_2) obj;

@@ -39,7 +39,7 @@ public final class CleanupCoroutine extends i implements n_2 {
     @Override
     public final Object j(Object p0, Object p1) {
         CleanupCoroutine coroutine = (CleanupCoroutine) this.v((yh.a0_2) p0, (me.c_2) p1);
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         coroutine.y(unit);
         return unit;
     }
@@ -51,7 +51,7 @@ public final class CleanupCoroutine extends i implements n_2 {
 
     @Override
     public final Object y(Object p0) {
-        ne.a coroutineSingletons = ne.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = ne.a.COROUTINE_SUSPENDED;
         ma.a0_2.G(p0);
         // When clearAll is false nothing happens at all, not even onComplete.
         if (this.clearAll) {

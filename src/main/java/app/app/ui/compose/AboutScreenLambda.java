@@ -67,7 +67,7 @@ public final class AboutScreenLambda implements xe.n_2 {
         x1.o_2 modifier = x1.o_2.j;
         // Value returned by every UI branch and every setter branch, so callers of those ids get
         // the same object back whatever was done.
-        ie.c0_2 unit = ie.c0_2.a;
+        kotlin.Unit unit = ie.c0_2.a;
         switch (this.classId) {
             // Ignores obj2 and passes i1.u_2.J(1) along with the composer to VersionInfoSection.
             case 0:

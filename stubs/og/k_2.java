@@ -1,0 +1,65 @@
+/*
+ * Stand-in for an R8-merged static facade under the obfuscated name og.k_2; each member hands on to
+ * the real function it stands for. Written here: U(maxLifecycle, composer) = lifecycle-compose's
+ * rememberLifecycleOwner(maxLifecycle, LocalLifecycleOwner.current): it remembers a v5.a per parent
+ * (the served ComposeLifecycleOwner is not public, so it cannot be handed back), follows the
+ * parent's lifecycle from a real DisposableEffect and takes the max state from a real
+ * LaunchedEffect, as the real function does. (W and X, Compose Resources' stringResource, wait for
+ * the StringResource alias tj.a0_2.)
+ */
+package og;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlin.Unit;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** rememberLifecycleOwner(maxLifecycle = state, parent = LocalLifecycleOwner.current) */
+    public static v5.a U(androidx.lifecycle.o_2 state, i1.m0_2 composer) {
+        Lifecycle.State maxLifecycle = state.real;
+        composer.startReplaceGroup(-1501509168);
+        LifecycleOwner parent = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+
+        boolean parentChanged = composer.changed(parent);
+        Object remembered = composer.rememberedValue();
+        if (parentChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = new v5.a();
+            composer.updateRememberedValue(remembered);
+        }
+        v5.a owner = (v5.a) remembered;
+
+        EffectsKt.DisposableEffect(parent, owner, scope -> {
+            LifecycleEventObserver observer = (source, event) -> owner.handleLifecycleEvent(event);
+            if (parent != null) {
+                parent.getLifecycle().addObserver(observer);
+            } else {
+                owner.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+            }
+            return new DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    if (parent != null) {
+                        parent.getLifecycle().removeObserver(observer);
+                    }
+                    owner.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+                }
+            };
+        }, composer, 0);
+
+        EffectsKt.LaunchedEffect(owner, maxLifecycle, (coroutineScope, continuation) -> {
+            owner.setMaxLifecycleState(maxLifecycle);
+            return Unit.INSTANCE;
+        }, composer, 0);
+
+        composer.endReplaceGroup();
+        return owner;
+    }
+}
