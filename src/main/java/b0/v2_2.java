@@ -136,7 +136,7 @@ public final class v2_2 implements xe.n_2 {
                     ci.y_2 collector = (ci.y_2) k;
                     int count = (Integer) first;
                     me.f_2 element = (me.f_2) second;
-                    me.g_2 key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                     me.f_2 collectElement = collector.n.h0(key);
                     // For the job key, the emitting job must sit under the collector's job; for
                     // any other key, both contexts must hold the very same element.

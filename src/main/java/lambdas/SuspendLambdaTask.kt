@@ -152,7 +152,7 @@ class SuspendLambdaTask(
 
             9 -> {
                 val store = receiver as i6.v_2
-                store.r(false, n6.b_2(store, null, captured, 1))
+                performSuspending(store as androidx.room.RoomDatabase, false, false, captured as (SQLiteConnection) -> Any?)
             }
 
             10 -> {

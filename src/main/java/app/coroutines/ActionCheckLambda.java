@@ -161,7 +161,6 @@ public final class ActionCheckLambda extends SuspendLambda implements Function2 
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ma.a0_2.G(o);
                 final od.z_2 status = response.f();
-                final od.z_2 statusCodes = od.z_2.l;
                 // Intrinsics.areEqual treats two nulls as equal, so a null status matches only if
                 // od.z_2.q is null too.
                 return Intrinsics.areEqual(status, od.z_2.q);

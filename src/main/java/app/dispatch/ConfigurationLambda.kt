@@ -235,7 +235,7 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
                 module.a(gk.d_2(ek.a(rootQualifier, AppStateHolder::class, FeatureDefinitions(5), singleton)))
                 module.a(gk.d_2(ek.a(rootQualifier, SyncManager::class, CoreDefinitions(9), singleton)))
                 module.a(gk.d_2(ek.a(rootQualifier, OverlayServiceController::class, CoreDefinitions(20), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, yc.b_2::class, FeatureDefinitions(1), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, io.ktor.client.HttpClient::class, FeatureDefinitions(1), singleton)))
                 module.a(gk.d_2(ek.a(rootQualifier, NotificationHelper::class, FeatureDefinitions(13), singleton)))
                 module.a(gk.d_2(ek.a(rootQualifier, AlarmHelper::class, FeatureDefinitions(25), singleton)))
                 module.a(gk.d_2(ek.a(rootQualifier, OverlayWindowManager::class, ScreenDefinitions(7), singleton)))

@@ -276,11 +276,11 @@ fun buildPrettyPrinter(builder: xe.k_2<Any?, Any?>): yi.t_2 {
         inheritedOption
     )
     val json = yi.t_2(config, module)
-    // When the module equals `aj.h_2.a`, the json is returned without calling `module.c`.
+    // When the module equals `aj.h_2.a`, the json is returned without calling `module.dumpTo`.
     if (module == aj.h_2.a) {
         return json
     }
-    module.c(ka.e_2(config))
+    module.dumpTo(ka.e_2(config))
     return json
 }
 
@@ -470,8 +470,8 @@ fun ce.a.toKClassType(): ce.a {
     // Both `!!` assertions throw `NullPointerException` on null, and a type with no arguments
     // fails at `arguments[0]`.
     val type = b!!
-    val argumentType = (type.arguments[0] as ef.a0_2).b!!
-    val classifier = argumentType.b() as ef.c_2
+    val argumentType = type.arguments[0].type!!
+    val classifier = argumentType.classifier as kotlin.reflect.KClass<*>
     return ce.a(classifier, argumentType)
 }
 
@@ -565,14 +565,14 @@ suspend fun convertBody(
         ud.e_2(body, null, 0)
     )
     // With no converted value, `body` itself is returned when `body.h()` is false. Otherwise a
-    // missing type or one whose `a()` is false throws `ff.a`, and only the remaining case returns
+    // missing type or one whose `isMarkedNullable` is false throws `ff.a`, and only the remaining case returns
     // `sd.b_2.a`.
     if (converted == null) {
         if (!body.h()) {
             return body
         }
         val bodyType = typeInfo.b
-        if (bodyType == null || !bodyType.a()) {
+        if (bodyType == null || !bodyType.isMarkedNullable) {
             throw ff.a("No suitable converter found for $typeInfo", null)
         }
         return sd.b_2.a

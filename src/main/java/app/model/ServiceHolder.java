@@ -170,7 +170,7 @@ public final class ServiceHolder implements androidx.lifecycle.y0_2, ya.b_2, y.l
      * straight from the parent scope in second.
      */
     @Override
-    public final androidx.lifecycle.w0_2 f(ef.c_2 modelClass, x5.c_2 extras) {
+    public final androidx.lifecycle.w0_2 f(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         androidx.lifecycle.w0_2 result;
         ye.k_2.f("modelClass", modelClass);
         sk.a parameters = new sk.a((xe.a) this.third, extras);
@@ -184,9 +184,9 @@ public final class ServiceHolder implements androidx.lifecycle.y0_2, ya.b_2, y.l
             ye.k_2.f("clazz", clazz);
             return (androidx.lifecycle.w0_2) parentScope.e(clazz, parameters, null);
         }
-        // The scope id joins modelClass.q() and od.v_2.n() with a dash, and the same string keys
+        // The scope id joins modelClass.getSimpleName() and od.v_2.n() with a dash, and the same string keys
         // the registry map.
-        String str = modelClass.q() + "-" + od.v_2.n();
+        String str = modelClass.getSimpleName() + "-" + od.v_2.n();
         lk.c_2 qualifier = new lk.c_2(modelClass);
         lk.c_2 rootQualifier = tk.a.a;
         ye.k_2.f("scopeId", str);
@@ -218,21 +218,8 @@ public final class ServiceHolder implements androidx.lifecycle.y0_2, ya.b_2, y.l
         ye.k_2.f("clazz", clazz);
         androidx.lifecycle.w0_2 viewModel = (androidx.lifecycle.w0_2) scope.e(clazz, parameters, null);
         sk.b_2 closer = new sk.b_2(str, container);
-        z5.b_2 closeables = viewModel.a_2;
-        // With no closeables the closer is never registered. If closeables.d is already set,
-        // z5.b_2.a runs the closer at once. Otherwise the closer is queued under the lock on
-        // closeables.a.
-        if (closeables == null) {
-            result = viewModel;
-        } else if (closeables.d) {
-            z5.b_2.a(closer);
-            result = viewModel;
-        } else {
-            synchronized (closeables.a) {
-                closeables.c.add(closer);
-            }
-            result = viewModel;
-        }
+        viewModel.addCloseable(closer);
+        result = viewModel;
         return result;
     }
 

@@ -258,7 +258,7 @@ public final class DispatchTask implements xe.a {
                         // An empty segment list always yields the empty string, whatever the URL.
                         if (!segments.isEmpty()) {
                             // skip past "<scheme>://" before looking for the path
-                            int pathStart = uh.h_2.d0(full, '/', url.p.j.length() + 3, 4);
+                            int pathStart = uh.h_2.d0(full, '/', url.real.getProtocol().getName().length() + 3, 4);
                             if (pathStart != -1) {
                                 // The path ends at the first '?' or '#' after its start. With
                                 // neither present, it runs to the end of the string.
@@ -697,16 +697,16 @@ public final class DispatchTask implements xe.a {
                         zi.p_2.n(descriptor, json);
                         int count = descriptor.c();
                         for (int elementIndex = 0; elementIndex < count; elementIndex++) {
-                            // Only annotations of type yi.w_2 are kept, and je.p_2.P0 picks the
+                            // Only annotations of type JsonNames are kept, and je.p_2.P0 picks the
                             // one whose names are used, which may be null.
                             Iterable annotations = descriptor.i(elementIndex);
                             ArrayList list = new ArrayList<>();
                             for (Object annotation : annotations) {
-                                if (annotation instanceof yi.w_2) {
+                                if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                     list.add(annotation);
                                 }
                             }
-                            yi.w_2 jsonNames = (yi.w_2) je.p_2.P0(list);
+                            kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) je.p_2.P0(list);
                             if (jsonNames != null) {
                                 String[] names = jsonNames.names();
                                 if (names != null) {

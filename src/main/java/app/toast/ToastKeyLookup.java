@@ -29,7 +29,7 @@ public final class ToastKeyLookup implements xe.Function1 {
                 ListIterator iterator = state.currentQueue.listIterator();
                 int i = 0;
                 while (true) {
-                    ke.a cursor = (ke.a) iterator;
+                    ListIterator cursor = iterator;
                     if (cursor.hasNext()) {
                         if (((StatefulToast) cursor.next()).toast.timestamp.equals(obj)) {
                             break;

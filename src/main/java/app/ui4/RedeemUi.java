@@ -1052,14 +1052,14 @@ public abstract class RedeemUi {
                     try {
                         // BitmapFactory.decodeByteArray returns null for data it cannot decode,
                         // and that null is still wrapped in e2.g_2. Only a thrown Throwable takes
-                        // the catch branch, whose ma.a0_2.l result becomes null when it is an
-                        // ie.n_2.
+                        // the catch branch, whose ma.a0_2.l result becomes null when it is a
+                        // kotlin.Result.Failure.
                         Bitmap bitmap = BitmapFactory.decodeByteArray(qrCodeBmpBytes, 0, qrCodeBmpBytes.length);
                         decoded = new e2.g_2(bitmap);
                     } catch (Throwable e) {
                         decoded = ma.a0_2.l(e);
                     }
-                    remembered = (e2.g_2) (decoded instanceof ie.n_2 ? null : decoded);
+                    remembered = (e2.g_2) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 } else {
                     remembered = null;
                 }

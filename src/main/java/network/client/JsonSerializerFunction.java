@@ -14,10 +14,9 @@ import app.ui5.ProviderFactory;
 
 import callbacks.ActionCallback1;
 
-import elements.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import serial.ElementDescriptor;
-import serial.JsonValue;
 import serial.SaveDraftLambda;
 
 import lang.Intrinsics;
@@ -49,7 +48,7 @@ public final class JsonSerializerFunction implements ActionCallback1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PluginRegistry createClient = (PluginRegistry) value;
+                io.ktor.client.HttpClientConfig createClient = (io.ktor.client.HttpClientConfig) value;
                 Intrinsics.checkNotNullParameter("<this>", createClient);
                 return Unit.INSTANCE;
             }
@@ -78,7 +77,7 @@ public final class JsonSerializerFunction implements ActionCallback1 {
                 Map.Entry entry = (Map.Entry) value;
                 Intrinsics.checkNotNullParameter("<destruct>", entry);
                 String key = (String) entry.getKey();
-                JsonValue jsonValue = (JsonValue) entry.getValue();
+                JsonElement jsonValue = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key goes through appendQuoted and the value uses its own toString, joined by
                 // a colon.

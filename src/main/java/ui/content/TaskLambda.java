@@ -112,12 +112,12 @@ public final class TaskLambda implements xe.k_2 {
                     Object cancellation;
                     try {
                         // The lookup can fail too. Its failure is wrapped by a0_2.l rather than
-                        // thrown, and an ie.n_2 value counts as having no cancellation cause.
+                        // thrown, and a kotlin.Result.Failure value counts as having no cancellation cause.
                         cancellation = yh.c0_2.p(context).U();
                     } catch (Throwable lookupError) {
                         cancellation = a0_2.l(lookupError);
                     }
-                    CancellationException cancellationCause = (CancellationException) (cancellation instanceof ie.n_2 ? null : cancellation);
+                    CancellationException cancellationCause = (CancellationException) (cancellation instanceof kotlin.Result.Failure ? null : cancellation);
                     if (cancellationCause != null) {
                         cause = cancellationCause;
                     }
@@ -229,7 +229,7 @@ public final class TaskLambda implements xe.k_2 {
                 ListIterator iterator = list2.listIterator();
                 int index = 0;
                 while (true) {
-                    ke.a entries = (ke.a) iterator;
+                    ListIterator entries = iterator;
                     if (!entries.hasNext()) {
                         index = -1;
                         break;

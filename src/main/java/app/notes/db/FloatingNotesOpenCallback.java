@@ -35,8 +35,8 @@ public final class FloatingNotesOpenCallback extends a0_2 {
      * room_master_table under id 42, so a schema change means changing both copies together.
      */
     public FloatingNotesOpenCallback(FloatingNotesDatabase_Impl floatingNotesDatabase_Impl) {
-        this.database = floatingNotesDatabase_Impl;
         super(5, "97355c0350551dd949451873d3c0833c", "f16280ca4bf4190dc13e7b7d5ba00fcc");
+        this.database = floatingNotesDatabase_Impl;
     }
 
     // Creates all tables and indices and records the schema identity hash.

@@ -332,7 +332,7 @@ public abstract class ComposeHelpers {
     /**
      * Removing the element's own key leaves me.i.j; any other key leaves the element unchanged.
      */
-    public static me.h_2 minusKey(
+    public static kotlin.coroutines.CoroutineContext minusKey(
             me.f_2 contextElement, me.g_2 otherKey
     ) {
         ye.k_2.f("key", otherKey);
@@ -357,7 +357,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static me.h_2 plusContext(me.f_2 contextElement, me.h_2 context) {
+    public static kotlin.coroutines.CoroutineContext plusContext(me.f_2 contextElement, kotlin.coroutines.CoroutineContext context) {
         ye.k_2.f("context", context);
 
         // This is an identity check against me.i.j. Adding the element to that instance needs no
@@ -365,9 +365,9 @@ public abstract class ComposeHelpers {
         if (context == me.i.j) {
             return contextElement;
         }
-        // Otherwise context.y is called with contextElement as the start value and i9.a(26) as the
-        // operation, and its result is cast back to me.h_2.
-        return (me.h_2) context.y(contextElement, new i9.a(26));
+        // Otherwise context.fold is called with contextElement as the start value and i9.a(26) as the
+        // operation, and its result is cast back to CoroutineContext.
+        return (kotlin.coroutines.CoroutineContext) context.fold(contextElement, new i9.a(26));
     }
 
     /**
@@ -713,14 +713,14 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Any value other than an ie.n_2 returns normally. For an ie.n_2, its j throwable is thrown,
+     * Any value other than a kotlin.Result.Failure returns normally. For a Failure, its exception is thrown,
      * and the catch passes it through sneakyThrow so that even a checked throwable leaves this
      * method unwrapped.
      */
     public static final void throwOnFailure(Object result) {
         try {
-            if (result instanceof ie.n_2) {
-                throw ((ie.n_2) result).j;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -731,9 +731,9 @@ public abstract class ComposeHelpers {
      * Creates the value that throwOnFailure recognizes; the throwable wrapped here is the one it
      * later throws.
      */
-    public static final ie.n_2 wrapException(Throwable throwable) {
+    public static final kotlin.Result.Failure wrapException(Throwable throwable) {
         ye.k_2.f("exception", throwable);
-        return new ie.n_2(throwable);
+        return new kotlin.Result.Failure(throwable);
     }
 
     /**
