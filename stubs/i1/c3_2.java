@@ -2,17 +2,19 @@
  * Stand-in for androidx.compose.runtime.State under its obfuscated name: wraps a real State (e.g.
  * from collectAsState) and reads through it, so snapshot reads are recorded by the real runtime.
  * Equality is the wrapped state's, so changed(...) on a new wrapper of the same state reports no
- * change.
+ * change. It is also the read-only state under the names i1.State, runtime.ReadableState,
+ * runtime.StateHolder, runtime.BooleanStateFlow, snapshot.BooleanStateFlow and
+ * composition.ObservableValue (interfaces over the real State).
  */
 package i1;
 
-import androidx.compose.runtime.State;
 
-public class c3_2 implements State {
+public class c3_2 implements androidx.compose.runtime.State, i1.State, runtime.ReadableState, runtime.StateHolder,
+        runtime.BooleanStateFlow, snapshot.BooleanStateFlow, composition.ObservableValue {
     /** The real state. */
-    public final State real;
+    public final androidx.compose.runtime.State real;
 
-    public c3_2(State real) {
+    public c3_2(androidx.compose.runtime.State real) {
         this.real = real;
     }
 

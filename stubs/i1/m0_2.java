@@ -7,6 +7,13 @@
  * copies them from the real composer after every call it hands on. One wrapper is kept per real
  * composer (see of()), so every Java caller sees the same, current copy.
  *
+ * The code names the same composer also i1.Composer, runtime.Composer (above this class: an
+ * m0_2 goes where they are asked for) and i1.ComposerImpl, runtime.ComposerImpl,
+ * runtime.UiComposer, runtime.ComposeContext (below it: they go where an m0_2 is asked for); of()
+ * makes the wrapper of the last class, runtime.ComposeContext, so a cast to any of the names works.
+ * endRestartGroup() and s() both return the i1.y1_2 scope wrapper; getCurrentCompositionLocalMap()
+ * returns the i1.t1_2 map wrapper (it reads through the real map).
+ *
  * Obfuscated members, from their call patterns:
  *   d0(key) startRestartGroup          s()  endRestartGroup (-> y1_2; its field d is the update block)
  *   b0(key) startReplaceGroup          c0(key) startReplaceableGroup     Y(key, data) startMovableGroup
@@ -25,7 +32,6 @@ import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
@@ -43,7 +49,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class m0_2 implements Composer {
+public class m0_2 extends runtime.Composer {
     private static final Map<Composer, WeakReference<m0_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer. */
@@ -69,7 +75,7 @@ public class m0_2 implements Composer {
             WeakReference<m0_2> ref = WRAPPERS.get(composer);
             m0_2 w = ref == null ? null : ref.get();
             if (w == null) {
-                w = new m0_2(composer);
+                w = new runtime.ComposeContext(composer);
                 WRAPPERS.put(composer, new WeakReference<>(w));
             } else {
                 w.sync();
@@ -83,9 +89,13 @@ public class m0_2 implements Composer {
         return composer instanceof m0_2 ? ((m0_2) composer).delegate : composer;
     }
 
-    private void sync() {
+    /** Copies the fields the code reads directly; the subclasses copy their own names too. */
+    protected void sync() {
         S = delegate.getInserting();
         T = delegate.getCompositeKeyHashCode();
+        inserting = S;
+        compositeKeyHash = T;
+        compoundKeyHash = T;
     }
 
     private <R> R synced(R result) {
@@ -98,9 +108,7 @@ public class m0_2 implements Composer {
     public final void d0(int key) { delegate.startRestartGroup(key); sync(); }
 
     public final y1_2 s() {
-        ScopeUpdateScope scope = delegate.endRestartGroup();
-        sync();
-        return scope == null ? null : new y1_2(scope);
+        return endRestartGroup();
     }
 
     public final void b0(int key) { delegate.startReplaceGroup(key); sync(); }
@@ -182,7 +190,11 @@ public class m0_2 implements Composer {
     @Override public void startDefaults() { delegate.startDefaults(); sync(); }
     @Override public void endDefaults() { delegate.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int key) { delegate.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { return synced(delegate.endRestartGroup()); }
+    @Override public y1_2 endRestartGroup() {
+        ScopeUpdateScope scope = delegate.endRestartGroup();
+        sync();
+        return scope == null ? null : new y1_2(scope);
+    }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { delegate.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { delegate.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { delegate.sourceInformation(sourceInformation); }
@@ -219,7 +231,7 @@ public class m0_2 implements Composer {
     @Override public void recordUsed(RecomposeScope scope) { delegate.recordUsed(scope); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return synced(delegate.shouldExecute(parametersChanged, flags)); }
     @Override public void recordSideEffect(Function0<Unit> effect) { delegate.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return delegate.getCurrentCompositionLocalMap(); }
+    @Override public t1_2 getCurrentCompositionLocalMap() { return t1_2.of(delegate.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return synced(delegate.consume(key)); }
     @Override public void startProviders(ProvidedValue<?>[] values) { delegate.startProviders(values); sync(); }
     @Override public void endProviders() { delegate.endProviders(); sync(); }

@@ -1,14 +1,15 @@
 /*
  * Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (the value of
  * currentCompositionLocalMap) under its obfuscated name: a CompositionLocalMap that reads through
- * the real one. u_2.G hands the real map on to node updaters.
+ * the real one. u_2.G hands the real map on to node updaters. It is also the map under the
+ * invented names runtime.CompositionLocalMap, runtime.LocalMap and runtime.ContextHolder.
  */
 package i1;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class t1_2 implements CompositionLocalMap {
+public final class t1_2 implements runtime.CompositionLocalMap, runtime.LocalMap, runtime.ContextHolder {
     /** The real map. */
     public final CompositionLocalMap real;
 

@@ -11,6 +11,8 @@
  *   E rememberUpdatedState     z mutableStateOf (structural policy)   s derivedStateOf
  *   H snapshotFlow   G / w Updater.set (value / Int)   C Updater.reconcile   B CompositionLocalMap read
  *   x invalidApplier
+ * The composer parameters are typed i1.Composer, the top of the chain of composer names (see
+ * i1.Composer), so a composer under any of its names can be passed.
  */
 package i1;
 
@@ -74,33 +76,33 @@ public final class u_2 {
     }
 
     /** StateFlow.collectAsState(). */
-    public static c3_2 n(StateFlow flow, m0_2 composer) {
+    public static c3_2 n(StateFlow flow, i1.Composer composer) {
         return new c3_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     /** Flow.collectAsState(initial, context); `defaults` is the Kotlin default-argument mask. */
     @SuppressWarnings("unchecked")
-    public static d1 m(Flow flow, Object initial, CoroutineContext context, m0_2 composer, int changed, int defaults) {
+    public static d1 m(Flow flow, Object initial, CoroutineContext context, i1.Composer composer, int changed, int defaults) {
         return d1.of((MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
     }
 
     /** LaunchedEffect(key, block). */
-    public static void f(m0_2 composer, Object key, Function2 block) {
+    public static void f(i1.Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(real(key), block, composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void h(Object key1, Object key2, Function2 block, m0_2 composer) {
+    public static void h(Object key1, Object key2, Function2 block, i1.Composer composer) {
         EffectsKt.LaunchedEffect(real(key1), real(key2), block, composer, 0);
     }
 
     /** DisposableEffect(key, effect). */
-    public static void d(Object key, Function1 effect, m0_2 composer) {
+    public static void d(Object key, Function1 effect, i1.Composer composer) {
         EffectsKt.DisposableEffect(real(key), disposable(effect), composer, 0);
     }
 
     /** DisposableEffect(key1, key2, effect). */
-    public static void c(Object key1, Object key2, Function1 effect, m0_2 composer) {
+    public static void c(Object key1, Object key2, Function1 effect, i1.Composer composer) {
         EffectsKt.DisposableEffect(real(key1), real(key2), disposable(effect), composer, 0);
     }
 
@@ -110,12 +112,12 @@ public final class u_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(x1_2 value, Function2 content, m0_2 composer, int changed) {
+    public static void a(x1_2 value, Function2 content, i1.Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.real, content, composer, changed);
     }
 
     /** CompositionLocalProvider(*values, content). */
-    public static void b(x1_2[] values, Function2 content, m0_2 composer, int changed) {
+    public static void b(x1_2[] values, Function2 content, i1.Composer composer, int changed) {
         ProvidedValue[] real = new ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) {
             real[i] = values[i].real;
@@ -129,7 +131,7 @@ public final class u_2 {
      * yh.a0_2, so the real scope is wrapped; the wrapper keeps its coroutine context and passes the
      * remember/forget callbacks on, so the scope is still cancelled when it leaves the composition.
      */
-    public static yh.a0_2 p(m0_2 composer) {
+    public static yh.a0_2 p(i1.Composer composer) {
         return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
@@ -162,12 +164,12 @@ public final class u_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static d1 E(Object value, m0_2 composer) {
+    public static d1 E(Object value, i1.Composer composer) {
         return d1.of((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** mutableStateOf(value) with the default structural-equality policy. */
-    public static d1 z(Object value) {
+    public static o1_2 z(Object value) {
         return d1.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
@@ -187,17 +189,17 @@ public final class u_2 {
     }
 
     /** Updater.set(value, block). */
-    public static void G(m0_2 composer, Object value, Function2 block) {
+    public static void G(i1.Composer composer, Object value, Function2 block) {
         invoke(SET, composer, real(value), block);
     }
 
     /** Updater.set(value: Int, block). */
-    public static void w(m0_2 composer, int value, Function2 block) {
+    public static void w(i1.Composer composer, int value, Function2 block) {
         invoke(SET_INT, composer, value, block);
     }
 
     /** Updater.reconcile(block). */
-    public static void C(m0_2 composer, Function1 block) {
+    public static void C(i1.Composer composer, Function1 block) {
         try {
             RECONCILE.invoke((Composer) composer, block);
         } catch (RuntimeException | Error e) {
@@ -207,7 +209,7 @@ public final class u_2 {
         }
     }
 
-    private static void invoke(MethodHandle handle, m0_2 composer, Object value, Function2 block) {
+    private static void invoke(MethodHandle handle, i1.Composer composer, Object value, Function2 block) {
         try {
             if (handle == SET_INT) {
                 handle.invoke((Composer) composer, (int) (Integer) value, block);

@@ -35,8 +35,9 @@ public final class d_2 implements xe.n_2<Object, Object, Object>, xe.o_2<Object,
         real.update(new Bridge(block));
     }
 
+    /** The real composer behind the wrapper the code passes (the real lambda gets the real one). */
     private static Composer composer(Object composer) {
-        return (Composer) composer;
+        return m0_2.unwrap((Composer) composer);
     }
 
     private static int changed(Object changed) {

@@ -7,14 +7,13 @@
 package q1;
 
 import androidx.compose.runtime.ComposablesKt;
-import i1.m0_2;
 
 public final class i {
     private i() {
     }
 
     /** rememberComposableLambda(key, true, block). */
-    public static d_2 d(int key, Object block, m0_2 composer) {
+    public static d_2 d(int key, Object block, i1.Composer composer) {
         d_2 lambda = (d_2) ComposablesKt.remember(() -> new d_2(key, true, block), composer, 0);
         lambda.update(block);
         return lambda;

@@ -9,7 +9,6 @@ package t1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
-import i1.m0_2;
 import java.lang.reflect.Constructor;
 import java.util.Map;
 import kotlin.Unit;
@@ -40,7 +39,7 @@ public final class c_2 implements SaveableStateHolder {
     }
 
     /** SaveableStateProvider(key, content). */
-    public void a(Object key, Function2 content, m0_2 composer, int changed) {
+    public void a(Object key, Function2 content, i1.Composer composer, int changed) {
         real.SaveableStateProvider(key, content, composer, changed);
     }
 

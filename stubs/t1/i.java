@@ -10,7 +10,6 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import androidx.compose.runtime.saveable.Saver;
-import i1.m0_2;
 import kotlin.jvm.functions.Function0;
 
 public final class i {
@@ -18,14 +17,14 @@ public final class i {
     }
 
     /** rememberSaveableStateHolder(). */
-    public static c_2 g(m0_2 composer) {
+    public static c_2 g(i1.Composer composer) {
         SaveableStateHolder holder = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
         return holder instanceof c_2 ? (c_2) holder : new c_2(holder);
     }
 
     /** rememberSaveable(*inputs, saver, init). */
     @SuppressWarnings("unchecked")
-    public static Object d(Object[] inputs, Saver saver, Function0 init, m0_2 composer, int changed) {
+    public static Object d(Object[] inputs, Saver saver, Function0 init, i1.Composer composer, int changed) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (Function0<? extends Object>) init, composer, changed);
     }
 }

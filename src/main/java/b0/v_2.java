@@ -922,7 +922,7 @@ public final class v_2 implements xe.n_2 {
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Column with arrangement i.c, alignment x1.c_2.v and flag 0. content runs
-                        // first, then q.a0_2.e adds a lambda keyed -1224554113 wrapping a6.c_2(6,
+                        // first, then q.a0_2.e adds a lambda keyed -1224554113 wrapping ComposeLambda(6,
                         // state), both inside this column.
                         a0_2 columnPolicy = y_2.a(i.c, x1.c_2.v, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -944,7 +944,7 @@ public final class v_2 implements xe.n_2 {
                         }
                         i1.u_2.G(composer, materialized, x2.g_2.d);
                         content.j(composer, 0);
-                        q.a0_2.e(false, null, k9_2.e, k9_2.f, null, q1.i.d(-1224554113, new a6.c_2(6, state), composer), composer,
+                        q.a0_2.e(false, null, k9_2.e, k9_2.f, null, q1.i.d(-1224554113, new app.dispatch.ComposeLambda(6, state), composer), composer,
                                 1600518, 18);
                         composer.q(true);
                     } else {

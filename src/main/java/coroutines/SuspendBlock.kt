@@ -457,12 +457,12 @@ class SuspendBlock private constructor(
                     return ie.c0_2.a
                 }
                 // Each stage wraps the one before it, so the order matters: updates, then u4.m_2
-                // with mode 0, then a8.f_2, then a8.e_2 carrying the current state, then bi.k_2,
+                // with mode 0, then a8.f_2, then BranchingSuspendLambda carrying the current state, then bi.k_2,
                 // and finally u4.n_2 on top.
                 val updates = snapshot.h.a_2
                 val firstStage = bi.x_2(0, u4.m_2(snapshot, null, 0), updates)
                 val secondStage = bi.x_2(3, firstStage, a8.f_2(2, null, 7))
-                val thirdStage = bi.x_2(secondStage, a8.e_2(current, null, 23))
+                val thirdStage = bi.x_2(secondStage, app.coroutines.BranchingSuspendLambda(current, null, 23))
                 val fourthStage = bi.k_2(8, thirdStage)
                 val lastStage = bi.v_2(fourthStage, u4.n_2(snapshot, null))
                 // The slots are cleared before the last suspension, so the finished step does not

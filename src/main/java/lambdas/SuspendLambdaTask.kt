@@ -220,7 +220,7 @@ class SuspendLambdaTask(
                 try {
                     // Any Throwable from the save becomes a colorSaveFailed message instead of
                     // propagating; case 16 does the same for the sort order.
-                    od.g0_2.p(viewModel.colorSaver.dao.db, a8.e_2(captured, null, 4))
+                    od.g0_2.p(viewModel.colorSaver.dao.db, app.coroutines.BranchingSuspendLambda(captured, null, 4))
                 } catch (e: Throwable) {
                     viewModel.messages.emit(HomeStrings.colorSaveFailed.value)
                 }
@@ -230,7 +230,7 @@ class SuspendLambdaTask(
             16 -> {
                 val viewModel = receiver as HomeViewModel
                 try {
-                    od.g0_2.p(viewModel.sortSaver.dao.db, a8.e_2(captured, null, 5))
+                    od.g0_2.p(viewModel.sortSaver.dao.db, app.coroutines.BranchingSuspendLambda(captured, null, 5))
                 } catch (e: Throwable) {
                     viewModel.messages.emit(HomeStrings.sortSaveFailed.value)
                 }
@@ -261,7 +261,7 @@ class SuspendLambdaTask(
             18 -> {
                 val viewModel = receiver as AppearanceViewModel
                 try {
-                    od.g0_2.p(viewModel.languageSaver.dao.db, a8.e_2(captured, null, 0))
+                    od.g0_2.p(viewModel.languageSaver.dao.db, app.coroutines.BranchingSuspendLambda(captured, null, 0))
                     // LocaleSync.instance() runs only after the language save returns without
                     // throwing.
                     LocaleSync.instance()
@@ -277,7 +277,7 @@ class SuspendLambdaTask(
                     // The cast sits inside the try, so a wrong captured type also ends as a
                     // saveFailed message.
                     val style = (captured as StyleSelected).style
-                    od.g0_2.p(viewModel.styleSaver.dao.db, a8.e_2(style, null, 1))
+                    od.g0_2.p(viewModel.styleSaver.dao.db, app.coroutines.BranchingSuspendLambda(style, null, 1))
                 } catch (e: Throwable) {
                     viewModel.messages.emit(SettingsStrings.saveFailed.value)
                 }
@@ -289,7 +289,7 @@ class SuspendLambdaTask(
                 try {
                     // Shares the generic saveFailed message with case 19 rather than having its
                     // own text.
-                    od.g0_2.p(viewModel.layoutSaver.dao.db, a8.e_2(captured, null, 2))
+                    od.g0_2.p(viewModel.layoutSaver.dao.db, app.coroutines.BranchingSuspendLambda(captured, null, 2))
                 } catch (e: Throwable) {
                     viewModel.messages.emit(SettingsStrings.saveFailed.value)
                 }

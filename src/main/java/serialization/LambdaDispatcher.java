@@ -192,7 +192,7 @@ public final class LambdaDispatcher implements xe.k_2 {
                     return c0_2.a;
                 }
                 case 16: {
-                    ye.k_2.f("$this$install", (hd.b_2) o);
+                    ye.k_2.f("$this$install", (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) o);
                     // The converter's configuration comes from og.h_2.d with a kind-17 block, and
                     // the converter is then registered for od.b_2.a.
                     yi.t_2 json = og.h_2.d(new LambdaDispatcher(17));
@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements xe.k_2 {
                         matcher = new a4.c_2(contentType);
                     }
                     hd.a r = new hd.a(converter, contentType, matcher);
-                    ((hd.b_2) o).b.add(r);
+                    new hd.b_2((io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) o).b.add(r);
                     return c0_2.a;
                 }
                 case 17: {
@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements xe.k_2 {
                     return c0_2.a;
                 }
                 case 18: {
-                    kd.c_2 requestBuilder = (kd.c_2) o;
+                    kd.c_2 requestBuilder = new kd.c_2((io.ktor.client.request.HttpRequestBuilder) o);
                     ye.k_2.f("request", requestBuilder);
                     final od.f0_2 url = requestBuilder.a;
                     // True only when the host equals ApiConfig.endpoint.host and g0_2.x(url) is
@@ -236,7 +236,7 @@ public final class LambdaDispatcher implements xe.k_2 {
                     return false;
                 }
                 case 19: {
-                    kd.c_2 requestBuilder = (kd.c_2) o;
+                    kd.c_2 requestBuilder = new kd.c_2((io.ktor.client.request.HttpRequestBuilder) o);
                     ye.k_2.f("<this>", requestBuilder);
                     final kotlin.Unit a = c0_2.a;
                     return a;

@@ -142,7 +142,7 @@ public final class ActionCheckLambda extends SuspendLambda implements Function2 
                 return (j1_2) this.L$0 != j1_2.START;
             }
             case 2: {
-                final ld.a response = (ld.a) this.L$0;
+                final ld.a response = new ld.a((io.ktor.client.statement.HttpResponse) this.L$0);
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ma.a0_2.G(o);
                 if (response.D().c().getAttributes().e(ed.c_2.b) != null) {
@@ -157,7 +157,7 @@ public final class ActionCheckLambda extends SuspendLambda implements Function2 
                 return (b2_2) this.L$0 == b2_2.ShutDown;
             }
             case 4: {
-                final ld.a response = (ld.a) this.L$0;
+                final ld.a response = new ld.a((io.ktor.client.statement.HttpResponse) this.L$0);
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ma.a0_2.G(o);
                 final od.z_2 status = response.f();

@@ -20,7 +20,7 @@ import app.notes.model.LocaleChoice
 import app.notes.model.MembershipStatus
 import app.notes.model.Note
 import app.notes.model.NoteMapper
-import app.notes.model.NotesListLayout
+import app.notes.model.FontSizeChoice
 import app.notes.model.OverlayAutoHideLandscapePreference
 import app.notes.model.OverlayOpacityPreference
 import app.notes.model.SvgNode
@@ -60,10 +60,10 @@ class FlowDispatcher(
                 // Opacity example: 97 gives (97-48)/5*5+50 = 95, 98 gives 100, and 52 gives 50.
                 delegate.emit(
                     AppSettings(
-                        appLanguage = LocaleChoice.findByKey(a4[PreferenceKeys.appLanguage] as String?),
-                        darkTheme = ThemeMode.values().firstOrNull { it.code == a4[PreferenceKeys.darkTheme] } ?: ThemeMode.DEFAULT,
-                        appThemeColor = ColorChoice.values().firstOrNull { it.name == a4[PreferenceKeys.appThemeColor] as String? } ?: ColorChoice.DEFAULT,
-                        membershipStatus = (a4[PreferenceKeys.membershipStatus] as String?)?.let { cn ->
+                        LocaleChoice.findByKey(a4[PreferenceKeys.appLanguage] as String?),
+                        FontSizeChoice.values().firstOrNull { it.value == a4[PreferenceKeys.darkTheme] } ?: FontSizeChoice.DEFAULT,
+                        ThemeMode.values().firstOrNull { it.name == a4[PreferenceKeys.appThemeColor] as String? } ?: ThemeMode.DEFAULT,
+                        (a4[PreferenceKeys.membershipStatus] as String?)?.let { cn ->
                             try {
                                 yi.d_2.d.a(cn, MembershipStatus.serializer())
                             } catch (e: Exception) {
@@ -72,13 +72,13 @@ class FlowDispatcher(
                                 null
                             }
                         },
-                        notesListLayout = NotesListLayout.values().firstOrNull { it.code == a4[PreferenceKeys.notesListLayout] } ?: NotesListLayout.DEFAULT,
-                        notesListSort = PreferenceReader.readNotesListSort(a4),
+                        ColorChoice.values().firstOrNull { it.value == a4[PreferenceKeys.notesListLayout] } ?: ColorChoice.DEFAULT,
+                        PreferenceReader.readNotesListSort(a4),
                         // Clamp to 50..100 and round to the nearest step of 5
-                        overlayOpacity = OverlayOpacityPreference(((((a4[PreferenceKeys.overlayOpacity] ?: 100).coerceIn(50, 100) - 48) / 5 * 5) + 50).coerceIn(50, 100)),
-                        overlayDockSensitivity = ColorScheme.values().firstOrNull { it.name == a4[PreferenceKeys.overlayDockSensitivity] as String? } ?: ColorScheme.DEFAULT,
-                        overlayAutoHideLandscape = OverlayAutoHideLandscapePreference((a4[PreferenceKeys.overlayAutoHideLandscape] ?: true) as Boolean),
-                        lastSeenOnboardingVersion = a4[PreferenceKeys.lastSeenOnboardingVersion] ?: 0
+                        OverlayOpacityPreference(((((a4[PreferenceKeys.overlayOpacity] ?: 100).coerceIn(50, 100) - 48) / 5 * 5) + 50).coerceIn(50, 100)),
+                        ColorScheme.values().firstOrNull { it.name == a4[PreferenceKeys.overlayDockSensitivity] as String? } ?: ColorScheme.DEFAULT,
+                        OverlayAutoHideLandscapePreference((a4[PreferenceKeys.overlayAutoHideLandscape] ?: true) as Boolean),
+                        a4[PreferenceKeys.lastSeenOnboardingVersion] ?: 0
                     )
                 )
             }
@@ -102,7 +102,7 @@ class FlowDispatcher(
             }
             11 -> delegate.emit((value as SvgNode).payload)
             12 -> delegate.emit((value as SvgNode).flag)
-            13 -> delegate.emit((value as AppSettings).appLanguage)
+            13 -> delegate.emit((value as AppSettings).appLanguagePreference)
             // With no stored version the default of 0 yields true, and any version of 1 or more
             // yields false.
             14 -> delegate.emit((value as AppSettings).lastSeenOnboardingVersion < 1)

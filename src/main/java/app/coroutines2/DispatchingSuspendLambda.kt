@@ -677,7 +677,7 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            // Runs yh.c0_2.j with a block built by a8.e_2 from the draft. The outcome is checked
+            // Runs yh.c0_2.j with a block built by BranchingSuspendLambda from the draft. The outcome is checked
             // only for suspension, and its value is otherwise unused.
             18 -> {
                 val state = label
@@ -690,7 +690,7 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                     ma.a0_2.G(result)
                     val draft = captured as SaveDraftLambda
                     label = 1
-                    val outcome = yh.c0_2.j(a8.e_2(draft, null, 22), this)
+                    val outcome = yh.c0_2.j(app.coroutines.BranchingSuspendLambda(draft, null, 22), this)
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -746,7 +746,7 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                 } else {
                     ma.a0_2.G(result)
                     val flow = controller.repository.observe()
-                    val action = a8.e_2(controller, null, 15)
+                    val action = app.coroutines.BranchingSuspendLambda(controller, null, 15)
                     label = 1
                     if (bi.s_2.h(flow, action, this) == suspended) {
                         return suspended
@@ -777,7 +777,7 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
             }
             // Feeds searchQuery, the observed notes and transform to bi.z0, then hands that result
             // together with a block built from the view model to bi.s_2.u. The final flow goes to
-            // bi.s_2.h along with an action from a8.e_2. The chain is built anew on every first
+            // bi.s_2.h along with an action from BranchingSuspendLambda. The chain is built anew on every first
             // entry.
             23 -> {
                 val viewModel = captured as SearchNotesViewModel
@@ -793,7 +793,7 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                     val notes = viewModel.repository.observe()
                     val transform = a8.a0_2(3, null, 1)
                     val latest = bi.s_2.u(bi.z0(query, notes, transform), bi.m0_2(null, viewModel, 9))
-                    val action = a8.e_2(viewModel, null, 20)
+                    val action = app.coroutines.BranchingSuspendLambda(viewModel, null, 20)
                     label = 1
                     if (bi.s_2.h(latest, action, this) == suspended) {
                         return suspended

@@ -237,7 +237,7 @@ class Dispatch(val kind: Int, val state: Any?) : (Any?) -> Any? {
             Unit
         }
         14 -> {
-            val call = state as kd.c_2
+            val call = kd.c_2(state as io.ktor.client.request.HttpRequestBuilder)
             val cause = p1 as Throwable?
             val job = call.e as v1_2
             // No cause means normal completion through t0; a cause goes to Y, wrapped in yh.t_2

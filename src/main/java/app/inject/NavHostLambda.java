@@ -151,8 +151,8 @@ public final class NavHostLambda implements n_2 {
                   // Rebuilt on the first pass or whenever f reports a different state holder. Both
                   // onPop and the content decorator capture this holder.
                   if (holderChanged || saveableSlot == empty) {
-                     aj.f_2 onPop = new aj.f_2(3, stateHolder);
-                     a6.c_2 decorateContent = new a6.c_2(2, stateHolder);
+                     app.dispatch2.Dispatch onPop = new app.dispatch2.Dispatch(3, stateHolder);
+                     app.dispatch.ComposeLambda decorateContent = new app.dispatch.ComposeLambda(2, stateHolder);
                      q1.d_2 decorator = new q1.d_2(-1320822745, true, decorateContent);
                      saveableSlot = new b6.n_2(onPop, decorator);
                      composer.m0(saveableSlot);
@@ -184,7 +184,7 @@ public final class NavHostLambda implements n_2 {
                      // both the activity check and this store.
                      ViewModelStore store = owner.getViewModelStore();
                      a6.b_2 onStorePop = new a6.b_2(0, activityCheck, store);
-                     a6.c_2 decorateStoreContent = new a6.c_2(0, store);
+                     app.dispatch.ComposeLambda decorateStoreContent = new app.dispatch.ComposeLambda(0, store);
                      q1.d_2 storeDecorator = new q1.d_2(-1481256515, true, decorateStoreContent);
                      storeDecoratorSlot = new a6.f_2(onStorePop, storeDecorator);
                      composer.m0(storeDecoratorSlot);
@@ -252,7 +252,7 @@ public final class NavHostLambda implements n_2 {
                   ToStringLambda upsellKey = ToStringLambda.ZERO;
                   navigationBlock.a(reflection.b(ProUpsellDialog.class), upsellKey, navigation, upsellContent);
                   // The entry provider wraps the block after all routes are registered.
-                  aj.f_2 entryProvider = new aj.f_2(2, navigationBlock);
+                  app.dispatch2.Dispatch entryProvider = new app.dispatch2.Dispatch(2, navigationBlock);
                   composer.q(false);
                   xe.a onBack = (xe.a) handleBack;
                   Object forwardSlot = composer.M();

@@ -107,7 +107,7 @@ public abstract class NavigationHostKt {
             if (k_2.b(configuration.a, s6.e_2.b.a)) {
                 throw new IllegalArgumentException("You must pass a `SavedStateConfiguration.serializersModule` configured to handle `NavKey` open polymorphism. Define it with: `polymorphic(NavKey::class) { ... }`");
             }
-            c6.a keySerializer = new c6.a(new ti.d_2(y_2.a.b(m_2.class)), 0);
+            c6.a keySerializer = new c6.a(new ti.d_2(y_2.a.b(b6.m_2.class)), 0);
             Object[] inputs = new Object[0];
             boolean keysChanged = composer.h(initialKeys);
             Object initSlot = composer.M();
@@ -118,7 +118,7 @@ public abstract class NavigationHostKt {
             }
             xe.a init = (xe.a) initSlot;
             t_2 save = new t_2(17, keySerializer, configuration);
-            g1.a restore = new g1.a(28, keySerializer, configuration);
+            app.state.DispatchLambda restore = new app.state.DispatchLambda(28, keySerializer, configuration);
             og.g_2 saver = new og.g_2(10, save, restore);
             // The saver pairs save and restore, both built on keySerializer and configuration.
             // init builds the first stack from initialKeys.
@@ -152,10 +152,10 @@ public abstract class NavigationHostKt {
             boolean readyEffectInvalid = composer.f(readyState) | composer.f(backStackController);
             Object readyEffectSlot = composer.M();
             if (readyEffectInvalid || readyEffectSlot == empty) {
-                readyEffectSlot = new a8.e_2(backStackController, readyState, null, 24);
+                readyEffectSlot = new app.coroutines.BranchingSuspendLambda(backStackController, readyState, null, 24);
                 composer.m0(readyEffectSlot);
             }
-            u_2.f(composer, ready, (n_2) readyEffectSlot);
+            u_2.f(composer, ready, (kotlin.jvm.functions.Function2) readyEffectSlot);
             // The account-data part is true when its bits are 4, which is set when f(accountData)
             // was true at entry. With bits 2, 4 or 6 in 0xe, the f call is skipped. The whole
             // check is also true on a controller or view-model change, or when onBack's bits equal
@@ -180,10 +180,10 @@ public abstract class NavigationHostKt {
             Object disposableSlot = composer.M();
             if (lifecycleInvalid || disposableSlot == empty) {
                 // Rebuilt when the view model or the lifecycle owner changes.
-                disposableSlot = new g1.a(29, lifecycleOwner, resolvedViewModel);
+                disposableSlot = new app.state.DispatchLambda(29, lifecycleOwner, resolvedViewModel);
                 composer.m0(disposableSlot);
             }
-            u_2.c(lifecycleOwner, resolvedViewModel, (xe.k_2) disposableSlot, composer);
+            u_2.c(lifecycleOwner, resolvedViewModel, (kotlin.jvm.functions.Function1) disposableSlot, composer);
             // The root content is NavHostLambda kind 0, given the theme-derived boolean, the
             // controller and the resolved view model.
             SettingsLocals.ProvideSettingsLocals((AppSettings) settingsState.getValue(), isTopLevel, q1.i.d(1191318217, new NavHostLambda(isTopLevel, effectController, resolvedViewModel, 0), composer), composer, 384);

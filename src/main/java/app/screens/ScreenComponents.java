@@ -453,10 +453,10 @@ public abstract class ScreenComponents {
                 boolean itemsChanged = composer.h(content) | composer.h(viewModel2);
                 Object itemsBlock = composer.M();
                 if (itemsChanged || itemsBlock == composerEmpty) {
-                    itemsBlock = new g1.a(15, content, viewModel2);
+                    itemsBlock = new app.state.DispatchLambda(15, content, viewModel2);
                     composer.m0(itemsBlock);
                 }
-                ef.h0_2.c(fillSize, listState, contentPadding, arrangement, null, null, false, null, (k_2) itemsBlock, composer,
+                ef.h0_2.c(fillSize, listState, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) itemsBlock, composer,
                         24966, 488);
                 composer.q(false);
             }

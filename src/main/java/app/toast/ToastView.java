@@ -203,7 +203,7 @@ public final class ToastView {
                 // and content groups, so renderContainer takes those as given without asking the
                 // composer. Its onClick group stays 0 and is checked there.
                 renderContainer(onClick, null, new y1_2(horizontal, vertical, horizontal, vertical),
-                        q1.i.d(1799497447, new a6.c_2(13, action), composer), composer, dirty << 9 & 57344 | 3456);
+                        q1.i.d(1799497447, new app.dispatch.ComposeLambda(13, action), composer), composer, dirty << 9 & 57344 | 3456);
 
                 composer.q(false);
             } else {

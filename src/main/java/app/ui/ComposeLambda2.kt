@@ -468,7 +468,7 @@ class ComposeLambda2(
                     // The dispose callback is tied to source and is rebuilt when
                     // composer.f(source) returns true, so press tracking follows the current
                     // source.
-                    disposeEffect = g1.a(11, pressState, source)
+                    disposeEffect = app.state.DispatchLambda(11, pressState, source)
                     composer.m0(disposeEffect)
                 }
                 i1.u_2.d(source, disposeEffect as (Any?) -> Any?, composer)

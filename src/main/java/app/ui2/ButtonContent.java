@@ -213,7 +213,7 @@ public final class ButtonContent implements o_2 {
             }
             case 9: {
                 v0_2 retryScope = (v0_2) p1;
-                kd.c_2 request = (kd.c_2) p2;
+                kd.c_2 request = new kd.c_2((io.ktor.client.request.HttpRequestBuilder) p2);
                 Throwable cause = (Throwable) p3;
                 ye.k_2.f("$this$retryOnExceptionIf", retryScope);
                 ye.k_2.f("<unused var>", request);
@@ -229,8 +229,8 @@ public final class ButtonContent implements o_2 {
             }
             case 10: {
                 v0_2 retryScope = (v0_2) p1;
-                kd.b_2 request = (kd.b_2) p2;
-                ld.a response = (ld.a) p3;
+                kd.b_2 request = new kd.b_2((io.ktor.client.request.HttpRequestData) p2);
+                ld.a response = new ld.a((io.ktor.client.statement.HttpResponse) p3);
                 ye.k_2.f("$this$retryIf", retryScope);
                 ye.k_2.f("<unused var>", request);
                 ye.k_2.f("response", response);

@@ -2,7 +2,7 @@
  * Wraps NotesScreensKt.FilteredNoteList in a padded layout node, receiving the padding value, the
  * composer and a flag word through i. The padding becomes a modifier via b0.c_2.y on the
  * arrangement i2_2.c, and the same arrangement is later passed to the list. Three callbacks are
- * cached through composer.M and m0 before the list call: a g1.a over the selected and expanded
+ * cached through composer.M and m0 before the list call: a DispatchLambda over the selected and expanded
  * items, and two SetInputModeAction objects with codes 2 and 3.
  */
 package app.chat.ui;
@@ -76,13 +76,13 @@ public final class PaddedLayout implements xe.o_2 {
             i1.u_2.G(composer, content, x2.g_2.d);
             Object cached = composer.M();
             Object empty = i1.m_2.a;
-            // The g1.a callback is built only when M returns the i1.m_2.a marker, so later passes
+            // The DispatchLambda callback is built only when M returns the i1.m_2.a marker, so later passes
             // keep the first instance even if different d1 objects are captured.
             if (cached == empty) {
-                cached = new g1.a(4, this.$selectedItem, this.$expandedItem);
+                cached = new app.state.DispatchLambda(4, this.$selectedItem, this.$expandedItem);
                 composer.m0(cached);
             }
-            xe.k_2 alertState = (xe.k_2) cached;
+            kotlin.jvm.functions.Function1 alertState = (kotlin.jvm.functions.Function1) cached;
             NoteEditViewModel2 mainViewModel = this.$viewModel;
             // Each SetInputModeAction is rebuilt when composer.h reports a change for the view
             // model or its slot holds the marker; h is checked once before each M read.

@@ -442,7 +442,7 @@ public final class DatabaseReadFunction implements Function1 {
                 return unit;
             }
             case 28: {
-                yc.b_2 $this$install = (yc.b_2) p0;
+                yc.b_2 $this$install = new yc.b_2((io.ktor.client.HttpClient) p0);
                 ye.k_2.f("$this$install", $this$install);
                 Logger logger = ed.i.a;
                 // Registers one handler on field n at kd.e_2.j. It then adds two handlers to

@@ -1,0 +1,7 @@
+/* Stand-in for org.jetbrains.compose.resources.StringResource under the invented name resources.StringResource, which
+ * the code only casts to or declares: an interface that the wrapper tj.a0_2 implements, so any string
+ * resource object can be cast to it. The real resource is ((tj.a0_2) x).real. */
+package resources;
+
+public interface StringResource {
+}
