@@ -1,9 +1,9 @@
 /*
  * Stand-in (invented name) for androidx.compose.runtime.MutableState under the name composition.BooleanStateSource: the real
- * interface. The state wrappers of package i1 (i1.c3_2 for read-only states, i1.d1 / i1.o1_2 for
- * mutable ones) implement it, so a state made by the i1 facades goes where the code asks for a BooleanStateSource.
+ * interface, as a sub-interface of i1.d1 (its obfuscated name), so a BooleanStateSource goes where the code
+ * asks for a d1; the state objects the i1 facades make (i1.o1_2) implement it.
  */
 package composition;
 
-public interface BooleanStateSource extends androidx.compose.runtime.MutableState {
+public interface BooleanStateSource extends i1.d1 {
 }

@@ -1,9 +1,9 @@
 /*
  * Stand-in (invented name) for androidx.compose.runtime.State under the name composition.ObservableValue: the real
- * interface. The state wrappers of package i1 (i1.c3_2 for read-only states, i1.d1 / i1.o1_2 for
- * mutable ones) implement it, so a state made by the i1 facades goes where the code asks for a ObservableValue.
+ * interface, as a sub-interface of i1.c3_2 (its obfuscated name), so a ObservableValue goes where the code
+ * asks for a c3_2; the state objects the i1 facades make (i1.o1_2 and i1.c0_2) implement it.
  */
 package composition;
 
-public interface ObservableValue extends androidx.compose.runtime.State {
+public interface ObservableValue extends i1.c3_2 {
 }

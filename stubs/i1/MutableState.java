@@ -1,9 +1,9 @@
 /*
  * Stand-in (obfuscated-package name) for androidx.compose.runtime.MutableState under the name i1.MutableState: the real
- * interface. The state wrappers of package i1 (i1.c3_2 for read-only states, i1.d1 / i1.o1_2 for
- * mutable ones) implement it, so a state made by the i1 facades goes where the code asks for a MutableState.
+ * interface, as a sub-interface of i1.d1 (its obfuscated name), so a MutableState goes where the code
+ * asks for a d1; the state objects the i1 facades make (i1.o1_2) implement it.
  */
 package i1;
 
-public interface MutableState extends State, androidx.compose.runtime.MutableState {
+public interface MutableState extends State, d1 {
 }

@@ -1,35 +1,12 @@
 /*
- * Stand-in for androidx.compose.runtime.State under its obfuscated name: wraps a real State (e.g.
- * from collectAsState) and reads through it, so snapshot reads are recorded by the real runtime.
- * Equality is the wrapped state's, so changed(...) on a new wrapper of the same state reports no
- * change. It is also the read-only state under the names i1.State, runtime.ReadableState,
- * runtime.StateHolder, runtime.BooleanStateFlow, snapshot.BooleanStateFlow and
- * composition.ObservableValue (interfaces over the real State).
+ * Stand-in for androidx.compose.runtime.State under its obfuscated name: the real interface. The
+ * invented read-only state names (i1.State, runtime.ReadableState, runtime.StateHolder,
+ * runtime.BooleanStateFlow, snapshot.BooleanStateFlow, composition.ObservableValue) extend it, so a
+ * state under any of them goes where the code asks for a c3_2. States made by the i1 facades are
+ * i1.o1_2 / i1.c0_2 wrappers that read through the real state (so snapshot reads are recorded by
+ * the real runtime).
  */
 package i1;
 
-
-public class c3_2 implements androidx.compose.runtime.State, i1.State, runtime.ReadableState, runtime.StateHolder,
-        runtime.BooleanStateFlow, snapshot.BooleanStateFlow, composition.ObservableValue {
-    /** The real state. */
-    public final androidx.compose.runtime.State real;
-
-    public c3_2(androidx.compose.runtime.State real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object getValue() {
-        return real.getValue();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof c3_2 && ((c3_2) other).real == real;
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(real);
-    }
+public interface c3_2 extends androidx.compose.runtime.State {
 }

@@ -4,7 +4,7 @@
  * Each method hands on to the real function; composables that R8 specialised drop the constant
  * `changed` argument (passed here as 0). Java objects cross to the real API as follows:
  * the state, local and map wrappers of package i1 are unwrapped, a DisposableEffect body gets its
- * scope wrapped in i1.f0_2, and returned states are wrapped in i1.c3_2 / i1.d1.
+ * scope wrapped in i1.f0_2, and returned states are wrapped in i1.o1_2 / i1.c0_2.
  *   J updateChangedFlags       n / m collectAsState (StateFlow / Flow with initial value)
  *   f / h LaunchedEffect(1 / 2 keys)   d / c DisposableEffect(1 / 2 keys)
  *   a / b CompositionLocalProvider(one value / values)   p createCompositionCoroutineScope (as yh.a0_2)
@@ -66,7 +66,8 @@ public final class u_2 {
 
     private static Object real(Object value) {
         if (value instanceof t1_2) return ((t1_2) value).real;
-        if (value instanceof c3_2) return ((c3_2) value).real;
+        if (value instanceof o1_2) return ((o1_2) value).real;
+        if (value instanceof c0_2) return ((c0_2) value).real;
         return value;
     }
 
@@ -77,7 +78,7 @@ public final class u_2 {
 
     /** StateFlow.collectAsState(). */
     public static c3_2 n(StateFlow flow, i1.Composer composer) {
-        return new c3_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+        return d1.of((MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     /** Flow.collectAsState(initial, context); `defaults` is the Kotlin default-argument mask. */
@@ -170,7 +171,7 @@ public final class u_2 {
 
     /** mutableStateOf(value) with the default structural-equality policy. */
     public static o1_2 z(Object value) {
-        return d1.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new o1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** derivedStateOf(calculation). */

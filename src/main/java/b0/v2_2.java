@@ -183,15 +183,15 @@ public final class v2_2 implements xe.n_2 {
                 }
             case 5:
                 {
-                    d6.n_2 scene = (d6.n_2) k;
+                    app.ui2.SinglePaneScene scene = (app.ui2.SinglePaneScene) k;
                     i1.m0_2 composer = (i1.m0_2) first;
                     int changed = (Integer) second;
                     // R(changed & 1, (changed & 3) != 2) decides whether content is emitted; when
                     // it returns false, composer.U() is called instead.
                     if (app.dalrotro.floating_notes.R(changed & 1, (changed & 3) != 2)) {
-                        // Emits scene.b's content with zero flags, under the same check as the
+                        // Emits scene.entry's content with zero flags, under the same check as the
                         // other composable cases.
-                        scene.b.a(0, composer);
+                        scene.entry.a(0, composer);
                     } else {
                         composer.U();
                     }
@@ -199,12 +199,12 @@ public final class v2_2 implements xe.n_2 {
                 }
             case 6:
                 {
-                    d6.g_2 scene = (d6.g_2) k;
+                    app.ui2.Scene scene = (app.ui2.Scene) k;
                     i1.m0_2 composer = (i1.m0_2) first;
                     int changed = (Integer) second;
                     if (app.dalrotro.floating_notes.R(changed & 1, (changed & 3) != 2)) {
-                        // Same check as case 5, emitting the content returned by scene.m().
-                        scene.m().j(composer, 0);
+                        // Same check as case 5, emitting the content returned by scene.getContent().
+                        scene.getContent().j(composer, 0);
                     } else {
                         composer.U();
                     }

@@ -18,7 +18,7 @@ import app.notes.db.NoteContentUpdate;
 import app.notes.db.NoteEntity;
 import app.notes.db.NoteWriteHolder;
 import app.notes.model.ChecklistBlock;
-import app.notes.model.NoteBackground;
+import app.notes.model.SerializableNoteBlock;
 import app.notes.model.NoteDocument;
 import app.notes.model.NoteKind;
 import app.notes.model.NoteStyle;
@@ -93,8 +93,8 @@ public final class NoteRepository {
         // next line, so the stored columns stay consistent with the stored JSON.
         DocumentProjection projection = DocumentText.project(noteDocument2);
         String content = DocumentJson.json.encodeToString(NoteDocument.Companion.serializer(), noteDocument2);
-        NoteBackground background = noteStyle.background;
-        String backgroundJson = StyleJson.json.encodeToString(NoteBackground.Companion.serializer(), background);
+        SerializableNoteBlock background = noteStyle.background;
+        String backgroundJson = StyleJson.json.encodeToString(SerializableNoteBlock.Companion.serializer(), background);
         // Id 0 is passed for the new row, and the creation and update timestamps are the same
         // instant.
         NoteEntity noteEntity = new NoteEntity(0L, str, content, 2, projection.plainText, projection.isChecklist, l, backgroundJson, noteStyle.fontSizeSp, false, false, currentTimeMillis, currentTimeMillis, "\ud83d\udcdd");

@@ -18,7 +18,7 @@ import app.notes.model.Note;
 import app.notes.model.OverlayConfig;
 import app.notes.model.OverlayNotePlacement;
 import app.notes.model.OverlayNotePosition;
-import model.OverlayState;
+import app.notes.model.ProtoValue;
 import app.notes.model.OverlayTrackedNote;
 import ordering.OrderedPairBuilder;
 import app.notes3.SearchQueryContext;
@@ -139,8 +139,8 @@ public final class OverlayMapperLambda extends SuspendLambda implements Function
                 }
                 final Object companion = OverlayConfig.Companion;
                 final boolean enabled = overlaySettings2.enabled;
-                OverlayState overlayState;
-                final OverlayState byName = OverlayState.DISABLED;
+                ProtoValue overlayState;
+                final ProtoValue byName = ProtoValue.DISABLED;
                 final String lowerCase = (overlaySettings2.visibilityState);
                 Intrinsics.f("<this>", lowerCase);
                 final String lowerCase2 = lowerCase.toLowerCase(Locale.ROOT);
@@ -156,7 +156,7 @@ public final class OverlayMapperLambda extends SuspendLambda implements Function
                     }
                     case 466743410: {
                         if (lowerCase2.equals("visible")) {
-                            overlayState = OverlayState.VISIBLE;
+                            overlayState = ProtoValue.VISIBLE;
                             break;
                         }
                         overlayState = byName;
@@ -172,7 +172,7 @@ public final class OverlayMapperLambda extends SuspendLambda implements Function
                     }
                     case -1217487446: {
                         if (lowerCase2.equals("hidden")) {
-                            overlayState = OverlayState.HIDDEN;
+                            overlayState = ProtoValue.HIDDEN;
                             break;
                         }
                         overlayState = byName;

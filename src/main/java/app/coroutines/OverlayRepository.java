@@ -13,7 +13,7 @@ import db.InsertOverlayBlock;
 import app.notes.db.OverlayController;
 import db.UpdateVisibilityBlock;
 import app.notes.model.OverlayNotePlacement;
-import model.OverlayState;
+import app.notes.model.ProtoValue;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -83,9 +83,9 @@ public final class OverlayRepository {
         return i;
     }
 
-    public final Object updateNoteState(final OverlayState overlayState, final ContinuationImpl continuation) {
+    public final Object updateNoteState(final ProtoValue overlayState, final ContinuationImpl continuation) {
         final OverlayController dao = this.dao;
-        // The block here is a bi.o_2 built with the requested OverlayState; its result is reduced
+        // The block here is a bi.o_2 built with the requested ProtoValue; its result is reduced
         // to the marker or Unit as in the other writes.
         Object runInTransaction = tj.t_2.E(dao.getDb(), continuation, new bi.o_2(dao, overlayState, null, 11));
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -157,15 +157,15 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                 val throttle = captured as Throttle
                 val workers: Map<*, *> = throttle.workers
 
-                // For each entry in throttle.workers, calls y on the entry's C and then shuts down
-                // the ThreadPoolExecutor returned by a_2.C(). Shutdown lets already queued tasks
-                // run but rejects new ones. A value that is not bj.t_2 stops the loop with a cast
-                // error partway through.
+                // For each entry in throttle.workers, calls evictAll on the entry's C and then shuts
+                // down the ThreadPoolExecutor returned by a_2.executorService. Shutdown lets already
+                // queued tasks run but rejects new ones. A value that is not bj.t_2 stops the loop with
+                // a cast error partway through.
                 fun releaseWorkers() {
                     for (entry in workers.entries) {
                         val value = entry.value as bj.t_2
-                        value.C.y()
-                        (value.a_2.C() as ThreadPoolExecutor).shutdown()
+                        value.C.evictAll()
+                        (value.a_2.executorService as ThreadPoolExecutor).shutdown()
                     }
                 }
 

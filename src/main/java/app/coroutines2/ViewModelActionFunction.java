@@ -19,7 +19,7 @@ import app.notes.model.ColorScheme;
 import app.notes.model.FontSizeChoice;
 import app.notes.model.LocaleChoice;
 import app.notes.model.MembershipStatus;
-import app.notes.model.NoteBackground;
+import app.notes.model.SerializableNoteBlock;
 import app.notes.model.NoteStyle;
 import app.notes.model.OverlayAutoHideLandscapePreference;
 import app.notes.model.OverlayOpacityPreference;
@@ -40,8 +40,6 @@ import app.presenters.Presenter;
 import app.resources.ResourceDelegates;
 
 import app.scopes.Scopes;
-
-import app.dispatch3.ServiceHolder;
 
 import app.sources.SourceFile;
 
@@ -147,8 +145,8 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
                 builder.B = client.A;
                 builder.C = client.B;
                 // Overwrites the value just copied from the base client, so every client built
-                // here gets its own ServiceHolder instead of the base one.
-                builder.a = new ServiceHolder(1);
+                // here gets its own Dispatcher instead of the base one.
+                builder.a = new okhttp3.Dispatcher();
                 // The callback runs before the timeouts below, so timeouts from timeoutConfig take
                 // precedence over anything the callback sets on w, x or y.
                 callHolder.configure.invoke(builder);
@@ -194,7 +192,7 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
                 localeViewModel.getClass();
                 // Re-selecting the current locale launches nothing. Otherwise task variant 18 runs
                 // in the view model's scope with the chosen locale.
-                if (((SettingsUiState) localeViewModel.permissionState.getValue()).locale != it) {
+                if (((SettingsUiState) localeViewModel.permissionState.getValue()).appLanguagePreference != it) {
                     yh.c0_2.w(localeViewModel.scope(), null, new SuspendLambdaTask(localeViewModel, it, null, 18), 3);
                 }
                 return unit;
@@ -204,7 +202,7 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
                 PermissionViewModel fontViewModel = (PermissionViewModel) receiver;
                 fontViewModel.getClass();
                 // Same pattern as the locale case, using task variant 20.
-                if (((SettingsUiState) fontViewModel.permissionState.getValue()).fontSize != it2) {
+                if (((SettingsUiState) fontViewModel.permissionState.getValue()).darkThemePreference != it2) {
                     yh.c0_2.w(fontViewModel.scope(), null, new SuspendLambdaTask(fontViewModel, it2, null, 20), 3);
                 }
                 return unit;
@@ -216,9 +214,9 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
                 s1_2 stateFlowLike = themeViewModel.permissionState;
                 // Membership and the current mode are read from two separate getValue calls, so
                 // they may come from different snapshots if the state changes in between.
-                MembershipStatus membershipStatus = ((SettingsUiState) stateFlowLike.getValue()).membership;
+                MembershipStatus membershipStatus = ((SettingsUiState) stateFlowLike.getValue()).membershipStatus;
                 Object value = stateFlowLike.getValue();
-                ThemeMode themeMode = ((SettingsUiState) value).themeMode;
+                ThemeMode themeMode = ((SettingsUiState) value).appThemeColorPreference;
                 ye.k_2.f("currentPreference", themeMode);
                 MembershipRequired deviceResponse = MembershipRequired.INSTANCE;
                 NoChange sideToLeft = NoChange.INSTANCE;
@@ -246,13 +244,13 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
                 opacityViewModel.getClass();
                 s1_2 stateFlowLike2 = opacityViewModel.permissionState;
                 Object value2 = stateFlowLike2.getValue();
-                OverlayOpacityPreference overlayOpacityPreference = ((SettingsUiState) value2).overlayOpacity;
+                OverlayOpacityPreference overlayOpacityPreference = ((SettingsUiState) value2).overlayOpacityPreference;
                 // Compared with ye.k_2.b rather than identity, because this preference is compared
                 // by value.
                 if (!ye.k_2.b(overlayOpacityPreference, it4)) {
                     // Non-members change nothing in the state and get ResumeRefreshJob variant 5
                     // instead.
-                    if (((SettingsUiState) stateFlowLike2.getValue()).membership != null) {
+                    if (((SettingsUiState) stateFlowLike2.getValue()).membershipStatus != null) {
                         Object value3;
                         // Compare-and-set loop: it re-reads the latest state on every retry, so a
                         // concurrent update to other fields is kept and only overlayOpacity is
@@ -275,10 +273,10 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
                 schemeViewModel.getClass();
                 s1_2 stateFlowLike3 = schemeViewModel.permissionState;
                 Object value4 = stateFlowLike3.getValue();
-                ColorScheme colorScheme = ((SettingsUiState) value4).colorScheme;
+                ColorScheme colorScheme = ((SettingsUiState) value4).overlayDockSensitivityPreference;
                 // Enum-like identity comparison. Equal schemes do nothing.
                 if (colorScheme != it5) {
-                    if (((SettingsUiState) stateFlowLike3.getValue()).membership != null) {
+                    if (((SettingsUiState) stateFlowLike3.getValue()).membershipStatus != null) {
                         Object value5;
                         // Same retry loop as for opacity, replacing only colorScheme.
                         do {
@@ -496,7 +494,7 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
                 }
                 return unit;
             case 17:
-                NoteBackground background = (NoteBackground) p02;
+                SerializableNoteBlock background = (SerializableNoteBlock) p02;
                 ye.k_2.f("p0", background);
                 NoteEditViewModel noteEditViewModel6 = (NoteEditViewModel) receiver;
                 noteEditViewModel6.getClass();

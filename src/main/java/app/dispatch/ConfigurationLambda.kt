@@ -332,16 +332,16 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
                 Unit
             }
             13 -> {
-                val builder = p1 as bj.s_2
-                // Sets two builder flags, i and j, to false and f to true; other builder fields
-                // keep their values.
-                builder.i = false
-                builder.j = false
-                builder.f = true
+                val builder = p1 as okhttp3.OkHttpClient.Builder
+                // Turns off followRedirects and followSslRedirects and turns on
+                // retryOnConnectionFailure; other builder fields keep their values.
+                builder.followRedirects(false)
+                builder.followSslRedirects(false)
+                builder.retryOnConnectionFailure(true)
                 Unit
             }
             14 -> {
-                p1 as bj.t_2
+                p1 as okhttp3.OkHttpClient
                 Unit
             }
             15 -> {
@@ -387,7 +387,7 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
                 -1
             }
             22 -> {
-                val entry = p1 as d6.g_2
+                val entry = p1 as app.ui2.Scene
                 // The key pairs the entry's runtime class with its key, so two entries with equal
                 // keys but different classes give different pairs.
                 Pair(entry::class, entry.key)

@@ -213,42 +213,42 @@ public final class NavHostLambda implements n_2 {
                   // toString().
                   h_2 navigationBlock = new h_2(0);
                   // Onboarding is the only content built from the view model. The other routes use
-                  // d9.z_2 with the controller and the indexes 2 through 10.
+                  // RouteItemContent with the controller and the indexes 2 through 10.
                   q1.d_2 onboardingContent = i.d(-1301969299, new ai.c_2(14, viewModel, controller), composer);
                   ToStringLambda onboardingKey = ToStringLambda.ONE;
                   z_2 reflection = y_2.a;
                   ef.c_2 onboardingClass = reflection.b(Onboarding.class);
                   v_2 noMetadata = v_2.j;
                   navigationBlock.a(onboardingClass, onboardingKey, noMetadata, onboardingContent);
-                  q1.d_2 notesContent = i.d(-1896395468, new d9.z_2(controller, 2), composer);
+                  q1.d_2 notesContent = i.d(-1896395468, new app.ui.compose.RouteItemContent(controller, 2), composer);
                   ToStringLambda notesKey = ToStringLambda.TWO;
                   navigationBlock.a(reflection.b(Notes.class), notesKey, noMetadata, notesContent);
-                  q1.d_2 widgetBindContent = i.d(375159147, new d9.z_2(controller, 3), composer);
+                  q1.d_2 widgetBindContent = i.d(375159147, new app.ui.compose.RouteItemContent(controller, 3), composer);
                   ToStringLambda widgetBindKey = ToStringLambda.THREE;
                   navigationBlock.a(reflection.b(WidgetBind.class), widgetBindKey, noMetadata, widgetBindContent);
-                  q1.d_2 searchContent = i.d(1941746419, new d9.z_2(controller, 4), composer);
+                  q1.d_2 searchContent = i.d(1941746419, new app.ui.compose.RouteItemContent(controller, 4), composer);
                   ToStringLambda searchKey = ToStringLambda.FOUR;
                   navigationBlock.a(reflection.b(Search.class), searchKey, noMetadata, searchContent);
-                  q1.d_2 editContent = i.d(1080509334, new d9.z_2(controller, 5), composer);
+                  q1.d_2 editContent = i.d(1080509334, new app.ui.compose.RouteItemContent(controller, 5), composer);
                   ToStringLambda editKey = ToStringLambda.FIVE;
                   navigationBlock.a(reflection.b(Edit.class), editKey, noMetadata, editContent);
-                  q1.d_2 settingsContent = i.d(1091426864, new d9.z_2(controller, 6), composer);
+                  q1.d_2 settingsContent = i.d(1091426864, new app.ui.compose.RouteItemContent(controller, 6), composer);
                   ToStringLambda settingsKey = ToStringLambda.SIX;
                   navigationBlock.a(reflection.b(Settings.class), settingsKey, noMetadata, settingsContent);
-                  q1.d_2 categoryContent = i.d(-160111697, new d9.z_2(controller, 7), composer);
+                  q1.d_2 categoryContent = i.d(-160111697, new app.ui.compose.RouteItemContent(controller, 7), composer);
                   ToStringLambda categoryKey = ToStringLambda.SEVEN;
                   navigationBlock.a(reflection.b(CategoryManagementRoute.class), categoryKey, noMetadata, categoryContent);
-                  q1.d_2 proMembershipContent = i.d(-924243492, new d9.z_2(controller, 8), composer);
+                  q1.d_2 proMembershipContent = i.d(-924243492, new app.ui.compose.RouteItemContent(controller, 8), composer);
                   ToStringLambda proMembershipKey = ToStringLambda.EIGHT;
                   navigationBlock.a(reflection.b(ProMembership.class), proMembershipKey, noMetadata, proMembershipContent);
-                  q1.d_2 aboutContent = i.d(-2068487801, new d9.z_2(controller, 9), composer);
+                  q1.d_2 aboutContent = i.d(-2068487801, new app.ui.compose.RouteItemContent(controller, 9), composer);
                   ToStringLambda aboutKey = ToStringLambda.NINE;
                   navigationBlock.a(reflection.b(AboutRoute.class), aboutKey, noMetadata, aboutContent);
                   // Only ProUpsellDialog gets metadata, a one-entry map under "dialog"; every
                   // other route gets v_2.j.
                   x3.w_2 transitionBuilder = new x3.w_2(4);
                   Map navigation = je.z_2.e0(new ie.l_2("dialog", transitionBuilder));
-                  q1.d_2 upsellContent = i.d(-1276712163, new d9.z_2(controller, 10), composer);
+                  q1.d_2 upsellContent = i.d(-1276712163, new app.ui.compose.RouteItemContent(controller, 10), composer);
                   ToStringLambda upsellKey = ToStringLambda.ZERO;
                   navigationBlock.a(reflection.b(ProUpsellDialog.class), upsellKey, navigation, upsellContent);
                   // The entry provider wraps the block after all routes are registered.

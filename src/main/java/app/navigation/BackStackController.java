@@ -1,5 +1,5 @@
 /*
- * Manages the navigation back stack over a shared BackStackState list and keeps a list of
+ * Manages the navigation back stack over a shared NavBackStack (ui.content.j_2) list and keeps a list of
  * back-handler registrations. push and pop change the stack in place. register returns an action
  * that removes the registration it created.
  */
@@ -8,7 +8,7 @@ package app.navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.content.BackStackState;
+import ui.content.j_2;
 import ui.content.NoteId;
 import app.util.GeneralUtils;
 import collections.CollectionUtils;
@@ -20,7 +20,7 @@ public final class BackStackController {
     public final ArrayList registrations;
     public final List backStackView;
 
-    public BackStackController(BackStackState backStackState) {
+    public BackStackController(j_2 backStackState) {
         Intrinsics.checkNotNullParameter("backStackState", backStackState);
         this.backStack = backStackState;
         this.registrations = new ArrayList<>();

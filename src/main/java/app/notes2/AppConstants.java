@@ -7,5 +7,5 @@ import app.notes2.DistributionChannel;
 
 public abstract class AppConstants {
     public static final String VERSION = "1.0.2";
-    public static final DistributionChannel OFFICIAL_WEBSITE = DistributionChannel.OFFICIAL_WEBSITE;
+    public static final DistributionChannel distributionChannel = DistributionChannel.OFFICIAL_WEBSITE;
 }

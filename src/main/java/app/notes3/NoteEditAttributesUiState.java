@@ -7,7 +7,7 @@
 package app.notes3;
 
 import app.notes.model.NoteStyle;
-import app.notes.model.ReminderRepeatPattern;
+import app.notes.model.RepeatPattern;
 
 public final class NoteEditAttributesUiState {
     /**
@@ -28,9 +28,9 @@ public final class NoteEditAttributesUiState {
     /**
      * Passed to ye.k_2.f by both the constructor and copy, and hashed without a null branch.
      */
-    public final ReminderRepeatPattern reminderRepeatPattern;
+    public final RepeatPattern reminderRepeatPattern;
 
-    public NoteEditAttributesUiState(Long categoryId, NoteStyle style, String emoji, boolean isFavorite, boolean isArchived, boolean isPinned, boolean canAddToHomeScreen, vh.e_2 updatedAt, vh.e_2 reminderAt, ReminderRepeatPattern reminderRepeatPattern) {
+    public NoteEditAttributesUiState(Long categoryId, NoteStyle style, String emoji, boolean isFavorite, boolean isArchived, boolean isPinned, boolean canAddToHomeScreen, vh.e_2 updatedAt, vh.e_2 reminderAt, RepeatPattern reminderRepeatPattern) {
         ye.k_2.f("reminderRepeatPattern", reminderRepeatPattern);
         this.categoryId = categoryId;
         this.style = style;
@@ -45,7 +45,7 @@ public final class NoteEditAttributesUiState {
     }
 
     // Each set bit in mask takes the corresponding value from state instead of the argument.
-    public static NoteEditAttributesUiState copy(NoteEditAttributesUiState state, Long categoryId, NoteStyle style, String emoji, boolean isFavorite, boolean isArchived, boolean isPinned, boolean canAddToHomeScreen, vh.e_2 updatedAt, vh.e_2 reminderAt, ReminderRepeatPattern reminderRepeatPattern, int mask) {
+    public static NoteEditAttributesUiState copy(NoteEditAttributesUiState state, Long categoryId, NoteStyle style, String emoji, boolean isFavorite, boolean isArchived, boolean isPinned, boolean canAddToHomeScreen, vh.e_2 updatedAt, vh.e_2 reminderAt, RepeatPattern reminderRepeatPattern, int mask) {
         // Example: to change only isFavorite, pass mask 1015, which is all bits 1 to 512 (sum
         // 1023) minus 8; isFavorite comes from the argument and every other field from state. With
         // mask 0 state is never read, so a null state still yields a result.
@@ -58,7 +58,7 @@ public final class NoteEditAttributesUiState {
         boolean newCanAddToHomeScreen = (mask & 64) != 0 ? state.canAddToHomeScreen : canAddToHomeScreen;
         vh.e_2 newUpdatedAt = (mask & 128) != 0 ? state.updatedAt : updatedAt;
         vh.e_2 newReminderAt = (mask & 256) != 0 ? state.reminderAt : reminderAt;
-        ReminderRepeatPattern newReminderRepeatPattern = (mask & 512) != 0 ? state.reminderRepeatPattern : reminderRepeatPattern;
+        RepeatPattern newReminderRepeatPattern = (mask & 512) != 0 ? state.reminderRepeatPattern : reminderRepeatPattern;
         ye.k_2.f("reminderRepeatPattern", newReminderRepeatPattern);
         return new NoteEditAttributesUiState(newCategoryId, newStyle, newEmoji, newIsFavorite, newIsArchived, newIsPinned, newCanAddToHomeScreen, newUpdatedAt, newReminderAt, newReminderRepeatPattern);
     }

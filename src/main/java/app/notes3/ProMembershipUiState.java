@@ -3,7 +3,7 @@
  * and purchase email, WeChat and Alipay purchase progress, and the Google Play product and
  * purchase status. New snapshots come from copy, which rebuilds an instance from an existing one
  * plus a bit mask naming which fields to keep. The channel and eligibility checks read only this
- * instance's fields and the AppConstants.OFFICIAL_WEBSITE constant, so one snapshot always gives
+ * instance's fields and the AppConstants.distributionChannel constant, so one snapshot always gives
  * the same answers. equals, hashCode and toString cover all fifteen fields.
  */
 package app.notes3;
@@ -141,12 +141,12 @@ public final class ProMembershipUiState {
     }
 
     /**
-     * True when the AppConstants.OFFICIAL_WEBSITE constant equals
+     * True when the AppConstants.distributionChannel constant equals
      * DistributionChannel.OFFICIAL_WEBSITE and membershipStatus is null; any non-null status turns
      * this path off whatever the channel.
      */
     public final boolean usesOfficialWebsite() {
-        return AppConstants.OFFICIAL_WEBSITE == DistributionChannel.OFFICIAL_WEBSITE && this.membershipStatus == null;
+        return AppConstants.distributionChannel == DistributionChannel.OFFICIAL_WEBSITE && this.membershipStatus == null;
     }
 
     /**
@@ -214,7 +214,7 @@ public final class ProMembershipUiState {
      * state.
      */
     public final boolean usesGooglePlay() {
-        return AppConstants.OFFICIAL_WEBSITE == DistributionChannel.GOOGLE_PLAY && this.membershipStatus == null;
+        return AppConstants.distributionChannel == DistributionChannel.GOOGLE_PLAY && this.membershipStatus == null;
     }
 
     /**

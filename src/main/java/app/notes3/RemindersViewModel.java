@@ -54,7 +54,7 @@ public final class RemindersViewModel extends ViewModelBase {
         // The four ViewModelBlock launches differ only in their last number, 1 to 4, and all use
         // scope().
         yh.c0_2.w(scope(), null, new ViewModelBlock(this, null, 1), 3);
-        if (AppConstants.channel == DistributionChannel.GOOGLE_PLAY) {
+        if (AppConstants.distributionChannel == DistributionChannel.GOOGLE_PLAY) {
             yh.c0_2.w(scope(), null, new ViewModelBlock(this, null, 2), 3);
             yh.c0_2.w(scope(), null, new ViewModelBlock(this, null, 3), 3);
             // On a new instance permissionsRequested is always false, so this branch runs here;

@@ -1,6 +1,6 @@
 /*
  * Deferred action that moves a window right away to a position given as fractions of the free
- * screen area. It shares AnimateToPosition's math but calls moveTo instead of animateTo and takes
+ * screen area. It shares AnimateToPosition's math but calls applyPosition instead of animateTo and takes
  * no layer or end callback.
  */
 package app.overlay;
@@ -10,13 +10,13 @@ import ie.Unit;
 import xe.Function0;
 
 public final class AnimateFreePosition implements Function0 {
-    public final DockController controller;
+    public final OverlayPositioner controller;
     public final DockedWindow window;
     public final long windowId;
     public final float fractionX;
     public final float fractionY;
 
-    public AnimateFreePosition(DockController dockController, DockedWindow dockedWindow, long windowId, float fractionX, float fractionY) {
+    public AnimateFreePosition(OverlayPositioner dockController, DockedWindow dockedWindow, long windowId, float fractionX, float fractionY) {
         this.controller = dockController;
         this.window = dockedWindow;
         this.windowId = windowId;
@@ -28,7 +28,7 @@ public final class AnimateFreePosition implements Function0 {
     public final Object invoke() {
         DockedWindow windowEntry = this.window;
         View view = windowEntry.view;
-        DockController dockController = this.controller;
+        OverlayPositioner dockController = this.controller;
         // screen width in the high 32 bits, height in the low 32 bits
         long displayMetrics = dockController.screenSize();
         // Room is screen width minus view width with a floor of 1. Example: screen 720, view 200
@@ -46,7 +46,7 @@ public final class AnimateFreePosition implements Function0 {
         int y = (int) (af.a.i(this.fractionY, 0.0f, 1.0f) * height);
         Edge edge = Edge.INSIDE_SCREEN;
         // INSIDE_SCREEN mode is passed, the same mode the animated variant uses.
-        dockController.moveTo(windowEntry, this.windowId, x, y, edge);
+        dockController.applyPosition(windowEntry, this.windowId, x, y, edge);
         return Unit.INSTANCE;
     }
 }

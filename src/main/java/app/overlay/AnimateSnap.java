@@ -10,16 +10,16 @@ import ie.Unit;
 import xe.Function0;
 
 public final class AnimateSnap implements Function0 {
-    public final DockController controller;
+    public final OverlayPositioner controller;
     public final DockSide side;
     public final Integer dockedWidthPx;
     public final DockedWindow window;
     public final int targetY;
     public final long windowId;
     public final int layer;
-    public final DockCallback onEnd;
+    public final Function0 onEnd;
 
-    public AnimateSnap(DockController dockController, DockSide side, Integer dockedWidthPx, DockedWindow dockedWindow, int targetY, long windowId, int layer, DockCallback onEnd) {
+    public AnimateSnap(OverlayPositioner dockController, DockSide side, Integer dockedWidthPx, DockedWindow dockedWindow, int targetY, long windowId, int layer, Function0 onEnd) {
         this.controller = dockController;
         this.side = side;
         this.dockedWidthPx = dockedWidthPx;
@@ -35,9 +35,9 @@ public final class AnimateSnap implements Function0 {
         // dockedWidthPx is a boxed Integer unboxed only when the action runs, so a null width
         // fails at that point, not when the action is built.
         int dockedWidth = this.dockedWidthPx.intValue();
-        DockController dockController = this.controller;
+        OverlayPositioner dockController = this.controller;
         // packed position: x in the high 32 bits, y in the low 32 bits
-        long position = dockController.dockedPosition(this.side, dockedWidth, this.targetY);
+        long position = dockController.computeSideOffset(this.side, dockedWidth, this.targetY);
         // Example of the split: a packed value with 10 in the high half and 20 in the low half
         // gives x 10 and y 20.
         dockController.animateTo(this.window, this.windowId, this.layer, (int) (position >> 32), (int) (position & 4294967295L), 220L, Edge.ALLOW_EDGE_OVERFLOW, this.onEnd);

@@ -1,7 +1,7 @@
 /*
  * Deferred action that places a window on its docked side at a vertical position given as a
  * fraction of the free screen height. It computes y from the fraction, gets the packed docked
- * position from the controller and moves the window there through moveTo with ALLOW_EDGE_OVERFLOW
+ * position from the controller and moves the window there through applyPosition with ALLOW_EDGE_OVERFLOW
  * mode.
  */
 package app.overlay;
@@ -11,14 +11,14 @@ import ie.Unit;
 import xe.Function0;
 
 public final class AnimateSnapWithFraction implements Function0 {
-    public final DockController controller;
+    public final OverlayPositioner controller;
     public final DockSide side;
     public final Integer dockedWidthPx;
     public final DockedWindow window;
     public final float fraction;
     public final long windowId;
 
-    public AnimateSnapWithFraction(DockController dockController, DockSide side, Integer dockedWidthPx, DockedWindow dockedWindow, float fraction, long windowId) {
+    public AnimateSnapWithFraction(OverlayPositioner dockController, DockSide side, Integer dockedWidthPx, DockedWindow dockedWindow, float fraction, long windowId) {
         this.controller = dockController;
         this.side = side;
         this.dockedWidthPx = dockedWidthPx;
@@ -32,7 +32,7 @@ public final class AnimateSnapWithFraction implements Function0 {
         int dockedWidth = this.dockedWidthPx.intValue();
         DockedWindow windowEntry = this.window;
         int windowHeight = windowEntry.view.getHeight();
-        DockController dockController = this.controller;
+        OverlayPositioner dockController = this.controller;
         // Room is the low 32 bits of the screen size minus the view height, floored at 0 rather
         // than 1. Example: height 2000, view 400 gives 1600, and a fraction of 0.25 coming out of
         // af.a.i gives y 400.
@@ -42,10 +42,10 @@ public final class AnimateSnapWithFraction implements Function0 {
             height = 0;
         }
         int y = (int) (af.a.i(this.fraction, 0.0f, 1.0f) * height);
-        // dockedPosition decides the final packed x and y for the side, so this y is only the
+        // computeSideOffset decides the final packed x and y for the side, so this y is only the
         // requested vertical position.
-        long position = dockController.dockedPosition(this.side, dockedWidth, y);
-        dockController.moveTo(windowEntry, this.windowId, (int) (position >> 32), (int) (position & 4294967295L), Edge.ALLOW_EDGE_OVERFLOW);
+        long position = dockController.computeSideOffset(this.side, dockedWidth, y);
+        dockController.applyPosition(windowEntry, this.windowId, (int) (position >> 32), (int) (position & 4294967295L), Edge.ALLOW_EDGE_OVERFLOW);
         return Unit.INSTANCE;
     }
 }

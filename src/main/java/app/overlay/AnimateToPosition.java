@@ -11,7 +11,7 @@ import ie.Unit;
 import xe.Function0;
 
 public final class AnimateToPosition implements Function0 {
-    public final DockController controller;
+    public final OverlayPositioner controller;
     public final DockedWindow window;
     public final long windowId;
     public final int layer;
@@ -19,7 +19,7 @@ public final class AnimateToPosition implements Function0 {
     public final float fractionY;
     public final Function0 onEnd;
 
-    public AnimateToPosition(DockController dockController, DockedWindow dockedWindow, long windowId, int layer, float fractionX, float fractionY, Function0 onEnd) {
+    public AnimateToPosition(OverlayPositioner dockController, DockedWindow dockedWindow, long windowId, int layer, float fractionX, float fractionY, Function0 onEnd) {
         this.controller = dockController;
         this.window = dockedWindow;
         this.windowId = windowId;
@@ -31,7 +31,7 @@ public final class AnimateToPosition implements Function0 {
 
     @Override
     public final Object invoke() {
-        DockController dockController = this.controller;
+        OverlayPositioner dockController = this.controller;
         // screen width in the high 32 bits, height in the low 32 bits
         long displayMetrics = dockController.screenSize();
         DockedWindow windowEntry = this.window;

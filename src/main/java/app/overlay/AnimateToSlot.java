@@ -9,15 +9,15 @@ import ie.Unit;
 import xe.Function0;
 
 public final class AnimateToSlot implements Function0 {
-    public final DockController controller;
+    public final OverlayPositioner controller;
     public final DockedWindow window;
     public final long windowId;
     public final int layer;
     public final int x;
     public final int y;
-    public final DockCallback onEnd;
+    public final Function0 onEnd;
 
-    public AnimateToSlot(DockController dockController, DockedWindow dockedWindow, long windowId, int layer, int x, int y, DockCallback onEnd) {
+    public AnimateToSlot(OverlayPositioner dockController, DockedWindow dockedWindow, long windowId, int layer, int x, int y, Function0 onEnd) {
         this.controller = dockController;
         this.window = dockedWindow;
         this.windowId = windowId;
@@ -29,8 +29,8 @@ public final class AnimateToSlot implements Function0 {
 
     @Override
     public final Object invoke() {
-        DockController dockController = this.controller;
-        DockCallback dockCallback = this.onEnd;
+        OverlayPositioner dockController = this.controller;
+        Function0 dockCallback = this.onEnd;
         Edge edge = Edge.INSIDE_SCREEN;
         // Coordinates are used as given; unlike AnimateToPosition, nothing here scales them or
         // keeps them within the screen.

@@ -5,7 +5,9 @@
 package app.overlay
 
 import app.flow.o
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 private suspend fun NoteActivityTracker.dismissJob(kind: Int) = when (kind) {
     0 -> {
@@ -39,4 +41,16 @@ private suspend fun NoteActivityTracker.dismissJob(kind: Int) = when (kind) {
         }
         Unit
     }
+}
+
+/**
+ * The job the tracker launches: kind 0 restores the overlay, any other kind suppresses it. The
+ * tracker builds it with a null completion, as for any suspend lambda it hands to launch.
+ */
+class DismissJob(
+    private val tracker: NoteActivityTracker,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = tracker.dismissJob(kind)
 }

@@ -2,9 +2,9 @@ package app.overlay;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import xe.Function0;
+import kotlin.jvm.functions.Function0;
 import ye.Intrinsics;
-import ye.t_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Animation listener that finishes a window move. On cancel it sets a shared flag and gives up the
@@ -13,16 +13,16 @@ import ye.t_2;
  * and run onEnd.
  */
 public final class DockAnimationListener extends AnimatorListenerAdapter {
-    public final t_2 cancelState;
+    public final Ref.BooleanRef cancelState;
     public final DockedWindow window;
-    public final DockController controller;
+    public final OverlayPositioner controller;
     public final long windowId;
     public final int expectedId;
     public final long endPosition;
     public final Edge endMode;
     public final Function0 onEnd;
 
-    public DockAnimationListener(t_2 cancelFlag, DockedWindow dockedWindow, DockController dockController,
+    public DockAnimationListener(Ref.BooleanRef cancelFlag, DockedWindow dockedWindow, OverlayPositioner dockController,
             long windowId, int expectedId, long endPosition, Edge edge, Function0 onEnd) {
         this.cancelState = cancelFlag;
         this.window = dockedWindow;
@@ -39,7 +39,7 @@ public final class DockAnimationListener extends AnimatorListenerAdapter {
         Intrinsics.f("animation", animator);
         // The flag stays set in the shared object, so onAnimationEnd, which Android also calls
         // after a cancel, skips the final move and the callback.
-        this.cancelState.j = true;
+        this.cancelState.element = true;
         DockedWindow windowEntry = this.window;
         // The slot is cleared only if it still holds this animator, so a newer animator already
         // set on the window is left in place.
@@ -55,19 +55,19 @@ public final class DockAnimationListener extends AnimatorListenerAdapter {
         if (windowEntry.animator == animator) {
             windowEntry.animator = null;
         }
-        if (this.cancelState.j) {
+        if (this.cancelState.element) {
             return;
         }
-        DockController dockController = this.controller;
-        // A window no longer in controller.windows counts as id -1, so its end position is skipped
+        OverlayPositioner dockController = this.controller;
+        // A window no longer in controller.entries counts as id -1, so its end position is skipped
         // unless expectedId is itself -1.
-        DockedWindow current = (DockedWindow) dockController.windows.get(this.windowId);
+        DockedWindow current = (DockedWindow) dockController.entries.get(this.windowId);
         // only the latest animation of this window applies its end position
         if ((current != null ? current.animationId : -1) == this.expectedId) {
             long position = this.endPosition;
             // The end position is split into x from the high 32 bits and y from the low 32 bits,
-            // and moveTo uses the mode chosen at construction.
-            dockController.moveTo(this.window, this.windowId, (int) (position >> 32), (int) (position & 4294967295L), this.endMode);
+            // and applyPosition uses the mode chosen at construction.
+            dockController.applyPosition(this.window, this.windowId, (int) (position >> 32), (int) (position & 4294967295L), this.endMode);
             Function0 action = this.onEnd;
             // onEnd may be null; it runs only after the final move has been made.
             if (action != null) {

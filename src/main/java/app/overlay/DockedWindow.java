@@ -9,14 +9,14 @@ import android.animation.ValueAnimator;
 import android.view.WindowManager;
 
 public final class DockedWindow {
-    public final WindowView view;
+    public final OverlayDragLayout view;
     public final WindowManager.LayoutParams layoutParams;
     public float currentX;
     public float currentY;
     public int animationId;
     public ValueAnimator animator;
 
-    public DockedWindow(WindowView windowView, WindowManager.LayoutParams layoutParams) {
+    public DockedWindow(OverlayDragLayout windowView, WindowManager.LayoutParams layoutParams) {
         this.view = windowView;
         this.layoutParams = layoutParams;
     }

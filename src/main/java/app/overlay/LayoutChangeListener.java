@@ -8,12 +8,12 @@ import android.view.View;
 
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {
 
-	public final xe.a onReady;
+	public final kotlin.jvm.functions.Function0 onReady;
 	public final int token;
 	public final long key;
 	public final OverlayPositioner host;
 
-	public LayoutChangeListener(OverlayPositioner overlayPositioner, long key, int token, xe.a action) {
+	public LayoutChangeListener(OverlayPositioner overlayPositioner, long key, int token, kotlin.jvm.functions.Function0 action) {
 		this.host = overlayPositioner;
 		this.key = key;
 		this.token = token;
@@ -29,7 +29,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
 		DockedWindow entryCopy = (DockedWindow) this.host.entries.get(key);
 		// Only fire if the window was not re-animated since the listener was registered.
 		if (entryCopy != null && entryCopy.animationId == this.token) {
-			onReady.b();
+			onReady.invoke();
 		}
 	}
 }

@@ -10,14 +10,14 @@ package app.overlay;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
-import app.notes.ui.MultiActionLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class OverlayDragLayout extends FrameLayout {
-   public final MultiActionLambda dragListener;
+   public final Function2 dragListener;
    public int activePointerId;
    public d2.b_2 lastRawOffset;
 
-   public OverlayDragLayout(Context context, MultiActionLambda dragListener) {
+   public OverlayDragLayout(Context context, Function2 dragListener) {
       super(context);
       this.dragListener = dragListener;
       this.activePointerId = -1;
@@ -77,7 +77,7 @@ public final class OverlayDragLayout extends FrameLayout {
          if (pointerId != -1) {
             d2.b_2 offset = this.lastRawOffset;
             if (offset != null) {
-               this.dragListener.j(Integer.valueOf(pointerId), new d2.b_2(offset.a));
+               this.dragListener.invoke(Integer.valueOf(pointerId), new d2.b_2(offset.a));
             }
          }
       }

@@ -17,12 +17,15 @@ import app.notes.model.OverlayNotePosition
 import kotlin.jvm.internal.Ref
 
 class OverlayPositioner(context: Context) {
+    @JvmField
     val context = context
+    @JvmField
     val windowManager = this.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     /**
      * Insertion-ordered map from window id to its docked window; every method returns early or
      * yields zeros when the id is missing.
      */
+    @JvmField
     val entries = LinkedHashMap<Long, DockedWindow>()
 
     fun whenLaidOut(id: Long, token: Int, action: () -> Unit) {
@@ -34,7 +37,7 @@ class OverlayPositioner(context: Context) {
             // the token; otherwise a one-shot listener defers it.
             view.isLaidOut && view.width > 0 && view.height > 0 && !view.isLayoutRequested -> if (entries[id]?.animationId == token) action()
             view.isLaidOut && !view.isLayoutRequested -> if (entries[id]?.animationId == token) action()
-            else -> view.addOnLayoutChangeListener(LayoutChangeOnce(this, id, token, action))
+            else -> view.addOnLayoutChangeListener(LayoutChangeListener(this, id, token, action))
         }
     }
 
@@ -130,10 +133,10 @@ class OverlayPositioner(context: Context) {
         val height = entries[id]?.view?.height ?: 0
         val screen = screenSize()
         return OverlayWindowSnapshot(
-            position = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL),
-            size = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL),
-            screen = screen,
-            freePosition = entries[id]?.let { entry ->
+            (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL),
+            (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL),
+            screen,
+            entries[id]?.let { entry ->
                 val view = entry.view
                 val metrics = context.resources.displayMetrics
                 // Free position is the offset as a fraction of the travel range. With a screen of

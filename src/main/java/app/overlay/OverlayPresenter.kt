@@ -20,7 +20,7 @@ import editor.NoteDocumentDraft
 import app.note.ui.NoteMapper
 import app.note.ui.OverlayNoteUiState
 import app.note.ui.PresentationMode
-import app.note.ui.SaveState
+import app.notes3.SaveState
 import app.notes.model.DockSide
 import app.notes.model.NoteDocument
 import app.notes.model.NoteStyle

@@ -8,11 +8,11 @@ import ie.Unit;
 import xe.Function0;
 
 public final class UpdateWindowLayout implements Function0 {
-    public final DockController controller;
+    public final OverlayPositioner controller;
     public final long windowId;
-    public final WindowView view;
+    public final OverlayDragLayout view;
 
-    public UpdateWindowLayout(DockController dockController, long windowId, WindowView windowView) {
+    public UpdateWindowLayout(OverlayPositioner dockController, long windowId, OverlayDragLayout windowView) {
         this.controller = dockController;
         this.windowId = windowId;
         this.view = windowView;
@@ -21,13 +21,13 @@ public final class UpdateWindowLayout implements Function0 {
     @Override
     public final Object invoke() {
         Edge edge = Edge.INSIDE_SCREEN;
-        DockController dockController = this.controller;
+        OverlayPositioner dockController = this.controller;
         long windowId = this.windowId;
         // The constraint runs before the layout update, so any change it makes to the registered
         // entry goes out in the same updateViewLayout call.
-        dockController.constrainPosition(windowId, edge);
-        DockedWindow windowEntry = (DockedWindow) dockController.windows.get(windowId);
-        // If the id is no longer in controller.windows, nothing is sent to the window manager.
+        dockController.clampStoredPosition(windowId, edge);
+        DockedWindow windowEntry = (DockedWindow) dockController.entries.get(windowId);
+        // If the id is no longer in controller.entries, nothing is sent to the window manager.
         if (windowEntry != null) {
             dockController.windowManager.updateViewLayout(this.view, windowEntry.layoutParams);
         }

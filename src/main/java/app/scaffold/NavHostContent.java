@@ -43,7 +43,7 @@ public final class NavHostContent implements xe.p_2 {
         switch (this.tag) {
             case 0:
                 q.n_2 animatedScope = (q.n_2) obj;
-                d6.g_2 scene = (d6.g_2) obj2;
+                app.ui2.Scene scene = (app.ui2.Scene) obj2;
                 m0_2 composer = (m0_2) obj3;
                 ((Integer) obj4).intValue();
                 n1_2 transition = (n1_2) this.holder;

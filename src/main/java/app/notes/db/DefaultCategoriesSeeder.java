@@ -7,16 +7,12 @@
  */
 package app.notes.db;
 
-import app.instance.CommonUtils;
 import app.net.mime.ResourceUtils;
 import app.notes.model.Seed;
 import app.notes.model.SeedDefaults;
 import af.CursorUtil;
-import hb.InstantUtils;
 import i6.SchemaCallback;
 import ie.ToastDismissEffect;
-import ii.Timestamp;
-import java.time.Instant;
 import java.util.List;
 import app.ui.util.ResultUtils;
 import sqlite.SQLiteConnection;
@@ -34,18 +30,7 @@ public final class DefaultCategoriesSeeder extends SchemaCallback {
     public final void onCreate(SQLiteConnection connection) {
         Intrinsics.checkParameterNotNull("connection", connection);
         // The time is read once so that every seeded row gets the same createdAtEpochMs.
-        Timestamp timestamp = CommonUtils.toInstant(Clock.INSTANCE.now());
-        long createdAt;
-        try {
-            createdAt = timestamp.value.toEpochMilli();
-        } catch (ArithmeticException e) {
-            // Saturate when the instant does not fit into epoch milliseconds
-            Instant instant = timestamp.value;
-            // An instant that isAfterEpoch reports as after the epoch becomes Long.MAX_VALUE, and
-            // any other becomes Long.MIN_VALUE.
-            long epochMilli = InstantUtils.isAfterEpoch(instant) ? Long.MAX_VALUE : Long.MIN_VALUE;
-            createdAt = epochMilli;
-        }
+        long createdAt = Clock.INSTANCE.now().toEpochMilliseconds();
         SQLiteStatement _stmt = connection.prepare("INSERT INTO categories (name, themeColorArgb, createdAtEpochMs, sortOrder) VALUES (?, ?, ?, ?)");
         try {
             for (Seed seed : (List<Seed>) SeedDefaults.seeds) {

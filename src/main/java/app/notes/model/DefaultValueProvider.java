@@ -30,10 +30,10 @@ public final class DefaultValueProvider implements xe.a {
         // Any caseIndex outside 0 to 28, negative ones included, falls to default and gets a new
         // u3.f_2(48).
         switch (this.caseIndex) {
-            // Builds a value from the enum's serial name and all OverlayVisibilityState constants,
+            // Builds a value from the enum's serial name and all ProtoValue constants,
             // anew each time b runs.
             case 0:
-                return xi.z0.e("app.dalrotro.floating_notes.domain.model.OverlayVisibilityState", OverlayVisibilityState.values());
+                return xi.z0.e("app.dalrotro.floating_notes.domain.model.OverlayVisibilityState", ProtoValue.values());
             // Cases 1, 2, 4 and 5 differ only in the address they pass to openUrl.
             case 1:
                 AppUtilsKt.openUrl("mailto:support@notes-app.example");

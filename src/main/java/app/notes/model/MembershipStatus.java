@@ -18,7 +18,7 @@ public final class MembershipStatus {
     public static final MembershipStatusCompanion Companion = new MembershipStatusCompanion();
     public static final Lazy[] childSerializers;
     public final GrantType grantType;
-    public final MembershipSource source;
+    public final EntitlementSource source;
     public final String validUntil;
 
     static {
@@ -33,7 +33,7 @@ public final class MembershipStatus {
         childSerializers = children;
     }
 
-    public MembershipStatus(GrantType grantType, MembershipSource source, String validUntil) {
+    public MembershipStatus(GrantType grantType, EntitlementSource source, String validUntil) {
         this.grantType = grantType;
         this.source = source;
         this.validUntil = validUntil;
@@ -77,7 +77,7 @@ public final class MembershipStatus {
     }
 
     // Used by the deserializer; each bit of the mask marks a field that was read.
-    public MembershipStatus(int modifier, GrantType grantType, MembershipSource source, String validUntil) {
+    public MembershipStatus(int modifier, GrantType grantType, EntitlementSource source, String validUntil) {
         // Only bits 1 and 2 are required; bit 4, for validUntil, may be missing.
         int expectedModifier = 3;
         if (expectedModifier != (modifier & expectedModifier)) {

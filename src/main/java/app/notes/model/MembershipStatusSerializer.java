@@ -52,7 +52,7 @@ public final class MembershipStatusSerializer implements GeneratedSerializer {
         grantType = null;
         boolean unfinishedDecode = true;
         int modifier = 0;
-        MembershipSource source;
+        EntitlementSource source;
         source = null;
         // grantType and source take their serializers from MembershipStatus.childSerializers, each
         // resolved on its first getValue. Slot 2 is null because validUntil uses StringSerializer
@@ -79,7 +79,7 @@ public final class MembershipStatusSerializer implements GeneratedSerializer {
                     break;
 
                 case 1:
-                    source = (MembershipSource) it.decodeSerializableElement(
+                    source = (EntitlementSource) it.decodeSerializableElement(
                             descriptor,
                             1,
                             (KSerializer) children[1].getValue(),

@@ -22,13 +22,13 @@ public final class Note {
     public final vh.e_2 updatedAt;
     public final String emoji;
     public final vh.e_2 reminderAt;
-    public final ReminderRepeatPattern reminderRepeatPattern;
+    public final RepeatPattern reminderRepeatPattern;
 
     /**
      * title, document, createdAt and updatedAt are passed to Intrinsics.f on entry. categoryId,
      * emoji and reminderAt are stored as given and may be null.
      */
-    public Note(long noteId, String title, NoteDocument document, Long categoryId, NoteStyle style, boolean isFavorite, boolean isArchived, vh.e_2 createdAt, vh.e_2 updatedAt, String emoji, vh.e_2 reminderAt, ReminderRepeatPattern reminderRepeatPattern) {
+    public Note(long noteId, String title, NoteDocument document, Long categoryId, NoteStyle style, boolean isFavorite, boolean isArchived, vh.e_2 createdAt, vh.e_2 updatedAt, String emoji, vh.e_2 reminderAt, RepeatPattern reminderRepeatPattern) {
         Intrinsics.f("title", title);
         Intrinsics.f("document", document);
         Intrinsics.f("createdAt", createdAt);
@@ -122,7 +122,7 @@ public final class Note {
         vh.e_2 updatedAt = this.updatedAt;
         String emoji = this.emoji;
         vh.e_2 reminderAt = this.reminderAt;
-        ReminderRepeatPattern pattern = this.reminderRepeatPattern;
+        RepeatPattern pattern = this.reminderRepeatPattern;
 
         // The id appears under the label "id", not noteId.
         return "Note(id=" + id + ", title=" + title + ", document=" + document + ", categoryId=" + categoryId +

@@ -22,9 +22,9 @@ public final class NoteBackgroundSerializer {
      * are paired by position, so adding a subclass means adding its serializer at the same index.
      */
     public final KSerializer serializer() {
-        KClass base = Reflection.factory.b(SerializableNoteBlock.class);
+        KClass base = Reflection.getOrCreateKotlinClass(SerializableNoteBlock.class);
         KClass[] subclasses = new KClass[]{
-                Reflection.factory.b(SolidColor.class)
+                Reflection.getOrCreateKotlinClass(SolidColor.class)
         };
 
         KSerializer[] serializers = new KSerializer[]{

@@ -4,6 +4,8 @@
  */
 package app.notes.model;
 
+import editor.NoteColors;
+
 public final class NoteStyle {
     public static final NoteStyle DEFAULT;
     public final SerializableNoteBlock background;
@@ -12,7 +14,7 @@ public final class NoteStyle {
     static {
         // Class initialization needs NoteColors.palette to have an entry at index 0. DEFAULT uses
         // that entry as a solid color with size 16.
-        DEFAULT = new NoteStyle(new SolidColorBackground(((Number) NoteColors.palette.get(0)).intValue()), 16.0F);
+        DEFAULT = new NoteStyle(new SolidColor(((Number) NoteColors.palette.get(0)).intValue()), 16.0F);
     }
 
     public NoteStyle(SerializableNoteBlock background, float fontSizeSp) {
@@ -42,7 +44,7 @@ public final class NoteStyle {
     }
 
     public int hashCode() {
-        return Float.hashCode(this.fontSizeSp) + (Integer.hashCode(((SolidColorBackground) this.background).color) * 31);
+        return Float.hashCode(this.fontSizeSp) + (Integer.hashCode(((SolidColor) this.background).colorArgb) * 31);
     }
 
     public String toString() {

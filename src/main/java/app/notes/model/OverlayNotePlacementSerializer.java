@@ -32,7 +32,7 @@ public final class OverlayNotePlacementSerializer implements xi.b0_2 {
     public final Object b(wi.b_2 decoder) {
         vi.g_2 descriptor = OverlayNotePlacementSerializer.descriptor;
         wi.a composite = decoder.q(descriptor);
-        ie.i[] childSerializers = OverlayNotePlacement.$childSerializers;
+        ie.i[] childSerializers = OverlayNotePlacement.childSerializers;
         OverlayNotePosition freePosition = null;
         int keepReading = 1;
         // Bit 1 marks freePosition, bit 2 isLocked and bit 4 dockSide; input holding only
@@ -75,7 +75,7 @@ public final class OverlayNotePlacementSerializer implements xi.b0_2 {
     public final ti.a[] c() {
         // The array order must match the element indices: position, boolean, then the dock side
         // serializer.
-        ti.a dockSideSerializer = od.a0_2.s((ti.a) OverlayNotePlacement.$childSerializers[2].getValue());
+        ti.a dockSideSerializer = od.a0_2.s((ti.a) OverlayNotePlacement.childSerializers[2].getValue());
         return new ti.a[]{OverlayNotePositionSerializer.INSTANCE, xi.g_2.a, dockSideSerializer};
     }
 
@@ -85,7 +85,7 @@ public final class OverlayNotePlacementSerializer implements xi.b0_2 {
         ye.k_2.f("value", placement);
         vi.g_2 descriptor = OverlayNotePlacementSerializer.descriptor;
         oh.a composite = encoder.f(descriptor);
-        ie.i[] childSerializers = OverlayNotePlacement.$childSerializers;
+        ie.i[] childSerializers = OverlayNotePlacement.childSerializers;
         OverlayNotePositionSerializer positionSerializer = OverlayNotePositionSerializer.INSTANCE;
         OverlayNotePosition freePosition = placement.freePosition;
         DockSide dockSide = placement.dockSide;

@@ -1,10 +1,10 @@
 /*
- * Returns the value of OverlayVisibilityState.cachedSerializer, read through ie.i.getValue.
+ * Returns the value of ProtoValue.cachedSerializer, read through Lazy.getValue.
  */
 package app.notes.model;
 
 public final class OverlayVisibilityStateCompanion {
-    public final ti.a serializer() {
-        return (ti.a) ((ie.i) OverlayVisibilityState.cachedSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) ProtoValue.cachedSerializer).getValue();
     }
 }

@@ -43,9 +43,9 @@ public final class Seed {
     @Override
     public final int hashCode() {
         int currentResult = this.name.hashCode() * 31;
-        // The hash reads nameRes.a rather than nameRes itself, while equals compares whole nameRes
+        // The hash reads nameRes.real.getKey() rather than nameRes itself, while equals compares whole nameRes
         // values; each helper below takes the running result and the constant 31.
-        currentResult = Hashing.combine(this.nameRes.a, currentResult, 31);
+        currentResult = Hashing.combine(this.nameRes.real.getKey(), currentResult, 31);
 
         int themeHash = this.themeColorArgb;
         currentResult = EntityTableBuilder.combineInt(themeHash, currentResult, 31);

@@ -1,12 +1,12 @@
 /*
- * Wraps one ARGB int as a NoteBackground, and equality, hash and text form are all derived from
+ * Wraps one ARGB int as a SerializableNoteBlock, and equality, hash and text form are all derived from
  * that int alone. As a result, two instances with the same color compare equal and hash alike. The
  * companion exposes the serializer.
  */
 package app.notes.model;
 
 @ti.g_2
-public final class SolidColor implements NoteBackground {
+public final class SolidColor implements SerializableNoteBlock {
     public static final SolidColorCompanion Companion = new SolidColorCompanion();
     public final int colorArgb;
 
@@ -41,7 +41,7 @@ public final class SolidColor implements NoteBackground {
         // Only bit 0 is checked, so seen = 1 or 3 passes, while seen = 0 goes to xi.z0.k with the
         // expected mask 1 and the serializer's descriptor.
         if (1 != (seen & 1)) {
-            xi.z0.k(seen, 1, SolidNoteBackgroundSerializer.INSTANCE.a());
+            xi.z0.k(seen, 1, SolidNoteBackgroundSerializer.instance.getDescriptor());
             throw null;
         }
         this.colorArgb = colorArgb;

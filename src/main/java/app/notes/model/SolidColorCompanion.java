@@ -4,7 +4,7 @@
 package app.notes.model;
 
 public final class SolidColorCompanion {
-    public final ti.a serializer() {
-        return SolidNoteBackgroundSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return SolidNoteBackgroundSerializer.instance;
     }
 }

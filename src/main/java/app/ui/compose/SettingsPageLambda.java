@@ -8,9 +8,9 @@
  */
 package app.ui.compose;
 
-import app.notes.model.AppLanguagePreference;
-import app.notes.model.AppThemeColorPreference;
-import app.notes.model.DarkThemePreference;
+import app.notes.model.LocaleChoice;
+import app.notes.model.ThemeMode;
+import app.notes.model.FontSizeChoice;
 import app.notes.model.ThemeColorStatus;
 import app.resources.StringAccessors;
 import app.drawable.StringResources;
@@ -60,7 +60,7 @@ public final class SettingsPageLambda implements xe.n_2 {
      * Sets variant 1 and stores the AppearanceSection arguments in slot order, first through
      * seventh; flags is not stored.
      */
-    public SettingsPageLambda(AppLanguagePreference first, DarkThemePreference second, AppThemeColorPreference third,
+    public SettingsPageLambda(LocaleChoice first, FontSizeChoice second, ThemeMode third,
             ThemeColorStatus fourth, xe.k_2 fifth, xe.k_2 sixth, xe.k_2 seventh, int flags) {
         variant = 1;
         this.first = first;
@@ -77,13 +77,13 @@ public final class SettingsPageLambda implements xe.n_2 {
         switch (this.variant) {
             case 0:
                 {
-                    AppLanguagePreference appLanguage = (AppLanguagePreference) this.first;
+                    LocaleChoice appLanguage = (LocaleChoice) this.first;
                     // In variant 0, seventh holds the language dialog state, fifth the dark-theme
                     // callback and sixth the theme-color callback.
                     d1 languageDialogState = (d1) seventh;
-                    DarkThemePreference darkTheme = (DarkThemePreference) second;
+                    FontSizeChoice darkTheme = (FontSizeChoice) second;
                     xe.k_2 onDarkThemeChange = (xe.k_2) fifth;
-                    AppThemeColorPreference appThemeColor = (AppThemeColorPreference) this.third;
+                    ThemeMode appThemeColor = (ThemeMode) this.third;
                     xe.k_2 onAppThemeColorChange = (xe.k_2) this.sixth;
                     ThemeColorStatus themeColorStatus = (ThemeColorStatus) this.fourth;
                     m0_2 composer = (m0_2) composerArg;
@@ -244,9 +244,9 @@ public final class SettingsPageLambda implements xe.n_2 {
                 }
             case 1:
                 {
-                    AppLanguagePreference appLanguage = (AppLanguagePreference) this.first;
-                    DarkThemePreference darkTheme = (DarkThemePreference) second;
-                    AppThemeColorPreference appThemeColor = (AppThemeColorPreference) this.third;
+                    LocaleChoice appLanguage = (LocaleChoice) this.first;
+                    FontSizeChoice darkTheme = (FontSizeChoice) second;
+                    ThemeMode appThemeColor = (ThemeMode) this.third;
                     ThemeColorStatus themeColorStatus = (ThemeColorStatus) this.fourth;
                     xe.k_2 onAppLanguageChange = (xe.k_2) fifth;
                     xe.k_2 onDarkThemeChange = (xe.k_2) this.sixth;
@@ -282,8 +282,8 @@ public final class SettingsPageLambda implements xe.n_2 {
      * Variant 0: the argument order differs from slot order, and each value is placed in the slot
      * that j reads it from for this variant.
      */
-    public SettingsPageLambda(AppLanguagePreference first, d1 seventh, DarkThemePreference second, xe.k_2 fifth,
-            AppThemeColorPreference third, xe.k_2 sixth, ThemeColorStatus fourth) {
+    public SettingsPageLambda(LocaleChoice first, d1 seventh, FontSizeChoice second, xe.k_2 fifth,
+            ThemeMode third, xe.k_2 sixth, ThemeColorStatus fourth) {
         variant = 0;
         this.first = first;
         this.seventh = seventh;

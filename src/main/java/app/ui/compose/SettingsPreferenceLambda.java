@@ -9,9 +9,9 @@
  */
 package app.ui.compose;
 
-import app.notes.model.AppLanguagePreference;
-import app.notes.model.AppThemeColorPreference;
-import app.notes.model.DarkThemePreference;
+import app.notes.model.LocaleChoice;
+import app.notes.model.ThemeMode;
+import app.notes.model.FontSizeChoice;
 import app.notes.model.ThemeColorStatus;
 import app.notes3.PermissionViewModel;
 import app.notes3.SettingsUiState;
@@ -57,9 +57,9 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                         c3_2 uiState = this.uiState;
                         // Here uiState is read four times, once per field, instead of once as in
                         // the other variants.
-                        AppLanguagePreference appLanguage = ((SettingsUiState) uiState.getValue()).appLanguagePreference;
-                        DarkThemePreference darkTheme = ((SettingsUiState) uiState.getValue()).darkThemePreference;
-                        AppThemeColorPreference appThemeColor = ((SettingsUiState) uiState.getValue()).appThemeColorPreference;
+                        LocaleChoice appLanguage = ((SettingsUiState) uiState.getValue()).appLanguagePreference;
+                        FontSizeChoice darkTheme = ((SettingsUiState) uiState.getValue()).darkThemePreference;
+                        ThemeMode appThemeColor = ((SettingsUiState) uiState.getValue()).appThemeColorPreference;
                         ThemeColorStatus themeColorStatus = ((SettingsUiState) uiState.getValue()).themeColorStatus;
                         PermissionViewModel viewModel = this.viewModel;
                         // Every reference in this class follows one pattern. h tests the view

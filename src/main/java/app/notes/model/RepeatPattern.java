@@ -1,0 +1,15 @@
+/*
+ * How a note's reminder repeats: NONE (fires once), or every day, week or month. A reminder row
+ * stores it as text in the repeatPattern column; when a repeating reminder fires, the next
+ * occurrence is worked out from the pattern and the reminder is moved forward (ReminderDispatcher).
+ * The reminder editor offers the four choices (note_edit_reminder_repeat_none/_daily/_weekly/
+ * _monthly).
+ */
+package app.notes.model;
+
+public enum RepeatPattern {
+    NONE,
+    DAILY,
+    WEEKLY,
+    MONTHLY
+}
