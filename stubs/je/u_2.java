@@ -7,5 +7,5 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static final List<Object> j = kotlin.collections.CollectionsKt.emptyList();
+    public static final List j = kotlin.collections.CollectionsKt.emptyList();
 }

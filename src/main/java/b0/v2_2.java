@@ -29,14 +29,14 @@ import app.workspace.WorkspaceFilter;
 import app.workspace.WorkspacePreviewChecklistItem;
 import app.workspace.WorkspacePreviewImageUiModel;
 
-import app.ui3.dc;
+import f1.dc;
 import app.ui3.g6_2;
 import app.ui3.ia_2;
 import app.ui3.ja_2;
 import app.ui3.la_2;
 import app.ui3.m3_2;
-import app.ui3.md_2;
-import app.ui3.nd;
+import f1.md_2;
+import f1.nd;
 import app.ui3.o9_2;
 
 import java.util.ArrayList;

@@ -1,14 +1,14 @@
 /*
  * Holds a product list reply made of channel, provider, items and serverTime, with toString,
  * hashCode and equals all built from those four fields. The bitmask constructor reports a missing
- * field against the descriptor of ProductListResponseDtoSerializer.INSTANCE. $childSerializers
+ * field against the descriptor of ProductListResponseDtoSerializer.INSTANCE. childSerializers
  * keeps one slot per field, in field order.
  */
 package w7;
 
 import java.util.List;
 
-import app.ui5.m1_2;
+import app.ui5.ProviderFactory;
 import xi.z0;
 
 @ti.g_2
@@ -17,7 +17,7 @@ public final class ProductListResponseDto {
    public final String provider;
    public final List items;
    public final String serverTime;
-   public static final ie.i[] $childSerializers;
+   public static final ie.i[] childSerializers;
    public static final ProductListResponseDtoCompanion Companion;
 
    @Override
@@ -59,7 +59,7 @@ public final class ProductListResponseDto {
    public ProductListResponseDto(int seen, String channel, String provider, List items, String serverTime) {
       // all four fields are required
       if (15 != (seen & 15)) {
-         z0.k(seen, 15, ProductListResponseDtoSerializer.INSTANCE.a());
+         z0.k(seen, 15, ProductListResponseDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -76,8 +76,8 @@ public final class ProductListResponseDto {
       // Slots follow field order, so index 2 lines up with items, the third declared field.
       serializers[0] = null;
       serializers[1] = null;
-      serializers[2] = i6.x_2.A(ie.j_2.PUBLICATION, new m1_2(22));
+      serializers[2] = i6.x_2.A(ie.j_2.PUBLICATION, new ProviderFactory(22));
       serializers[3] = null;
-      $childSerializers = serializers;
+      childSerializers = serializers;
    }
 }

@@ -35,7 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-public final class OverlayMapperLambda extends SuspendLambda implements Function3 {
+public final class OverlayMapperLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Second input for variants 0 and 1 (note states, search results), but the note list for
      * variant 2.
@@ -49,8 +49,8 @@ public final class OverlayMapperLambda extends SuspendLambda implements Function
     public final int variant;
 
     public OverlayMapperLambda(final int arity, final Continuation continuation, final int variant) {
-        this.variant = variant;
         super(arity, continuation);
+        this.variant = variant;
     }
 
     /**

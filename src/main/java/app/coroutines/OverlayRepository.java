@@ -1,22 +1,22 @@
 /*
- * Exposes overlay reads and writes backed by an OverlayController: each write hands a block to
- * tj.t_2.E with the controller's database and the caller's continuation, and observeOverlays pairs
- * two read sources built on the same database with OverlayMapperLambda variant 0. Every write
+ * Exposes overlay reads and writes backed by an OverlayController: each write hands a block that
+ * calls the controller's suspend function to tj.t_2.E with the controller's database and the
+ * caller's continuation, and observeOverlays combines two read sources built on the same database
+ * with OverlayMapperLambda variant 0. Every write
  * returns either the suspension marker or Unit, never the block's own result.
  */
 package app.coroutines;
 
-import app.flow.z0;
 import app.notes.data.DatabaseReadFunction;
-import db.DeleteOverlayBlock;
-import db.InsertOverlayBlock;
 import app.notes.db.OverlayController;
-import db.UpdateVisibilityBlock;
 import app.notes.model.OverlayNotePlacement;
 import app.notes.model.ProtoValue;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import ye.Intrinsics;
 
 public final class OverlayRepository {
@@ -27,9 +27,9 @@ public final class OverlayRepository {
         this.dao = dao;
     }
 
-    public final Object insertOverlay(final long n, final OverlayNotePlacement overlayNotePlacement, final ContinuationImpl continuation) {
+    public final Object insertOverlay(final long n, final OverlayNotePlacement overlayNotePlacement, final Continuation continuation) {
         final OverlayController dao = this.dao;
-        Object runInTransaction = tj.t_2.E(dao.getDb(), continuation, new InsertOverlayBlock(dao, n, overlayNotePlacement, null, 0));
+        Object runInTransaction = tj.t_2.E(dao.getDb(), continuation, (Function1<Continuation<? super Unit>, Object>) block -> dao.addMarker(n, overlayNotePlacement, block));
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final Unit i = Unit.INSTANCE;
         // Any result other than the suspension marker is replaced by Unit, so the second check can
@@ -43,21 +43,21 @@ public final class OverlayRepository {
         return i;
     }
 
-    public final z0 observeOverlays() {
+    public final Flow observeOverlays() {
         final OverlayController dao = this.dao;
         final String[] array = {"overlay_settings"};
         final DatabaseReadFunction function = new DatabaseReadFunction(16);
         // Argument order matters: variant 0 of OverlayMapperLambda casts its first input to
         // OverlaySettings and its second to a list of OverlayNoteState, so the source built from
         // "overlay_settings" with DatabaseReadFunction 16 must come first.
-        return new z0(na.a.i(dao.getDb(), array, function), na.a.i(dao.getDb(), new String[]{"overlay_note_state"}, new DatabaseReadFunction(17)), new OverlayMapperLambda(3, null, 0));
+        return FlowKt.combine(na.a.i(dao.getDb(), array, function), na.a.i(dao.getDb(), new String[]{"overlay_note_state"}, new DatabaseReadFunction(17)), new OverlayMapperLambda(3, null, 0));
     }
 
-    public final Object deleteOverlay(final long n, final ContinuationImpl continuation) {
+    public final Object deleteOverlay(final long n, final Continuation continuation) {
         final OverlayController dao = this.dao;
         // Same result handling as insertOverlay: suspension is passed up and anything else becomes
         // Unit.
-        Object runInTransaction = tj.t_2.E(dao.getDb(), continuation, new DeleteOverlayBlock(dao, n, null));
+        Object runInTransaction = tj.t_2.E(dao.getDb(), continuation, (Function1<Continuation<? super Unit>, Object>) block -> dao.removeMarker(n, block));
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final Unit i = Unit.INSTANCE;
         if (runInTransaction != coroutine_SUSPENDED) {
@@ -69,9 +69,9 @@ public final class OverlayRepository {
         return i;
     }
 
-    public final Object updateVisibility(final boolean b, final ContinuationImpl continuation) {
+    public final Object updateVisibility(final boolean b, final Continuation continuation) {
         final OverlayController dao = this.dao;
-        Object runInTransaction = tj.t_2.E(dao.getDb(), continuation, new UpdateVisibilityBlock(dao, b, null));
+        Object runInTransaction = tj.t_2.E(dao.getDb(), continuation, (Function1<Continuation<? super Unit>, Object>) block -> dao.setEnabled(b, block));
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final Unit i = Unit.INSTANCE;
         if (runInTransaction != coroutine_SUSPENDED) {
@@ -83,11 +83,11 @@ public final class OverlayRepository {
         return i;
     }
 
-    public final Object updateNoteState(final ProtoValue overlayState, final ContinuationImpl continuation) {
+    public final Object updateNoteState(final ProtoValue overlayState, final Continuation continuation) {
         final OverlayController dao = this.dao;
-        // The block here is a bi.o_2 built with the requested ProtoValue; its result is reduced
-        // to the marker or Unit as in the other writes.
-        Object runInTransaction = tj.t_2.E(dao.getDb(), continuation, new bi.o_2(dao, overlayState, null, 11));
+        // The block here sets the requested ProtoValue; its result is reduced to the marker or Unit
+        // as in the other writes.
+        Object runInTransaction = tj.t_2.E(dao.getDb(), continuation, (Function1<Continuation<? super Unit>, Object>) block -> dao.setVisibility(overlayState, block));
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final Unit i = Unit.INSTANCE;
         if (runInTransaction != coroutine_SUSPENDED) {

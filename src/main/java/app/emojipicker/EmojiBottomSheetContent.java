@@ -17,9 +17,9 @@ import app.ui.effects.i;
 import app.ui.effects.i2_2;
 import app.ui.effects.y_2;
 
-import app.ui3.dc;
-import app.ui3.md_2;
-import app.ui3.nd;
+import f1.dc;
+import f1.md_2;
+import f1.nd;
 import app.ui3.r9_2;
 import app.ui3.s0_2;
 

@@ -24,8 +24,8 @@ import e2.a0_2;
 import e2.t_2;
 
 import app.ui3.kb_2;
-import app.ui3.q0_2;
-import app.ui3.r0_2;
+import f1.q0_2;
+import f1.r0_2;
 import app.ui3.z6_2;
 
 import i1.m0_2;

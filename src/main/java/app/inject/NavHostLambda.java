@@ -144,7 +144,7 @@ public final class NavHostLambda implements n_2 {
                   }
                   d6.f_2 dialogStrategy = (d6.f_2) dialogSlot;
                   BackStackController controller = this.nav;
-                  List entries = controller.entries;
+                  List entries = controller.backStackView;
                   t1.c_2 stateHolder = t1.i.g(composer);
                   boolean holderChanged = composer.f(stateHolder);
                   Object saveableSlot = composer.M();

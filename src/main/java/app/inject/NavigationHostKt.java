@@ -3,7 +3,7 @@
  * creates a back stack that starts at Notes, and wraps it in a BackStackController. It then shows
  * any pending dialog request, runs effects tied to readiness, account data and the lifecycle, and
  * passes everything to NavHostLambda inside the settings locals. ShowDialog creates a host state,
- * publishes it in the static h0_2.h and draws it through pa.a.c. Both store an object holding
+ * publishes it in the static ToastHolder.hostState and draws it through pa.a.c. Both store an object holding
  * their arguments in composer.s().d at the end.
  */
 package app.inject;
@@ -25,16 +25,14 @@ import app.screen.MainScreenState;
 import app.settings.AppSettings;
 import app.settings.SettingsLocals;
 
-import app.ui.effects.w_2;
+import app.ui.effects.ComposeLambda3;
 
 import ui.content.j_2;
 import ui.content.m_2;
 
-import ef.h0_2;
-
 import app.ui3.tc_2;
 
-import app.notes.ui.t_2;
+import app.notes.ui.ContentLambda;
 
 import i1.c3_2;
 import i1.d3_2;
@@ -47,9 +45,9 @@ import java.util.Arrays;
 import app.net.mime.g0_2;
 import app.net.mime.j0_2;
 
-import app.toast.p0_2;
+import app.toast.SnackbarHostState;
 
-import app.ui5.m1_2;
+import app.ui5.ProviderFactory;
 
 import t1.i;
 
@@ -67,7 +65,7 @@ public abstract class NavigationHostKt {
     public static final d3_2 savedStateConfig;
 
     static {
-        m1_2 defaultFactory = new m1_2(14);
+        ProviderFactory defaultFactory = new ProviderFactory(14);
         savedStateConfig = new d3_2(defaultFactory);
     }
 
@@ -117,7 +115,7 @@ public abstract class NavigationHostKt {
                 composer.m0(initSlot);
             }
             xe.a init = (xe.a) initSlot;
-            t_2 save = new t_2(17, keySerializer, configuration);
+            ContentLambda save = new ContentLambda(17, keySerializer, configuration);
             app.state.DispatchLambda restore = new app.state.DispatchLambda(28, keySerializer, configuration);
             og.g_2 saver = new og.g_2(10, save, restore);
             // The saver pairs save and restore, both built on keySerializer and configuration.
@@ -195,7 +193,7 @@ public abstract class NavigationHostKt {
         if (tracked != null) {
             // Stores the original changed bits and the resolved view model, not the viewModel that
             // was passed in.
-            tracked.d = new w_2(changed, 29, accountData, onBack, resolvedViewModel);
+            tracked.d = new ComposeLambda3(changed, 29, accountData, onBack, resolvedViewModel);
         }
     }
 
@@ -215,13 +213,13 @@ public abstract class NavigationHostKt {
             boolean scopeChanged = composer.f(scope);
             Object hostStateSlot = composer.M();
             if (scopeChanged || hostStateSlot == empty) {
-                hostStateSlot = new p0_2(scope);
+                hostStateSlot = new SnackbarHostState(scope);
                 composer.m0(hostStateSlot);
             }
-            p0_2 hostState = (p0_2) hostStateSlot;
-            // A static assignment: h0_2.h always holds the host state from the most recent
+            SnackbarHostState hostState = (SnackbarHostState) hostStateSlot;
+            // A static assignment: ToastHolder.hostState always holds the host state from the most recent
             // ShowDialog pass that got this far.
-            h0_2.h = hostState;
+            app.toast.ToastHolder.hostState = hostState;
             // dirty << 18 & 0x380000 moves the boolean's bits up for this call. Dirty 4 gives
             // 0x100000 and dirty 2 gives 0x80000, which are combined with 0x30180.
             pa.a.c(hostState, null, 2, false, true, appReadyForNavigation, null, null, null, null, 0.0F, 0L, 0L, null, null, null, x1.c_2.k, 0,

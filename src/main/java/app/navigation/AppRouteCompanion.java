@@ -11,28 +11,27 @@ import java.lang.annotation.Annotation;
 
 import xi.x0_2;
 
-import ye.y_2;
-import ye.z_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class AppRouteCompanion {
     public static final AppRouteCompanion INSTANCE = new AppRouteCompanion();
 
     public final ti.a serializer() {
-        z_2 classRef = y_2.a;
-        ef.c_2 appRouteClass = classRef.b(AppRoute.class);
+        KClass appRouteClass = Reflection.getOrCreateKotlinClass(AppRoute.class);
         // These are kept in the same order as the serializers array below, so entry i of each
         // names the same route; a new route needs an entry in both.
-        ef.c_2[] subclasses = {
-            classRef.b(AboutRoute.class),
-            classRef.b(CategoryManagementRoute.class),
-            classRef.b(Edit.class),
-            classRef.b(Notes.class),
-            classRef.b(Onboarding.class),
-            classRef.b(ProMembership.class),
-            classRef.b(ProUpsellDialog.class),
-            classRef.b(Search.class),
-            classRef.b(Settings.class),
-            classRef.b(WidgetBind.class)
+        KClass[] subclasses = {
+            Reflection.getOrCreateKotlinClass(AboutRoute.class),
+            Reflection.getOrCreateKotlinClass(CategoryManagementRoute.class),
+            Reflection.getOrCreateKotlinClass(Edit.class),
+            Reflection.getOrCreateKotlinClass(Notes.class),
+            Reflection.getOrCreateKotlinClass(Onboarding.class),
+            Reflection.getOrCreateKotlinClass(ProMembership.class),
+            Reflection.getOrCreateKotlinClass(ProUpsellDialog.class),
+            Reflection.getOrCreateKotlinClass(Search.class),
+            Reflection.getOrCreateKotlinClass(Settings.class),
+            Reflection.getOrCreateKotlinClass(WidgetBind.class)
         };
         ti.a[] serializers = {
             new x0_2("app.dalrotro.floating_notes.ui.navigation.AppRoute.About", AboutRoute.INSTANCE, new Annotation[0]),

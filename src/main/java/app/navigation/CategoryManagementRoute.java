@@ -9,8 +9,7 @@ package app.navigation;
 import app.util.ResourceDelegates;
 import kotlin.Lazy;
 import runtime.LazyThreadSafetyMode;
-import serialization.Serializable;
-import serialization.Serializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CategoryManagementRoute implements AppRoute {
@@ -30,8 +29,8 @@ public final class CategoryManagementRoute implements AppRoute {
         return 698981021;
     }
 
-    public final Serializer serializer() {
-        return (Serializer) ((Lazy) serializerLazy).getValue();
+    public final ti.a serializer() {
+        return (ti.a) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

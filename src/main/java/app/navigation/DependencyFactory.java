@@ -13,11 +13,10 @@ import java.util.HashSet;
 import app.activity.LocalDispatcher;
 import app.activity.LocalOwner;
 import app.compose.ComposeDefaults;
-import app.net.ClientWrapper;
 import network.client.HttpEngineLoader;
 import network.client.JsonSerializerFunction;
-import app.net.client.NetworkClient;
-import app.net.mime.ComposeHelpers;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
 import app.notes.model.ChecklistItemSerializer;
 import app.notes.model.DockSide;
 import app.notes.model.EntitlementSource;
@@ -26,16 +25,14 @@ import app.notes.model.Identifiable;
 import app.notes.model.OverlayTrackedNoteSerializer;
 import app.notes.model.ProtoValue;
 import composition.ProvidedLocal;
-import di.app.KoinApplication;
-import di.context.GlobalContext;
-import di.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 import di.lazy.Definition;
-import di.scope.Scope;
+import org.koin.core.scope.Scope;
 import functions.Action;
 import registry.Registry;
 import registry.RegistryView;
 import runtime.Unit;
-import serialization.Serializer;
 import serialization.impl.EnumSerializers;
 import serialization.impl.ListSerializer;
 import serialization.impl.ObjectSerializer;
@@ -93,18 +90,18 @@ public final class DependencyFactory implements Action {
             case 9:
                 throw new IllegalStateException("should not be used in favor of getKoin()".toString());
             case 10:
-                KoinApplication koinApplication = GlobalContext.koinApplication;
+                KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 // Throws while no application has been started. Otherwise the definition wraps the
                 // root scope together with factory 12, which reads the global context again each
                 // time it runs.
                 if (koinApplication != null) {
-                    Scope scope = ((Koin) koinApplication.koin).rootScope;
+                    Scope scope = koinApplication.getKoin().getScopeRegistry().getRootScope();
                     DependencyFactory dependencyFactory = new DependencyFactory(12);
                     return new Definition(scope, dependencyFactory);
                 }
                 throw new IllegalStateException(str.toString());
             case 11:
-                KoinApplication koinApplication2 = GlobalContext.koinApplication;
+                KoinApplication koinApplication2 = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 // Like case 10, but wraps the application itself with factory 13. Both cases need
                 // the container started before they run.
                 if (koinApplication2 != null) {
@@ -113,13 +110,13 @@ public final class DependencyFactory implements Action {
                 }
                 throw new IllegalStateException(str.toString());
             case 12:
-                KoinApplication koinApplication3 = GlobalContext.koinApplication;
+                KoinApplication koinApplication3 = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 if (koinApplication3 != null) {
-                    return ((Koin) koinApplication3.koin).rootScope;
+                    return koinApplication3.getKoin().getScopeRegistry().getRootScope();
                 }
                 throw new IllegalStateException(str.toString());
             case 13:
-                KoinApplication koinApplication4 = GlobalContext.koinApplication;
+                KoinApplication koinApplication4 = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 if (koinApplication4 != null) {
                     return koinApplication4;
                 }
@@ -137,8 +134,8 @@ public final class DependencyFactory implements Action {
                 JsonSerializerFunction jsonSerializerFunction = new JsonSerializerFunction(1);
                 // Builds a new client from the loaded engine and a JSON serializer function on
                 // every call, so each invocation yields a separate ClientWrapper.
-                NetworkClient networkClient = ComposeHelpers.createHttpClient(HttpEngineLoader.engine, jsonSerializerFunction);
-                return new ClientWrapper(networkClient);
+                HttpClient networkClient = HttpClientKt.HttpClient(HttpEngineLoader.engine, jsonSerializerFunction);
+                return new yc.b_2(networkClient);
             case 18:
                 Registry registry = new Registry();
                 return new RegistryView(registry);
@@ -159,7 +156,7 @@ public final class DependencyFactory implements Action {
             case 24:
                 return EntitlementSource.Companion.serializer();
             case 25:
-                Serializer identifiableSerializer = Identifiable.Companion.serializer();
+                ti.a identifiableSerializer = Identifiable.Companion.serializer();
                 return new ListSerializer(identifiableSerializer, 0);
             case 26:
                 return ProtoValue.Companion.serializer();
@@ -169,7 +166,7 @@ public final class DependencyFactory implements Action {
             case 28:
                 return EnumSerializers.create("app.dalrotro.floating_notes.domain.model.OverlayDockSide", DockSide.values());
             default:
-                return DockSide.Companion.serializer();
+                return ti.RealSerializer.of(DockSide.Companion.serializer());
         }
     }
 }

@@ -173,7 +173,7 @@ public final class NoteEditCollector implements bi.i {
             draftStore.store(GeneralUtils.createBlockStateSpec(currentDocument.titleState, currentDocument.blocks));
             viewModel.updateFlags();
             documentSession.isHistoryTrackingStarted = true;
-            CoroutineScopeHolder scopeHolder = viewModel.scope();
+            kotlinx.coroutines.CoroutineScope scopeHolder = viewModel.scope();
             bi.h_2 flow = bi.s_2.j(bi.s_2.u((bi.s1_2) debouncer.events, new bi.m0_2(null, debouncer, 7)));
             MultiActionLambda sanitize = new MultiActionLambda(2, viewModel, NoteEditViewModel.class, "sanitizeDocumentDraft", "sanitizeDocumentDraft(Lapp/example/floating_notes/ui/util/NoteDocumentDraft;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 14);
             EditorCallback editorCallback = new EditorCallback(viewModel, 0);

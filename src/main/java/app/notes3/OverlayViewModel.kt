@@ -45,7 +45,7 @@ class OverlayViewModel(
     val noteStore: AddOverlayNoteUseCase,
     val configSource: AttachmentStore,
     val noteDao: NoteRepository,
-) : BaseViewModel() {
+) : ViewModelBase() {
 
     /**
      * `permissionGranted` is read once here and changes only when something updates the state.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class PermissionCheckJob(
-    private val component: AppViewModel,
+    private val component: NavScaffoldViewModel,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -37,7 +37,7 @@ class PermissionCheckJob(
                 // website build starts its own membership sync, and `OTHER` does nothing.
                 when (AppConstants.distributionChannel) {
                     DistributionChannel.GOOGLE_PLAY -> playBilling.connect()
-                    DistributionChannel.OFFICIAL_WEBSITE -> launchOfficialMembershipSync()
+                    DistributionChannel.OFFICIAL_WEBSITE -> run()
                     DistributionChannel.OTHER -> Unit
                 }
             }

@@ -22,7 +22,7 @@ import app.notes.model.OverlayAutoHideLandscapePreference
 import app.notes.model.OverlayOpacityPreference
 import app.notes.model.ThemeMode
 import app.pages.AppPreferences
-import app.settings.ObserveSettingsUseCase
+import app.settings.FactoryA
 import app.settings.SetColorSchemeUseCase
 import app.settings.SetFontSizeUseCase
 import app.settings.SetLocaleUseCase
@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
  */
 internal class PermissionViewModel(
     private val environment: OverlayPermissionLauncher,
-    private val settings: ObserveSettingsUseCase,
+    private val settings: FactoryA,
     private val prefs: AppPreferences,
     private val setFontSize: SetFontSizeUseCase,
     private val setColorScheme: SetColorSchemeUseCase,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 
 class SyncPollCoroutine private constructor(
     private val caseIndex: Int,
-    private val owner: BaseViewModel,
+    private val owner: ViewModelBase,
     private val pageId: Long,
     private val force: Boolean,
 ) {

@@ -4,15 +4,15 @@
  */
 package app.overlay;
 
-import app.note.ui.DragPhase;
+import app.note.ui.ClickRestorePhase;
 import app.notes.model.DockSide;
 import ye.Intrinsics;
 
 public final class ClickRestore implements DockEvent {
     public final DockSide side;
-    public final DragPhase phase;
+    public final ClickRestorePhase phase;
 
-    public ClickRestore(DockSide side, DragPhase dragPhase) {
+    public ClickRestore(DockSide side, ClickRestorePhase dragPhase) {
         Intrinsics.f("side", side);
         this.side = side;
         this.phase = dragPhase;

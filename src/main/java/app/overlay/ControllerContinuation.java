@@ -12,8 +12,8 @@ public final class ControllerContinuation extends ContinuationImpl {
     public final DockCoordinator host;
 
     public ControllerContinuation(DockCoordinator dockCoordinator, ContinuationImpl continuation) {
-        this.host = dockCoordinator;
         super(continuation);
+        this.host = dockCoordinator;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class DockStateContinuation extends ContinuationImpl {
     public int label;
 
     public DockStateContinuation(OverlayService overlayService, ContinuationImpl continuation) {
-        this.service = overlayService;
         super(continuation);
+        this.service = overlayService;
     }
 
     @Override

@@ -1,13 +1,13 @@
 /*
- * DragRestoreAction wrapping one EditorSnapshot. Two instances are equal when ye.k_2.b accepts
+ * DragRestoreAction wrapping one OverlayWindowSnapshot. Two instances are equal when ye.k_2.b accepts
  * their snapshots, and hashCode and toString come from the snapshot.
  */
 package app.overlay;
 
 public final class FinishDragRestore implements DragRestoreAction {
-    public final EditorSnapshot snapshot;
+    public final OverlayWindowSnapshot snapshot;
 
-    public FinishDragRestore(EditorSnapshot editorSnapshot) {
+    public FinishDragRestore(OverlayWindowSnapshot editorSnapshot) {
         this.snapshot = editorSnapshot;
     }
 

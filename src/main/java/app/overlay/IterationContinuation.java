@@ -12,8 +12,8 @@ public final class IterationContinuation extends ContinuationImpl {
     public final NoteFlow host;
 
     public IterationContinuation(NoteFlow noteFlow, ContinuationImpl continuation) {
-        this.host = noteFlow;
         super(continuation);
+        this.host = noteFlow;
     }
 
     @Override

@@ -12,7 +12,7 @@ package app.overlay;
 import app.dynamiccolor.ActionDispatcher;
 import app.image.DraftSnapshot;
 import app.note.ui.EditorDefaults;
-import app.note.ui.EditorTheme;
+import app.note.ui.DockState;
 import app.note.ui.NoteOverlayKt;
 import app.note.ui.OverlayNoteUiState;
 import app.notes.model.DockSide;
@@ -365,7 +365,7 @@ public final /* synthetic */ class NoteEditorMenuLambda implements Function2 {
                 i1.m0_2 composer = (i1.m0_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    EditorTheme editorTheme = ((OverlayNoteUiState) booleanStateSource.getValue()).presentationMode;
+                    DockState editorTheme = ((OverlayNoteUiState) booleanStateSource.getValue()).presentationMode;
                     // A side derived from the presentation mode takes priority. The dockSide
                     // stored in the UI state is used only when EditorDefaults.dockSideOf returns
                     // null, so the stored side has no effect in modes that map to a side.

@@ -47,9 +47,9 @@ public final class OverlayNotificationBuilder {
       // Each action has its own action string and request code (2, 3 and 4), both different from
       // the content intent's code 1. The system therefore keeps four separate PendingIntents
       // instead of reusing one for several buttons.
-      PendingIntent toggleIntent = this.createActionIntent("com.example.floating_notes.overlay.action.TOGGLE", 2);
-      PendingIntent newNoteIntent = this.createActionIntent("com.example.floating_notes.overlay.action.NEW_NOTE", 3);
-      PendingIntent dockAllIntent = this.createActionIntent("com.example.floating_notes.overlay.action.DOCK_ALL", 4);
+      PendingIntent toggleIntent = this.createActionIntent("app.example.floating_notes.overlay.action.TOGGLE", 2);
+      PendingIntent newNoteIntent = this.createActionIntent("app.example.floating_notes.overlay.action.NEW_NOTE", 3);
+      PendingIntent dockAllIntent = this.createActionIntent("app.example.floating_notes.overlay.action.DOCK_ALL", 4);
       RemoteViews contentView = this.buildRemoteViews(toggle, toggleIntent, newNoteIntent, dockAllIntent);
       // The collapsed and expanded layouts are two separate RemoteViews objects built from the
       // same inputs, so they show identical content.

@@ -19,7 +19,7 @@ import app.note.ui.ClickRestorePhase
 import editor.NoteDocumentDraft
 import app.note.ui.NoteMapper
 import app.note.ui.OverlayNoteUiState
-import app.note.ui.PresentationMode
+import app.note.ui.Undocked
 import app.notes3.SaveState
 import app.notes.model.DockSide
 import app.notes.model.NoteDocument
@@ -56,7 +56,7 @@ internal class OverlayPresenter(
             editorBlocks = emptyList(),
             imagesById = emptyMap(),
             style = NoteStyle.DEFAULT,
-            presentationMode = PresentationMode.Idle,
+            presentationMode = Undocked.INSTANCE,
             saveState = SaveState.Saved,
         ),
     )
@@ -180,7 +180,7 @@ internal class OverlayPresenter(
             val dockSide = CommonUtils.getActionPayload(state)
             val current = stateFlow.value
             // Leaving the idle expanded state ends editing and focus requests.
-            val leavesIdle = dockSide != null || presentationMode != PresentationMode.Idle
+            val leavesIdle = dockSide != null || presentationMode != Undocked.INSTANCE
             // isDragging is true exactly while the mode is DockedIdle, the mode that OnTouch
             // enters and WidthUpdated leaves.
             val isDocked = state.mode == DockedIdle
@@ -573,7 +573,7 @@ internal class OverlayPresenter(
         // The offset is consumed before the mode check, so it is cleared even when no animation
         // runs.
         val target = pendingOffset; pendingOffset = null
-        if (target != null && PresentationMode.Idle == CommonUtils.toInteraction(viewState)) {
+        if (target != null && Undocked.INSTANCE == CommonUtils.toInteraction(viewState)) {
             val generation = host.bumpGeneration(windowId)
             val entry = host.entries[windowId]
             if (entry != null) {

@@ -16,8 +16,8 @@ public final class PlacementContinuation extends ContinuationImpl {
     public final DockCoordinator coordinator;
 
     public PlacementContinuation(DockCoordinator coordinator, Continuation continuation) {
-        this.coordinator = coordinator;
         super(continuation);
+        this.coordinator = coordinator;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class RepositoryContinuation extends ContinuationImpl {
     public final FlowDispatcher dispatcher;
 
     public RepositoryContinuation(FlowDispatcher flowDispatcher, Continuation continuation) {
-        this.dispatcher = flowDispatcher;
         super(continuation);
+        this.dispatcher = flowDispatcher;
     }
 
     @Override

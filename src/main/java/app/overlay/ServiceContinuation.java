@@ -13,8 +13,8 @@ public final class ServiceContinuation extends ContinuationImpl {
     public final OverlayService service;
 
     public ServiceContinuation(OverlayService overlayService, ContinuationImpl continuation) {
-        this.service = overlayService;
         super(continuation);
+        this.service = overlayService;
     }
 
     @Override

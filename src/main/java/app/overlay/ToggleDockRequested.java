@@ -10,7 +10,7 @@ import i1.m1_2;
 import ye.Intrinsics;
 
 public final class ToggleDockRequested implements DragRestoreAction {
-    public final EditorSnapshot snapshot;
+    public final OverlayWindowSnapshot snapshot;
     public final boolean isEditing;
     public final int dockedWidthPx;
 
@@ -18,7 +18,7 @@ public final class ToggleDockRequested implements DragRestoreAction {
      * The constructor takes dockedWidthPx first although the field is declared last, the same
      * argument order as ViewportChanged, so callers must not pass the width in the last position.
      */
-    public ToggleDockRequested(int dockedWidthPx, EditorSnapshot snapshot, boolean isEditing) {
+    public ToggleDockRequested(int dockedWidthPx, OverlayWindowSnapshot snapshot, boolean isEditing) {
         this.snapshot = snapshot;
         this.isEditing = isEditing;
         this.dockedWidthPx = dockedWidthPx;

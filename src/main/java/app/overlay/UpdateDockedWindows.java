@@ -31,9 +31,9 @@ public final class UpdateDockedWindows extends SuspendLambda implements Function
     public final DockCoordinator controller;
 
     public UpdateDockedWindows(DockCoordinator dockCoordinator, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.controller = dockCoordinator;
-        super(2, continuation);
     }
 
     @Override

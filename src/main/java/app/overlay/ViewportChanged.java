@@ -9,7 +9,7 @@ import i1.m1_2;
 import ye.Intrinsics;
 
 public final class ViewportChanged implements DragRestoreAction {
-    public final EditorSnapshot snapshot;
+    public final OverlayWindowSnapshot snapshot;
     public final int dockedWidthPx;
     public final boolean isEditing;
 
@@ -17,7 +17,7 @@ public final class ViewportChanged implements DragRestoreAction {
      * The width comes first in the argument list, matching ToggleDockRequested, while the fields
      * are stored in a different order.
      */
-    public ViewportChanged(int dockedWidthPx, EditorSnapshot snapshot, boolean isEditing) {
+    public ViewportChanged(int dockedWidthPx, OverlayWindowSnapshot snapshot, boolean isEditing) {
         this.snapshot = snapshot;
         this.dockedWidthPx = dockedWidthPx;
         this.isEditing = isEditing;

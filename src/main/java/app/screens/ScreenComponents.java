@@ -38,14 +38,14 @@ import app.lazy.d0_2;
 import e2.a0_2;
 import e2.l0_2;
 
-import app.ui3.dc;
+import f1.dc;
 import app.ui3.k9_2;
-import app.ui3.md_2;
-import app.ui3.nd;
+import f1.md_2;
+import f1.nd;
 import app.ui3.p4;
-import app.ui3.q0_2;
+import f1.q0_2;
 import app.ui3.q5_2;
-import app.ui3.r0_2;
+import f1.r0_2;
 import app.ui3.u6_2;
 
 import i1.c3_2;

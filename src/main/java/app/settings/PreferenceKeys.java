@@ -1,24 +1,23 @@
 /*
  * Defines the shared keys, one per stored setting, that preference reads and writes go through.
- * Some keys are built with PreferenceKeyFactory.D and others with the d_2 constructor directly.
+ * Some keys are built with PreferencesKeys.stringKey and others with the Preferences.Key constructor directly.
  * The string names identify the stored entries, so renaming one reads a different entry and leaves
  * the old value behind.
  */
 package app.settings;
 
-import app.net.mime.PreferenceKeyFactory;
-
-import x4.d_2;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public abstract class PreferenceKeys {
-   public static final d_2 appLanguage = PreferenceKeyFactory.D("app_language");
-   public static final d_2 darkTheme = new d_2("dark_theme");
-   public static final d_2 appThemeColor = PreferenceKeyFactory.D("app_theme_color");
-   public static final d_2 membershipStatus = PreferenceKeyFactory.D("membership_status");
-   public static final d_2 notesListLayout = new d_2("notes_list_layout");
-   public static final d_2 notesListSort = PreferenceKeyFactory.D("notes_list_sort");
-   public static final d_2 overlayOpacity = new d_2("overlay_opacity");
-   public static final d_2 overlayDockSensitivity = PreferenceKeyFactory.D("overlay_dock_sensitivity");
-   public static final d_2 overlayAutoHideLandscape = new d_2("overlay_auto_hide_landscape");
-   public static final d_2 lastSeenOnboardingVersion = new d_2("last_seen_onboarding_version");
+   public static final Preferences.Key appLanguage = PreferencesKeys.stringKey("app_language");
+   public static final Preferences.Key darkTheme = new Preferences.Key("dark_theme");
+   public static final Preferences.Key appThemeColor = PreferencesKeys.stringKey("app_theme_color");
+   public static final Preferences.Key membershipStatus = PreferencesKeys.stringKey("membership_status");
+   public static final Preferences.Key notesListLayout = new Preferences.Key("notes_list_layout");
+   public static final Preferences.Key notesListSort = PreferencesKeys.stringKey("notes_list_sort");
+   public static final Preferences.Key overlayOpacity = new Preferences.Key("overlay_opacity");
+   public static final Preferences.Key overlayDockSensitivity = PreferencesKeys.stringKey("overlay_dock_sensitivity");
+   public static final Preferences.Key overlayAutoHideLandscape = new Preferences.Key("overlay_auto_hide_landscape");
+   public static final Preferences.Key lastSeenOnboardingVersion = new Preferences.Key("last_seen_onboarding_version");
 }

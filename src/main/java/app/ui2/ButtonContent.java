@@ -21,9 +21,9 @@ import client.plugins.v0_2;
 
 import ef.h0_2;
 
-import app.ui3.dc;
-import app.ui3.md_2;
-import app.ui3.nd;
+import f1.dc;
+import f1.md_2;
+import f1.nd;
 import app.ui3.p4;
 
 import i1.m0_2;

@@ -9,14 +9,14 @@
  */
 package app.ui3;
 
-import app.ui3.dc;
+import f1.dc;
 import app.ui3.kb_2;
-import app.ui3.md_2;
-import app.ui3.nd;
+import f1.md_2;
+import f1.nd;
 import app.ui3.o9_2;
 import app.ui3.p4;
-import app.ui3.q0_2;
-import app.ui3.r0_2;
+import f1.q0_2;
+import f1.r0_2;
 import app.ui3.s0_2;
 import app.ui3.y9_2;
 import app.ui3.z9_2;

@@ -13,8 +13,8 @@ import app.ui.effects.i2_2;
 import app.ui.effects.q_2;
 import app.ui.effects.y_2;
 
-import app.ui3.q0_2;
-import app.ui3.r0_2;
+import f1.q0_2;
+import f1.r0_2;
 import app.ui3.s0_2;
 
 import i1.m0_2;

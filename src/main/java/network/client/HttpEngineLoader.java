@@ -5,6 +5,7 @@
  */
 package network.client;
 
+import io.ktor.client.HttpClientEngineContainer;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 
 import java.util.Arrays;
@@ -23,7 +24,7 @@ public abstract class HttpEngineLoader {
     static {
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new EngineContainer[]{new OkHttpEngineContainer()}).iterator();
+            iterator = Arrays.asList(new HttpClientEngineContainer[]{new OkHttpEngineContainer()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -31,7 +32,7 @@ public abstract class HttpEngineLoader {
         Iterator it = SequenceUtils.asSequence(iterator).iterator();
         // Takes the first container, or null when there is none; null aborts class loading with
         // IllegalStateException.
-        EngineContainer engineContainer = (EngineContainer) (!it.hasNext() ? null : it.next());
+        HttpClientEngineContainer engineContainer = (HttpClientEngineContainer) (!it.hasNext() ? null : it.next());
         if (engineContainer == null) {
             throw new IllegalStateException("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
         }

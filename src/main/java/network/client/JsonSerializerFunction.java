@@ -21,11 +21,9 @@ import serial.SaveDraftLambda;
 
 import lang.Intrinsics;
 
-import context.ContextElement;
+import androidx.datastore.core.CorruptionException;
 
-import events.EventHolder;
-
-import prefs.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import jsonformat.JsonStrings;
 
@@ -54,7 +52,7 @@ public final class JsonSerializerFunction implements ActionCallback1 {
             }
             case 2: {
                 // Returns null instead of throwing when the element is not a JsonElement.
-                return ((ContextElement) value) instanceof JsonElement ? (JsonElement) value : null;
+                return value instanceof JsonElement ? (JsonElement) value : null;
             }
             case 3: {
                 SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) value;
@@ -85,11 +83,11 @@ public final class JsonSerializerFunction implements ActionCallback1 {
                 return sb.append(':').append(jsonValue).toString();
             }
             default: {
-                EventHolder it2 = (EventHolder) value;
+                CorruptionException it2 = (CorruptionException) value;
                 Intrinsics.checkNotNullParameter("it", it2);
-                // The EventHolder is only null-checked; each call returns a fresh
-                // MutablePreferences(true).
-                return new MutablePreferences(true);
+                // The CorruptionException is only null-checked; each call returns a fresh, frozen,
+                // empty MutablePreferences.
+                return new MutablePreferences(new java.util.LinkedHashMap(), true);
             }
         }
     }

@@ -47,7 +47,8 @@ import app.ui.util.a0_2;
 import n3.e0_2;
 import n3.u_2;
 
-import app.toast.p0_2;
+import app.toast.SnackbarHostState;
+import app.toast.StatefulToast;
 
 import v1.q_2;
 
@@ -218,13 +219,13 @@ public final class TaskLambda implements xe.k_2 {
                 return new k0.m0_2();
             }
             case 5: {
-                p0_2 state2 = (p0_2) this.first;
+                SnackbarHostState state2 = (SnackbarHostState) this.first;
                 u1 job = (u1) this.second;
                 ye.w_2 message = (ye.w_2) this.fourth;
                 Throwable cause = (Throwable) obj;
-                q_2 list2 = state2.c;
-                LinkedHashMap jobs = state2.d;
-                // Linear search for the first entry whose a.b equals the third field. index ends
+                q_2 list2 = state2._currentQueue;
+                LinkedHashMap jobs = state2.timerJobs;
+                // Linear search for the first entry whose toast.time equals the third field. index ends
                 // as -1 when no entry matches.
                 ListIterator iterator = list2.listIterator();
                 int index = 0;
@@ -234,19 +235,19 @@ public final class TaskLambda implements xe.k_2 {
                         index = -1;
                         break;
                     }
-                    if (((pa.j_2) entries.next()).a.b.equals(this.third)) {
+                    if (((StatefulToast) entries.next()).toast.time.equals(this.third)) {
                         break;
                     }
                     index++;
                 }
                 if (index != -1) {
-                    pa.j_2 old = (pa.j_2) list2.get(index);
+                    StatefulToast old = (StatefulToast) list2.get(index);
                     // The entry is written back only when the copy that carries message.j differs
-                    // from the old one. The read comes from state2.c and the write goes to
-                    // state2.b.
-                    pa.j_2 updated = pa.j_2.a(old, null, null, message.j, 3);
+                    // from the old one. The read comes from state2._currentQueue and the write goes to
+                    // state2._queue.
+                    StatefulToast updated = StatefulToast.copy(old, null, null, message.j, 3);
                     if (!updated.equals(old)) {
-                        state2.b.set(index, updated);
+                        state2._queue.set(index, updated);
                     }
                 }
                 // Only forget the job if it is still the one registered for this key

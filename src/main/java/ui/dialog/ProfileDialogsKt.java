@@ -28,14 +28,14 @@ import app.notes.model.Category;
 import editor.ProfileEditContentKt;
 
 import app.ui3.b9_2;
-import app.ui3.dc;
+import f1.dc;
 import app.ui3.kb_2;
 import app.ui3.l_2;
-import app.ui3.md_2;
-import app.ui3.nd;
+import f1.md_2;
+import f1.nd;
 import app.ui3.p4;
-import app.ui3.q0_2;
-import app.ui3.r0_2;
+import f1.q0_2;
+import f1.r0_2;
 
 import i1.c3_2;
 import i1.d1;

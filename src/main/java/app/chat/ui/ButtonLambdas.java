@@ -16,9 +16,9 @@ import app.ui.effects.y1_2;
 
 import app.ui4.RedeemUi;
 
-import app.ui3.dc;
-import app.ui3.md_2;
-import app.ui3.nd;
+import f1.dc;
+import f1.md_2;
+import f1.nd;
 
 import i1.m0_2;
 

@@ -10,7 +10,7 @@ package app.chat.ui;
 import app.resources.StringResources;
 import app.resources.StringResources2;
 import app.workspace.WorkspaceNoteCardUiModel;
-import app.ui3.dc;
+import f1.dc;
 import i1.m0_2;
 import ie.Unit;
 import app.drawable.k_2;

@@ -10,7 +10,7 @@ import app.notes.model.ColorChoice;
 import app.notes.model.NotesListSortPreference;
 import model.ToastState;
 
-import notes.BaseViewModel;
+import app.notes3.ViewModelBase;
 import app.notes3.NoteEditViewModel2;
 
 import lambdas.SuspendLambdaTask;
@@ -35,14 +35,14 @@ public final class SelectionHandler implements xe.k_2 {
                 // The preference is built from the ToastState and its own key field, so the key
                 // always matches the state passed in.
                 NotesListSortPreference sortPreferenceEntityKt = new NotesListSortPreference(viewMode, viewMode.key);
-                BaseViewModel viewModel = this.$viewModel;
+                ViewModelBase viewModel = this.$viewModel;
                 c0_2.w(viewModel.getScope(), null, new SuspendLambdaTask(viewModel, sortPreferenceEntityKt, null, 16), 3);
                 break;
             }
             default: {
                 ColorChoice viewMode2 = (ColorChoice) value;
                 ye.k_2.f("option", viewMode2);
-                BaseViewModel viewModel = this.$viewModel;
+                ViewModelBase viewModel = this.$viewModel;
                 c0_2.w(viewModel.getScope(), null, new SuspendLambdaTask(viewModel, viewMode2, null, 15), 3);
                 break;
             }

@@ -8,7 +8,7 @@ package app.chat.ui;
 import app.drawable.StringResources;
 import app.workspace.ListMode;
 
-import app.ui3.dc;
+import f1.dc;
 import app.ui3.p4;
 
 import i1.m0_2;

@@ -1,13 +1,13 @@
 /*
  * Collector that turns each incoming a0_2 value into a message through CursorUtil.resolveMessage
- * and shows it on ToastHolder.snackbarHost for 3000 milliseconds. If the message is null or
+ * and shows it on ToastHolder.hostState for 3000 milliseconds. If the message is null or
  * rejected by g0, or no host is set, nothing is shown. Unit is returned in every case, and a
  * single shared instance is exposed.
  */
 package app.chat.ui;
 
 import app.toast.ToastHolder;
-import app.toast.ToastHost;
+import app.toast.SnackbarHostState;
 import app.util.CursorUtil;
 import ie.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,10 +22,10 @@ public final class ToastResultHandler implements bi.i {
         a0_2 stringResource = (a0_2) obj;
         String resolveMessage = CursorUtil.resolveMessage(stringResource);
         if (resolveMessage != null && !uh.h_2.g0(resolveMessage) && !uh.h_2.g0(resolveMessage)) {
-            ToastHost toastHost = ToastHolder.snackbarHost;
+            SnackbarHostState toastHost = ToastHolder.hostState;
             if (toastHost != null) {
                 j8.g_2 companion = vh.b_2.k;
-                ToastHost.show(toastHost, resolveMessage, null, vh.g_2.o(3000, DurationUnit.MILLISECONDS));
+                SnackbarHostState.safeAdd(toastHost, resolveMessage, null, vh.g_2.o(3000, DurationUnit.MILLISECONDS));
             }
         }
         return Unit.INSTANCE;

@@ -22,9 +22,9 @@ import category.CategoryItemKt;
 
 import app.ui.components.DispatchLambda;
 
-import app.ui3.dc;
-import app.ui3.md_2;
-import app.ui3.nd;
+import f1.dc;
+import f1.md_2;
+import f1.nd;
 
 import java.util.List;
 

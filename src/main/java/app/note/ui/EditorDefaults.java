@@ -40,7 +40,7 @@ public abstract class EditorDefaults {
     public final static d_2 emptyState = new d_2(1653370484, false, new ComposableLambda(0));
 
     // Dock side of a presentation mode, or null when undocked.
-    public static final DockSide dockSideOf(EditorTheme editorTheme) {
+    public static final DockSide dockSideOf(DockState editorTheme) {
         Intrinsics.f("<this>", editorTheme);
         // `Docked`, `Docking` and `Restoring` each carry a side. They are tested with instanceof,
         // so subclasses of them match too.
@@ -53,7 +53,7 @@ public abstract class EditorDefaults {
         if (editorTheme instanceof Restoring) {
             return ((Restoring) editorTheme).side;
         }
-        // Undocked is matched by `equals` against its single instance. Any other `EditorTheme`
+        // Undocked is matched by `equals` against its single instance. Any other `DockState`
         // subtype reaches the throw, so adding a mode means adding a branch here.
         if (editorTheme.equals(Undocked.INSTANCE)) {
             return null;

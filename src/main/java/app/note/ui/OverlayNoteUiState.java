@@ -46,14 +46,14 @@ public final class OverlayNoteUiState {
      * `EditorDefaults.dockSideOf`); `copyWith` sets each one independently.
      */
     public final DockSide dockSide;
-    public final EditorTheme presentationMode;
+    public final DockState presentationMode;
     public final boolean isDragging;
     public final boolean isEditing;
     public final boolean shouldRequestFocus;
     public final ChecklistFocusRequest pendingChecklistFocusRequest;
     public final SaveState saveState;
 
-    public OverlayNoteUiState(long noteId, Note note, Category category, y1_2 titleTextState, List editorBlocks, Map imagesById, NoteStyle style, Long updatedAtEpochMs, boolean isLocked, DockSide dockSide, EditorTheme presentationMode, boolean isDragging, boolean isEditing, boolean shouldRequestFocus, ChecklistFocusRequest pendingChecklistFocusRequest, SaveState saveState) {
+    public OverlayNoteUiState(long noteId, Note note, Category category, y1_2 titleTextState, List editorBlocks, Map imagesById, NoteStyle style, Long updatedAtEpochMs, boolean isLocked, DockSide dockSide, DockState presentationMode, boolean isDragging, boolean isEditing, boolean shouldRequestFocus, ChecklistFocusRequest pendingChecklistFocusRequest, SaveState saveState) {
         // These five are passed to `Intrinsics.f` before any field is assigned. `note`,
         // `category`, `updatedAtEpochMs`, `dockSide` and `pendingChecklistFocusRequest` are not
         // checked.
@@ -81,7 +81,7 @@ public final class OverlayNoteUiState {
     }
 
     // Each set bit of the mask keeps the value of o instead of the given argument.
-    public static OverlayNoteUiState copyWith(OverlayNoteUiState o, Note note, Category category, List arrayList, LinkedHashMap linkedHashMap, NoteStyle noteStyle, Long updatedAt, boolean locked, DockSide dockSide, EditorTheme editorTheme, boolean dragging, boolean editing, boolean requestFocus, ChecklistFocusRequest checklistFocusRequest, SaveState saveState, int i) {
+    public static OverlayNoteUiState copyWith(OverlayNoteUiState o, Note note, Category category, List arrayList, LinkedHashMap linkedHashMap, NoteStyle noteStyle, Long updatedAt, boolean locked, DockSide dockSide, DockState editorTheme, boolean dragging, boolean editing, boolean requestFocus, ChecklistFocusRequest checklistFocusRequest, SaveState saveState, int i) {
         // The bits are 2 note, 4 category, 16 blocks, 32 images, 64 style, 128 updatedAt, 256
         // locked, 512 dockSide, 1024 mode, 2048 dragging, 4096 editing, 8192 requestFocus, 16384
         // focus request and 32768 saveState. Bits 1 and 8 do nothing. A mask of 65535 minus 4096
@@ -98,7 +98,7 @@ public final class OverlayNoteUiState {
         Long updatedAtEpochMs = (i & 128) != 0 ? o.updatedAtEpochMs : updatedAt;
         boolean isLocked = (i & 256) != 0 ? o.isLocked : locked;
         DockSide dockSide2 = (i & 512) != 0 ? o.dockSide : dockSide;
-        EditorTheme presentationMode = (i & 1024) != 0 ? o.presentationMode : editorTheme;
+        DockState presentationMode = (i & 1024) != 0 ? o.presentationMode : editorTheme;
         return new OverlayNoteUiState(noteId, note2, category2, titleTextState, editorBlocks, imagesById, style, updatedAtEpochMs, isLocked, dockSide2, presentationMode, (i & 2048) != 0 ? o.isDragging : dragging, (i & 4096) != 0 ? o.isEditing : editing, (i & 8192) != 0 ? o.shouldRequestFocus : requestFocus, (i & 16384) != 0 ? o.pendingChecklistFocusRequest : checklistFocusRequest, (i & 32768) != 0 ? o.saveState : saveState);
     }
 

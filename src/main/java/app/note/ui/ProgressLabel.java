@@ -10,9 +10,9 @@ import app.ui.effects.c2_2;
 import app.ui.effects.e2_2;
 import app.ui.effects.i2_2;
 
-import app.ui3.dc;
-import app.ui3.md_2;
-import app.ui3.nd;
+import f1.dc;
+import f1.md_2;
+import f1.nd;
 import app.ui3.p4;
 
 import i1.t1_2;

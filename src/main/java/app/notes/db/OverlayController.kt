@@ -1,8 +1,8 @@
 /*
- * Keeps one overlay marker row per note in overlay_notes (stacking order, fractional x/y position,
+ * Keeps one overlay marker row per note in overlay_note_state (stacking order, fractional x/y position,
  * lock flag, dock side) and one overlay_settings row. The two upsert adapters pair an INSERT with
  * an UPDATE keyed on the primary key. addMarker reads the settings, the marker count and the
- * highest zOrder before writing the new row. Moves go through updateMarkerPosition's direct
+ * highest overlayOrder before writing the new row. Moves go through updateMarkerPosition's direct
  * UPDATE. Settings are created with defaults the first time they are read, and every setter reads
  * the current row, copies it with one field changed and upserts it back.
  */
@@ -34,13 +34,13 @@ class OverlayController(val db: RoomDatabase) {
     val noteUpsertAdapter: EntityUpsertAdapter<OverlayNoteState> = EntityUpsertAdapter(
         object : EntityInsertAdapter<OverlayNoteState>() {
             override fun createQuery(): String =
-                "INSERT INTO `overlay_notes` (`noteId`,`zOrder`,`xRate`,`yRate`,`isLocked`,`dockSide`) VALUES (?,?,?,?,?,?)"
+                "INSERT INTO `overlay_note_state` (`noteId`,`overlayOrder`,`freeXRate`,`freeYRate`,`isLocked`,`dockSide`) VALUES (?,?,?,?,?,?)"
 
             override fun bind(statement: SQLiteStatement, entity: OverlayNoteState) {
                 statement.bindLong(1, entity.noteId)
-                statement.bindLong(2, entity.zOrder.toLong())
-                statement.bindDouble(3, entity.xRate.toDouble())
-                statement.bindDouble(4, entity.yRate.toDouble())
+                statement.bindLong(2, entity.overlayOrder.toLong())
+                statement.bindDouble(3, entity.freeXRate.toDouble())
+                statement.bindDouble(4, entity.freeYRate.toDouble())
                 statement.bindLong(5, if (entity.isLocked) 1L else 0L)
                 val dockSide = entity.dockSide
                 // A missing dock side is stored as SQL NULL rather than as text.
@@ -49,13 +49,13 @@ class OverlayController(val db: RoomDatabase) {
         },
         object : EntityDeleteOrUpdateAdapter<OverlayNoteState>() {
             override fun createQuery(): String =
-                "UPDATE `overlay_notes` SET `noteId` = ?,`zOrder` = ?,`xRate` = ?,`yRate` = ?,`isLocked` = ?,`dockSide` = ? WHERE `noteId` = ?"
+                "UPDATE `overlay_note_state` SET `noteId` = ?,`overlayOrder` = ?,`freeXRate` = ?,`freeYRate` = ?,`isLocked` = ?,`dockSide` = ? WHERE `noteId` = ?"
 
             override fun bind(statement: SQLiteStatement, entity: OverlayNoteState) {
                 statement.bindLong(1, entity.noteId)
-                statement.bindLong(2, entity.zOrder.toLong())
-                statement.bindDouble(3, entity.xRate.toDouble())
-                statement.bindDouble(4, entity.yRate.toDouble())
+                statement.bindLong(2, entity.overlayOrder.toLong())
+                statement.bindDouble(3, entity.freeXRate.toDouble())
+                statement.bindDouble(4, entity.freeYRate.toDouble())
                 statement.bindLong(5, if (entity.isLocked) 1L else 0L)
                 val dockSide = entity.dockSide
                 if (dockSide == null) statement.bindNull(6) else statement.bindText(6, dockSide)
@@ -76,7 +76,7 @@ class OverlayController(val db: RoomDatabase) {
                 "INSERT INTO `overlay_settings` (`id`,`enabled`,`visibilityState`,`defaultSpawnXRate`,`defaultSpawnYRate`) VALUES (?,?,?,?,?)"
 
             override fun bind(statement: SQLiteStatement, entity: OverlaySettings) {
-                statement.bindLong(1, entity.id.toLong())
+                statement.bindLong(1, entity.settingsId.toLong())
                 statement.bindLong(2, if (entity.enabled) 1L else 0L)
                 statement.bindText(3, entity.visibilityState)
                 statement.bindDouble(4, entity.defaultSpawnXRate.toDouble())
@@ -88,12 +88,12 @@ class OverlayController(val db: RoomDatabase) {
                 "UPDATE `overlay_settings` SET `id` = ?,`enabled` = ?,`visibilityState` = ?,`defaultSpawnXRate` = ?,`defaultSpawnYRate` = ? WHERE `id` = ?"
 
             override fun bind(statement: SQLiteStatement, entity: OverlaySettings) {
-                statement.bindLong(1, entity.id.toLong())
+                statement.bindLong(1, entity.settingsId.toLong())
                 statement.bindLong(2, if (entity.enabled) 1L else 0L)
                 statement.bindText(3, entity.visibilityState)
                 statement.bindDouble(4, entity.defaultSpawnXRate.toDouble())
                 statement.bindDouble(5, entity.defaultSpawnYRate.toDouble())
-                statement.bindLong(6, entity.id.toLong())
+                statement.bindLong(6, entity.settingsId.toLong())
             }
         },
     )
@@ -109,20 +109,20 @@ class OverlayController(val db: RoomDatabase) {
         // The count only feeds the stagger offset for markers placed without an explicit
         // placement.
         val count = performSuspending(db, true, false) { connection ->
-            connection.prepare("SELECT COUNT(*) FROM `overlay_notes`").use { statement ->
+            connection.prepare("SELECT COUNT(*) FROM `overlay_note_state`").use { statement ->
                 if (statement.step()) statement.getLong(0).toInt() else 0
             }
         }
         // COALESCE turns the NULL from an empty table into 0, so the first marker gets zOrder 1
         // and each new marker sits above all existing ones.
         val highest = performSuspending(db, true, false) { connection ->
-            connection.prepare("SELECT COALESCE(MAX(`zOrder`), 0) FROM `overlay_notes`").use { statement ->
+            connection.prepare("SELECT COALESCE(MAX(`overlayOrder`), 0) FROM `overlay_note_state`").use { statement ->
                 if (statement.step()) statement.getLong(0).toInt() else 0
             }
         }
         val zOrder = highest + 1
         val resolvedPlacement = if (placement != null) {
-            normalizePlacement(placement)
+            OverlayPositions.clamp(placement)
         } else {
             // Staggers new markers from the default spawn point, at most six steps, wrapped into [0, 1).
             val offset = minOf(count, 6) * 0.28f
@@ -144,12 +144,12 @@ class OverlayController(val db: RoomDatabase) {
         val dockSide = resolvedPlacement.dockSide
         // The dock side is stored as the string from dockSideToString; null stays null.
         val markerState = OverlayNoteState(
-            noteId = noteId,
-            zOrder = zOrder,
-            xRate = freePosition.xRate,
-            yRate = freePosition.yRate,
-            isLocked = resolvedPlacement.isLocked,
-            dockSide = dockSide?.let { dockSideToString(it) },
+            noteId,
+            zOrder,
+            freePosition.xRate,
+            freePosition.yRate,
+            resolvedPlacement.isLocked,
+            dockSide?.let { dockSideToString(it) },
         )
         // The flags request a writable connection inside a transaction, while the reads above use
         // read-only connections without one.
@@ -194,14 +194,14 @@ class OverlayController(val db: RoomDatabase) {
         val settings = performInTransactionSuspending(db) { getOrCreateSettings() }
         // Only the enabled flag changes; visibilityState and the spawn point are written back as
         // read.
-        saveSettings(settings.copy(enabled = enabled))
+        saveSettings(OverlaySettings.`copy$default`(settings, enabled, settings.visibilityState, 4))
     }
 
     /** Moves an existing marker; does nothing when the note has no marker. */
     suspend fun moveMarker(noteId: Long, placement: OverlayNotePlacement) {
         // Skipping a missing marker means a move never creates a row.
         if (findMarkerNoteId(noteId) != null) {
-            updateMarkerPosition(noteId, normalizePlacement(placement))
+            updateMarkerPosition(noteId, OverlayPositions.clamp(placement))
         }
     }
 
@@ -211,7 +211,7 @@ class OverlayController(val db: RoomDatabase) {
      */
     suspend fun moveMarkers(updates: ArrayList<OverlayNotePlacementUpdate>) {
         updates.forEach { update: OverlayNotePlacementUpdate ->
-            updateMarkerPosition(update.noteId, normalizePlacement(update.placement))
+            updateMarkerPosition(update.noteId, OverlayPositions.clamp(update.placement))
         }
     }
 
@@ -224,7 +224,7 @@ class OverlayController(val db: RoomDatabase) {
             ProtoValue.HIDDEN -> "hidden"
             ProtoValue.VISIBLE -> "visible"
         }
-        saveSettings(settings.copy(visibilityState = visibilityState))
+        saveSettings(OverlaySettings.`copy$default`(settings, settings.enabled, visibilityState, 2))
     }
 
     /**
@@ -237,13 +237,23 @@ class OverlayController(val db: RoomDatabase) {
         }
     }
 
+    /** Removes the note's marker; a note without one is left as it is. */
+    suspend fun removeMarker(noteId: Long) {
+        performSuspending(db, false, true) { connection ->
+            connection.prepare("DELETE FROM `overlay_note_state` WHERE `noteId` = ?").use { statement ->
+                statement.bindLong(1, noteId)
+                statement.step()
+            }
+        }
+    }
+
     /**
      * Returns the noteId when a marker row exists, otherwise null; callers use it only as an
      * existence check.
      */
     private suspend fun findMarkerNoteId(noteId: Long): Long? =
         performSuspending(db, true, false) { connection ->
-            connection.prepare("SELECT `noteId` FROM `overlay_notes` WHERE `noteId` = ?").use { statement ->
+            connection.prepare("SELECT `noteId` FROM `overlay_note_state` WHERE `noteId` = ?").use { statement ->
                 statement.bindLong(1, noteId)
                 if (statement.step()) statement.getLong(0) else null
             }
@@ -261,7 +271,7 @@ class OverlayController(val db: RoomDatabase) {
         val dockSide = placement.dockSide?.let { dockSideToString(it) }
         performSuspending(db, false, true) { connection ->
             connection.prepare(
-                "UPDATE `overlay_notes` SET `xRate` = ?, `yRate` = ?, `isLocked` = ?, `dockSide` = ? WHERE `noteId` = ?"
+                "UPDATE `overlay_note_state` SET `freeXRate` = ?, `freeYRate` = ?, `isLocked` = ?, `dockSide` = ? WHERE `noteId` = ?"
             ).use { statement ->
                 statement.bindDouble(1, xRate.toDouble())
                 statement.bindDouble(2, yRate.toDouble())

@@ -9,9 +9,9 @@
 package app.notes.ui;
 
 import app.ui.effects.i2_2;
-import app.ui3.dc;
-import app.ui3.md_2;
-import app.ui3.nd;
+import f1.dc;
+import f1.md_2;
+import f1.nd;
 import app.ui3.p4;
 import i1.c3_2;
 import i1.d1;

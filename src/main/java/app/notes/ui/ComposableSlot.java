@@ -10,7 +10,7 @@ package app.notes.ui;
 import app.ui.effects.f2_2;
 import app.ui.effects.i2_2;
 
-import app.ui3.dc;
+import f1.dc;
 import app.ui3.p4;
 
 import i1.t1_2;

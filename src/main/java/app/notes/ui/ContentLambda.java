@@ -42,9 +42,9 @@ import app.ui.effects.i2_2;
 import app.ui.effects.n1_2;
 import app.ui.effects.v2_2;
 
-import app.ui3.dc;
-import app.ui3.md_2;
-import app.ui3.nd;
+import f1.dc;
+import f1.md_2;
+import f1.nd;
 import app.ui3.p4;
 
 import app.state.b1;

@@ -13,12 +13,12 @@ import app.resources.StringResources3;
 import app.ui.effects.f2_2;
 import app.ui.effects.i2_2;
 
-import app.ui3.dc;
-import app.ui3.md_2;
-import app.ui3.nd;
-import app.ui3.q0_2;
+import f1.dc;
+import f1.md_2;
+import f1.nd;
+import f1.q0_2;
 import app.ui3.q8_2;
-import app.ui3.r0_2;
+import f1.r0_2;
 
 import i1.m0_2;
 

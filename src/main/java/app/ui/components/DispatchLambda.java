@@ -34,9 +34,9 @@ import e2.t_2;
 
 import ef.h0_2;
 
-import app.ui3.dc;
-import app.ui3.q0_2;
-import app.ui3.r0_2;
+import f1.dc;
+import f1.q0_2;
+import f1.r0_2;
 import app.ui3.s0_2;
 
 import i1.m0_2;

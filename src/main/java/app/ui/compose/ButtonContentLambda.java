@@ -11,7 +11,7 @@ import app.ui.effects.f2_2;
 import app.ui.effects.i2_2;
 
 import app.ui3.cd_2;
-import app.ui3.dc;
+import f1.dc;
 import app.ui3.ed_2;
 import app.ui3.p4;
 

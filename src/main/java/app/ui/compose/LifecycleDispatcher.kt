@@ -154,7 +154,7 @@ internal class LifecycleDispatcher(
             }
             5 -> {
                 val m = target as NavScaffoldViewModel
-                if (event == Lifecycle.Event.ON_RESUME) yh.c0_2.w(m.scope(), null, PermissionCheckJob(m, null, 2), 3)
+                if (event == Lifecycle.Event.ON_RESUME) yh.c0_2.w(m.scope(), null, PermissionCheckJob(m, 2), 3)
             }
             else -> {
                 // Every kind outside 0 to 5 lands here, storing the event's target state in k

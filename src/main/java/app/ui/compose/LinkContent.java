@@ -6,7 +6,7 @@
 package app.ui.compose;
 
 import app.dispatch.ActionDispatcher;
-import app.ui3.dc;
+import f1.dc;
 import f3.q_2;
 import i1.m0_2;
 import i1.u_2;

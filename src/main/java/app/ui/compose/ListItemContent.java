@@ -4,7 +4,7 @@
  */
 package app.ui.compose;
 
-import app.ui3.dc;
+import f1.dc;
 import i1.c3_2;
 import i1.m0_2;
 import app.notes3.ProMembershipUiState;

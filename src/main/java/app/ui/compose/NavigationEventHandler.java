@@ -12,8 +12,8 @@ import model.UiEvent;
 import model.UpsellEvent;
 import app.navigation.BackStackController;
 import app.navigation.ProUpsellDialog;
-import app.toast.p0_2;
-import toast.ToastHolder;
+import app.toast.SnackbarHostState;
+import app.toast.ToastHolder;
 
 public final class NavigationEventHandler implements bi.i {
     public final int mode;
@@ -47,10 +47,10 @@ public final class NavigationEventHandler implements bi.i {
                 // Uses the same display steps as ToastMessageHandler: no text or no host means
                 // nothing is shown.
                 if (message != null && !uh.h_2.g0(message) && !uh.h_2.g0(message)) {
-                    p0_2 hostState = ToastHolder.hostState;
+                    SnackbarHostState hostState = ToastHolder.hostState;
                     if (hostState != null) {
                         j8.g_2 companion = vh.b_2.k;
-                        p0_2.d(hostState, message, null, vh.g_2.o(3000, vh.d_2.MILLISECONDS));
+                        SnackbarHostState.safeAdd(hostState, message, null, vh.g_2.o(3000, vh.d_2.MILLISECONDS));
                     }
                 }
                 // The pop runs whether or not a message was shown, so a resource yielding no text

@@ -15,13 +15,13 @@ import app.ui.effects.e2_2;
 import app.ui.effects.i2_2;
 import app.ui.effects.n1_2;
 
-import app.ui3.dc;
+import f1.dc;
 import app.ui3.kb_2;
-import app.ui3.md_2;
-import app.ui3.nd;
+import f1.md_2;
+import f1.nd;
 import app.ui3.p4;
-import app.ui3.q0_2;
-import app.ui3.r0_2;
+import f1.q0_2;
+import f1.r0_2;
 
 import i1.d3_2;
 import i1.m0_2;

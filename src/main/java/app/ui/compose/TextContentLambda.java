@@ -11,11 +11,11 @@ import app.chat.ui.NotesScreensKt;
 import app.ui.semantics.SemanticsLambda;
 import app.ui.text.TextComposables;
 
-import app.ui3.dc;
-import app.ui3.md_2;
-import app.ui3.nd;
-import app.ui3.q0_2;
-import app.ui3.r0_2;
+import f1.dc;
+import f1.md_2;
+import f1.nd;
+import f1.q0_2;
+import f1.r0_2;
 
 import i1.m0_2;
 import i1.t1_2;

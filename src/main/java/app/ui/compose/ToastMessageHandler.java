@@ -4,8 +4,8 @@
  */
 package app.ui.compose;
 
-import app.toast.p0_2;
-import toast.ToastHolder;
+import app.toast.SnackbarHostState;
+import app.toast.ToastHolder;
 
 public final class ToastMessageHandler implements bi.i {
     /**
@@ -31,12 +31,12 @@ public final class ToastMessageHandler implements bi.i {
                 String message = af.a.z(res);
                 // The message is dropped when z returns null or when g0 returns true for it.
                 if (message != null && !uh.h_2.g0(message) && !uh.h_2.g0(message)) {
-                    p0_2 hostState = ToastHolder.hostState;
+                    SnackbarHostState hostState = ToastHolder.hostState;
                     // With no host set, the message is discarded and nothing is retried; t still
                     // returns unit.
                     if (hostState != null) {
                         j8.g_2 companion = vh.b_2.k;
-                        p0_2.d(hostState, message, null, vh.g_2.o(3000, vh.d_2.MILLISECONDS));
+                        SnackbarHostState.safeAdd(hostState, message, null, vh.g_2.o(3000, vh.d_2.MILLISECONDS));
                     }
                 }
                 return unit;
@@ -45,10 +45,10 @@ public final class ToastMessageHandler implements bi.i {
                 ye.k_2.f("res", res2);
                 String message2 = af.a.z(res2);
                 if (message2 != null && !uh.h_2.g0(message2) && !uh.h_2.g0(message2)) {
-                    p0_2 hostState2 = ToastHolder.hostState;
+                    SnackbarHostState hostState2 = ToastHolder.hostState;
                     if (hostState2 != null) {
                         j8.g_2 companion2 = vh.b_2.k;
-                        p0_2.d(hostState2, message2, null, vh.g_2.o(3000, vh.d_2.MILLISECONDS));
+                        SnackbarHostState.safeAdd(hostState2, message2, null, vh.g_2.o(3000, vh.d_2.MILLISECONDS));
                     }
                 }
                 return unit;

@@ -46,7 +46,6 @@ import lambdas.LambdaFactory
 import lambdas.ToastContentLambda
 import layoutnodes.LayoutNodeHelpers
 import lazygrid.SlotSizes
-import mainscreen.MainScreens
 import material.AnimatedLayoutState
 import material.Buttons
 import material.ColorSchemeLocals
@@ -1134,13 +1133,13 @@ class ComposeLambda3 private constructor(
             28 -> renderAnchoredContent(p1, p2)
             else -> {
                 // Any id without its own branch, including values above 28, lands here and renders
-                // MainScaffold with the captured screen state, back handler and view model.
+                // NavHost with the captured screen state, back handler and view model.
                 val screenState = first as ScreenState
                 val onBack = second as () -> Unit
                 val viewModel = third as NavScaffoldViewModel
                 val composer = p1 as Composer
                 p2 as Int
-                MainScreens.MainScaffold(screenState, onBack, viewModel, composer, RuntimeHelpers.updateChangedFlags(1))
+                app.inject.NavigationHostKt.NavHost(screenState, onBack as xe.a<*>, viewModel, composer as i1.m0_2, RuntimeHelpers.updateChangedFlags(1))
                 Unit
             }
         }

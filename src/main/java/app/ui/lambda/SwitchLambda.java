@@ -7,7 +7,7 @@
  */
 package app.ui.lambda;
 
-import app.ui3.dc;
+import f1.dc;
 import app.ui3.p4;
 
 import java.util.ArrayList;

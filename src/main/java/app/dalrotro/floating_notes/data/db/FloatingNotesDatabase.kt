@@ -16,5 +16,5 @@ abstract class FloatingNotesDatabase : RoomDatabase() {
     abstract fun noteDao(): NoteWriteHolder
     abstract fun noteImageDao(): NoteReadHolder
     abstract fun noteReminderDao(): NoteMiscHolder
-    abstract fun overlaySettingsDao(): OverlayController
+    abstract fun overlayDao(): OverlayController
 }

@@ -14,15 +14,10 @@ import androidx.room.migration.Migration
 import app.data.migration.RoomMigration
 import app.notes.db.FloatingNotesOpenCallback
 import app.notes.db.NoteMiscHolder
-import app.notes.db.NoteMiscHolder_Impl
 import app.notes.db.NoteReadHolder
-import app.notes.db.NoteReadHolder_Impl
 import app.notes.db.NoteWriteHolder
-import app.notes.db.NoteWriteHolder_Impl
 import app.notes.db.OverlayController
-import app.notes.db.OverlayController_Impl
 import app.notes.db.OverlaySettingsDao
-import app.notes.db.OverlaySettingsDao_Impl
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.reflect.KClass
@@ -31,11 +26,11 @@ class FloatingNotesDatabase_Impl : FloatingNotesDatabase() {
     /**
      * The default lazy is synchronized, so concurrent first calls still get a single DAO instance.
      */
-    private val _categoryDao: Lazy<OverlaySettingsDao> = lazy { OverlaySettingsDao_Impl(this) }
-    private val _noteDao: Lazy<NoteWriteHolder> = lazy { NoteWriteHolder_Impl(this) }
-    private val _noteImageDao: Lazy<NoteReadHolder> = lazy { NoteReadHolder_Impl(this) }
-    private val _noteReminderDao: Lazy<NoteMiscHolder> = lazy { NoteMiscHolder_Impl(this) }
-    private val _overlaySettingsDao: Lazy<OverlayController> = lazy { OverlayController_Impl(this) }
+    private val _categoryDao: Lazy<OverlaySettingsDao> = lazy { OverlaySettingsDao(this) }
+    private val _noteDao: Lazy<NoteWriteHolder> = lazy { NoteWriteHolder(this) }
+    private val _noteImageDao: Lazy<NoteReadHolder> = lazy { NoteReadHolder(this) }
+    private val _noteReminderDao: Lazy<NoteMiscHolder> = lazy { NoteMiscHolder(this) }
+    private val _overlaySettingsDao: Lazy<OverlayController> = lazy { OverlayController(this) }
 
     override fun createAutoMigrations(
         autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>,
@@ -83,7 +78,7 @@ class FloatingNotesDatabase_Impl : FloatingNotesDatabase() {
     }
 
     override fun categoryDao(): OverlaySettingsDao {
-        // The first call constructs OverlaySettingsDao_Impl; later calls return that same object.
+        // The first call constructs OverlaySettingsDao; later calls return that same object.
         return _categoryDao.value
     }
 
@@ -99,7 +94,7 @@ class FloatingNotesDatabase_Impl : FloatingNotesDatabase() {
         return _noteReminderDao.value
     }
 
-    override fun overlaySettingsDao(): OverlayController {
+    override fun overlayDao(): OverlayController {
         return _overlaySettingsDao.value
     }
 }
