@@ -9,6 +9,7 @@ package app.coroutines;
 
 import app.notes.data.DatabaseReadFunction;
 import app.notes.db.OverlayController;
+import app.notes.model.OverlayConfig;
 import app.notes.model.OverlayNotePlacement;
 import app.notes.model.ProtoValue;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class OverlayRepository {
         return i;
     }
 
-    public final Flow observeOverlays() {
+    public final Flow<OverlayConfig> observeOverlays() {
         final OverlayController dao = this.dao;
         final String[] array = {"overlay_settings"};
         final DatabaseReadFunction function = new DatabaseReadFunction(16);

@@ -40,6 +40,8 @@ import i1.m0_2;
 import i1.u_2;
 import i1.y1_2;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.util.Arrays;
 
 import app.net.mime.g0_2;
@@ -54,7 +56,6 @@ import t1.i;
 import xe.n_2;
 
 import ye.k_2;
-import ye.y_2;
 
 import yh.a0_2;
 
@@ -93,7 +94,7 @@ public abstract class NavigationHostKt {
                 }
                 x5.b_2 extras = g0_2.o(owner);
                 ok.a scope = ak.b_2.a(composer);
-                resolvedViewModel = (NavScaffoldViewModel) j0_2.D(y_2.a.b(NavScaffoldViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                resolvedViewModel = (NavScaffoldViewModel) j0_2.D(Reflection.getOrCreateKotlinClass(NavScaffoldViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.r();
@@ -105,7 +106,7 @@ public abstract class NavigationHostKt {
             if (k_2.b(configuration.a, s6.e_2.b.a)) {
                 throw new IllegalArgumentException("You must pass a `SavedStateConfiguration.serializersModule` configured to handle `NavKey` open polymorphism. Define it with: `polymorphic(NavKey::class) { ... }`");
             }
-            c6.a keySerializer = new c6.a(new ti.d_2(y_2.a.b(b6.m_2.class)), 0);
+            c6.a keySerializer = new c6.a(new ti.d_2(Reflection.getOrCreateKotlinClass(b6.m_2.class)), 0);
             Object[] inputs = new Object[0];
             boolean keysChanged = composer.h(initialKeys);
             Object initSlot = composer.M();
