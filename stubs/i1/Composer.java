@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.runtime.Composer under the name i1.Composer, the top of the chain
  * of composer names (i1.Composer > runtime.Composer > i1.m0_2 > i1.ComposerImpl >
- * runtime.ComposerImpl > runtime.UiComposer > runtime.ComposeContext). All the names are one object
+ * runtime.ComposerImpl > runtime.UiComposer > runtime.ComposeContext > app.runtime.Composer >
+ * app.compose.Composer > app.state.Composer). All the names are one object
  * at run time: i1.m0_2.of(realComposer) hands out one wrapper per real composer, of the last class
  * of the chain, so code may cast it to any of the names; the names above i1.m0_2 also take an
  * i1.m0_2 argument where the code passes one. The real Composer members come from the interface

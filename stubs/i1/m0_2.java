@@ -9,8 +9,9 @@
  *
  * The code names the same composer also i1.Composer, runtime.Composer (above this class: an
  * m0_2 goes where they are asked for) and i1.ComposerImpl, runtime.ComposerImpl,
- * runtime.UiComposer, runtime.ComposeContext (below it: they go where an m0_2 is asked for); of()
- * makes the wrapper of the last class, runtime.ComposeContext, so a cast to any of the names works.
+ * runtime.UiComposer, runtime.ComposeContext, app.runtime.Composer, app.compose.Composer,
+ * app.state.Composer (below it: they go where an m0_2 is asked for); of() makes the wrapper of the
+ * last class, app.state.Composer, so a cast to any of the names works.
  * endRestartGroup() and s() both return the i1.y1_2 scope wrapper; getCurrentCompositionLocalMap()
  * returns the i1.t1_2 map wrapper (it reads through the real map).
  *
@@ -20,7 +21,7 @@
  *   q(false) end of a replace/replaceable/movable group (endReplaceGroup), q(true) endNode
  *   R(flags, changed) shouldExecute(changed, flags) (arguments swapped)   U() skipToGroupEnd
  *   B() getSkipping   W() startDefaults   r() endDefaults   z() getDefaultsInvalid
- *   M() rememberedValue (Composer.Empty is returned as i1.m_2.a)   m0(v) updateRememberedValue
+ *   M() rememberedValue (i1.m_2.a is the real Composer.Empty)   m0(v) updateRememberedValue
  *   f(Object) changed   h(Object) changedInstance   g(boolean) / c(float) / d(int) / e(long) changed
  *   j(local) consume (i1.d3_2 or a real CompositionLocal)   l() getCurrentCompositionLocalMap   f0() startReusableNode   Z() startNode
  *   k(factory) createNode   p0() useNode
@@ -75,7 +76,7 @@ public class m0_2 extends runtime.Composer {
             WeakReference<m0_2> ref = WRAPPERS.get(composer);
             m0_2 w = ref == null ? null : ref.get();
             if (w == null) {
-                w = new runtime.ComposeContext(composer);
+                w = new app.state.Composer(composer);
                 WRAPPERS.put(composer, new WeakReference<>(w));
             } else {
                 w.sync();
@@ -137,9 +138,7 @@ public class m0_2 extends runtime.Composer {
     public final boolean z() { return delegate.getDefaultsInvalid(); }
 
     public final Object M() {
-        Object value = delegate.rememberedValue();
-        sync();
-        return value == Composer.Companion.getEmpty() ? m_2.a : value;
+        return synced(delegate.rememberedValue());
     }
 
     public final void m0(Object value) { delegate.updateRememberedValue(value); sync(); }

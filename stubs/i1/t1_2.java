@@ -2,14 +2,16 @@
  * Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (the value of
  * currentCompositionLocalMap) under its obfuscated name: a CompositionLocalMap that reads through
  * the real one. u_2.G hands the real map on to node updaters. It is also the map under the
- * invented names runtime.CompositionLocalMap, runtime.LocalMap and runtime.ContextHolder.
+ * invented names runtime.CompositionLocalMap, runtime.LocalMap, runtime.ContextHolder,
+ * app.runtime.ContextHolder and app.runtime.LocalsMap.
  */
 package i1;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class t1_2 implements runtime.CompositionLocalMap, runtime.LocalMap, runtime.ContextHolder {
+public final class t1_2 implements runtime.CompositionLocalMap, runtime.LocalMap, runtime.ContextHolder,
+        app.runtime.ContextHolder, app.runtime.LocalsMap {
     /** The real map. */
     public final CompositionLocalMap real;
 

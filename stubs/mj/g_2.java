@@ -1,10 +1,19 @@
 /* Stand-in for an R8-merged static facade mj.g_2: its stdlib members hand on to kotlin.collections.CollectionsKt
- * (listOf, mutableListOf, createListBuilder, build, throwIndexOverflow). */
+ * (listOf, mutableListOf, createListBuilder, build, throwIndexOverflow); a is lifecycle-viewmodel-navigation3's
+ * ViewModelStore.getEntryViewModel(), which hands on to the real ViewModelProvider. */
 package mj;
 
 import java.util.List;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.navigation3.EntryViewModel;
+
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class g_2 {
     private g_2() {
@@ -40,5 +49,18 @@ public final class g_2 {
     /** throwIndexOverflow(). */
     public static void V() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** store.getEntryViewModel(): the store's EntryViewModel, created on first use. */
+    public static EntryViewModel a(ViewModelStore store) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                return (T) new EntryViewModel();
+            }
+        };
+        return (EntryViewModel) ViewModelProvider.create(store, factory, CreationExtras.Empty.INSTANCE)
+                .get(Reflection.getOrCreateKotlinClass(EntryViewModel.class));
     }
 }

@@ -1,15 +1,14 @@
 /*
- * Stand-in (invented name) for androidx.compose.runtime.Composer: the last class of the chain of
- * composer names described in i1.Composer. i1.m0_2.of(realComposer) makes the one wrapper per real
- * composer as an instance of this class, so it can be cast to every name of the chain. Adds the
- * invented members called through this name.
+ * Stand-in (invented name) for androidx.compose.runtime.Composer: one of the chain of composer
+ * names described in i1.Composer (the wrapper that i1.m0_2.of(realComposer) makes is of the last
+ * class, app.state.Composer, below this one). Adds the invented members called through this name.
  */
 package runtime;
 
 import i1.d3_2;
 
-public final class ComposeContext extends UiComposer {
-    public ComposeContext(androidx.compose.runtime.Composer delegate) {
+public class ComposeContext extends UiComposer {
+    protected ComposeContext(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }
 

@@ -56,8 +56,8 @@ public abstract class Composer extends i1.Composer {
         return getCurrentCompositionLocalMap();
     }
 
-    /** currentCompositionLocalMap. */
-    public final ContextHolder currentLocals() {
+    /** currentCompositionLocalMap (app.runtime.Composer narrows it to the i1.t1_2 map wrapper). */
+    public ContextHolder currentLocals() {
         return getCurrentCompositionLocalMap();
     }
 

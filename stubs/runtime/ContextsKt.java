@@ -7,7 +7,8 @@
  *   setCompositeKeyHash = Updater.set(Int value, block)      runCallback / init / runInit = the node
  *   step that i1.u_2.C hands on (Updater.reconcile)      launchedEffect = LaunchedEffect(key, block)
  *   disposableEffect = DisposableEffect(key, effect)      collectAsState = StateFlow.collectAsState()
- *   updateChangedFlags / updateFlags = updateChangedFlags
+ *   updateChangedFlags / updateFlags / makeIndex = updateChangedFlags
+ *   isNull(b) = the remembered-state initialiser mutableStateOf(b)
  */
 package runtime;
 
@@ -88,5 +89,15 @@ public final class ContextsKt {
     /** updateChangedFlags(flags). */
     public static int updateFlags(int flags) {
         return u_2.J(flags);
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int makeIndex(int flags) {
+        return u_2.J(flags);
+    }
+
+    /** mutableStateOf(value), for the Boolean the initialiser computes. */
+    public static i1.o1_2 isNull(boolean value) {
+        return u_2.z(value);
     }
 }

@@ -12,4 +12,9 @@ public final class BuilderUtil {
     public static String finish(StringBuilder sb, String value, String tail) {
         return b.BuilderUtil.finish(sb, value, tail);
     }
+
+    /** sb.append(value).append(tail).toString() */
+    public static String appendSuffix(StringBuilder sb, String value, String tail) {
+        return b.BuilderUtil.finish(sb, value, tail);
+    }
 }

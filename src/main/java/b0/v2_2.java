@@ -188,7 +188,7 @@ public final class v2_2 implements xe.n_2 {
                     int changed = (Integer) second;
                     // R(changed & 1, (changed & 3) != 2) decides whether content is emitted; when
                     // it returns false, composer.U() is called instead.
-                    if (app.dalrotro.floating_notes.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Emits scene.entry's content with zero flags, under the same check as the
                         // other composable cases.
                         scene.entry.a(0, composer);
@@ -202,7 +202,7 @@ public final class v2_2 implements xe.n_2 {
                     app.ui2.Scene scene = (app.ui2.Scene) k;
                     i1.m0_2 composer = (i1.m0_2) first;
                     int changed = (Integer) second;
-                    if (app.dalrotro.floating_notes.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Same check as case 5, emitting the content returned by scene.getContent().
                         scene.getContent().j(composer, 0);
                     } else {
@@ -293,7 +293,7 @@ public final class v2_2 implements xe.n_2 {
                     n7.i dialog = (n7.i) k;
                     i1.m0_2 composer = (i1.m0_2) first;
                     int changed = (Integer) second;
-                    if (app.dalrotro.floating_notes.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         String paneTitle = g1.c0_2.o(R.string.m3c_dialog, composer);
                         x1.r_2 sizedModifier = i2_2.n((x1.r_2) dialog.l, f1.h_2.a, 0.0F, f1.h_2.b, 10);
                         x1.o_2 baseModifier = x1.o_2.j;
@@ -345,7 +345,7 @@ public final class v2_2 implements xe.n_2 {
                     la_2 owner = (la_2) k;
                     i1.m0_2 composer = (i1.m0_2) first;
                     int changed = (Integer) second;
-                    if (app.dalrotro.floating_notes.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         u_2 arrangement = i.b;
                         x1.i verticalAlignment = x1.c_2.t;
                         xe.o_2 content = owner.f;
@@ -450,7 +450,7 @@ public final class v2_2 implements xe.n_2 {
                     LabeledItem item = (LabeledItem) k;
                     i1.m0_2 composer = (i1.m0_2) first;
                     int changed = (Integer) second;
-                    if (app.dalrotro.floating_notes.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         dc.b(og.k_2.W(item.label, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0,
                                 ((md_2) composer.j(nd.a)).n, composer, 0, 24576, 114686);
                     } else {
@@ -463,7 +463,7 @@ public final class v2_2 implements xe.n_2 {
                     OptionKind option = (OptionKind) k;
                     i1.m0_2 composer = (i1.m0_2) first;
                     int changed = (Integer) second;
-                    if (app.dalrotro.floating_notes.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Maps the option ordinal to one of four labels, wrapping each lookup in
                         // b0 with its own key and a matching q(false); an ordinal above 3 throws
                         // through b.l_2.h.
@@ -507,8 +507,8 @@ public final class v2_2 implements xe.n_2 {
                     NoteEditViewModel2 viewModel = (NoteEditViewModel2) k;
                     i1.m0_2 composer = (i1.m0_2) first;
                     int changed = (Integer) second;
-                    i1.f_2 empty = i1.m_2.a;
-                    if (app.dalrotro.floating_notes.R(changed & 1, (changed & 3) != 2)) {
+                    Object empty = i1.m_2.a;
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Each action is rebuilt only when composer.h reports viewModel changed or
                         // the slot holds the empty marker; the two checks run in order, so each
                         // action keeps its own slot.
@@ -538,7 +538,7 @@ public final class v2_2 implements xe.n_2 {
                     WorkspaceFilter filter = (WorkspaceFilter) k;
                     i1.m0_2 composer = (i1.m0_2) first;
                     int changed = (Integer) second;
-                    if (app.dalrotro.floating_notes.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Category category = filter.category;
                         String title;
                         if (category != null) {
@@ -634,7 +634,7 @@ public final class v2_2 implements xe.n_2 {
                     Object captured = k;
                     i1.m0_2 composer = (i1.m0_2) first;
                     int changed = (Integer) second;
-                    if (app.dalrotro.floating_notes.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         d6.c_2.a.i(captured, composer, 0);
                     } else {
                         composer.U();

@@ -126,7 +126,7 @@ public final class v_2 implements xe.n_2 {
     @Override
     public final Object j(Object arg1, Object arg2) {
         int lambdaKind = kind;
-        i1.f_2 empty = i1.m_2.a;
+        Object empty = i1.m_2.a;
         x1.o_2 baseModifier = x1.o_2.j;
         // Appears only in cases 16, 22 and 27, as the false arm of the R condition. It gives the
         // same boolean as the plain comparison used in the other cases.

@@ -1,7 +1,7 @@
 /*
  * Wraps one Play Billing client behind suspending calls to connect, look up one in-app product,
  * launch its purchase and read owned purchases. Each callback-based client call is bridged with
- * suspendCancellableCoroutine, so callers get a BillingResult that is either Presenter or
+ * suspendCancellableCoroutine, so callers get a BillingResult that is either Success or
  * FailureResult. queryProduct stores the product details and offer token in cachedOffer, which
  * launchPurchase reads to build the billing flow. Purchase outcomes reach callers through
  * purchaseUpdates, which is fed by the client's onPurchasesUpdated callback and by launchPurchase
@@ -10,6 +10,7 @@
  */
 package app.billing
 
+import android.app.Activity
 import android.content.Context
 import android.os.SystemClock
 import app.billing.mapping.BillingErrors
@@ -55,7 +56,7 @@ class BillingManager(
      */
     private val _purchaseUpdates =
         MutableSharedFlow<StorePurchaseUpdate>(extraBufferCapacity = 4)
-    override val purchaseUpdates: SharedFlow<StorePurchaseUpdate> =
+    override fun purchaseUpdates(): SharedFlow<StorePurchaseUpdate> =
         _purchaseUpdates.asSharedFlow()
 
     /**
@@ -83,9 +84,9 @@ class BillingManager(
         connectionMutex.withLock {
             // A ready client returns success at once without starting another connection.
             if (billingClient.isReady) {
-                BillingResult.Presenter(Unit)
+                BillingResult.Success(Unit)
             } else {
-                suspendCancellableCoroutine { cont ->
+                suspendCancellableCoroutine<BillingResult<Unit>> { cont ->
                     billingClient.startConnection(object : BillingClientStateListener {
                         override fun onBillingSetupFinished(
                             billingResult: com.android.billingclient.api.BillingResult
@@ -95,10 +96,10 @@ class BillingManager(
                             // ignored instead of resuming twice.
                             if (!cont.isActive) return
                             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                                cont.resume(BillingResult.Presenter(Unit))
+                                cont.resume(BillingResult.Success(Unit))
                             } else {
                                 cont.resume(
-                                    BillingResult.FailureResult(
+                                    FailureResult(
                                         BillingErrors.fromResult(billingResult)
                                     )
                                 )
@@ -113,7 +114,7 @@ class BillingManager(
         }
 
     /**
-     * Asks for exactly one INAPP product and returns its details inside Presenter, with a null
+     * Asks for exactly one INAPP product and returns its details inside Success, with a null
      * value when the store returns no details.
      */
     override suspend fun queryProduct(productId: String): BillingResult<ProductDetails?> {
@@ -141,9 +142,9 @@ class BillingManager(
                             SystemClock.elapsedRealtime(),
                         )
                     }
-                    cont.resume(BillingResult.Presenter(productDetails))
+                    cont.resume(BillingResult.Success(productDetails))
                 } else {
-                    cont.resume(BillingResult.FailureResult(BillingErrors.fromResult(result)))
+                    cont.resume(FailureResult(BillingErrors.fromResult(result)))
                 }
             }
         }
@@ -151,9 +152,9 @@ class BillingManager(
 
     override suspend fun launchPurchase(productId: String): BillingResult<Unit> {
         // Fails early when the held activity is gone, since launchBillingFlow needs one.
-        val activity = activityHolder.activity
-            ?: return BillingResult.FailureResult(
-                ToastController.ACTIVITY_UNAVAILABLE
+        val activity = activityHolder.ref?.get() as Activity?
+            ?: return FailureResult(
+                BillingError.ACTIVITY_UNAVAILABLE
             )
 
         // Reuse the cached offer for up to ten minutes.
@@ -166,11 +167,11 @@ class BillingManager(
             it.details.productId == productId &&
                 SystemClock.elapsedRealtime() - it.queriedAtElapsedRealtime <= 10 * 60 * 1000L
         } ?: when (val r = queryProduct(productId)) {
-            is BillingResult.Presenter -> cachedOffer ?: return BillingResult.FailureResult(
-                ToastController.PRODUCT_UNAVAILABLE
+            is BillingResult.Success -> cachedOffer ?: return FailureResult(
+                BillingError.PRODUCT_UNAVAILABLE
             )
 
-            is BillingResult.FailureResult -> return r
+            is BillingResult.Failure -> return r
         }
 
         val productDetails = cached.details
@@ -199,24 +200,24 @@ class BillingManager(
         // through onPurchasesUpdated.
         val result = billingClient.launchBillingFlow(activity, builder.build())
         return when (result.responseCode) {
-            BillingClient.BillingResponseCode.OK -> BillingResult.Presenter(Unit)
+            BillingClient.BillingResponseCode.OK -> BillingResult.Success(Unit)
             // When the store says the item is owned, the owned purchase is looked up and pushed to
             // purchaseUpdates as if it had just been bought. A lookup that finds nothing matching
             // becomes UNKNOWN, and a lookup failure is returned as is.
             BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
                 when (val owned = acknowledgePurchase(productId)) {
-                    is BillingResult.Presenter -> {
+                    is BillingResult.Success -> {
                         val purchase = owned.value
-                            ?: return BillingResult.FailureResult(ToastController.UNKNOWN)
-                        _purchaseUpdates.tryEmit(StorePurchaseUpdate(purchase = purchase))
-                        BillingResult.Presenter(Unit)
+                            ?: return FailureResult(BillingError.UNKNOWN)
+                        _purchaseUpdates.tryEmit(StorePurchaseUpdate(purchase, null, 2))
+                        BillingResult.Success(Unit)
                     }
 
-                    is BillingResult.FailureResult -> owned
+                    is BillingResult.Failure -> owned
                 }
             }
 
-            else -> BillingResult.FailureResult(
+            else -> FailureResult(
                 BillingErrors.fromResult(
                     result
                 )
@@ -238,12 +239,12 @@ class BillingManager(
             ) { result, purchases ->
                 if (result.responseCode == BillingClient.BillingResponseCode.OK) {
                     cont.resume(
-                        BillingResult.Presenter(
+                        BillingResult.Success(
                             purchases.firstNotNullOfOrNull { it.toStorePurchase(productId = purchaseToken) }
                         )
                     )
                 } else {
-                    cont.resume(BillingResult.FailureResult(BillingErrors.fromResult(result)))
+                    cont.resume(FailureResult(BillingErrors.fromResult(result)))
                 }
             }
         }
@@ -261,11 +262,11 @@ class BillingManager(
                 val complete = purchases
                     ?.firstNotNullOfOrNull { it.toStorePurchase(productId = "pro_lifetime") }
                 if (complete != null) {
-                    _purchaseUpdates.tryEmit(StorePurchaseUpdate(purchase = complete))
+                    _purchaseUpdates.tryEmit(StorePurchaseUpdate(complete, null, 2))
                 } else {
                     _purchaseUpdates.tryEmit(
                         StorePurchaseUpdate(
-                            error = ToastController.UNKNOWN
+                            null, BillingError.UNKNOWN, 1
                         )
                     )
                 }
@@ -273,7 +274,7 @@ class BillingManager(
 
             else -> _purchaseUpdates.tryEmit(
                 StorePurchaseUpdate(
-                    error = BillingErrors.fromResult(billingResult)
+                    null, BillingErrors.fromResult(billingResult), 1
                 )
             )
         }

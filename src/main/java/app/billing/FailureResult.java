@@ -1,14 +1,19 @@
 /*
- * Wraps a ToastController error as a DockCallback result; UnconfiguredBillingDataSource returns
- * one from every request.
+ * Wraps a BillingError as a BillingResult.Failure; UnconfiguredBillingDataSource returns one from
+ * every request.
  */
 package app.billing;
 
-public final class FailureResult implements DockCallback {
-    public final ToastController error;
+public final class FailureResult implements BillingResult.Failure {
+    public final BillingError error;
 
-    public FailureResult(ToastController toastController) {
-        this.error = toastController;
+    public FailureResult(BillingError billingError) {
+        this.error = billingError;
+    }
+
+    @Override
+    public final BillingError getError() {
+        return this.error;
     }
 
     public final boolean equals(Object obj) {
@@ -17,7 +22,7 @@ public final class FailureResult implements DockCallback {
         }
         if (obj instanceof FailureResult) {
             // The error is compared by reference and hashed by its own hashCode, so equal failures
-            // hold the same ToastController instance.
+            // hold the same BillingError instance.
             return this.error == ((FailureResult) obj).error;
         }
         return false;

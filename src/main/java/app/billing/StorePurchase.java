@@ -1,5 +1,5 @@
 /*
- * Immutable record of one store purchase: product id, purchase token and a ToastPosition state,
+ * Immutable record of one store purchase: product id, purchase token and a ReceiptState state,
  * carried inside StorePurchaseUpdate. Strings are compared with ye.k_2.b and the state by
  * reference.
  */
@@ -10,9 +10,9 @@ import app.ui5.w_2;
 public final class StorePurchase {
     public final String productId;
     public final String purchaseToken;
-    public final ToastPosition state;
+    public final ReceiptState state;
 
-    public StorePurchase(String productId, String purchaseToken, ToastPosition state) {
+    public StorePurchase(String productId, String purchaseToken, ReceiptState state) {
         // Only productId is passed to ye.k_2.f; purchaseToken and state are stored without such a
         // call.
         ye.k_2.f("productId", productId);

@@ -1,20 +1,20 @@
 /*
- * Pairs an optional StorePurchase with an optional ToastController error; either may be null, and
+ * Pairs an optional StorePurchase with an optional BillingError; either may be null, and
  * equality and hashing treat null as an ordinary value.
  */
 package app.billing;
 
 public final class StorePurchaseUpdate {
-    public final ToastController error;
+    public final BillingError error;
     public final StorePurchase purchase;
 
     // Bits set in mask replace the matching argument with null.
-    public StorePurchaseUpdate(StorePurchase storePurchase, ToastController toastController, int mask) {
+    public StorePurchaseUpdate(StorePurchase storePurchase, BillingError billingError, int mask) {
         // Bit 1 drops the purchase and bit 2 the error. For example, mask 2 with both arguments
         // keeps the purchase and stores a null error, while mask 3 yields an update with both
         // fields null.
         StorePurchase purchase = (mask & 1) != 0 ? null : storePurchase;
-        ToastController error = (mask & 2) != 0 ? null : toastController;
+        BillingError error = (mask & 2) != 0 ? null : billingError;
         this.purchase = purchase;
         this.error = error;
     }
@@ -41,9 +41,9 @@ public final class StorePurchaseUpdate {
         int i = 0;
         // A null field contributes 0, so an update with neither field set hashes to 0.
         int hashCode = (storePurchase == null ? 0 : storePurchase.hashCode()) * 31;
-        ToastController toastController = this.error;
-        if (toastController != null) {
-            i = toastController.hashCode();
+        BillingError billingError = this.error;
+        if (billingError != null) {
+            i = billingError.hashCode();
         }
         return hashCode + i;
     }

@@ -212,10 +212,10 @@ public final class OverlayMapperLambda extends SuspendLambda implements Function
                     categoriesById.put(new Long(categoryId), category);
                 }
                 final ArrayList remainingNotes = new ArrayList<>();
-                // Notes flagged deleted are dropped here, so the widget state only ever holds
-                // notes whose deleted field is false.
+                // Archived notes are dropped here, so the widget state only ever holds notes
+                // whose isArchived field is false.
                 for (final Object note : notes) {
-                    if (!((Note) note).deleted) {
+                    if (!((Note) note).isArchived) {
                         remainingNotes.add(note);
                     }
                 }

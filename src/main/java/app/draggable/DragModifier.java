@@ -38,7 +38,7 @@ public final class DragModifier extends ye.m_2 implements xe.o_2 {
         composer.b0(888765065);
         composer.b0(-1779823341);
         Object trackerValue = composer.M();
-        i1.f_2 empty = i1.m_2.a;
+        Object empty = i1.m_2.a;
         if (trackerValue == empty) {
             trackerValue = new s2.d_2();
             composer.m0(trackerValue);

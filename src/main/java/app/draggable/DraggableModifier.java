@@ -46,7 +46,7 @@ public final class DraggableModifier extends ye.m_2 implements xe.o_2 {
         // remembered values.
         composer.b0(1321786060);
         Object scopeHolder = composer.M();
-        final i1.f_2 empty = i1.m_2.a;
+        final Object empty = i1.m_2.a;
         // The sentinel i1.m_2.a marks a slot that was never written. Only then is a scope created,
         // so later compositions reuse the same y_2 holder and its scope.
         if (scopeHolder == empty) {

@@ -58,7 +58,7 @@ public final class SwipeableItem implements b0_2 {
             $composer.b0(-1593504653);
             boolean changedThis = $composer.h(this);
             Object rememberedValue = $composer.M();
-            i1.f_2 empty = i1.m_2.a;
+            Object empty = i1.m_2.a;
             // Keyed on this, so a new SwipeableItem instance replaces both remembered callbacks.
             if (changedThis || rememberedValue == empty) {
                 rememberedValue = new SaveDraftLambda(this, 0);

@@ -46,15 +46,12 @@ import ie.c0_2;
 import java.util.List;
 import java.util.Map;
 
-import je.v_2;
-
 import q1.i;
 
 import xe.k_2;
 import xe.n_2;
 
-import ye.y_2;
-import ye.z_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class NavHostLambda implements n_2 {
    /**
@@ -135,7 +132,7 @@ public final class NavHostLambda implements n_2 {
                   // ShowDialog is composed before the route host and gets the same boolean.
                   NavigationHostKt.ShowDialog(0, composer, isTopLevel);
                   Object dialogSlot = composer.M();
-                  i1.f_2 empty = m_2.a;
+                  Object empty = m_2.a;
                   // The dialog strategy is built once. Only when M() returns the m_2.a marker is a
                   // new one created and stored with m0; otherwise the stored one is used as is.
                   if (dialogSlot == empty) {
@@ -201,7 +198,7 @@ public final class NavHostLambda implements n_2 {
                   if (controllerChanged || backSlot == empty) {
                      // A bound reference to controller.handleBack(), rebuilt whenever the
                      // controller object changes.
-                     backSlot = new l8.m_2(0, controller, BackStackController.class, "handleBack", "handleBack()V", 0, 0, 5);
+                     backSlot = new app.overlay.EditorActionReference(0, controller, BackStackController.class, "handleBack", "handleBack()V", 0, 0, 5);
                      composer.m0(backSlot);
                   }
                   ef.f_2 handleBack = (ef.f_2) backSlot;
@@ -216,41 +213,40 @@ public final class NavHostLambda implements n_2 {
                   // RouteItemContent with the controller and the indexes 2 through 10.
                   q1.d_2 onboardingContent = i.d(-1301969299, new ai.c_2(14, viewModel, controller), composer);
                   ToStringLambda onboardingKey = ToStringLambda.ONE;
-                  z_2 reflection = y_2.a;
-                  ef.c_2 onboardingClass = reflection.b(Onboarding.class);
-                  v_2 noMetadata = v_2.j;
+                  kotlin.reflect.KClass onboardingClass = Reflection.getOrCreateKotlinClass(Onboarding.class);
+                  Map noMetadata = je.v_2.j;
                   navigationBlock.a(onboardingClass, onboardingKey, noMetadata, onboardingContent);
                   q1.d_2 notesContent = i.d(-1896395468, new app.ui.compose.RouteItemContent(controller, 2), composer);
                   ToStringLambda notesKey = ToStringLambda.TWO;
-                  navigationBlock.a(reflection.b(Notes.class), notesKey, noMetadata, notesContent);
+                  navigationBlock.a(Reflection.getOrCreateKotlinClass(Notes.class), notesKey, noMetadata, notesContent);
                   q1.d_2 widgetBindContent = i.d(375159147, new app.ui.compose.RouteItemContent(controller, 3), composer);
                   ToStringLambda widgetBindKey = ToStringLambda.THREE;
-                  navigationBlock.a(reflection.b(WidgetBind.class), widgetBindKey, noMetadata, widgetBindContent);
+                  navigationBlock.a(Reflection.getOrCreateKotlinClass(WidgetBind.class), widgetBindKey, noMetadata, widgetBindContent);
                   q1.d_2 searchContent = i.d(1941746419, new app.ui.compose.RouteItemContent(controller, 4), composer);
                   ToStringLambda searchKey = ToStringLambda.FOUR;
-                  navigationBlock.a(reflection.b(Search.class), searchKey, noMetadata, searchContent);
+                  navigationBlock.a(Reflection.getOrCreateKotlinClass(Search.class), searchKey, noMetadata, searchContent);
                   q1.d_2 editContent = i.d(1080509334, new app.ui.compose.RouteItemContent(controller, 5), composer);
                   ToStringLambda editKey = ToStringLambda.FIVE;
-                  navigationBlock.a(reflection.b(Edit.class), editKey, noMetadata, editContent);
+                  navigationBlock.a(Reflection.getOrCreateKotlinClass(Edit.class), editKey, noMetadata, editContent);
                   q1.d_2 settingsContent = i.d(1091426864, new app.ui.compose.RouteItemContent(controller, 6), composer);
                   ToStringLambda settingsKey = ToStringLambda.SIX;
-                  navigationBlock.a(reflection.b(Settings.class), settingsKey, noMetadata, settingsContent);
+                  navigationBlock.a(Reflection.getOrCreateKotlinClass(Settings.class), settingsKey, noMetadata, settingsContent);
                   q1.d_2 categoryContent = i.d(-160111697, new app.ui.compose.RouteItemContent(controller, 7), composer);
                   ToStringLambda categoryKey = ToStringLambda.SEVEN;
-                  navigationBlock.a(reflection.b(CategoryManagementRoute.class), categoryKey, noMetadata, categoryContent);
+                  navigationBlock.a(Reflection.getOrCreateKotlinClass(CategoryManagementRoute.class), categoryKey, noMetadata, categoryContent);
                   q1.d_2 proMembershipContent = i.d(-924243492, new app.ui.compose.RouteItemContent(controller, 8), composer);
                   ToStringLambda proMembershipKey = ToStringLambda.EIGHT;
-                  navigationBlock.a(reflection.b(ProMembership.class), proMembershipKey, noMetadata, proMembershipContent);
+                  navigationBlock.a(Reflection.getOrCreateKotlinClass(ProMembership.class), proMembershipKey, noMetadata, proMembershipContent);
                   q1.d_2 aboutContent = i.d(-2068487801, new app.ui.compose.RouteItemContent(controller, 9), composer);
                   ToStringLambda aboutKey = ToStringLambda.NINE;
-                  navigationBlock.a(reflection.b(AboutRoute.class), aboutKey, noMetadata, aboutContent);
+                  navigationBlock.a(Reflection.getOrCreateKotlinClass(AboutRoute.class), aboutKey, noMetadata, aboutContent);
                   // Only ProUpsellDialog gets metadata, a one-entry map under "dialog"; every
-                  // other route gets v_2.j.
+                  // other route gets je.v_2.j.
                   x3.w_2 transitionBuilder = new x3.w_2(4);
                   Map navigation = je.z_2.e0(new ie.l_2("dialog", transitionBuilder));
                   q1.d_2 upsellContent = i.d(-1276712163, new app.ui.compose.RouteItemContent(controller, 10), composer);
                   ToStringLambda upsellKey = ToStringLambda.ZERO;
-                  navigationBlock.a(reflection.b(ProUpsellDialog.class), upsellKey, navigation, upsellContent);
+                  navigationBlock.a(Reflection.getOrCreateKotlinClass(ProUpsellDialog.class), upsellKey, navigation, upsellContent);
                   // The entry provider wraps the block after all routes are registered.
                   app.dispatch2.Dispatch entryProvider = new app.dispatch2.Dispatch(2, navigationBlock);
                   composer.q(false);

@@ -3,7 +3,7 @@
  * creates a back stack that starts at Notes, and wraps it in a BackStackController. It then shows
  * any pending dialog request, runs effects tied to readiness, account data and the lifecycle, and
  * passes everything to NavHostLambda inside the settings locals. ShowDialog creates a host state,
- * publishes it in the static ToastHolder.hostState and draws it through pa.a.c. Both store an object holding
+ * publishes it in the static ToastHolder.hostState and draws it through ToastHost.renderToastList. Both store an object holding
  * their arguments in composer.s().d at the end.
  */
 package app.inject;
@@ -110,7 +110,7 @@ public abstract class NavigationHostKt {
             Object[] inputs = new Object[0];
             boolean keysChanged = composer.h(initialKeys);
             Object initSlot = composer.M();
-            i1.f_2 empty = i1.m_2.a;
+            Object empty = i1.m_2.a;
             if (keysChanged || initSlot == empty) {
                 initSlot = new a6.g_2(3, initialKeys);
                 composer.m0(initSlot);
@@ -204,7 +204,7 @@ public abstract class NavigationHostKt {
         int dirty = (composer.g(appReadyForNavigation) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object scopeSlot = composer.M();
-            i1.f_2 empty = i1.m_2.a;
+            Object empty = i1.m_2.a;
             // The scope is created once; the host state is rebuilt only when the scope changes.
             if (scopeSlot == empty) {
                 scopeSlot = u_2.p(composer);
@@ -223,14 +223,14 @@ public abstract class NavigationHostKt {
             app.toast.ToastHolder.hostState = hostState;
             // dirty << 18 & 0x380000 moves the boolean's bits up for this call. Dirty 4 gives
             // 0x100000 and dirty 2 gives 0x80000, which are combined with 0x30180.
-            pa.a.c(hostState, null, 2, false, true, appReadyForNavigation, null, null, null, null, 0.0F, 0L, 0L, null, null, null, x1.c_2.k, 0,
+            app.toast.ToastHost.renderToastList(hostState, null, 2, false, true, appReadyForNavigation, null, null, null, null, 0.0F, 0L, 0L, null, null, null, x1.c_2.k, 0,
                     0, pa.m_2.Never, null, null, null, null, null, composer, dirty << 18 & 0x380000 | 0x30180);
         } else {
             composer.U();
         }
         y1_2 tracked = composer.s();
         if (tracked != null) {
-            tracked.d = new b9.j_2(changed, 14, appReadyForNavigation);
+            tracked.d = new app.note.ui.ContentLambda3(changed, 14, appReadyForNavigation);
         }
     }
 }

@@ -111,7 +111,7 @@ public final /* synthetic */ class NoteEditorMenuLambda implements Function2 {
                     // composer.
                     boolean closeChanged = composer.h(overlayPresenter);
                     Object closeValue = composer.M();
-                    i1.f_2 composerDynamicValue = i1.m_2.a;
+                    Object composerDynamicValue = i1.m_2.a;
                     if (closeChanged || closeValue == composerDynamicValue) {
                         // The leading 0 is the arity and matches the Function0 cast. The other
                         // zero-argument NoteActionSuspend references differ only in method name,

@@ -65,7 +65,7 @@ public final class NavHostContent implements xe.p_2 {
                 // Ordinals 0 to 4 each have a branch; any other ordinal reaches the throw at the
                 // end.
                 int ordinal = step.ordinal();
-                i1.f_2 empty = i1.m_2.a;
+                Object empty = i1.m_2.a;
                 OverlayViewModel overlayViewModel = (OverlayViewModel) this.holder;
                 i1.c3_2 stateHolder = (i1.c3_2) this.state;
                 if (ordinal == 0) {

@@ -117,7 +117,7 @@ public abstract class ScreenComponents {
         // body runs.
         if (composer.R(i3 & 1, (i3 & 0x93) != 146)) {
             Object cached = composer.M();
-            i1.f_2 composerEmpty = m_2.a;
+            Object composerEmpty = m_2.a;
             // The holder made from 0.0F is created only when the slot is still empty, so every
             // later call reuses the same r.b_2 object.
             if (cached == composerEmpty) {
@@ -298,7 +298,7 @@ public abstract class ScreenComponents {
             // always called; if onOpenEditor changed, i3 & 0x70 is 32 and the effect is rebuilt.
             boolean effectChanged = (i3 & 0x70) == 32 | composer.h(viewModel2);
             Object effect = composer.M();
-            i1.f_2 composerEmpty = m_2.a;
+            Object composerEmpty = m_2.a;
             if (effectChanged || effect == composerEmpty) {
                 effect = new EffectLambdas(viewModel2, onOpenEditor, null, 3);
                 composer.m0(effect);

@@ -56,7 +56,7 @@ public final class SearchItemRenderer implements p_2 {
             // h on both every time.
             boolean invalidation = composer.h(vm) | composer.h(item);
             Object cached = composer.M();
-            i1.f_2 composerEmpty = m_2.a;
+            Object composerEmpty = m_2.a;
             if (invalidation || cached == composerEmpty) {
                 cached = new cg.b_2(14, vm, item);
                 composer.m0(cached);

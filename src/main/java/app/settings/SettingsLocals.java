@@ -64,7 +64,7 @@ public abstract class SettingsLocals {
       }
 
       dirty |= darkThemeBits;
-      if (!app.dalrotro.floating_notes.R(dirty & 1, (dirty & 147) != 146)) {
+      if (!composer.R(dirty & 1, (dirty & 147) != 146)) {
          composer.U();
       } else {
          x1_2[] values = new x1_2[4];

@@ -1,6 +1,6 @@
 /*
  * Reacts to each emitted list of toast indices by deciding which toasts keep running timers,
- * according to the ToastConfig mode ordinal. Timers are resumed through ToastState.resumeTimer.
+ * according to the ToastDismissPause (pa.m_2) mode ordinal. Timers are resumed through ToastState.resumeTimer.
  * They are stopped by cancelling the job stored in timerJobs under the toast's timestamp, and
  * positions without a stored job are skipped. The emitted indices must be valid positions in
  * currentQueue.
@@ -24,10 +24,10 @@ import java.util.Set;
 
 public final class ToastEmitter implements SuspendBlock {
     public final ToastState state;
-    public final ToastConfig mode;
+    public final pa.m_2 mode;
     public final int limit;
 
-    public ToastEmitter(ToastState toastState, ToastConfig toastConfig, int limit) {
+    public ToastEmitter(ToastState toastState, pa.m_2 toastConfig, int limit) {
         this.state = toastState;
         this.mode = toastConfig;
         this.limit = limit;

@@ -65,7 +65,7 @@ public abstract class ToastHost {
             int keyBits = dirty & 0xe;
             int keyMatch = (keyBits == 4) ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            i1.f_2 empty = i1.m_2.a;
+            Object empty = i1.m_2.a;
             if (keyMatch != 0 || rememberedValue == empty) {
                 rememberedValue = new ToastItemAdapter(items, content);
                 composer.updateRememberedValue(rememberedValue);
@@ -136,7 +136,7 @@ public abstract class ToastHost {
         // uses the narrower 0x12493 because it tracks only six slots.
         if (composer.R(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898)) {
             Object rememberedValue = composer.rememberedValue();
-            i1.f_2 empty = i1.m_2.a;
+            Object empty = i1.m_2.a;
 
             // Built once with FALSE and then given TRUE through its l field before it is
             // remembered; this one holder is shared by both effects below and by the animated
@@ -415,7 +415,7 @@ public abstract class ToastHost {
             x1.Alignment alignment,
             int durationMillis,
             int alpha,
-            ToastConfig config,
+            pa.m_2 config,
             xe.Function3 leadingContent,
             xe.Function3 trailingContent,
             xe.Function3 overlayContent,

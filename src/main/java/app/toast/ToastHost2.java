@@ -52,7 +52,7 @@ public final class ToastHost2 implements xe.n_2 {
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             boolean inputsChanged = composer.f(state) | composer.f(toast);
             Object remembered = composer.M();
-            i1.f_2 empty = i1.m_2.a;
+            Object empty = i1.m_2.a;
             // Callback kind 0 (dismissAction) and kind 1 (removeAction) are remembered in separate
             // slots. Each is rebuilt whenever the composer reports a new state or toast, so
             // neither keeps a stale pair.

@@ -84,7 +84,7 @@ public final class ToastLayoutFunction implements xe.Function3 {
             SnackbarMessage toast = item.toast;
 
             Object rememberedValue = composer.rememberedValue();
-            i1.f_2 empty = i1.m_2.a;
+            Object empty = i1.m_2.a;
             // A per-item holder starting at 0 that is handed to IndexEffectTask and subtracted
             // when the remaining count is computed.
             if (rememberedValue == empty) {

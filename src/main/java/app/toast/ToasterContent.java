@@ -127,7 +127,7 @@ class ToasterContent implements xe.n_2
             Object remembered = composer.M();
             // The remembered value is compared with this marker by identity to detect a slot that
             // holds nothing yet.
-            final i1.f_2 empty = i1.m_2.a;
+            final Object empty = i1.m_2.a;
             if (stateChanged || remembered == empty)
             {
                 remembered = new ItemStateProvider(toastState, 0);

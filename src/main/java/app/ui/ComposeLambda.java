@@ -113,7 +113,6 @@ import runtime.BooleanStateFlow;
 import runtime.ComposerKeys;
 import runtime.ContextHolder;
 import runtime.ContextsKt;
-import runtime.EmptyMarker;
 import runtime.MutableValue;
 import runtime.UiComposer;
 import select.SelectImplementation;
@@ -438,7 +437,7 @@ public final class ComposeLambda implements ActionCallback3 {
                     // composition; otherwise the same AnimatedLayerUpdater is kept.
                     boolean stateChanged = $composer2.changed(uiState);
                     Object content = $composer2.remembered();
-                    EmptyMarker empty = ComposerKeys.EMPTY;
+                    Object empty = ComposerKeys.EMPTY;
                     if (stateChanged || content == empty) {
                         content = new AnimatedLayerUpdater(uiState, 3);
                         $composer2.updateRemembered(content);

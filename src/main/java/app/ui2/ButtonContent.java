@@ -82,7 +82,7 @@ public final class ButtonContent implements o_2 {
                 if ((flags & 6) == 0) {
                     flags |= !composer.h(content) ? 2 : 4;
                 }
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 19) != 18)) {
+                if (composer.R(flags & 1, (flags & 19) != 18)) {
                     // Only bits 1 to 3 of the flags are passed on to the content.
                     content.j(composer, flags & 14);
                 } else {
@@ -97,7 +97,7 @@ public final class ButtonContent implements o_2 {
                 ye.k_2.f("$this$item", itemScope);
                 // Kinds 1 and 2 mask with 17 and compare with 16 because they never fill bits 1
                 // and 2 from the scope; flags 16 give a false second argument, flags 0 a true one.
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     d9.e_2.a(0, composer);
                 } else {
                     composer.U();
@@ -109,7 +109,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$item", itemScope);
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     d9.e_2.b(0, composer);
                 } else {
                     composer.U();
@@ -124,7 +124,7 @@ public final class ButtonContent implements o_2 {
                 if ((flags & 6) == 0) {
                     flags |= !composer.f(padding) ? 2 : 4;
                 }
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 19) != 18)) {
+                if (composer.R(flags & 1, (flags & 19) != 18)) {
                     r_2 listModifier = b0.c_2.y(i2_2.c, padding);
                     // Fixed inner padding for the list; the padding passed in only goes into the
                     // modifier.
@@ -148,7 +148,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$TextButton", rowScope);
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // Kinds 5, 8, 16, 19, 21 and 23 make this same call; the label kinds differ
                     // only in the text source passed to og.k_2.W.
                     dc.b(og.k_2.W(oc.e_2.b(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -162,7 +162,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$TextButton", rowScope);
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     dc.b(og.k_2.W(oc.e_2.b(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -174,7 +174,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$FilledTonalButton", rowScope);
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // The icon, then a spacer from i2_2.o(modifier, 6), then the label are emitted
                     // in this order, which is their order within the row.
                     p4.b(h0_2.s(), null, i2_2.k(modifier, 18), 0L, composer, 432, 8);
@@ -190,7 +190,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$TextButton", rowScope);
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // Text comes from getValue on oc.e_2.u cast to a0_2, instead of a method on
                     // oc.e_2 as in kind 4.
                     dc.b(og.k_2.W((a0_2) oc.e_2.u.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -204,7 +204,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$OutlinedButton", rowScope);
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     dc.b(og.k_2.W(oc.e_2.b(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -244,7 +244,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 // Emits nothing; the only call is U, made when the flag test fails.
-                if (!app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (!composer.R(flags & 1, (flags & 17) != 16)) {
                     composer.U();
                 }
                 return unit;
@@ -253,7 +253,7 @@ public final class ButtonContent implements o_2 {
                 f2_2 rowScope = (f2_2) p1;
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // The AM label comes from a string resource; kind 13 is the same with the PM
                     // resource.
                     dc.b(g1.c0_2.o(R.string.m3c_time_picker_am, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -266,7 +266,7 @@ public final class ButtonContent implements o_2 {
                 f2_2 rowScope = (f2_2) p1;
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     dc.b(g1.c0_2.o(R.string.m3c_time_picker_pm, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -289,7 +289,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$Button", rowScope);
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // Label text comes from oc.j_2 rather than oc.e_2, as in kinds 20, 24 and 25.
                     dc.b(og.k_2.W((a0_2) oc.j_2.E.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -302,7 +302,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$TextButton", rowScope);
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     dc.b(og.k_2.W(oc.e_2.b(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -314,7 +314,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$TextButton", rowScope);
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     dc.b(og.k_2.W((a0_2) oc.e_2.j0.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -326,7 +326,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$Button", rowScope);
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     dc.b(og.k_2.W(oc.e_2.c(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -338,7 +338,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$OutlinedButton", rowScope);
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     dc.b(og.k_2.W(oc.e_2.b(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -350,7 +350,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$Button", rowScope);
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     dc.b(og.k_2.W((a0_2) oc.j_2.l.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -362,7 +362,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$OutlinedButton", rowScope);
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     dc.b(og.k_2.W(oc.e_2.b(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -374,7 +374,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$TextButton", rowScope);
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     dc.b(og.k_2.W((a0_2) oc.e_2.F0.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -386,7 +386,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$OutlinedButton", rowScope);
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     dc.b(og.k_2.W(oc.e_2.b(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -398,7 +398,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$Button", rowScope);
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     dc.b(og.k_2.W((a0_2) oc.j_2.w.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -410,7 +410,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$TextButton", rowScope);
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // Passes field n of the md_2 read from composer.j(nd.a) in the slot the other
                     // labels leave null, with a different last int to match.
                     dc.b(og.k_2.W((a0_2) oc.j_2.G.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((md_2) composer.j(nd.a)).n, composer, 0, 0, 131070);
@@ -424,7 +424,7 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$TextButton", rowScope);
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // Same icon, spacer and label sequence as kind 6, but with another icon, a
                     // spacer from i2_2.l(modifier, 4, 0), and label arguments 2 and 1 plus field n
                     // where kind 6 passes defaults.
@@ -473,7 +473,7 @@ public final class ButtonContent implements o_2 {
                 ye.k_2.f("$this$TextButton", rowScope);
                 // Reached by every kind without its own case; the text comes from oc.e_2.c(), as
                 // in kind 18.
-                if (app.dalrotro.floating_notes.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     dc.b(og.k_2.W(oc.e_2.c(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();

@@ -57,7 +57,7 @@ public final class SegmentedChoiceContent implements o_2 {
     public final Object i(Object p1, Object p2, Object p3) {
         androidx.lifecycle.o_2 lifecycleState;
         kotlin.Unit unit = c0_2.a;
-        i1.f_2 empty = i1.m_2.a;
+        Object empty = i1.m_2.a;
         switch (this.kind) {
             case 0:
                 final ContentEntry contentEntry = (ContentEntry) p1;
@@ -68,7 +68,7 @@ public final class SegmentedChoiceContent implements o_2 {
                 if ((entryFlags & 6) == 0) {
                     entryFlags |= entryComposer.f(contentEntry) ? 4 : 2;
                 }
-                if (app.dalrotro.floating_notes.R(entryFlags & 1, (entryFlags & 19) != 18)) {
+                if (entryComposer.R(entryFlags & 1, (entryFlags & 19) != 18)) {
                     List list = (List) this.selectedState.getValue();
                     // True when the masked bits equal 4, for example flags 4 or 5 but not 2 or 6;
                     // it decides whether the cached predicate must be rebuilt.
@@ -132,7 +132,7 @@ public final class SegmentedChoiceContent implements o_2 {
                 if ((rowFlags & 6) == 0) {
                     rowFlags |= rowComposer.f(rowScope) ? 4 : 2;
                 }
-                if (app.dalrotro.floating_notes.R(rowFlags & 1, (rowFlags & 19) != 18)) {
+                if (rowComposer.R(rowFlags & 1, (rowFlags & 19) != 18)) {
                     Iterator choices = SegmentChoice.entries.iterator();
                     int position = 0;
                     while (choices.hasNext()) {

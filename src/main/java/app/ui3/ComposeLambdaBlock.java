@@ -65,7 +65,6 @@ import runtime.BooleanStateSource;
 import runtime.ComposerKeys;
 import runtime.ContextHolder;
 import runtime.ContextsKt;
-import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.NoteFlowHolder;
 import runtime.ReadableState;
@@ -240,7 +239,7 @@ public final class ComposeLambdaBlock implements ActionCallback2 {
                     // sequence of reads each time.
                     boolean changedFirst = composer.changed(booleanStateSource) | composer.changedInstance(navigator);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerKeys.empty;
+                    Object empty = ComposerKeys.empty;
                     // The IndexedCallback is rebuilt when either input changed or on the first
                     // pass, when the slot holds the empty marker. Otherwise the cached instance is
                     // reused, which keeps the modifier stable.
@@ -320,7 +319,7 @@ public final class ComposeLambdaBlock implements ActionCallback2 {
                     // the life of this position, even if a later pass brings a different
                     // booleanStateSource.
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerKeys.empty;
+                    Object empty = ComposerKeys.empty;
                     if (remembered == empty) {
                         remembered = new StateCallback(booleanStateSource, 6);
                         composer.updateRememberedValue(remembered);
@@ -420,7 +419,7 @@ public final class ComposeLambdaBlock implements ActionCallback2 {
                     ModifierChain background = FoundationModifiers.background(fullSize, ColorTools.withAlpha(0.94F, scrim), GraphicsLayers.defaultShape);
                     boolean changedHandler = composer.changed(action);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerKeys.empty;
+                    Object empty = ComposerKeys.empty;
                     // The pointer handler captures noteFlowHolder, booleanStateSource and action,
                     // but it is keyed only on action.
                     if (changedHandler || remembered == empty) {
@@ -573,7 +572,7 @@ public final class ComposeLambdaBlock implements ActionCallback2 {
                     List options = PickerOptions.all;
                     boolean changedSetter = composer.changed(onSelect);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerKeys.empty;
+                    Object empty = ComposerKeys.empty;
                     // The IndexedSetter wrapping onSelect is rebuilt only when onSelect changes,
                     // then handed to the dropdown as its selection callback.
                     if (changedSetter || remembered == empty) {

@@ -48,7 +48,7 @@ public abstract class IconTextRenderer {
             int tintBits = (dirty & 0x1c00) ^ 0xc00;
             boolean isBatchChanged = tintBits > 0x800 && composer.e(batch);
             Object rememberedValue = composer.M();
-            i1.f_2 emptyValue = i1.m_2.a;
+            Object emptyValue = i1.m_2.a;
             if (isBatchChanged || (dirty & 0xc00) == 0x800 || rememberedValue == emptyValue) {
                 // An e2.m_2 is built only when batch differs from e2.t_2.k; otherwise null is
                 // remembered and no filter is passed to b2.h_2.f.

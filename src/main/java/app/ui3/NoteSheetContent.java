@@ -93,7 +93,7 @@ public final class NoteSheetContent implements xe.n_2 {
                 // The body runs only when this check passes on bit 0 and on whether the low two
                 // bits differ from 2; otherwise composer2.U() is called and nothing is emitted.
                 // Example: changed2 = 2 gives (2 & 3) == 2, so the second argument is false.
-                if (app.dalrotro.floating_notes.R(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     // The insets are produced on every pass by calling insetsProvider with the
                     // composer, then applied on top of b0.i2_2.c(x1.o_2.j, 1.0f).
                     b0.s2_2 insets = (b0.s2_2) insetsProvider.j(composer2, 0);
@@ -103,7 +103,7 @@ public final class NoteSheetContent implements xe.n_2 {
                     // which case a new u6_2 is built and stored with m0.
                     boolean animatableChanged = composer2.h(animatable);
                     Object layerBlock = composer2.M();
-                    i1.f_2 empty = i1.m_2.a;
+                    Object empty = i1.m_2.a;
                     if (animatableChanged || layerBlock == empty) {
                         layerBlock = new u6_2(animatable, 0);
                         composer2.m0(layerBlock);
@@ -198,7 +198,7 @@ public final class NoteSheetContent implements xe.n_2 {
                 int changed3 = (Integer) changedArg;
                 // Same skip gate as branch 1; valueProgress is read each time the body runs, so
                 // the blend follows its current value.
-                if (app.dalrotro.floating_notes.R(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
                     // Interpolates every attribute between the start and stop text styles.
                     float fraction = ((Number) valueProgress.getValue()).floatValue();
                     Object defaultTextStyle = i3.o0_2.d;

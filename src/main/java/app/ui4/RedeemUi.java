@@ -193,7 +193,7 @@ public abstract class RedeemUi {
             // it is then stored with m0. The typed code therefore persists across later passes of
             // this function, and nothing here resets it.
             Object rememberedCode = composer.M();
-            i1.f_2 empty = i1.m_2.a;
+            Object empty = i1.m_2.a;
             if (rememberedCode == empty) {
                 rememberedCode = u_2.z("");
                 composer.m0(rememberedCode);
@@ -831,7 +831,7 @@ public abstract class RedeemUi {
             c3_2 uiState = u_2.n(viewModel.uiState, composer);
 
             Object rememberedDialog = composer.M();
-            i1.f_2 empty = i1.m_2.a;
+            Object empty = i1.m_2.a;
             // showRedeemDialog and showSuccess both start as false and are created once. They are
             // the only local state here, and are handed to the h0_2 effect, ComposeLambda and the
             // Throttle objects.

@@ -136,7 +136,7 @@ public abstract class ProfileDialogsKt {
             // colorHexChanged is true or the slot still holds empty; otherwise the stored value is
             // reused.
             Object rememberedColor = composer.M();
-            i1.f_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (colorHexChanged || rememberedColor == empty) {
                 rememberedColor = t_2.D(colorHex);
                 composer.m0(rememberedColor);
@@ -406,7 +406,7 @@ public abstract class ProfileDialogsKt {
             } else {
                 editState = null;
             }
-            i1.f_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (editState == null) {
                 composer.b0(500167824);
                 composer.q(false);
@@ -585,7 +585,7 @@ public abstract class ProfileDialogsKt {
         int dirty = changed | (composer.h(onMenuAction) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedExpanded = composer.M();
-            i1.f_2 empty = m_2.a;
+            Object empty = m_2.a;
             // expanded is created with Boolean.FALSE only when the slot holds empty; there is no
             // key check, so no argument change replaces it.
             if (rememberedExpanded == empty) {

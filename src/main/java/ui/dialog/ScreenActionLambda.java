@@ -269,7 +269,7 @@ public final class ScreenActionLambda implements n_2 {
                     p3_2 sheetState = (p3_2) this.extra;
                     boolean invalid = scopeChanged | composer.f(sheetState);
                     Object sheetAction = composer.M();
-                    i1.f_2 empty = m_2.a;
+                    Object empty = m_2.a;
                     // remembered values are rebuilt when missing or when their inputs changed
                     if (invalid || sheetAction == empty) {
                         sheetAction = new o7_2((a0_2) this.items, sheetState);

@@ -45,9 +45,16 @@ public final class BillingClient {
     }
 
     public interface BillingResponseCode {
+        int FEATURE_NOT_SUPPORTED = -2;
+        int SERVICE_DISCONNECTED = -1;
         int OK = 0;
+        int USER_CANCELED = 1;
+        int SERVICE_UNAVAILABLE = 2;
         int BILLING_UNAVAILABLE = 3;
+        int ITEM_UNAVAILABLE = 4;
+        int DEVELOPER_ERROR = 5;
         int ITEM_ALREADY_OWNED = 7;
+        int NETWORK_ERROR = 12;
     }
 
     public interface ProductType {

@@ -16,7 +16,6 @@ import app.workspace.WorkspaceFilter;
 import app.ui3.p3_2;
 import i1.MutableState;
 import i1.State;
-import i1.f_2;
 import i1.m0_2;
 import i1.m_2;
 import ie.Unit;
@@ -61,7 +60,7 @@ public final class DrawerSheetContent implements Function3 {
             // Remembered callbacks are rebuilt only when their captured values change
             boolean changed = composer.h(this.scope) | composer.f(this.drawerState) | composer.h(this.viewModel);
             Object rememberedValue = composer.M();
-            f_2 composerEmpty = m_2.a;
+            Object composerEmpty = m_2.a;
             // A stored value equal to m_2.a also forces a new handler, even when none of the three
             // inputs changed.
             if (changed || rememberedValue == composerEmpty) {

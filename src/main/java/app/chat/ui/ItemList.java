@@ -8,7 +8,6 @@ package app.chat.ui;
 
 import app.lazy.ItemScope;
 import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKeys;
 import app.workspace.WorkspaceNoteCardUiModel;
 import kotlin.Unit;
@@ -57,7 +56,7 @@ public final class ItemList implements Function4 {
             // index.
             boolean firstChanged = composer.changed(firstCallback) | composer.changedInstance(item);
             Object firstAction = composer.rememberedValue();
-            ComposerEmpty empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (firstChanged || firstAction == empty) {
                 firstAction = new ClickAction(firstCallback, item, 0);
                 composer.updateRememberedValue(firstAction);

@@ -38,7 +38,6 @@ import app.platform.ToasterDefaults;
 import app.resources.StringResources2;
 import app.resources.core.ContextProvider;
 import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKeys;
 import app.runtime.ContextHolder;
 import app.runtime.ContextKey;
@@ -131,7 +130,7 @@ public final class ModalSheetContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Modifier emptyModifier = ModifierCompanion.instance;
-        ComposerEmpty empty = ComposerKeys.empty;
+        Object empty = ComposerKeys.empty;
         Unit unit = Unit.INSTANCE;
         // 0: bottom sheet content, 1: text cursor modifier, 2: labelled button content
         switch (this.kind) {

@@ -22,7 +22,6 @@ import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerLambda;
 import app.compose.ContextsKt;
-import app.compose.EmptyMarker;
 import app.compose.SnapshotState;
 import app.note.ui.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
@@ -106,7 +105,7 @@ public final class ContentLambda2 implements ActionCallback3 {
         int unchangedFlag = 2;
         // Sentinel returned by rememberedValue for a slot that has never been written; comparing
         // against it detects the first composition.
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         switch (this.switching_field) {
             case 0:
                 {

@@ -134,7 +134,7 @@ public final class ContentLambda4 implements Function3 {
                 // category rebuilds it even when the callback is the same.
                 boolean changed6 = $composer2.f(this.onAction) | $composer2.h(category);
                 Object obj5 = $composer2.M();
-                i1.f_2 composerEmpty = i1.m_2.a;
+                Object composerEmpty = i1.m_2.a;
                 if (changed6 || obj5 == composerEmpty) {
                     obj5 = new CategoryAction(this.onAction, category, 0);
                     $composer2.m0(obj5);
@@ -207,7 +207,7 @@ public final class ContentLambda4 implements Function3 {
                     // ordinal 0, or from one value to another, rebuilds the change handler.
                     boolean changed8 = $composer3.d(progress == null ? -1 : progress.ordinal()) | $composer3.f((Function0) this.primary);
                     Object obj7 = $composer3.M();
-                    i1.f_2 it = i1.m_2.a;
+                    Object it = i1.m_2.a;
                     if (changed8 || obj7 == it) {
                         obj7 = new ItemAction(progress, (Function0) this.primary, (i1.c3_2) this.secondary, 14);
                         $composer3.m0(obj7);

@@ -132,7 +132,7 @@ public final class DispatchLambda implements xe.p_2 {
                             // skipped whenever the handler check is true.
                             boolean loadInvalid = composer.f(blockHandler) | composer.h(block);
                             Object loadAction = composer.M();
-                            i1.f_2 empty = i1.m_2.a;
+                            Object empty = i1.m_2.a;
                             // A new LoadAction is built and passed to composer.m0 only when a
                             // check is true or composer.M() returns the i1.m_2.a value held in
                             // empty. Otherwise the object read back is reused. The same rule
@@ -251,7 +251,7 @@ public final class DispatchLambda implements xe.p_2 {
                             composer.q(false);
                         } else {
                             boolean isChecklist = block instanceof Checklist;
-                            i1.f_2 empty = i1.m_2.a;
+                            Object empty = i1.m_2.a;
                             if (isChecklist) {
                                 composer.b0(-1037864969);
                                 Checklist checklist = (Checklist) block;

@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean changed = $composer.f(copyAction);
             Object obj4 = $composer.M();
             i1.d1 state = this.selectedState;
-            i1.f_2 composerEmpty = i1.m_2.a;
+            Object composerEmpty = i1.m_2.a;
             if (changed || obj4 == composerEmpty) {
                 obj4 = new MenuItemClick(copyAction, state, 0);
                 $composer.m0(obj4);

@@ -76,7 +76,7 @@ public final class ReorderableItemContent2 implements xe.o_2 {
         Function2 onSelect = this.onSelect;
         boolean changed = composer.f(onSelect) | composer.f(editorState);
         Object cached = composer.M();
-        i1.f_2 empty = i1.m_2.a;
+        Object empty = i1.m_2.a;
         // A new handler is made and stored with m0 when either the callback or editorState reports
         // a change, or when the stored value is the i1.m_2.a marker. Otherwise the earlier
         // instance is used again. The four blocks below follow the same rule, with

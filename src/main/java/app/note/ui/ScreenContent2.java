@@ -42,7 +42,7 @@ public final class ScreenContent2 implements xe.n_2 {
         // Starts at 1 because branch 1 overwrites it only in some cases. When the target ends at
         // or above the bounds' top, it stays 1.
         float fractionY = 1.0F;
-        final i1.f_2 empty = i1.m_2.a;
+        final Object empty = i1.m_2.a;
         final boolean fallback = false;
         final kotlin.Unit instance = ie.c0_2.a;
         final i1.d1 state = this.state;

@@ -104,11 +104,11 @@ public final class DatabaseReadFunction implements Function1 {
                 Map.Entry entry = (Map.Entry) p0;
                 ye.k_2.f("entry", entry);
                 Object value = entry.getValue();
-                // Builds one indented line per entry, so a key whose field a is "size" with value
+                // Builds one indented line per entry, so a key named "size" with value
                 // 3 gives "  size = 3". Byte arrays go through je.o_2.o0 with ", " as separator,
                 // because String.valueOf would print the array's identity. A null value prints
                 // "null".
-                return "  " + ((x4.d_2) entry.getKey()).a + " = " + (value instanceof byte[] ? je.o_2.o0((byte[]) value, ", ", null, 56) : String.valueOf(entry.getValue()));
+                return "  " + ((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName() + " = " + (value instanceof byte[] ? je.o_2.o0((byte[]) value, ", ", null, 56) : String.valueOf(entry.getValue()));
             }
             case 10: {
                 SQLiteConnection _connection = (SQLiteConnection) p0;
@@ -445,20 +445,17 @@ public final class DatabaseReadFunction implements Function1 {
                 yc.b_2 $this$install = new yc.b_2((io.ktor.client.HttpClient) p0);
                 ye.k_2.f("$this$install", $this$install);
                 Logger logger = ed.i.a;
-                // Registers one handler on field n at kd.e_2.j. It then adds two handlers to
-                // pipeline o at the same phase, ld.b_2.k, in that order. The two a8.h_2 handlers
-                // differ only in their last argument, 1 and 2.
-                $this$install.n.f(kd.e_2.j, new a8.h_2(3, null, 1));
-                be.e_2 pipeline = $this$install.o;
-                be.h_2 phase = ld.b_2.k;
-                pipeline.f(phase, new bi.r_2($this$install, null));
-                pipeline.f(phase, new a8.h_2(3, null, 2));
+                // Ktor's defaultTransformers: one handler on the request pipeline at Render, then
+                // two on the response pipeline at Parse (the common one and the JVM InputStream
+                // one). Those handlers are private lambdas of Ktor, so the real function installs
+                // them.
+                io.ktor.client.plugins.DefaultTransformKt.defaultTransformers($this$install.real);
                 return unit;
             }
             default:
-                // Any other id expects a cd.b_2; a different argument type throws
+                // Any other id expects a HttpClientEngineConfig; a different argument type throws
                 // ClassCastException, and the result is Unit.
-                ye.k_2.f("<this>", (cd.b_2) p0);
+                ye.k_2.f("<this>", (io.ktor.client.engine.HttpClientEngineConfig) p0);
                 return unit;
         }
     }

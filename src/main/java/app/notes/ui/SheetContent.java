@@ -42,7 +42,6 @@ import app.ui5.Clickables;
 
 import app.state.BooleanStateSource;
 import app.state.Composer;
-import app.state.ComposerEmpty;
 import app.state.ComposerKeys;
 
 import app.lambdas.ComposableLambdas;
@@ -107,7 +106,7 @@ public final class SheetContent implements ActionCallback3 {
                     // non-short-circuit | evaluates both changed calls every time.
                     boolean changedReset = composer.changed(actionCallback1) | composer.changed(action);
                     Object rememberedReset = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerKeys.EMPTY;
+                    Object empty = ComposerKeys.EMPTY;
                     if (changedReset || rememberedReset == empty) {
                         rememberedReset = new ResetAction(actionCallback1, action, 0);
                         composer.updateRememberedValue(rememberedReset);
@@ -175,7 +174,7 @@ public final class SheetContent implements ActionCallback3 {
                 // captures; the next two rows key only on the view model and the card.
                 boolean changedFirst = composer2.changedInstance(noteEditViewModel2) | composer2.changedInstance(workspaceNoteCardUiModel) | composer2.changed(membershipStatus);
                 Object rememberedFirst = composer2.rememberedValue();
-                ComposerEmpty empty = ComposerKeys.EMPTY;
+                Object empty = ComposerKeys.EMPTY;
                 if (changedFirst || rememberedFirst == empty) {
                     rememberedFirst = new ScopedInitTask(noteEditViewModel2, workspaceNoteCardUiModel, membershipStatus, booleanStateSource2, 4);
                     composer2.updateRememberedValue(rememberedFirst);

@@ -161,7 +161,7 @@ public final class TopAppBarContent implements xe.o_2 {
             xe.a onNavigate = this.onNavigate;
             boolean navigateChanged = $composer.f(onNavigate);
             Object rememberedToggle = $composer.M();
-            i1.f_2 empty = i1.m_2.a;
+            Object empty = i1.m_2.a;
             // The wrapper is rebuilt only if onNavigate changed or the slot still holds the empty
             // sentinel i1.m_2.a. Otherwise the object stored by m0 is reused.
             if (navigateChanged || rememberedToggle == empty) {

@@ -101,7 +101,7 @@ public final class DispatchLambda implements n_2 {
         // Branches 2, 6 and 17 compare the slot value from M() with this sentinel. A match, or a
         // true result from their change check, makes them build a new value and store it with m0;
         // otherwise the stored one is reused.
-        i1.f_2 composerEmpty = m_2.a;
+        Object composerEmpty = m_2.a;
         kotlin.Unit unit = c0_2.a;
         Object receiver = this.captured;
         switch (this.caseIndex) {

@@ -98,7 +98,7 @@ public final class RouteItemContent implements xe.o_2 {
                         Object rememberedValue = composer.M();
                         // The marker is kept in a local because all four slot checks in this
                         // branch compare against it.
-                        i1.f_2 empty = i1.m_2.a;
+                        Object empty = i1.m_2.a;
                         if (controllerChanged || rememberedValue == empty) {
                             rememberedValue = new Scopes(controller, 5);
                             composer.m0(rememberedValue);
@@ -145,7 +145,7 @@ public final class RouteItemContent implements xe.o_2 {
                         BackStackController controller = this.controller;
                         boolean controllerChanged = composer.f(controller);
                         Object rememberedValue = composer.M();
-                        i1.f_2 empty = i1.m_2.a;
+                        Object empty = i1.m_2.a;
                         // The notes screen gets Scopes tags 10, 11 and 12 for its three xe.a
                         // actions and LongEventLambda tag 0 for its xe.k_2 callback. Each is
                         // rebuilt on its own f(controller) result.
@@ -206,7 +206,7 @@ public final class RouteItemContent implements xe.o_2 {
                         BackStackController controller = this.controller;
                         boolean controllerChanged = composer.f(controller);
                         Object rememberedValue = composer.M();
-                        i1.f_2 empty = i1.m_2.a;
+                        Object empty = i1.m_2.a;
                         if (controllerChanged || rememberedValue == empty) {
                             // Scopes tags 13 and 14 supply the two actions for WidgetBindScreen.
                             rememberedValue = new Scopes(controller, 13);
@@ -235,7 +235,7 @@ public final class RouteItemContent implements xe.o_2 {
                         BackStackController controller = this.controller;
                         boolean controllerChanged = composer.f(controller);
                         Object rememberedValue = composer.M();
-                        i1.f_2 empty = i1.m_2.a;
+                        Object empty = i1.m_2.a;
                         if (controllerChanged || rememberedValue == empty) {
                             // The search screen gets Scopes tag 16 and LongEventLambda tag 1.
                             rememberedValue = new Scopes(controller, 16);

@@ -98,7 +98,6 @@ import resource.ResourceKey;
 import resource.ResourceResolver;
 import runtime.BooleanStateSource;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
 import runtime.CompositionLocalMap;
 import runtime.ContextKey;
@@ -472,7 +471,7 @@ public abstract class ScreenComposables {
             // The initial-value provider is remembered once so that rememberSaveable always
             // receives the same instance; the empty inputs array gives it no keys to compare.
             Object mutableCollectionType = composer.rememberedValue();
-            ComposerEmpty empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (mutableCollectionType == empty) {
                 mutableCollectionType = new DefaultValueProvider(3);
                 composer.updateRememberedValue(mutableCollectionType);
@@ -752,7 +751,7 @@ public abstract class ScreenComposables {
             // older controller or model.
             boolean invalid = instanceChanged | navFlags == 4;
             Object mutableCollectionType = composer.rememberedValue();
-            ComposerEmpty empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (invalid || mutableCollectionType == empty) {
                 mutableCollectionType = new DualDispatchJob(viewModel, navigationController, null, 0);
                 composer.updateRememberedValue(mutableCollectionType);
@@ -843,7 +842,7 @@ public abstract class ScreenComposables {
             // ResumeRefreshJob, depends only on the view model.
             boolean invalid = composer.changedInstance(viewModel) | (resolvedFlags & 0xE) == 4;
             Object mutableCollectionType = composer.rememberedValue();
-            ComposerEmpty empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (invalid || mutableCollectionType == empty) {
                 mutableCollectionType = new SuspendCases(viewModel, navigationController, null, 10);
                 composer.updateRememberedValue(mutableCollectionType);
@@ -1086,7 +1085,7 @@ public abstract class ScreenComposables {
         WidgetBindViewModel viewModel;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             composer.startDefaults();
-            ComposerEmpty empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             int resolvedFlags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

@@ -41,7 +41,6 @@ import ranges.FloatRange;
 import res.ContextProvider;
 import app.drawable.StringResources;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
 import runtime.ContextHolder;
 import runtime.ContextsKt;
@@ -258,7 +257,7 @@ public final class SettingsContent implements Function2 {
             // would get a new callback object on every run.
             boolean changed = $this$composeLambda.changed(colors2);
             Object composerR = $this$composeLambda.rememberedValue();
-            ComposerEmpty empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (changed || composerR == empty) {
                 composerR = new SliderValueHandler(colors2, 0);
                 $this$composeLambda.updateRememberedValue(composerR);

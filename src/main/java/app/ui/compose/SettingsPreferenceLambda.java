@@ -68,7 +68,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                         // the slot holds the empty marker.
                         boolean languageChanged = composer.h(viewModel);
                         Object rememberedLanguage = composer.M();
-                        i1.f_2 empty = i1.m_2.a;
+                        Object empty = i1.m_2.a;
                         if (languageChanged || rememberedLanguage == empty) {
                             // Arity 1, the bound view model, its class, the method name and its
                             // JVM descriptor describe the reference. The last int is 1, 2 and 3
@@ -127,7 +127,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                         PermissionViewModel viewModel = this.viewModel;
                         boolean opacityChanged = composer.h(viewModel);
                         Object rememberedOpacity = composer.M();
-                        i1.f_2 empty = i1.m_2.a;
+                        Object empty = i1.m_2.a;
                         if (opacityChanged || rememberedOpacity == empty) {
                             SetterReference reference = new SetterReference(1, viewModel, PermissionViewModel.class,
                                     "setOverlayOpacityPreference",
@@ -177,7 +177,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                         PermissionViewModel viewModel = this.viewModel;
                         boolean overlayChanged = composer.h(viewModel);
                         Object rememberedOverlay = composer.M();
-                        i1.f_2 empty = i1.m_2.a;
+                        Object empty = i1.m_2.a;
                         if (overlayChanged || rememberedOverlay == empty) {
                             // ActionReference is built with arity 0 because the permission methods
                             // take no argument; its last int runs 2, 3 and 4 across the three

@@ -946,7 +946,7 @@ public abstract class ComposeHelpers {
      */
     public static final ArrayList rememberComposedItems(List items, List toTrigger, m0_2 composer, int changed) {
         Object cachedValue = composer.M();
-        i1.f_2 emptyMarker = i1.m_2.a;
+        Object emptyMarker = i1.m_2.a;
         if (cachedValue == emptyMarker) {
             cachedValue = new LinkedHashSet<>();
             composer.m0(cachedValue);

@@ -147,7 +147,7 @@ public final class AboutScreenLambda implements xe.n_2 {
                         // returns the i1.m_2.a sentinel. Otherwise the object M() returned is
                         // passed to the row as is.
                         Object rememberedValue = composer.M();
-                        i1.f_2 empty = i1.m_2.a;
+                        Object empty = i1.m_2.a;
                         if (rememberedValue == empty) {
                             rememberedValue = new DefaultValueProvider(1);
                             composer.m0(rememberedValue);

@@ -9,6 +9,7 @@
  */
 package app.dalrotro.floating_notes.overlay
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
@@ -24,9 +25,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import app.coroutines.OverlayRepository
 import app.notes.model.ProtoValue
 import app.notes.NoteQueries
-import notifications.NotificationChannels
 import org.koin.android.ext.android.get
 import app.overlay.NoteOverlayController
 import app.overlay.OverlayNotificationBuilder
@@ -34,11 +35,9 @@ import pages.HideOverlay
 import pages.OverlayReconciler
 import app.pages.PageChecker
 import app.pages.PageRequestHandler
-import pages.VisibilityController
-import platform.AppContextProvider
-import resources.OverlayStrings
-import settings.SaveDraftLambda
-import strings.formatString
+import app.resources.StringResources2
+import app.settings.FactoryA
+import org.jetbrains.compose.resources.getString
 
 class OverlayService: Service() {
     var notificationsRegistered = false
@@ -48,8 +47,8 @@ class OverlayService: Service() {
      */
     private val notificationBuilder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<OverlayNotificationBuilder>() }
     private val overlayController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<NoteOverlayController>() }
-    private val visibilityController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<VisibilityController>() }
-    private val settingsSource by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<SaveDraftLambda>() }
+    private val visibilityController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<OverlayRepository>() }
+    private val settingsSource by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<FactoryA>() }
     private val dockProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<OverlayReconciler>() }
     private val hideOverlay by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<HideOverlay>() }
     private val noteStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<NoteQueries>() }
@@ -63,7 +62,7 @@ class OverlayService: Service() {
 
     /** Brings the overlay back when [pipeline] reports that it should be shown. */
     private suspend fun reconcileOverlayLifecycle() {
-        if (pipeline.poll()) {
+        if (pipeline.checkPages()) {
             dockController().reconcile()
         }
     }
@@ -71,22 +70,22 @@ class OverlayService: Service() {
     private suspend fun createNewNote() {
         // first() takes one snapshot of each flow, so the limit is checked against the state at
         // the moment of the call.
-        val state = visibilityController.state().first()
-        val settings = settingsSource.settings().first()
+        val state = visibilityController.observeOverlays().first()
+        val settings = settingsSource.a().first()
         // Without an unlock, no more than two notes may be open at once.
-        if (settings.proUnlock == null && state.notes.size >= 2) {
-            val message = formatString(OverlayStrings.noteLimitReached, 2)
-            Toast.makeText(AppContextProvider.instance().context(), message, Toast.LENGTH_SHORT).show()
+        if (settings.membershipStatus == null && state.notes.size >= 2) {
+            val message = getString((StringResources2.notePinBlockFreeLimitReached.value as tj.a0_2).real, 2)
+            Toast.makeText(applicationContext, message, Toast.LENGTH_SHORT).show()
             return
         }
-        val noteId = noteStore.createNote()
-        timeline.showNote(noteId)
+        val noteId = noteStore.query()
+        timeline.handleRequest(noteId)
     }
 
     private suspend fun toggleOverlay() {
         // Only VISIBLE counts as shown; any other visibility value goes to reconcile instead of
         // hide.
-        if (visibilityController.state().first().visibility == ProtoValue.VISIBLE) {
+        if (visibilityController.observeOverlays().first().visibilityState == ProtoValue.VISIBLE) {
             hideOverlay.hide()
         } else {
             dockController().reconcile()
@@ -111,12 +110,14 @@ class OverlayService: Service() {
         val context = notificationBuilder.context
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            // The channel is built and registered only when exists returns null, so later service
-            // creations leave an existing channel alone.
-            if (NotificationChannels.exists(manager) == null) {
-                NotificationChannels.create()
-                val channel = NotificationChannels.build(
+            // The channel is built and registered only when the manager has none under its id, so
+            // later service creations leave an existing channel alone. Its id is the one the
+            // notification builder posts to.
+            if (manager.getNotificationChannel(OVERLAY_CHANNEL_ID) == null) {
+                val channel = NotificationChannel(
+                    OVERLAY_CHANNEL_ID,
                     context.getString(R.string.notification_channel_name),
+                    NotificationManager.IMPORTANCE_LOW,
                 )
                 manager.createNotificationChannel(channel)
             }
@@ -165,6 +166,7 @@ class OverlayService: Service() {
     }
 
     companion object {
+        private const val OVERLAY_CHANNEL_ID = "floating_notes_overlay"
         private const val ACTION_TOGGLE = "app.example.floating_notes.overlay.action.TOGGLE"
         private const val ACTION_NEW_NOTE = "app.example.floating_notes.overlay.action.NEW_NOTE"
         private const val ACTION_HIDE = "app.example.floating_notes.overlay.action.HIDE"

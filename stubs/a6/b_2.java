@@ -1,0 +1,42 @@
+/*
+ * Stand-in for an R8-merged group of Function1 lambdas under the obfuscated name a6.b_2; the int is the
+ * case id. Written is case 0, the onPop of lifecycle-viewmodel-navigation3's (not served)
+ * ViewModelStoreNavEntryDecorator, over the captured removeViewModelStoreOnPop check and the host's
+ * ViewModelStore: `{ key -> if (removeViewModelStoreOnPop()) store.getEntryViewModel()
+ * .clearViewModelStoreOwnerForKey(key) }`. (Case 27, built by app/note/ui/PointerHandler2.java as a
+ * drag-end callback, is not written.)
+ */
+package a6;
+
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements xe.k_2<Object, Object> {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public b_2(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object m(Object key) {
+        switch (id) {
+            case 0: {
+                Function0<?> removeViewModelStoreOnPop = (Function0<?>) first;
+                ViewModelStore store = (ViewModelStore) second;
+                if ((Boolean) removeViewModelStoreOnPop.invoke()) {
+                    mj.g_2.a(store).clearViewModelStoreOwnerForKey(key);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("a6.b_2 case " + id + " is not written");
+        }
+    }
+}

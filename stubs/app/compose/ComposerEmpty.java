@@ -1,0 +1,13 @@
+/*
+ * Stand-in (invented name) for androidx.compose.runtime.Composer.Companion: empty is
+ * Composer.Empty, the real marker that rememberedValue() returns for a slot never written.
+ */
+package app.compose;
+
+public final class ComposerEmpty {
+    /** Composer.Empty. */
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerEmpty() {
+    }
+}

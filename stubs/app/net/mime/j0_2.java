@@ -1,0 +1,24 @@
+/*
+ * Stand-in for R8-merged static members under the obfuscated name app.net.mime.j0_2:
+ *   D(vmClass, store, extras, scope, parameters) = koin-core-viewmodel resolveViewModel, as the
+ *       inlined koinViewModel calls it (no key, no qualifier); the scope is the wrapped Koin scope.
+ */
+package app.net.mime;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ViewModel D(KClass vmClass, ViewModelStore store, CreationExtras extras, scope.Scope scope,
+            Function0 parameters) {
+        return org.koin.viewmodel.GetViewModelKt.resolveViewModel(vmClass, store, null, extras, null, scope.real,
+                parameters);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues(start, top, end,
+ * bottom)) under its obfuscated name app.ui.effects.y1_2: the four paddings in dp.
+ */
+package app.ui.effects;
+
+public class y1_2 implements w1_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public y1_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof y1_2)) {
+            return false;
+        }
+        y1_2 o = (y1_2) other;
+        return start == o.start && top == o.top && end == o.end && bottom == o.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31
+                + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + start + ", top=" + top + ", end=" + end + ", bottom=" + bottom + ")";
+    }
+}

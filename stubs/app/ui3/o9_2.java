@@ -1,0 +1,33 @@
+/*
+ * Stand-in for androidx.compose.material3.SegmentedButtonDefaults (material3 is not served) under the
+ * obfuscated name app.ui3.o9_2; a is the object. Members, from their call sites:
+ *   a(changed, composer) ActiveIcon(): the check mark of a selected segment;
+ *   b(changed, composer, activeContent, active) Icon(active, activeContent): the active content is
+ *   shown while the segment is active.
+ * The UI layer is a plain renderer here: nothing is drawn, and the active content is run (in its own
+ * group) while active is true. d (itemShape(index, count), which returns an e2.p0_2 Shape) is not
+ * written: the Shape stand-in is not in stubs yet.
+ */
+package app.ui3;
+
+import kotlin.jvm.functions.Function2;
+
+public final class o9_2 {
+    public static final o9_2 a = new o9_2();
+
+    private o9_2() {
+    }
+
+    /** ActiveIcon(): an icon only, nothing to run. */
+    public void a(int changed, i1.m0_2 composer) {
+    }
+
+    /** Icon(active, activeContent). */
+    public void b(int changed, i1.m0_2 composer, Function2 activeContent, boolean active) {
+        composer.b0(0x0e11);
+        if (active) {
+            activeContent.invoke(composer, 0);
+        }
+        composer.q(false);
+    }
+}

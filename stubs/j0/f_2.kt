@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its obfuscated name:
+ * a(size) is RoundedCornerShape(size.dp), the same corner on all four sides, made by the real
+ * function. In Kotlin because the real Dp overload has a mangled JVM name that Java cannot call. */
+package j0
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object f_2 {
+    /** RoundedCornerShape(size: Dp); a Dp is its float value. */
+    @JvmStatic
+    fun a(size: Float): e_2 = e_2(RoundedCornerShape(size.dp))
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Compose UI for
+ * Android, not served) under its obfuscated name y2.k0_2: b = LocalContext, a real static
+ * CompositionLocal of android.content.Context that, like the real one, fails when nothing provides
+ * it. (Other members of y2.k0_2 are used by other files and are not here.)
+ */
+package y2;
+
+public final class k0_2 {
+    /** LocalContext. */
+    public static final i1.d3_2 b = new i1.d3_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private k0_2() {
+    }
+}
