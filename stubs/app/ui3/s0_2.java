@@ -12,7 +12,7 @@
  *   a  AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
  *      containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
  *      properties): the slots that are set are run, icon, title, text, then the buttons
- *   f  HorizontalDivider(modifier, thickness, color)
+ *   f  HorizontalDivider(modifier, thickness, color)   p  VerticalDivider(modifier, thickness, color)
  *   k  CircularProgressIndicator(modifier, color, strokeWidth)
  * A click is never performed by the plain renderer, so the onClick actions are only taken.
  */
@@ -80,6 +80,9 @@ public final class s0_2 {
     }
 
     public static void f(x1.r_2 modifier, float thickness, long color, i1.m0_2 composer, int changed, int defaults) {
+    }
+
+    public static void p(x1.r_2 modifier, float thickness, long color, i1.m0_2 composer, int changed) {
     }
 
     public static void k(x1.r_2 modifier, long color, Object strokeWidth, i1.m0_2 composer, int changed,

@@ -3,7 +3,7 @@
  * and controller is shared by all branches. Cases 0 and 1 receive a d0.d_2 item scope. Cases 2 to
  * 9 and the default receive a route of one fixed class each, cast from the first argument, so a
  * variant that does not match its route fails with ClassCastException. Branches that need
- * callbacks build Scopes or LongEventLambda objects bound to controller and keep them between
+ * callbacks build EffectRunner or LongEventLambda objects bound to controller and keep them between
  * passes with M and m0. Other branches hand controller straight to the screen. Every path returns
  * ie.c0_2.a.
  */
@@ -70,12 +70,12 @@ public final class RouteItemContent implements xe.o_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         BackStackController controller = this.controller;
                         // The stored value is reused only when f(controller) returns false and M
-                        // returned something other than the i1.m_2.a marker. Otherwise a Scopes
+                        // returned something other than the i1.m_2.a marker. Otherwise an EffectRunner
                         // with tag 4 is built and stored with m0 before use.
                         boolean controllerChanged = composer.f(controller);
                         Object rememberedValue = composer.M();
                         if (controllerChanged || rememberedValue == i1.m_2.a) {
-                            rememberedValue = new Scopes(controller, 4);
+                            rememberedValue = new EffectRunner(controller, 4);
                             composer.m0(rememberedValue);
                         }
                         // Passes the cast callback to NavigationItem with 0 as its change bits.
@@ -100,7 +100,7 @@ public final class RouteItemContent implements xe.o_2 {
                         // branch compare against it.
                         Object empty = i1.m_2.a;
                         if (controllerChanged || rememberedValue == empty) {
-                            rememberedValue = new Scopes(controller, 5);
+                            rememberedValue = new EffectRunner(controller, 5);
                             composer.m0(rememberedValue);
                         }
                         xe.a action = (xe.a) rememberedValue;
@@ -124,11 +124,11 @@ public final class RouteItemContent implements xe.o_2 {
                         boolean controllerChanged2 = composer.f(controller);
                         Object rememberedValue4 = composer.M();
                         if (controllerChanged2 || rememberedValue4 == empty) {
-                            rememberedValue4 = new Scopes(controller, 6);
+                            rememberedValue4 = new EffectRunner(controller, 6);
                             composer.m0(rememberedValue4);
                         }
-                        // The arguments go in this order: Scopes tag 5, providers 4 and 5, then
-                        // Scopes tag 6.
+                        // The arguments go in this order: EffectRunner tag 5, providers 4 and 5, then
+                        // EffectRunner tag 6.
                         ScreenComposables.ActionButtons(action, action2, action3, (xe.a) rememberedValue4, composer, 432);
                     } else {
                         composer.U();
@@ -146,18 +146,18 @@ public final class RouteItemContent implements xe.o_2 {
                         boolean controllerChanged = composer.f(controller);
                         Object rememberedValue = composer.M();
                         Object empty = i1.m_2.a;
-                        // The notes screen gets Scopes tags 10, 11 and 12 for its three xe.a
+                        // The notes screen gets EffectRunner tags 10, 11 and 12 for its three xe.a
                         // actions and LongEventLambda tag 0 for its xe.k_2 callback. Each is
                         // rebuilt on its own f(controller) result.
                         if (controllerChanged || rememberedValue == empty) {
-                            rememberedValue = new Scopes(controller, 10);
+                            rememberedValue = new EffectRunner(controller, 10);
                             composer.m0(rememberedValue);
                         }
                         xe.a action = (xe.a) rememberedValue;
                         boolean controllerChanged2 = composer.f(controller);
                         Object rememberedValue2 = composer.M();
                         if (controllerChanged2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new Scopes(controller, 11);
+                            rememberedValue2 = new EffectRunner(controller, 11);
                             composer.m0(rememberedValue2);
                         }
                         xe.a action2 = (xe.a) rememberedValue2;
@@ -173,7 +173,7 @@ public final class RouteItemContent implements xe.o_2 {
                         boolean controllerChanged4 = composer.f(controller);
                         Object rememberedValue4 = composer.M();
                         if (controllerChanged4 || rememberedValue4 == empty) {
-                            rememberedValue4 = new Scopes(controller, 12);
+                            rememberedValue4 = new EffectRunner(controller, 12);
                             composer.m0(rememberedValue4);
                         }
                         // null is passed for the fifth parameter and 0 for the change bits.
@@ -202,21 +202,21 @@ public final class RouteItemContent implements xe.o_2 {
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // widgetId is read on every pass and passed as a plain int, so it is kept
                         // apart from the stored callbacks.
-                        int widgetId = route.widgetId;
+                        int widgetId = route.appWidgetId;
                         BackStackController controller = this.controller;
                         boolean controllerChanged = composer.f(controller);
                         Object rememberedValue = composer.M();
                         Object empty = i1.m_2.a;
                         if (controllerChanged || rememberedValue == empty) {
-                            // Scopes tags 13 and 14 supply the two actions for WidgetBindScreen.
-                            rememberedValue = new Scopes(controller, 13);
+                            // EffectRunner tags 13 and 14 supply the two actions for WidgetBindScreen.
+                            rememberedValue = new EffectRunner(controller, 13);
                             composer.m0(rememberedValue);
                         }
                         xe.a action = (xe.a) rememberedValue;
                         boolean controllerChanged2 = composer.f(controller);
                         Object rememberedValue2 = composer.M();
                         if (controllerChanged2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new Scopes(controller, 14);
+                            rememberedValue2 = new EffectRunner(controller, 14);
                             composer.m0(rememberedValue2);
                         }
                         ScreenComposables.WidgetBindScreen(widgetId, action, (xe.a) rememberedValue2, null, composer, 0);
@@ -237,8 +237,8 @@ public final class RouteItemContent implements xe.o_2 {
                         Object rememberedValue = composer.M();
                         Object empty = i1.m_2.a;
                         if (controllerChanged || rememberedValue == empty) {
-                            // The search screen gets Scopes tag 16 and LongEventLambda tag 1.
-                            rememberedValue = new Scopes(controller, 16);
+                            // The search screen gets EffectRunner tag 16 and LongEventLambda tag 1.
+                            rememberedValue = new EffectRunner(controller, 16);
                             composer.m0(rememberedValue);
                         }
                         xe.a action = (xe.a) rememberedValue;
@@ -266,7 +266,7 @@ public final class RouteItemContent implements xe.o_2 {
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // id is passed unchanged as a boxed Long, so a null id reaches EditScreen
                         // as null.
-                        Long id = route.id;
+                        Long id = route.noteId;
                         // EditScreen gets the controller itself rather than callbacks built here,
                         // so this branch uses no M or m0 slots.
                         NoteScreensKt.EditScreen(this.controller, id, null, composer, 0);
@@ -301,9 +301,9 @@ public final class RouteItemContent implements xe.o_2 {
                         boolean controllerChanged = composer.f(controller);
                         Object rememberedValue = composer.M();
                         if (controllerChanged || rememberedValue == i1.m_2.a) {
-                            // Scopes tag 15 is the only callback in this branch, and it goes to
+                            // EffectRunner tag 15 is the only callback in this branch, and it goes to
                             // ProfileDialogsKt.ProfileDialogHost.
-                            rememberedValue = new Scopes(controller, 15);
+                            rememberedValue = new EffectRunner(controller, 15);
                             composer.m0(rememberedValue);
                         }
                         ProfileDialogsKt.ProfileDialogHost((xe.a) rememberedValue, null, composer, 0);
