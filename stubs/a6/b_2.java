@@ -3,8 +3,8 @@
  * case id. Written is case 0, the onPop of lifecycle-viewmodel-navigation3's (not served)
  * ViewModelStoreNavEntryDecorator, over the captured removeViewModelStoreOnPop check and the host's
  * ViewModelStore: `{ key -> if (removeViewModelStoreOnPop()) store.getEntryViewModel()
- * .clearViewModelStoreOwnerForKey(key) }`. (Case 27, built by app/note/ui/PointerHandler2.java as a
- * drag-end callback, is not written.)
+ * .clearViewModelStoreOwnerForKey(key) }`. (Cases 8, 20 and 27, built by app/ui/ComposeLambda2.kt:131,
+ * app/dispatch2/Dispatch.kt:326 and app/note/ui/PointerHandler2.java:39, are not written.)
  */
 package a6;
 

@@ -7,17 +7,18 @@
  * The UI layer is a plain renderer here: the slots that are set are run in the order the real
  * Scaffold subcomposes them (top bar, snackbar host, floating action button, bottom bar), each in
  * its own group, then the content. Nothing is measured, so the content gets zero inner padding.
+ * f1.b9_2 (the package other files name it under) extends it.
  */
 package app.ui3;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class b9_2 {
+public class b9_2 {
     /** FabSpacing, in dp. */
     public static final float a = 16.0f;
 
-    private b9_2() {
+    protected b9_2() {
     }
 
     public static void a(x1.r_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,

@@ -15,6 +15,7 @@
  *   f  HorizontalDivider(modifier, thickness, color)   p  VerticalDivider(modifier, thickness, color)
  *   k  CircularProgressIndicator(modifier, color, strokeWidth)
  * A click is never performed by the plain renderer, so the onClick actions are only taken.
+ * f1.s0_2 (the package other files name it under) extends it.
  */
 package app.ui3;
 
@@ -23,11 +24,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class s0_2 {
+public class s0_2 {
     /** The changed bits for a content lambda's scope parameter: the scope is static. */
     private static final int STATIC_SCOPE = 6;
 
-    private s0_2() {
+    protected s0_2() {
     }
 
     public static void b(Function0 onClick, x1.r_2 modifier, boolean enabled, Object shape, Object colors,

@@ -294,10 +294,10 @@ public final class v_2 implements xe.n_2 {
                             // 4. The placeholder text below uses the same s field.
                             p4.b(imageIcon, null, null, ((f1.q0_2) composer.j(localColorScheme)).s, composer, 48, 4);
                             // The placeholder string is resolved from
-                            // ImageStrings.noteEditImagePlaceholder through og.k_2.W in the
+                            // StringResources.noteEditImagePlaceholder through og.k_2.W in the
                             // current composition. The body style is field l of the md_2 value
                             // read through nd.a.
-                            String placeholderText = og.k_2.W((tj.a0_2) strings.ImageStrings.noteEditImagePlaceholder.getValue(), composer);
+                            String placeholderText = og.k_2.W((tj.a0_2) app.resources.StringResources.noteEditImagePlaceholder.getValue(), composer);
                             i3.o0_2 bodyStyle = ((md_2) composer.j(nd.a)).l;
                             dc.b(placeholderText, null, ((f1.q0_2) composer.j(localColorScheme)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                     0, 131066);
@@ -410,14 +410,14 @@ public final class v_2 implements xe.n_2 {
                         // Each FeatureRow gets its icon from a separate static getter, plus a
                         // title and a description string resolved through og.k_2.W in the current
                         // composition.
-                        app.compose.AppUtilsKt.FeatureRow(gk.c_2.E(), og.k_2.W((tj.a0_2) strings.FeatureStrings.firstFeatureTitle.getValue(), composer),
-                                og.k_2.W((tj.a0_2) strings.FeatureStrings.firstFeatureDescription.getValue(), composer), composer, 0);
-                        app.compose.AppUtilsKt.FeatureRow(mj.g_2.A(), og.k_2.W((tj.a0_2) strings.FeatureStrings.secondFeatureTitle.getValue(), composer),
-                                og.k_2.W((tj.a0_2) strings.FeatureStrings.secondFeatureDescription.getValue(), composer), composer, 0);
-                        app.compose.AppUtilsKt.FeatureRow(na.a.K(), og.k_2.W((tj.a0_2) strings.FeatureStrings.thirdFeatureTitle.getValue(), composer),
-                                og.k_2.W((tj.a0_2) strings.FeatureStrings.thirdFeatureDescription.getValue(), composer), composer, 0);
-                        app.compose.AppUtilsKt.FeatureRow(aa.g_2.y(), og.k_2.W((tj.a0_2) strings.FeatureStrings.fourthFeatureTitle.getValue(), composer),
-                                og.k_2.W((tj.a0_2) strings.FeatureStrings.fourthFeatureDescription.getValue(), composer), composer, 0);
+                        app.compose.AppUtilsKt.FeatureRow(gk.c_2.E(), og.k_2.W((tj.a0_2) app.resources.StringResources3.factory4_19.getValue(), composer),
+                                og.k_2.W((tj.a0_2) app.resources.StringResources3.factory4_18.getValue(), composer), composer, 0);
+                        app.compose.AppUtilsKt.FeatureRow(mj.g_2.A(), og.k_2.W((tj.a0_2) app.resources.StringResources3.factory4_15.getValue(), composer),
+                                og.k_2.W((tj.a0_2) app.resources.StringResources3.factory4_13.getValue(), composer), composer, 0);
+                        app.compose.AppUtilsKt.FeatureRow(na.a.K(), og.k_2.W((tj.a0_2) app.resources.StringResources3.factory4_12.getValue(), composer),
+                                og.k_2.W((tj.a0_2) app.resources.StringResources3.factory4_11.getValue(), composer), composer, 0);
+                        app.compose.AppUtilsKt.FeatureRow(aa.g_2.y(), og.k_2.W((tj.a0_2) app.resources.StringResources3.factory4_17.getValue(), composer),
+                                og.k_2.W((tj.a0_2) app.resources.StringResources3.factory4_16.getValue(), composer), composer, 0);
                         g_2 buttonSpacing = i.g(smallSpacing);
                         // Buttons column: full width, c_2.D with 4 in its second position and flag
                         // 13. Its spacing reuses smallSpacing 8 and its alignment reuses start.

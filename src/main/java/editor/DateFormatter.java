@@ -16,7 +16,6 @@ import ji.i2_2;
 import ji.q0_2;
 import ji.r0_2;
 
-import resources.StringResources;
 
 import tj.a0_2;
 import tj.t_2;
@@ -57,7 +56,7 @@ public abstract class DateFormatter {
         w_2 dateTime2 = a4.l_2.v(now, timeZone);
         String time = t_2.s(dateTime, timeFormat);
         if (dateTime.a().equals(dateTime2.a())) {
-            return af.a.z((a0_2) StringResources.todayLabel.getValue(), time);
+            return af.a.z((a0_2) app.resources.StringResources3.factory4_10.getValue(), time);
         }
         s_2 date = dateTime.a();
         s_2 date2 = dateTime2.a();
@@ -67,7 +66,7 @@ public abstract class DateFormatter {
         // Compares the timestamp's date with now's date moved by -1 dateTimeUnit, not the other
         // way round.
         if (date.equals(ii.t_2.b(date2, -(long) 1, dateTimeUnit))) {
-            return af.a.z((a0_2) StringResources.yesterdayLabel.getValue(), time);
+            return af.a.z((a0_2) app.resources.StringResources3.factory4_22.getValue(), time);
         }
         // Only the year number is compared, so an instant just across a year boundary gets the
         // full format even if it is hours old.

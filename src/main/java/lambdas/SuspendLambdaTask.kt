@@ -39,9 +39,6 @@ import overlay.PermissionPredicates
 import purchase.RedeemFailure
 import purchase.RedeemSuccess
 import repository.PlacementRepository
-import resources.HomeStrings
-import resources.RedeemStrings
-import resources.SettingsStrings
 import toast.ToastHost
 import toast.ToastHostState
 import toast.ToastItem
@@ -222,7 +219,7 @@ class SuspendLambdaTask(
                     // propagating; case 16 does the same for the sort order.
                     od.g0_2.p(viewModel.colorSaver.dao.db, app.coroutines.BranchingSuspendLambda(captured, null, 4))
                 } catch (e: Throwable) {
-                    viewModel.messages.emit(HomeStrings.colorSaveFailed.value)
+                    viewModel.messages.emit(app.resources.StringResources2.sourceString7.value)
                 }
                 Unit
             }
@@ -232,7 +229,7 @@ class SuspendLambdaTask(
                 try {
                     od.g0_2.p(viewModel.sortSaver.dao.db, app.coroutines.BranchingSuspendLambda(captured, null, 5))
                 } catch (e: Throwable) {
-                    viewModel.messages.emit(HomeStrings.sortSaveFailed.value)
+                    viewModel.messages.emit(app.resources.StringResources2.sourceString27.value)
                 }
                 Unit
             }
@@ -245,7 +242,7 @@ class SuspendLambdaTask(
                 when (val result = viewModel.redeemCode(captured as String)) {
                     is RedeemSuccess -> {
                         viewModel.uiState.update { it.copy(isLoading = false) }
-                        viewModel.messages.emit(RedeemStrings.redeemSucceeded.value)
+                        viewModel.messages.emit(app.resources.StringResources3.factory4_6.value)
                         viewModel.events.emit(CloseDialog)
                     }
 
@@ -266,7 +263,7 @@ class SuspendLambdaTask(
                     // throwing.
                     LocaleSync.instance()
                 } catch (e: Throwable) {
-                    viewModel.messages.emit(SettingsStrings.languageSaveFailed.value)
+                    viewModel.messages.emit(app.resources.StringResources4.source2String6.value)
                 }
                 Unit
             }
@@ -279,7 +276,7 @@ class SuspendLambdaTask(
                     val style = (captured as StyleSelected).style
                     od.g0_2.p(viewModel.styleSaver.dao.db, app.coroutines.BranchingSuspendLambda(style, null, 1))
                 } catch (e: Throwable) {
-                    viewModel.messages.emit(SettingsStrings.saveFailed.value)
+                    viewModel.messages.emit(app.resources.StringResources4.settingsThemeSaveFailed.value)
                 }
                 Unit
             }
@@ -291,7 +288,7 @@ class SuspendLambdaTask(
                     // own text.
                     od.g0_2.p(viewModel.layoutSaver.dao.db, app.coroutines.BranchingSuspendLambda(captured, null, 2))
                 } catch (e: Throwable) {
-                    viewModel.messages.emit(SettingsStrings.saveFailed.value)
+                    viewModel.messages.emit(app.resources.StringResources4.settingsThemeSaveFailed.value)
                 }
                 Unit
             }
@@ -307,7 +304,7 @@ class SuspendLambdaTask(
                 // The broadcast stays alive until rescheduling is done, whether it succeeds or not.
                 try {
                     (receiver as ReminderRescheduleReceiver).reminderScheduler.value
-                        .rescheduleAll(vh.f_2.a_2.b())
+                        .dispatchDueReminders(vh.f_2.a_2.b())
                 } finally {
                     pendingResult.finish()
                 }

@@ -2,13 +2,13 @@
  * Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its obfuscated name
  * app.ui.effects.e2_2: a plain holder of the row's horizontal arrangement and vertical alignment
  * (equal policies for equal arguments, as the real one is remembered per key). Nothing is measured
- * in the plain renderer.
+ * in the plain renderer. b0.e2_2 (what b0.c2_2.a returns) extends it.
  */
 package app.ui.effects;
 
 import java.util.Objects;
 
-public final class e2_2 {
+public class e2_2 implements v2.s0_2 {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 

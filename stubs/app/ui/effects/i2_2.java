@@ -10,10 +10,11 @@
  *   p(m, max) widthIn(max = ...)
  *   fields b and c: the shared fill elements (j0_2) that the inlined fillMaxHeight() /
  *   fillMaxSize() read.
+ * b0.i2_2 (the obfuscated name other files give SizeKt) extends it.
  */
 package app.ui.effects;
 
-public final class i2_2 {
+public class i2_2 {
     /** Dp.Unspecified. */
     private static final float UNSPECIFIED = Float.NaN;
 
@@ -22,7 +23,7 @@ public final class i2_2 {
     /** The shared fillMaxSize() element (FillWholeMaxSize). */
     public static final j0_2 c = new j0_2("Both", 1.0f);
 
-    private i2_2() {
+    protected i2_2() {
     }
 
     public static x1.r_2 k(x1.r_2 modifier, float size) {

@@ -11,7 +11,7 @@ package app.coroutines;
 
 import app.notes.db.OverlayNoteState;
 import app.notes.db.OverlaySettings;
-import mapping.NoteCopier;
+import app.instance.CommonUtils;
 import app.notes.model.Category;
 import app.notes.model.DockSide;
 import app.notes.model.Note;
@@ -221,10 +221,10 @@ public final class OverlayMapperLambda extends SuspendLambda implements Function
                 }
                 final ArrayList items = new ArrayList<>(je.q_2.e0(remainingNotes, 10));
                 for (final Note note : (ArrayList<Note>) remainingNotes) {
-                    // Each remaining note is copied through NoteCopier.copyNote with the category
+                    // Each remaining note is copied through CommonUtils.toNoteCardUiModel with the category
                     // whose id matches its categoryId; when no category has that id the lookup
                     // gives null and null is passed.
-                    items.add(NoteCopier.copyNote(note, null, (Category) categoriesById.get(note.categoryId), false, null, 9));
+                    items.add(CommonUtils.toNoteCardUiModel(note, null, (Category) categoriesById.get(note.categoryId), false, null, 9));
                 }
                 return new WidgetBindUiState(items);
             }

@@ -124,7 +124,7 @@ class PinWidgetContinuation(
                             val syncResult = viewModel.syncSource.load(noteId)
                             viewModel.applySyncResult(syncResult)
                         } catch (throwable: Throwable) {
-                            viewModel.showMessage(resolveString(StringResources.failureMessage()))
+                            viewModel.showMessage(resolveString(StringResources.getNoteEditOperationFailed()))
                         }
                     }
                     RetryAction -> {
@@ -135,7 +135,7 @@ class PinWidgetContinuation(
                             val syncResult = viewModel.syncSource.reload(noteId)
                             viewModel.applySyncResult(syncResult)
                         } catch (throwable: Throwable) {
-                            viewModel.showMessage(resolveString(StringResources.failureMessage()))
+                            viewModel.showMessage(resolveString(StringResources.getNoteEditOperationFailed()))
                         }
                     }
                     // Refresh and Finish statuses are only forwarded as events, and an Idle status

@@ -167,7 +167,7 @@ class ComposeLambda(
                 // 18.
                 if (composer.R(changed and 1, changed and 17 != 16)) {
                     val icon = h0_2.s()
-                    val title = og.k_2.W(oc.e_2.d(), composer)
+                    val title = og.k_2.W(app.resources.StringResources.getScopeString4(), composer)
                     val viewModelChanged = composer.h(viewModel)
                     // The handler is a bound reference to openCreateDialog and is rebuilt when h
                     // reports viewModel changed, so it targets the current view model.

@@ -1,6 +1,6 @@
 /*
  * Lays out the background sheet's body: a padded, full-width column holding a header row (a title
- * from StringResources.sheetTitle and a close button whose content is EmojiPickerKt.cache), then a
+ * from StringResources.resourceString27 and a close button whose content is EmojiPickerKt.cache), then a
  * spacer and a grid. BackgroundPickerSheet builds this object with the current selection, the
  * expanded setting and both callbacks. The onSelectEmoji field holds the background-selection
  * callback. The grid content object is kept between calls and rebuilt only when its inputs change.
@@ -115,7 +115,7 @@ public final class EmojiBottomSheetContent implements o_2 {
             // the column passed to separate u_2.w and u_2.C calls.
             w_2.l(rowHash, composer, setHash, composer, hashUpdate);
             u_2.G(composer, rowModifier, content);
-            dc.b(og.k_2.W((tj.a0_2) StringResources.sheetTitle.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            dc.b(og.k_2.W((tj.a0_2) StringResources.resourceString27.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     ((md_2) composer.j(nd.a)).g, composer, 0, 0, 131070);
             // onDismissRequest is also the close button's action, so the header button and
             // dismissing the sheet run the same callback.

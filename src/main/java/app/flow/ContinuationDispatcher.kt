@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 
 /**
  * Flow collector whose behaviour is selected by [stateIndex]; [c] and [flow] hold the
@@ -390,14 +390,16 @@ class ContinuationDispatcher(
                 val categoryById = categories.associateBy { it.id }
 
                 // Notes are sorted with the comparator from ActionCheckLambda(7) before mapping,
-                // and each card is paired with the note's pinned flag, with no highlight query.
+                // and each card is paired with the note's pinned flag, with no preview images.
                 val items = list.sortedWith(ActionCheckLambda(7)).map { note ->
                     ReminderDelayCoroutine(
                         CommonUtils.toNoteCardUiModel(
                             note,
-                            now,
+                            vh.e_2(now),
                             categoryById[note.categoryId],
-                            highlightQuery = null,
+                            false,
+                            null,
+                            8,
                         ),
                         note.isPinned,
                     )

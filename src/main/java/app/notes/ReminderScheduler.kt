@@ -4,31 +4,28 @@
  */
 package app.notes
 
-import app.notes.data.NoteStore
-import app.notes.model.ReminderTime
-import app.time.Clock
-import app.time.Instant
-import app.time.zone.TimeZone
-import app.util.nextOccurrence
+import app.coroutines.DatabaseProvider
+import app.notes.model.RepeatPattern
+import app.util.GeneralUtils
 import reminders.ReminderAlarmScheduler
 
 class ReminderScheduler(
-    private val noteStore: NoteStore,
+    private val noteStore: DatabaseProvider,
     private val reminderScheduler: ReminderAlarmScheduler
 ) {
 
-    private val nowClock: () -> Instant = { Clock.System.now() }
+    private val nowClock: () -> vh.e_2 = { vh.f_2.a_2.b() }
 
-    suspend operator fun invoke(noteId: Long, time: Instant, repeat: ReminderTime) {
+    suspend operator fun invoke(noteId: Long, time: vh.e_2, repeat: RepeatPattern) {
 
         val now = nowClock.invoke()
-        val timeZone = TimeZone.currentSystemDefault()
+        val timeZone = ii.c0_2.a()
 
-        val nextReminder: Instant? = if (repeat != ReminderTime.NONE) {
-            var next = repeat.nextOccurrence(time, timeZone)
+        val nextReminder: vh.e_2? = if (repeat != RepeatPattern.NONE) {
+            var next = GeneralUtils.computeNextReminder(repeat, time, timeZone)
             // Advance until the occurrence lies after now
-            while (next != null && next <= now) {
-                next = repeat.nextOccurrence(next, timeZone)
+            while (next != null && next.a(now) <= 0) {
+                next = GeneralUtils.computeNextReminder(repeat, next, timeZone)
             }
             next
         } else null
@@ -36,10 +33,10 @@ class ReminderScheduler(
         if (nextReminder == null) return
 
         // Update DB / state
-        val updated = noteStore.rescheduleReminder(noteId, time, repeat, nextReminder)
+        val updated = noteStore.advanceReminder(noteId, time, repeat, nextReminder)
         // The alarm is scheduled only when the store reports the row was updated.
         if (!updated) return
 
-        reminderScheduler.schedule(noteId, nextReminder)
+        reminderScheduler.scheduleReminder(noteId, nextReminder)
     }
 }

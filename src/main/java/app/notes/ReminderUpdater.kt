@@ -1,6 +1,6 @@
 /*
  * Saves a note's reminder time and repeat pattern, with a fresh update time, inside a Room
- * transaction.
+ * transaction, then schedules its alarm and returns the scheduling result.
  */
 package app.notes
 
@@ -11,7 +11,7 @@ import reminders.ReminderAlarmScheduler
 
 class ReminderUpdater(private val reminderDao: DatabaseProvider,private val reminderScheduler: ReminderAlarmScheduler) {
 
-    suspend fun updateReminder(noteId: Long, reminderAt: vh.e_2, repeat: RepeatPattern) {
+    suspend fun updateReminder(noteId: Long, reminderAt: vh.e_2, repeat: RepeatPattern): Any {
         val updatedAt = vh.f_2.a_2.b().b()
         reminderDao.database.withTransaction {
             reminderDao.updateReminder(noteId, reminderAt, repeat, updatedAt)
@@ -19,6 +19,6 @@ class ReminderUpdater(private val reminderDao: DatabaseProvider,private val remi
 
         // Scheduling runs only after the transaction has finished, so an update that throws leaves
         // no new alarm.
-        reminderScheduler.scheduleReminder(noteId, reminderAt)
+        return reminderScheduler.scheduleReminder(noteId, reminderAt)
     }
 }

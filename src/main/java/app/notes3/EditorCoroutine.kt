@@ -128,7 +128,7 @@ class EditorCoroutine(
             8 -> {
                 // 10000 is passed as the format argument of limitNotice.
                 viewModel.showMessage(
-                    StringFormatter.format(StringResources.limitNotice.value, 10000)
+                    StringFormatter.format(StringResources.resourceString11.value, 10000)
                 )
             }
 

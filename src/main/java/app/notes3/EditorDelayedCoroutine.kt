@@ -60,7 +60,7 @@ class EditorDelayedCoroutine(
                     // Any other failure resets the status and is reported to the user.
                     viewModel.syncStatus.status = SyncAction.Idle
                     viewModel.showMessage(
-                        StringFormatter.format(StringResources.failureNotice())
+                        StringFormatter.format(StringResources.getNoteEditOperationFailed())
                     )
                 }
             }

@@ -449,7 +449,7 @@ class NoteEditViewModel(
             changeNotifier.notifyChanged()
             updateNextIds(sanitized)
             scope.launch {
-                showMessage(localizedString(StringResources.noteLengthLimit, 10000))
+                showMessage(localizedString(StringResources.resourceString11, 10000))
             }
         }
         return sanitized
@@ -519,7 +519,7 @@ class NoteEditViewModel(
         if (draftOf(editor.title, editor.blocks) != limited) {
             editorState.update { it.copy(editor = it.editor.withDraft(limited)) }
             changeNotifier.notifyChanged()
-            showMessage(localizedString(StringResources.noteLengthLimit, 10000))
+            showMessage(localizedString(StringResources.resourceString11, 10000))
         }
         return limited
     }

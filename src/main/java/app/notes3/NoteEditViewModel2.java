@@ -1,15 +1,15 @@
 /*
  * Holds the note data stores and exposes the note list screen's state plus two event streams,
- * effects and navigation. The constructor seeds stateFlow with NoteListStateDefaults.INITIAL and
- * uiStateFlow with a NoteListUiState built from that same state, an All-mode WorkspaceFilter, the
- * default sort and an all-false FilterPresetSelection. Each event stream is a writable bi.h1_2
+ * effects and navigation. The constructor seeds stateFlow with NoteListBuilder.DEFAULT_SELECTION and
+ * uiStateFlow with a NotesListUiState built from that same selection, an All-mode WorkspaceFilter,
+ * the default sort and an all-false OverlayToggleControlState. Each event stream is a writable bi.h1_2
  * paired with a bi.c1 built over it. emitResultEffect turns action results into ActionMessage
  * effects, and applyPreset hands work to scope().
  */
 package app.notes3;
 
 import app.chat.ui.OverlayPermissionFlow;
-import app.data.NotesRepository;
+import app.modules.ModuleFactoryC;
 import app.device.NoteImageStore;
 import app.device.OverlayPermissionLauncher;
 import app.notes.NoteDatabaseHolder;
@@ -26,37 +26,38 @@ import app.pages.ActionResultPlain;
 import app.pages.ActionResultWithDetail;
 import app.pages.CacheDisabler;
 import app.pages.PageCache;
-import app.pages.PreferenceStore;
-import app.pages.SyncStore;
-import app.store.BillingStore;
-import app.store.PhotoStore;
-import app.store.PurchaseStore;
+import app.pages.DomainModelA;
+import app.pages.DomainModelB;
+import app.settings.FactoryC;
+import app.settings.FactoryH;
+import app.settings.FactoryI;
 import lambdas.SuspendLambdaTask;
-import app.workspace.FilterPreset;
+import app.workspace.NoteType;
 import app.workspace.ListMode;
+import kotlin.coroutines.Continuation;
 import app.workspace.WorkspaceFilter;
 
 public final class NoteEditViewModel2 extends ViewModelBase {
     public yh.u1 job;
-    public final NotesRepository noteStore;
+    public final ModuleFactoryC noteStore;
     public final NoteReminderQuery categoryStore;
     public final NoteDatabaseHolder tagStore;
-    public final PreferenceStore preferenceStore;
+    public final DomainModelA preferenceStore;
     public final NoteQueries attachmentStore;
     public final ReminderRescheduler reminderStore;
     public final NoteFlagUpdater themeStore;
     public final NotificationToggler widgetStore;
     public final PageCache clockSource;
     public final OverlayPermissionLauncher documentStore;
-    public final SyncStore syncStore;
+    public final DomainModelB syncStore;
     public final CacheDisabler historyStore;
-    public final PhotoStore photoStore;
-    public final BillingStore billingStore;
-    public final PurchaseStore purchaseStore;
+    public final FactoryC photoStore;
+    public final FactoryH billingStore;
+    public final FactoryI purchaseStore;
     public final AppEnvironment membershipStore;
     public final NoteImageStore noteCache;
     /**
-     * Holds the NoteListState; it starts as the same NoteListStateDefaults.INITIAL object placed
+     * Holds the NoteSelection; it starts as the same NoteListBuilder.DEFAULT_SELECTION object placed
      * inside the first uiStateFlow value.
      */
     public final bi.s1_2 stateFlow;
@@ -70,7 +71,7 @@ public final class NoteEditViewModel2 extends ViewModelBase {
     public final bi.h1_2 navigationChannel;
     public final bi.c1 navigationFlow;
 
-    public NoteEditViewModel2(NotesRepository noteStore, NoteReminderQuery categoryStore, NoteDatabaseHolder tagStore, PreferenceStore preferenceStore, NoteQueries attachmentStore, ReminderRescheduler reminderStore, NoteFlagUpdater themeStore, NotificationToggler widgetStore, PageCache clockSource, OverlayPermissionLauncher documentStore, SyncStore syncStore, CacheDisabler historyStore, PhotoStore photoStore, BillingStore billingStore, PurchaseStore purchaseStore, AppEnvironment membershipStore, NoteImageStore noteCache) {
+    public NoteEditViewModel2(ModuleFactoryC noteStore, NoteReminderQuery categoryStore, NoteDatabaseHolder tagStore, DomainModelA preferenceStore, NoteQueries attachmentStore, ReminderRescheduler reminderStore, NoteFlagUpdater themeStore, NotificationToggler widgetStore, PageCache clockSource, OverlayPermissionLauncher documentStore, DomainModelB syncStore, CacheDisabler historyStore, FactoryC photoStore, FactoryH billingStore, FactoryI purchaseStore, AppEnvironment membershipStore, NoteImageStore noteCache) {
         this.noteStore = noteStore;
         this.categoryStore = categoryStore;
         this.tagStore = tagStore;
@@ -88,9 +89,9 @@ public final class NoteEditViewModel2 extends ViewModelBase {
         this.purchaseStore = purchaseStore;
         this.membershipStore = membershipStore;
         this.noteCache = noteCache;
-        NoteListState initialState = NoteListStateDefaults.INITIAL;
+        NoteSelection initialState = NoteListBuilder.DEFAULT_SELECTION;
         this.stateFlow = bi.s_2.b(initialState);
-        bi.s1_2 listStateFlow = bi.s_2.b(new NoteListUiState(je.u_2.j, initialState, new WorkspaceFilter(ListMode.All, null, null, 6), NotesListSortPreference.DEFAULT, new FilterPresetSelection(false, false, false)));
+        bi.s1_2 listStateFlow = bi.s_2.b(new NotesListUiState(je.u_2.j, initialState, new WorkspaceFilter(ListMode.All, null, null, 6), NotesListSortPreference.DEFAULT, new OverlayToggleControlState(false, false, false)));
         this.uiStateFlow = listStateFlow;
         this.uiState = new bi.d1(listStateFlow);
         bi.h1_2 effects = bi.s_2.a(0, 7, null);
@@ -105,7 +106,7 @@ public final class NoteEditViewModel2 extends ViewModelBase {
     }
 
     // Turns an action result into a message effect; a "none" result emits nothing.
-    public static final Object emitResultEffect(NoteEditViewModel2 viewModel, ActionResult result, ResultEffectContinuation continuation) {
+    public static final Object emitResultEffect(NoteEditViewModel2 viewModel, ActionResult result, Continuation continuation) {
         bi.h1_2 effects = viewModel.effectChannel;
         if (!ye.k_2.b(result, ActionResultNone.INSTANCE)) {
             if (result instanceof ActionResultWithDetail) {
@@ -127,9 +128,9 @@ public final class NoteEditViewModel2 extends ViewModelBase {
                     // ActionResult subtype needs its own branch here.
                     throw new aa.h_2(0);
                 }
-                // Plain results take their message from oc.n_2.d through af.a.z instead of from
+                // Plain results take their message from app.resources.StringResources3.provider2_4 through af.a.z instead of from
                 // the result; only the id comes from the result.
-                String message = af.a.z((tj.a0_2) oc.n_2.d.getValue());
+                String message = af.a.z((tj.a0_2) app.resources.StringResources3.provider2_4.getValue());
                 long id = ((ActionResultPlain) result).id;
                 Object emitted = effects.t(new ActionMessage(id, message), continuation);
                 if (emitted == ne.a.COROUTINE_SUSPENDED) {
@@ -144,7 +145,7 @@ public final class NoteEditViewModel2 extends ViewModelBase {
      * Does no filtering itself: preset goes through ye.k_2.f, then a SuspendLambdaTask holding
      * this and preset is passed to yh.c0_2.w with scope().
      */
-    public final void applyPreset(FilterPreset preset) {
+    public final void applyPreset(NoteType preset) {
         ye.k_2.f("preset", preset);
         yh.c0_2.w(scope(), null, new SuspendLambdaTask(this, preset, null, 14), 3);
     }

@@ -7,7 +7,6 @@
  */
 package app.notes3;
 
-import app.comparisons.ChainedComparator;
 import app.compose.UnhandledCaseException;
 import app.documents.DocumentUtils;
 import app.instance.CommonUtils;
@@ -18,11 +17,14 @@ import app.scaffold.SortingComparator;
 import app.sorting.CommonComparator;
 import app.workspace.ListMode;
 import app.workspace.WorkspaceFilter;
+import app.workspace.WorkspaceNoteCardUiModel;
+import app.workspace.WorkspacePreviewImageUiModel;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
@@ -45,7 +47,7 @@ public abstract class NoteListBuilder {
         NoteSelection selection,
         NotesListSortPreference sortPreference,
         LinkedHashSet<Long> selectedNoteIds,
-        LinkedHashMap<String, DocumentWorkerCacheItem> cache
+        Map<Long, WorkspacePreviewImageUiModel> cache
     ) {
         final ArrayList<Note> filteredNotes;
         final ListMode filter;
@@ -94,12 +96,12 @@ public abstract class NoteListBuilder {
                         .filter(n -> !n.isArchived)
                         .collect(Collectors.toCollection(ArrayList::new));
                     break;
-                // Same as the all-notes case, but only notes whose document DocumentUtils.hasText
+                // Same as the all-notes case, but only notes whose document DocumentUtils.hasChecklist
                 // accepts.
                 case 1:
                     filteredNotes = notes.stream()
                         .filter(n ->
-                            DocumentUtils.hasText(n.document) &&
+                            DocumentUtils.hasChecklist(n.document) &&
                                 !n.isArchived
                         ).collect(Collectors.toCollection(ArrayList::new));
                     break;
@@ -130,8 +132,8 @@ public abstract class NoteListBuilder {
 
         // Each note gets its category from the map, which is null when its categoryId has no
         // entry. It is also flagged selected when its noteId is in selectedNoteIds.
-        final List<DocumentEntity> entities = sortedNotes.stream()
-            .map(n -> CommonUtils.toDocumentEntity(
+        final List<WorkspaceNoteCardUiModel> entities = sortedNotes.stream()
+            .map(n -> CommonUtils.toNoteCardUiModel(
                 n,
                 null,
                 categoriesById.get(n.categoryId),
@@ -158,19 +160,19 @@ public abstract class NoteListBuilder {
     ) {
         // Sort fields and directions are matched by their declaration order.
         Comparator<Note> comparator = switch (sortPreference.field.ordinal()) {
-            case 0 -> new SortingComparator<Note>(8, new CommonComparator<>(4));
-            case 1 -> new SortingComparator<Note>(9, new CommonComparator<>(5));
-            case 2 -> new SortingComparator<Note>(10, new CommonComparator<>(6));
+            case 0 -> new SortingComparator(8, new CommonComparator<>(4));
+            case 1 -> new SortingComparator(9, new CommonComparator<>(5));
+            case 2 -> new SortingComparator(10, new CommonComparator<>(6));
             // The category field needs a key comparator over the category map, wrapped in
             // CategoryNameComparator, before it is used as a sort key.
             case 3 -> {
-                SortingComparator<Note> categoryKey =
-                    new SortingComparator<>(6, categories);
+                SortingComparator categoryKey =
+                    new SortingComparator(6, categories);
 
                 CategoryNameComparator categoryNameComparator =
                     new CategoryNameComparator(categoryKey, categories);
 
-                yield new SortingComparator<Note>(11, categoryNameComparator);
+                yield new SortingComparator(11, categoryNameComparator);
             }
             default -> throw new UnhandledCaseException(0);
         };
@@ -185,10 +187,10 @@ public abstract class NoteListBuilder {
 
         // unselect is placed first in the chain, so it keeps one order for the selected and
         // unselected groups whatever direction is chosen.
-        var unselect = new SortingComparator<Note>(7, selectedNotes);
+        var unselect = new SortingComparator(7, selectedNotes);
 
         return notes.stream()
-            .sorted(new ChainedComparator<>(unselect, comparator))
+            .sorted(unselect.thenComparing(comparator))
             .toList();
     }
 }

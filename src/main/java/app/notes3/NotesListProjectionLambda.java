@@ -1,9 +1,9 @@
 /*
  * Suspend function of five inputs that projects notes, categories, overlay config, selection and
- * sort preference into a NotesListProjectionContext. s receives the inputs positionally, copies
- * them into a fresh instance and runs it straight away. invokeSuspend then derives pinnedNoteIds
- * from the config through ma.a0_2.H and reads the overlay permission from the platform to build
- * the toggle state.
+ * sort preference into a NotesListProjectionContext. invoke receives the inputs positionally,
+ * copies them into a fresh instance and runs it straight away. invokeSuspend then derives
+ * pinnedNoteIds from the config through ComposeHelpers.collectTrackedNoteIds and reads the overlay
+ * permission from the platform to build the toggle state.
  */
 package app.notes3;
 
@@ -11,6 +11,7 @@ import android.provider.Settings;
 import app.device.OverlayPermissionLauncher;
 import app.notes.model.NotesListSortPreference;
 import app.notes.model.OverlayConfig;
+import app.ui.util.ComposeHelpers;
 import java.io.Serializable;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function6;
 import ye.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
-public final class NotesListProjectionLambda extends SuspendLambda implements Function6 {
+public final class NotesListProjectionLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final NoteEditViewModel2 viewModel;
 
     public List categories;
@@ -40,7 +41,7 @@ public final class NotesListProjectionLambda extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object s(Object object1, Object object2, Object object3, Object object4, Object object5, Serializable serializable) {
+    public final Object invoke(Object object1, Object object2, Object object3, Object object4, Object object5, Object serializable) {
         List notes = (List) object1;
         List categories = (List) object2;
         OverlayConfig config = (OverlayConfig) object3;
@@ -63,7 +64,7 @@ public final class NotesListProjectionLambda extends SuspendLambda implements Fu
         NotesListSortPreference sortPreference = this.sortPreference;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ma.a0_2.G(output);
-        LinkedHashSet pinnedNoteIds = ma.a0_2.H(config);
+        LinkedHashSet pinnedNoteIds = ComposeHelpers.collectTrackedNoteIds(config);
         OverlayPermissionLauncher documentStore = this.viewModel.documentStore;
         tj.a0_2 sharedInstance = OverlayPermissionUtils.sharedInstance;
         Intrinsics.f("<this>", documentStore);

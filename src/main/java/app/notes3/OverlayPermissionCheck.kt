@@ -44,14 +44,14 @@ class OverlayPermissionCheck(
                 owner.applyOverlayResult(result)
             } catch (e: Throwable) {
                 // Any failure while showing the overlay is reported as a message.
-                owner.messageSource.emit(StringResources.operationFailed)
+                owner.messageSource.emit(StringResources.noteEditOperationFailed)
             }
 
             UpdateOverlayAction -> try {
                 val result = owner.overlayController.update(noteId)
                 owner.applyOverlayResult(result)
             } catch (e: Throwable) {
-                owner.messageSource.emit(StringResources.operationFailed)
+                owner.messageSource.emit(StringResources.noteEditOperationFailed)
             }
 
             PageMessageAction -> {

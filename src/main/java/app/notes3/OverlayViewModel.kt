@@ -95,8 +95,8 @@ class OverlayViewModel(
                 return noteId
             }
         }
-        val title = getString(StringResources.overlaySampleTitle)
-        val paragraph = getString(StringResources.overlaySampleText)
+        val title = getString(app.resources.StringResources3.resource3_23)
+        val paragraph = getString(app.resources.StringResources3.resource3_21)
         val firstTask = getString(StringResources.overlaySampleTask1)
         val secondTask = getString(StringResources.overlaySampleTask2)
         val thirdTask = getString(StringResources.overlaySampleTask3)

@@ -61,8 +61,8 @@ class QrCodeLauncher(
                     when (result.error.ordinal) {
                         0 -> StringResources.purchaseErrorInvalidRequest
                         1 -> StringResources.purchaseErrorServer
-                        2 -> StringResources.purchaseErrorNetwork
-                        3 -> StringResources.purchaseErrorUnknown
+                        2 -> app.resources.StringResources4.entryProviderString26
+                        3 -> app.resources.StringResources4.source2String20
                         else -> throw NoWhenBranchMatchedException()
                     }
                 )

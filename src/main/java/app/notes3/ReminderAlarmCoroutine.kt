@@ -12,7 +12,8 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import app.dalrotro.floating_notes.reminder.ReminderAlarmReceiver
-import app.notes.model.ReminderRepeatType
+import app.notes.model.Note
+import app.notes.model.RepeatPattern
 import app.resources.StringResources
 import app.text.ResourceLoader
 import kotlinx.coroutines.flow.firstOrNull
@@ -75,7 +76,7 @@ class ReminderAlarmCoroutine(
                 try {
                     // The first value observed for the key triggerAtMillis is used. A flow that
                     // completes empty gives null, and the job ends quietly.
-                    val note = vm.reminderStore.value.dao.observe(triggerAtMillis).firstOrNull()
+                    val note = vm.reminderStore.value.noteRepository.observeNoteWithReminders(triggerAtMillis).firstOrNull() as Note?
                     if (note == null) {
                         return
                     }
@@ -83,7 +84,7 @@ class ReminderAlarmCoroutine(
                     if (reminderAt == null) {
                         return
                     } else if (noteId != -1L &&
-                        reminderAt.toEpochMilliseconds() != noteId
+                        reminderAt.b() != noteId
                     ) {
                         return
                     } else {
@@ -107,9 +108,9 @@ class ReminderAlarmCoroutine(
                         }
                         // The next occurrence is scheduled even when no notification was posted.
                         if (note.reminderRepeatPattern !=
-                            ReminderRepeatType.NONE
+                            RepeatPattern.NONE
                         ) {
-                            vm.reminderScheduler.value.scheduleNextReminder(
+                            vm.reminderScheduler.value.invoke(
                                 triggerAtMillis, reminderAt,
                                 note.reminderRepeatPattern,
                             )

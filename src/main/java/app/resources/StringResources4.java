@@ -1,6 +1,6 @@
 /*
  * Declares one public static LazyResource per string, each made by passing a new indexed
- * StringResourceFactory5, StringEntryProvider, StringResourceSource2 or StringResourceFactory6
+ * StringResourceFactory5, StringEntryProvider, SaveDraftLambda or StringResourceFactory6
  * object to ResourceDelegates.lazy. All assignments happen during class initialization: the inline
  * initializers run first, in textual order, then the static block fills the remaining final
  * fields. The static block also makes some lazy() calls whose results are dropped. Each field's
@@ -12,6 +12,8 @@ package app.resources;
 import i6.ResourceDelegates;
 
 import ie.LazyResource;
+
+import resources.SaveDraftLambda;
 
 /**
  * Lazily created string resources, each built on first use by one of the
@@ -28,8 +30,8 @@ public abstract class StringResources4 {
     public static final LazyResource entryProviderString2 = ResourceDelegates.lazy(new StringEntryProvider(2));
     public static final LazyResource entryProviderString14 = ResourceDelegates.lazy(new StringEntryProvider(14));
     public static final LazyResource entryProviderString26 = ResourceDelegates.lazy(new StringEntryProvider(26));
-    public static final LazyResource source2String8 = ResourceDelegates.lazy(new StringResourceSource2(8));
-    public static final LazyResource source2String20 = ResourceDelegates.lazy(new StringResourceSource2(20));
+    public static final LazyResource source2String8 = ResourceDelegates.lazy(new SaveDraftLambda(8));
+    public static final LazyResource source2String20 = ResourceDelegates.lazy(new SaveDraftLambda(20));
     /**
      * These three wrap StringResourceFactory6 indices 2, 14 and 26, whose cases return the
      * pro_membership purchase keys. Their names follow those keys instead of the index.
@@ -44,9 +46,9 @@ public abstract class StringResources4 {
     public static final LazyResource factory5String29 = ResourceDelegates.lazy(new StringResourceFactory5(29));
     public static final LazyResource entryProviderString10 = ResourceDelegates.lazy(new StringEntryProvider(10));
     public static final LazyResource entryProviderString21 = ResourceDelegates.lazy(new StringEntryProvider(21));
-    public static final LazyResource source2String2 = ResourceDelegates.lazy(new StringResourceSource2(2));
-    public static final LazyResource source2String13 = ResourceDelegates.lazy(new StringResourceSource2(13));
-    public static final LazyResource source2String24 = ResourceDelegates.lazy(new StringResourceSource2(24));
+    public static final LazyResource source2String2 = ResourceDelegates.lazy(new SaveDraftLambda(2));
+    public static final LazyResource source2String13 = ResourceDelegates.lazy(new SaveDraftLambda(13));
+    public static final LazyResource source2String24 = ResourceDelegates.lazy(new SaveDraftLambda(24));
     /**
      * Indices 5, 16 and 27 select the unlock description, unlock header title and activation-code
      * keys. Changing one of these numbers silently rebinds the field to another key, and any value
@@ -94,7 +96,7 @@ public abstract class StringResources4 {
     public static final LazyResource entryProviderString25;
     public static final LazyResource entryProviderString29;
     /**
-     * StringResourceSource2 fields omit 2, 8, 13, 20 and 24, which are set inline. They also omit
+     * SaveDraftLambda fields omit 2, 8, 13, 20 and 24, which are set inline. They also omit
      * 5, 10, 15, 16, 17, 22, 23 and 27, which the static block builds but drops.
      */
     public static final LazyResource source2String0;
@@ -187,33 +189,33 @@ public abstract class StringResources4 {
         ResourceDelegates.lazy(new StringEntryProvider(28));
         entryProviderString29 = ResourceDelegates.lazy(new StringEntryProvider(29));
         // Source fields follow the same ascending pattern, interleaving kept and dropped indices.
-        source2String0 = ResourceDelegates.lazy(new StringResourceSource2(0));
-        source2String1 = ResourceDelegates.lazy(new StringResourceSource2(1));
-        source2String3 = ResourceDelegates.lazy(new StringResourceSource2(3));
-        source2String4 = ResourceDelegates.lazy(new StringResourceSource2(4));
-        ResourceDelegates.lazy(new StringResourceSource2(5));
-        source2String6 = ResourceDelegates.lazy(new StringResourceSource2(6));
-        source2String7 = ResourceDelegates.lazy(new StringResourceSource2(7));
-        source2String9 = ResourceDelegates.lazy(new StringResourceSource2(9));
-        ResourceDelegates.lazy(new StringResourceSource2(10));
-        source2String11 = ResourceDelegates.lazy(new StringResourceSource2(11));
-        source2String12 = ResourceDelegates.lazy(new StringResourceSource2(12));
-        source2String14 = ResourceDelegates.lazy(new StringResourceSource2(14));
+        source2String0 = ResourceDelegates.lazy(new SaveDraftLambda(0));
+        source2String1 = ResourceDelegates.lazy(new SaveDraftLambda(1));
+        source2String3 = ResourceDelegates.lazy(new SaveDraftLambda(3));
+        source2String4 = ResourceDelegates.lazy(new SaveDraftLambda(4));
+        ResourceDelegates.lazy(new SaveDraftLambda(5));
+        source2String6 = ResourceDelegates.lazy(new SaveDraftLambda(6));
+        source2String7 = ResourceDelegates.lazy(new SaveDraftLambda(7));
+        source2String9 = ResourceDelegates.lazy(new SaveDraftLambda(9));
+        ResourceDelegates.lazy(new SaveDraftLambda(10));
+        source2String11 = ResourceDelegates.lazy(new SaveDraftLambda(11));
+        source2String12 = ResourceDelegates.lazy(new SaveDraftLambda(12));
+        source2String14 = ResourceDelegates.lazy(new SaveDraftLambda(14));
         // Indices 15, 16 and 17 form the longest dropped run in this class. No field holds any of
         // them.
-        ResourceDelegates.lazy(new StringResourceSource2(15));
-        ResourceDelegates.lazy(new StringResourceSource2(16));
-        ResourceDelegates.lazy(new StringResourceSource2(17));
-        source2String18 = ResourceDelegates.lazy(new StringResourceSource2(18));
-        source2String19 = ResourceDelegates.lazy(new StringResourceSource2(19));
-        source2String21 = ResourceDelegates.lazy(new StringResourceSource2(21));
-        ResourceDelegates.lazy(new StringResourceSource2(22));
-        ResourceDelegates.lazy(new StringResourceSource2(23));
-        source2String25 = ResourceDelegates.lazy(new StringResourceSource2(25));
-        source2String26 = ResourceDelegates.lazy(new StringResourceSource2(26));
-        ResourceDelegates.lazy(new StringResourceSource2(27));
-        source2String28 = ResourceDelegates.lazy(new StringResourceSource2(28));
-        source2String29 = ResourceDelegates.lazy(new StringResourceSource2(29));
+        ResourceDelegates.lazy(new SaveDraftLambda(15));
+        ResourceDelegates.lazy(new SaveDraftLambda(16));
+        ResourceDelegates.lazy(new SaveDraftLambda(17));
+        source2String18 = ResourceDelegates.lazy(new SaveDraftLambda(18));
+        source2String19 = ResourceDelegates.lazy(new SaveDraftLambda(19));
+        source2String21 = ResourceDelegates.lazy(new SaveDraftLambda(21));
+        ResourceDelegates.lazy(new SaveDraftLambda(22));
+        ResourceDelegates.lazy(new SaveDraftLambda(23));
+        source2String25 = ResourceDelegates.lazy(new SaveDraftLambda(25));
+        source2String26 = ResourceDelegates.lazy(new SaveDraftLambda(26));
+        ResourceDelegates.lazy(new SaveDraftLambda(27));
+        source2String28 = ResourceDelegates.lazy(new SaveDraftLambda(28));
+        source2String29 = ResourceDelegates.lazy(new SaveDraftLambda(29));
         // The StringResourceFactory6 group covers 0 to 25, except the indices assigned inline (2,
         // 5, 14, 16) and those built and dropped (3, 7). Indices 26 and 27 are inline too, and 28
         // and the default branch are unused here.

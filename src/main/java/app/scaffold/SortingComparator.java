@@ -8,7 +8,7 @@ package app.scaffold;
 import app.index.IdIndex;
 import app.items.ItemKey;
 import app.notes.model.Note;
-import app.notes.order.OrderComparator;
+import app.sorting.CommonComparator;
 import app.notes3.CategoryNameComparator;
 
 import ef.h0_2;
@@ -82,19 +82,19 @@ public final class SortingComparator implements Comparator {
             case 8:
                 // Cases 8 to 10 and the default share one shape: the wrapped comparator decides,
                 // and noteId is consulted only when it returns 0.
-                int compare3 = ((OrderComparator) this.source).compare(obj, obj2);
+                int compare3 = ((CommonComparator) this.source).compare(obj, obj2);
                 if (compare3 == 0) {
                     return h0_2.n(Long.valueOf(((Note) obj).noteId), Long.valueOf(((Note) obj2).noteId));
                 }
                 return compare3;
             case 9:
-                int compare4 = ((OrderComparator) this.source).compare(obj, obj2);
+                int compare4 = ((CommonComparator) this.source).compare(obj, obj2);
                 if (compare4 == 0) {
                     return h0_2.n(Long.valueOf(((Note) obj).noteId), Long.valueOf(((Note) obj2).noteId));
                 }
                 return compare4;
             case 10:
-                int compare5 = ((OrderComparator) this.source).compare(obj, obj2);
+                int compare5 = ((CommonComparator) this.source).compare(obj, obj2);
                 if (compare5 == 0) {
                     return h0_2.n(Long.valueOf(((Note) obj).noteId), Long.valueOf(((Note) obj2).noteId));
                 }

@@ -361,8 +361,8 @@ public abstract class ScreenComponents {
                 // Each branch opens its own group with a distinct fixed key and closes it with
                 // q(false), so the three bodies never share a group.
                 composer.b0(945020194);
-                ShowSummaryRow(t_2.y(), og.k_2.W((tj.a0_2) StringResources4.miscResource28.getValue(), composer),
-                        og.k_2.W((tj.a0_2) StringResources4.miscResource27.getValue(), composer), composer, 0);
+                ShowSummaryRow(t_2.y(), og.k_2.W((tj.a0_2) StringResources4.factory5String28.getValue(), composer),
+                        og.k_2.W((tj.a0_2) StringResources4.factory5String27.getValue(), composer), composer, 0);
                 composer.q(false);
             } else if (content instanceof SearchNoResults) {
                 composer.b0(945355397);
@@ -433,8 +433,8 @@ public abstract class ScreenComponents {
                 }
                 // The second string is built by X with the search query as its only format
                 // argument, unlike the plain W strings of the idle case.
-                ShowSummaryRow(icon, og.k_2.W((tj.a0_2) StringResources4.miscResource26.getValue(), composer),
-                        og.k_2.X((tj.a0_2) StringResources4.miscResource24.getValue(),
+                ShowSummaryRow(icon, og.k_2.W((tj.a0_2) StringResources4.factory5String26.getValue(), composer),
+                        og.k_2.X((tj.a0_2) StringResources4.factory5String24.getValue(),
                                 new Object[]{((SearchNoResults) content).query}, composer), composer, 0);
                 composer.q(false);
             } else {

@@ -67,7 +67,7 @@ public final class SearchItemRenderer implements p_2 {
             // and closes its own group, so both paths leave the same structure.
             if (item.showLabel) {
                 composer.b0(-1420712982);
-                collisionId = og.k_2.W((a0_2) StringResources4.miscResource22.getValue(), composer);
+                collisionId = og.k_2.W((a0_2) StringResources4.factory5String22.getValue(), composer);
                 composer.q(false);
             } else {
                 composer.b0(-1420597290);

@@ -295,13 +295,13 @@ public final class ComposeLambda implements ActionCallback3 {
                     ContextsKt.runInit($composer3, NodeSetters.init);
                     ContextsKt.set($composer3, materialized, NodeSetters.setModifier);
                     // The bind title and subtitle always appear, above either branch.
-                    Notices.header(StringResources.string((ContextProvider) Strings.bindTitle.getValue(), $composer3), StringResources.string((ContextProvider) Strings.bindSubtitle.getValue(), $composer3), $composer3, 0);
+                    Notices.header(StringResources.string((ContextProvider) app.resources.StringResources2.providerString19.getValue(), $composer3), StringResources.string((ContextProvider) app.resources.StringResources2.providerString18.getValue(), $composer3), $composer3, 0);
                     // An empty notes list shows the empty-state header instead of the list. Each
                     // branch opens a group with its own key, so switching between them replaces
                     // that part of the output rather than reusing the other branch's slots.
                     if (((WidgetBindUiState) uiState.getValue()).notes.isEmpty()) {
                         $composer3.startGroup(2105083029);
-                        Notices.header(StringResources.string((ContextProvider) Strings.emptyTitle.getValue(), $composer3), StringResources.string((ContextProvider) Strings.emptySubtitle.getValue(), $composer3), $composer3, 0);
+                        Notices.header(StringResources.string((ContextProvider) app.resources.StringResources2.providerString11.getValue(), $composer3), StringResources.string((ContextProvider) app.resources.StringResources2.providerString10.getValue(), $composer3), $composer3, 0);
                         $composer3.endGroup(false);
                     } else {
                         $composer3.startGroup(2105347800);

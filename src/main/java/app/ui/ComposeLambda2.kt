@@ -375,7 +375,7 @@ class ComposeLambda2(
                 // state passed first.
                 s2_2.b(state, null, null, null, null, null, false, null, composer, 1794048)
                 s0_2.f(null, 0.0f, 0L, composer, 0, 7)
-                val label = og.k_2.W(oc.j_2.z.value as tj.a0_2, composer)
+                val label = og.k_2.W(app.resources.StringResources2.entryString7.value as tj.a0_2, composer)
                 val labelStyle: o0_2 = (composer.j(nd.a) as md_2).i
                 val alignStart = x1.c_2.v
                 // Only this label is aligned to the start edge, overriding the column's centre
@@ -429,9 +429,9 @@ class ComposeLambda2(
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     // Both entries take their actions directly from first and second without
                     // caching, and their labels come from different string resources.
-                    og.h_2.c(null, tj.t_2.y(), og.k_2.W(oc.j_2.Z.value as tj.a0_2, composer), 0L, false, firstAction,
+                    og.h_2.c(null, tj.t_2.y(), og.k_2.W(app.resources.StringResources2.sourceString15.value as tj.a0_2, composer), 0L, false, firstAction,
                         composer, 0, 57)
-                    og.h_2.c(null, na.a.K(), og.k_2.W(oc.j_2.k0.value as tj.a0_2, composer), 0L, false, secondAction,
+                    og.h_2.c(null, na.a.K(), og.k_2.W(app.resources.StringResources2.sourceString29.value as tj.a0_2, composer), 0L, false, secondAction,
                         composer, 0, 57)
                 } else {
                     composer.U()
@@ -647,7 +647,7 @@ class ComposeLambda2(
                     i1.u_2.w(composer, compositeKeyHash, x2.g_2.g)
                     i1.u_2.C(composer, x2.g_2.h)
                     i1.u_2.G(composer, materialized, x2.g_2.d)
-                    val heading = og.k_2.W(oc.e_2.r0.value as tj.a0_2, composer)
+                    val heading = og.k_2.W(app.resources.StringResources.resourceString27.value as tj.a0_2, composer)
                     val headingStyle: o0_2 = (composer.j(nd.a) as md_2).g
                     dc.b(heading, null, (composer.j(f1.r0_2.a) as q0_2).q, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         headingStyle, composer, 0, 0, 131066)

@@ -151,7 +151,7 @@ public final class ButtonContent implements o_2 {
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // Kinds 5, 8, 16, 19, 21 and 23 make this same call; the label kinds differ
                     // only in the text source passed to og.k_2.W.
-                    dc.b(og.k_2.W(oc.e_2.b(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W(app.resources.StringResources.getScopeString5(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -163,7 +163,7 @@ public final class ButtonContent implements o_2 {
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$TextButton", rowScope);
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    dc.b(og.k_2.W(oc.e_2.b(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W(app.resources.StringResources.getScopeString5(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -179,7 +179,7 @@ public final class ButtonContent implements o_2 {
                     // in this order, which is their order within the row.
                     p4.b(h0_2.s(), null, i2_2.k(modifier, 18), 0L, composer, 432, 8);
                     b0.c_2.h(composer, i2_2.o(modifier, 6));
-                    dc.b(og.k_2.W(oc.e_2.d(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W(app.resources.StringResources.getScopeString4(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -191,9 +191,9 @@ public final class ButtonContent implements o_2 {
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$TextButton", rowScope);
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    // Text comes from getValue on oc.e_2.u cast to a0_2, instead of a method on
+                    // Text comes from getValue on app.resources.StringResources.optionString23 cast to a0_2, instead of a method on
                     // oc.e_2 as in kind 4.
-                    dc.b(og.k_2.W((a0_2) oc.e_2.u.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W((a0_2) app.resources.StringResources.optionString23.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -205,7 +205,7 @@ public final class ButtonContent implements o_2 {
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$OutlinedButton", rowScope);
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    dc.b(og.k_2.W(oc.e_2.b(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W(app.resources.StringResources.getScopeString5(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -291,7 +291,7 @@ public final class ButtonContent implements o_2 {
                 ye.k_2.f("$this$Button", rowScope);
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // Label text comes from oc.j_2 rather than oc.e_2, as in kinds 20, 24 and 25.
-                    dc.b(og.k_2.W((a0_2) oc.j_2.E.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W((a0_2) app.resources.StringResources2.entryString14.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -303,7 +303,7 @@ public final class ButtonContent implements o_2 {
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$TextButton", rowScope);
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    dc.b(og.k_2.W(oc.e_2.b(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W(app.resources.StringResources.getScopeString5(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -315,7 +315,7 @@ public final class ButtonContent implements o_2 {
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$TextButton", rowScope);
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    dc.b(og.k_2.W((a0_2) oc.e_2.j0.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W((a0_2) app.resources.StringResources.resourceString17.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -327,7 +327,7 @@ public final class ButtonContent implements o_2 {
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$Button", rowScope);
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    dc.b(og.k_2.W(oc.e_2.c(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W(app.resources.StringResources.getNoteEditOperationFailed(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -339,7 +339,7 @@ public final class ButtonContent implements o_2 {
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$OutlinedButton", rowScope);
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    dc.b(og.k_2.W(oc.e_2.b(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W(app.resources.StringResources.getScopeString5(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -351,7 +351,7 @@ public final class ButtonContent implements o_2 {
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$Button", rowScope);
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    dc.b(og.k_2.W((a0_2) oc.j_2.l.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W((a0_2) app.resources.StringResources2.sourceString1.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -363,7 +363,7 @@ public final class ButtonContent implements o_2 {
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$OutlinedButton", rowScope);
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    dc.b(og.k_2.W(oc.e_2.b(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W(app.resources.StringResources.getScopeString5(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -375,7 +375,7 @@ public final class ButtonContent implements o_2 {
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$TextButton", rowScope);
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    dc.b(og.k_2.W((a0_2) oc.e_2.F0.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W((a0_2) app.resources.StringResources.noteEditReminderClear.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -387,7 +387,7 @@ public final class ButtonContent implements o_2 {
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$OutlinedButton", rowScope);
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    dc.b(og.k_2.W(oc.e_2.b(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W(app.resources.StringResources.getScopeString5(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -399,7 +399,7 @@ public final class ButtonContent implements o_2 {
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$Button", rowScope);
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    dc.b(og.k_2.W((a0_2) oc.j_2.w.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W((a0_2) app.resources.StringResources2.entryString4.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -413,7 +413,7 @@ public final class ButtonContent implements o_2 {
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // Passes field n of the md_2 read from composer.j(nd.a) in the slot the other
                     // labels leave null, with a different last int to match.
-                    dc.b(og.k_2.W((a0_2) oc.j_2.G.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((md_2) composer.j(nd.a)).n, composer, 0, 0, 131070);
+                    dc.b(og.k_2.W((a0_2) app.resources.StringResources2.entryString17.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((md_2) composer.j(nd.a)).n, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -430,7 +430,7 @@ public final class ButtonContent implements o_2 {
                     // where kind 6 passes defaults.
                     p4.b(mj.g_2.B(), null, i2_2.k(modifier, 18), 0L, composer, 432, 8);
                     b0.c_2.h(composer, i2_2.l(modifier, 4, 0));
-                    dc.b(og.k_2.W((a0_2) oc.j_2.C.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, ((md_2) composer.j(nd.a)).n, composer, 0, 24960, 110590);
+                    dc.b(og.k_2.W((a0_2) app.resources.StringResources2.entryString11.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, ((md_2) composer.j(nd.a)).n, composer, 0, 24960, 110590);
                 } else {
                     composer.U();
                 }
@@ -471,10 +471,10 @@ public final class ButtonContent implements o_2 {
                 m0_2 composer = (m0_2) p2;
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$TextButton", rowScope);
-                // Reached by every kind without its own case; the text comes from oc.e_2.c(), as
+                // Reached by every kind without its own case; the text comes from app.resources.StringResources.getNoteEditOperationFailed(), as
                 // in kind 18.
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    dc.b(og.k_2.W(oc.e_2.c(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W(app.resources.StringResources.getNoteEditOperationFailed(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }

@@ -453,7 +453,7 @@ public final class ComposeLambdaBlock implements ActionCallback2 {
                     // one was opened.
                     if (label == null) {
                         composer.startReplaceGroup(1258363238);
-                        label = StringResources.resolve((ContextProvider) StringKeys.noteEditImagePreview.getValue(), composer);
+                        label = StringResources.resolve((ContextProvider) app.resources.StringResources.noteEditImagePreview.getValue(), composer);
                     } else {
                         composer.startReplaceGroup(1258361812);
                     }

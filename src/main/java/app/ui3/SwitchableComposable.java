@@ -297,10 +297,10 @@ public final class SwitchableComposable implements xe.n_2 {
                         i1.u_2.w(composer, compoundKeyHash, x2.g_2.g);
                         i1.u_2.C(composer, x2.g_2.h);
                         i1.u_2.G(composer, materialized, x2.g_2.d);
-                        // Drawn above the text for oc.r_2.l, which is resolved through og.k_2.W
+                        // Drawn above the text for app.resources.StringResources4.entryProviderString10, which is resolved through og.k_2.W
                         // like the other strings.
                         s0_2.k(null, 0L, null, composer, 0, 7);
-                        String text = og.k_2.W((tj.a0_2) oc.r_2.l.getValue(), composer);
+                        String text = og.k_2.W((tj.a0_2) app.resources.StringResources4.entryProviderString10.getValue(), composer);
                         i3.o0_2 style = ((md_2) composer.j(nd.a)).k;
                         dc.b(text, null, ((q0_2) composer.j(r0_2.a)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.q(true);
@@ -331,7 +331,7 @@ public final class SwitchableComposable implements xe.n_2 {
                         // q1.i.d; the card's shape and colour come from the composer locals z9_2.a
                         // and r0_2.a.
                         kb_2.a(null, shape, ((q0_2) composer.j(colorSchemeLocal)).H, 0L, 0.0f, 0.0f, null, q1.i.d(-197711112, new i9.f_2(2, image), composer), composer, 12582912, 121);
-                        String text = og.k_2.W((tj.a0_2) oc.r_2.k.getValue(), composer);
+                        String text = og.k_2.W((tj.a0_2) app.resources.StringResources4.factory5String29.getValue(), composer);
                         i3.o0_2 style = ((md_2) composer.j(nd.a)).k;
                         dc.b(text, null, ((q0_2) composer.j(colorSchemeLocal)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.q(true);
@@ -342,7 +342,7 @@ public final class SwitchableComposable implements xe.n_2 {
                         if (error == null) {
                             error = WechatPurchaseError.UNKNOWN;
                         }
-                        // Text is picked by ordinal, not by constant: 0 maps to oc.r_2.d, 1 to f,
+                        // Text is picked by ordinal, not by constant: 0 maps to app.resources.StringResources4.entryProviderString14, 1 to f,
                         // 2 to e and 3 to g, so reordering the enum changes which text appears.
                         // Any higher ordinal throws whatever b.l_2.h returns.
                         int ordinal = error.ordinal();
@@ -351,19 +351,19 @@ public final class SwitchableComposable implements xe.n_2 {
                             // Each choice sits in its own b0 group, closed by q(false) before the
                             // text is drawn.
                             composer.b0(453373700);
-                            text = og.k_2.W((tj.a0_2) oc.r_2.d.getValue(), composer);
+                            text = og.k_2.W((tj.a0_2) app.resources.StringResources4.entryProviderString14.getValue(), composer);
                             composer.q(false);
                         } else if (ordinal == 1) {
                             composer.b0(453377667);
-                            text = og.k_2.W((tj.a0_2) oc.r_2.f.getValue(), composer);
+                            text = og.k_2.W((tj.a0_2) app.resources.StringResources4.source2String8.getValue(), composer);
                             composer.q(false);
                         } else if (ordinal == 2) {
                             composer.b0(453381630);
-                            text = og.k_2.W((tj.a0_2) oc.r_2.e.getValue(), composer);
+                            text = og.k_2.W((tj.a0_2) app.resources.StringResources4.entryProviderString26.getValue(), composer);
                             composer.q(false);
                         } else if (ordinal == 3) {
                             composer.b0(453385246);
-                            text = og.k_2.W((tj.a0_2) oc.r_2.g.getValue(), composer);
+                            text = og.k_2.W((tj.a0_2) app.resources.StringResources4.source2String20.getValue(), composer);
                             composer.q(false);
                         } else {
                             throw b.l_2.h(453371980, composer, false);

@@ -290,19 +290,19 @@ public abstract class RedeemUi {
             // then a missing product. Example: status PENDING with product null shows
             // bannerPendingLabel, not noProductLabel, while isBusy is true from both conditions.
             if (isError) {
-                statusText = (a0_2) StringResources3.bannerErrorLabel.getValue();
+                statusText = (a0_2) StringResources3.googlePlayRetry.getValue();
             } else if (status == GooglePlayPurchaseStatus.SYNCING) {
-                statusText = (a0_2) StringResources3.bannerSyncingLabel.getValue();
+                statusText = (a0_2) StringResources3.factory4_27.getValue();
             } else if (status == GooglePlayPurchaseStatus.LAUNCHING) {
-                statusText = (a0_2) StringResources3.bannerLaunchingLabel.getValue();
+                statusText = (a0_2) StringResources3.factory4_24.getValue();
             } else if (status == GooglePlayPurchaseStatus.PENDING) {
-                statusText = (a0_2) StringResources3.bannerPendingLabel.getValue();
+                statusText = (a0_2) StringResources3.factory4_26.getValue();
             } else if (status == GooglePlayPurchaseStatus.VERIFYING) {
-                statusText = (a0_2) StringResources3.bannerVerifyingLabel.getValue();
+                statusText = (a0_2) StringResources3.factory4_28.getValue();
             } else if (product == null) {
-                statusText = (a0_2) StringResources3.noProductLabel.getValue();
+                statusText = (a0_2) StringResources3.googlePlayLoadingPrice.getValue();
             } else {
-                statusText = (a0_2) StringResources3.bannerPurchaseLabel.getValue();
+                statusText = (a0_2) StringResources3.factory4_29.getValue();
             }
 
             // In the error state the click goes to onRedeemClicked, otherwise to onRetry. The
@@ -375,21 +375,21 @@ public abstract class RedeemUi {
             // statuses first, then the in-flight ones, and loadFailed last. For example,
             // loadFailed true with status VERIFYING shows statusVerifyingLabel.
             if (status == queryError) {
-                statusText = (a0_2) StringResources3.statusQueryErrorLabel.getValue();
+                statusText = (a0_2) StringResources3.googlePlayQueryError.getValue();
             } else if (status == GooglePlayPurchaseStatus.VERIFICATION_ERROR) {
-                statusText = (a0_2) StringResources3.statusVerificationErrorLabel.getValue();
+                statusText = (a0_2) StringResources3.googlePlayVerificationError.getValue();
             } else if (status == GooglePlayPurchaseStatus.SYNCING) {
-                statusText = (a0_2) StringResources3.statusSyncingLabel.getValue();
+                statusText = (a0_2) StringResources3.googlePlaySyncing.getValue();
             } else if (status == GooglePlayPurchaseStatus.LAUNCHING) {
-                statusText = (a0_2) StringResources3.statusLaunchingLabel.getValue();
+                statusText = (a0_2) StringResources3.googlePlayLaunching.getValue();
             } else if (status == GooglePlayPurchaseStatus.PENDING) {
-                statusText = (a0_2) StringResources3.statusPendingLabel.getValue();
+                statusText = (a0_2) StringResources3.googlePlayPending.getValue();
             } else if (status == GooglePlayPurchaseStatus.VERIFYING) {
-                statusText = (a0_2) StringResources3.statusVerifyingLabel.getValue();
+                statusText = (a0_2) StringResources3.googlePlayVerifying.getValue();
             } else if (loadFailed) {
-                statusText = (a0_2) StringResources3.statusLoadFailedLabel.getValue();
+                statusText = (a0_2) StringResources3.googlePlayProductUnavailable.getValue();
             } else {
-                statusText = (a0_2) StringResources3.statusDefaultLabel.getValue();
+                statusText = (a0_2) StringResources3.googlePlayOneTimePurchase.getValue();
             }
 
             // 加载失败仅在没有进行中的购买流程时算作错误
@@ -482,7 +482,7 @@ public abstract class RedeemUi {
             u_2.C(composer, x2.g_2.h);
             u_2.G(composer, materializedModifier, x2.g_2.d);
 
-            String title = og.k_2.W((a0_2) StringResources3.membershipTitleLabel.getValue(), composer);
+            String title = og.k_2.W((a0_2) StringResources3.googlePlayPlanName.getValue(), composer);
             if (!(1.0F > 0.0)) {
                 c0.a.a("invalid weight; must be greater than zero");
             }
@@ -507,7 +507,7 @@ public abstract class RedeemUi {
             // the colour below tests product, not price.
             if (price == null) {
                 composer.b0(-17205409);
-                price = og.k_2.W((a0_2) StringResources3.noProductLabel.getValue(), composer);
+                price = og.k_2.W((a0_2) StringResources3.googlePlayLoadingPrice.getValue(), composer);
             } else {
                 composer.b0(-17207238);
             }

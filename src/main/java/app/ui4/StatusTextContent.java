@@ -162,11 +162,11 @@ public final class StatusTextContent implements Function2 {
                             // composer.q(false), so the error path and the hint path use distinct
                             // keys.
                             composer.b0(602451934);
-                            message = og.k_2.W((tj.a0_2) MembershipStrings.emailErrorMessage.getValue(), composer);
+                            message = og.k_2.W((tj.a0_2) app.resources.StringResources3.purchaseEmailInvalid.getValue(), composer);
                             composer.q(false);
                         } else {
                             composer.b0(602455201);
-                            message = og.k_2.W((tj.a0_2) PaymentStrings.emailHint.getValue(), composer);
+                            message = og.k_2.W((tj.a0_2) app.resources.StringResources4.entryProviderString2.getValue(), composer);
                             composer.q(false);
                         }
                         // The text is drawn with no explicit style or color, unlike the header

@@ -181,7 +181,7 @@ public abstract class ProfileDialogsKt {
                 composer.m0(rememberedCustom);
             }
             boolean usesCustomColor = (Boolean) rememberedCustom;
-            String title = og.k_2.W(isNew != 0 ? StringResources.newCategoryTitle() : (a0_2) StringResources.editCategoryTitle.getValue(), composer);
+            String title = og.k_2.W(isNew != 0 ? app.resources.StringResources.getNoteEditNewCategory() : (a0_2) StringResources.editCategoryTitle.getValue(), composer);
             String confirmLabel = og.k_2.W(isNew != 0 ? (a0_2) StringResources.createLabel.getValue() : (a0_2) StringResources.saveLabel.getValue(), composer);
             boolean saving = dialog.isSaving;
             String name = dialog.name;

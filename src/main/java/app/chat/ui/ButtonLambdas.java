@@ -30,7 +30,7 @@ import y0.v0_2;
 import y0.w0_2;
 
 /**
- * Any id outside 0 to 27 falls to the default branch, which resolves the string from oc.e_2.Q, so
+ * Any id outside 0 to 27 falls to the default branch, which resolves the string from app.resources.StringResources.scopeString23, so
  * no id is ever rejected.
  */
 public final class ButtonLambdas implements xe.o_2 {
@@ -64,7 +64,7 @@ public final class ButtonLambdas implements xe.o_2 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // dc.b gets the resolved string first and the composer fourteenth, with 262142
                     // as its last int; the other slots are null, zero or false.
-                    dc.b(og.k_2.W(oc.e_2.b(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W(app.resources.StringResources.getScopeString5(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -78,10 +78,10 @@ public final class ButtonLambdas implements xe.o_2 {
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("$this$Button", buttonScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    // Unlike cases 0, 3 and 26, which pass oc.e_2.b() straight to og.k_2.W, this
-                    // branch reads oc.n_2.T through getValue and casts it to tj.a0_2, which throws
+                    // Unlike cases 0, 3 and 26, which pass app.resources.StringResources.getScopeString5() straight to og.k_2.W, this
+                    // branch reads app.resources.StringResources3.provider2_17 through getValue and casts it to tj.a0_2, which throws
                     // if the value has another type.
-                    dc.b(og.k_2.W((tj.a0_2) oc.n_2.T.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources3.provider2_17.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -93,7 +93,7 @@ public final class ButtonLambdas implements xe.o_2 {
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("$this$Button", buttonScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    dc.b(og.k_2.W((tj.a0_2) oc.n_2.X.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources3.provider2_23.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -105,7 +105,7 @@ public final class ButtonLambdas implements xe.o_2 {
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("$this$OutlinedButton", buttonScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    dc.b(og.k_2.W(oc.e_2.b(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W(app.resources.StringResources.getScopeString5(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -117,7 +117,7 @@ public final class ButtonLambdas implements xe.o_2 {
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("$this$TextButton", buttonScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    dc.b(og.k_2.W((tj.a0_2) oc.n_2.D.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources3.resource3_24.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -129,7 +129,7 @@ public final class ButtonLambdas implements xe.o_2 {
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("$this$TextButton", buttonScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    dc.b(og.k_2.W((tj.a0_2) oc.n_2.q.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources3.permissionSkipAction.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -145,7 +145,7 @@ public final class ButtonLambdas implements xe.o_2 {
                     // that composer.j returns for nd.a, with m3.l_2.n fourth and 16777211 last.
                     // The final int becomes 131070 instead of 262142. Cases 8 and 9 repeat this
                     // construction with other strings.
-                    dc.b(og.k_2.W((tj.a0_2) oc.n_2.t.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, o0_2.a(((md_2) composer.j(nd.a)).m, 0L, 0L, m3.l_2.n, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources3.resource3_12.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, o0_2.a(((md_2) composer.j(nd.a)).m, 0L, 0L, m3.l_2.n, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -157,7 +157,7 @@ public final class ButtonLambdas implements xe.o_2 {
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("$this$TextButton", buttonScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    dc.b(og.k_2.W((tj.a0_2) oc.n_2.x.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources3.resource3_16.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -169,7 +169,7 @@ public final class ButtonLambdas implements xe.o_2 {
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("$this$Button", buttonScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    dc.b(og.k_2.W((tj.a0_2) oc.n_2.l.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, o0_2.a(((md_2) composer.j(nd.a)).m, 0L, 0L, m3.l_2.n, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources3.provider2_22.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, o0_2.a(((md_2) composer.j(nd.a)).m, 0L, 0L, m3.l_2.n, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -181,7 +181,7 @@ public final class ButtonLambdas implements xe.o_2 {
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("$this$Button", buttonScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    dc.b(og.k_2.W((tj.a0_2) oc.n_2.k.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, o0_2.a(((md_2) composer.j(nd.a)).m, 0L, 0L, m3.l_2.n, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources3.provider2_11.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, o0_2.a(((md_2) composer.j(nd.a)).m, 0L, 0L, m3.l_2.n, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -196,9 +196,9 @@ public final class ButtonLambdas implements xe.o_2 {
                 ye.k_2.f("$this$item", lazyItemScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // TitleDescription takes the result of aa.g_2.y(), then two strings resolved
-                    // from oc.n_2.o0 and oc.n_2.n0, then the composer and 0; cases 15 to 17 keep
+                    // from app.resources.StringResources3.factory4_17 and app.resources.StringResources3.factory4_16, then the composer and 0; cases 15 to 17 keep
                     // this shape with other sources.
-                    RedeemUi.TitleDescription(aa.g_2.y(), og.k_2.W((tj.a0_2) oc.n_2.o0.getValue(), composer), og.k_2.W((tj.a0_2) oc.n_2.n0.getValue(), composer), composer, 0);
+                    RedeemUi.TitleDescription(aa.g_2.y(), og.k_2.W((tj.a0_2) app.resources.StringResources3.factory4_17.getValue(), composer), og.k_2.W((tj.a0_2) app.resources.StringResources3.factory4_16.getValue(), composer), composer, 0);
                 } else {
                     composer.U();
                 }
@@ -210,7 +210,7 @@ public final class ButtonLambdas implements xe.o_2 {
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("$this$Button", buttonScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    dc.b(og.k_2.W((tj.a0_2) oc.r_2.h.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources4.proMembershipPurchaseOpenWechat.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -222,9 +222,9 @@ public final class ButtonLambdas implements xe.o_2 {
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("$this$Button", buttonScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    // Cases 11 and 12 make the same call with oc.r_2.h, so those two ids produce
+                    // Cases 11 and 12 make the same call with app.resources.StringResources4.proMembershipPurchaseOpenWechat, so those two ids produce
                     // identical output.
-                    dc.b(og.k_2.W((tj.a0_2) oc.r_2.h.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources4.proMembershipPurchaseOpenWechat.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -236,7 +236,7 @@ public final class ButtonLambdas implements xe.o_2 {
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("$this$Button", buttonScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    dc.b(og.k_2.W((tj.a0_2) oc.r_2.i.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources4.proMembershipPurchaseRetry.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -248,7 +248,7 @@ public final class ButtonLambdas implements xe.o_2 {
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("$this$TextButton", buttonScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    dc.b(og.k_2.W((tj.a0_2) oc.e_2.F.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources.scopeString6.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -260,7 +260,7 @@ public final class ButtonLambdas implements xe.o_2 {
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("$this$item", lazyItemScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    RedeemUi.TitleDescription(gk.c_2.E(), og.k_2.W((tj.a0_2) oc.n_2.q0.getValue(), composer), og.k_2.W((tj.a0_2) oc.n_2.p0.getValue(), composer), composer, 0);
+                    RedeemUi.TitleDescription(gk.c_2.E(), og.k_2.W((tj.a0_2) app.resources.StringResources3.factory4_19.getValue(), composer), og.k_2.W((tj.a0_2) app.resources.StringResources3.factory4_18.getValue(), composer), composer, 0);
                 } else {
                     composer.U();
                 }
@@ -272,7 +272,7 @@ public final class ButtonLambdas implements xe.o_2 {
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("$this$item", lazyItemScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    RedeemUi.TitleDescription(mj.g_2.A(), og.k_2.W((tj.a0_2) oc.n_2.m0.getValue(), composer), og.k_2.W((tj.a0_2) oc.n_2.l0.getValue(), composer), composer, 0);
+                    RedeemUi.TitleDescription(mj.g_2.A(), og.k_2.W((tj.a0_2) app.resources.StringResources3.factory4_15.getValue(), composer), og.k_2.W((tj.a0_2) app.resources.StringResources3.factory4_13.getValue(), composer), composer, 0);
                 } else {
                     composer.U();
                 }
@@ -284,7 +284,7 @@ public final class ButtonLambdas implements xe.o_2 {
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("$this$item", lazyItemScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    RedeemUi.TitleDescription(na.a.K(), og.k_2.W((tj.a0_2) oc.n_2.k0.getValue(), composer), og.k_2.W((tj.a0_2) oc.n_2.j0.getValue(), composer), composer, 0);
+                    RedeemUi.TitleDescription(na.a.K(), og.k_2.W((tj.a0_2) app.resources.StringResources3.factory4_12.getValue(), composer), og.k_2.W((tj.a0_2) app.resources.StringResources3.factory4_11.getValue(), composer), composer, 0);
                 } else {
                     composer.U();
                 }
@@ -422,7 +422,7 @@ public final class ButtonLambdas implements xe.o_2 {
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("$this$TextButton", buttonScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    dc.b(og.k_2.W(oc.e_2.b(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W(app.resources.StringResources.getScopeString5(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -455,7 +455,7 @@ public final class ButtonLambdas implements xe.o_2 {
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("$this$TextButton", buttonScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    dc.b(og.k_2.W((tj.a0_2) oc.e_2.Q.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources.scopeString23.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }

@@ -40,7 +40,7 @@ public final class DrawerIconsLambda implements Function2 {
                     // A true flag means the card already has that state, so the label offers to
                     // undo it.
                     if (this.filters.isArchived) {
-                        string = k_2.W((a0_2) StringResources2.unarchiveLabel.getValue(), composer);
+                        string = k_2.W((a0_2) StringResources2.entryString17.getValue(), composer);
                     } else {
                         string = k_2.W((a0_2) StringResources.archiveLabel.getValue(), composer);
                     }
@@ -57,9 +57,9 @@ public final class DrawerIconsLambda implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     if (this.filters.isFavorite) {
-                        string = k_2.W((a0_2) StringResources2.unfavoriteLabel.getValue(), composer2);
+                        string = k_2.W((a0_2) StringResources2.entryString21.getValue(), composer2);
                     } else {
-                        string = k_2.W((a0_2) StringResources.favoriteLabel.getValue(), composer2);
+                        string = k_2.W((a0_2) StringResources.resourceString28.getValue(), composer2);
                     }
                     dc.b(string, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class DrawerIconsLambda implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     if (this.filters.isPinned) {
-                        string = k_2.W((a0_2) StringResources2.unpinLabel.getValue(), composer3);
+                        string = k_2.W((a0_2) StringResources2.entryString22.getValue(), composer3);
                     } else {
                         // A card that is not pinned uses noteEditPin from StringResources, while
                         // the pinned case uses unpinLabel from StringResources2.

@@ -54,22 +54,22 @@ public final class LabelText implements Function2 {
                             // Each resource lookup sits in its own replace group, so changing the
                             // option swaps groups rather than reusing another branch's slots.
                             composer.startReplaceGroup(1794772779);
-                            label = StringResources.stringResource((ContextProvider) StringResources2.firstSortTitle.getValue(), composer);
+                            label = StringResources.stringResource((ContextProvider) StringResources2.sourceString26.getValue(), composer);
                             composer.end(false);
                             break;
                         case 1:
                             composer.startReplaceGroup(1794775979);
-                            label = StringResources.stringResource((ContextProvider) StringResources2.secondSortTitle.getValue(), composer);
+                            label = StringResources.stringResource((ContextProvider) StringResources2.sourceString24.getValue(), composer);
                             composer.end(false);
                             break;
                         case 2:
                             composer.startReplaceGroup(1794779212);
-                            label = StringResources.stringResource((ContextProvider) StringResources2.thirdSortTitle.getValue(), composer);
+                            label = StringResources.stringResource((ContextProvider) StringResources2.sourceString25.getValue(), composer);
                             composer.end(false);
                             break;
                         case 3:
                             composer.startReplaceGroup(1794782409);
-                            label = StringResources.stringResource((ContextProvider) StringResources2.fourthSortTitle.getValue(), composer);
+                            label = StringResources.stringResource((ContextProvider) StringResources2.sourceString22.getValue(), composer);
                             composer.end(false);
                             break;
                         default:
@@ -92,22 +92,22 @@ public final class LabelText implements Function2 {
                     switch (this.page.ordinal()) {
                         case 0:
                             composer2.startReplaceGroup(-346172862);
-                            label = StringResources.stringResource((ContextProvider) StringResources2.firstSortDescription.getValue(), composer2);
+                            label = StringResources.stringResource((ContextProvider) StringResources2.sourceString20.getValue(), composer2);
                             composer2.end(false);
                             break;
                         case 1:
                             composer2.startReplaceGroup(-346043902);
-                            label = StringResources.stringResource((ContextProvider) StringResources2.secondSortDescription.getValue(), composer2);
+                            label = StringResources.stringResource((ContextProvider) StringResources2.sourceString17.getValue(), composer2);
                             composer2.end(false);
                             break;
                         case 2:
                             composer2.startReplaceGroup(-345913919);
-                            label = StringResources.stringResource((ContextProvider) StringResources2.thirdSortDescription.getValue(), composer2);
+                            label = StringResources.stringResource((ContextProvider) StringResources2.sourceString19.getValue(), composer2);
                             composer2.end(false);
                             break;
                         case 3:
                             composer2.startReplaceGroup(-345785052);
-                            label = StringResources.stringResource((ContextProvider) StringResources2.fourthSortDescription.getValue(), composer2);
+                            label = StringResources.stringResource((ContextProvider) StringResources2.sourceString16.getValue(), composer2);
                             composer2.end(false);
                             break;
                         default:

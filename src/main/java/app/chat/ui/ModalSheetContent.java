@@ -183,7 +183,7 @@ public final class ModalSheetContent implements Function3 {
                     ContextsKt.update(composer, columnMaterialized, setModifier);
                     // Title text uses the theme's title style and primary text color, with
                     // wideInset horizontally and narrowInset vertically.
-                    String title = StringResources.stringResource((ContextProvider) StringResources2.sheetTitle.getValue(), composer);
+                    String title = StringResources.stringResource((ContextProvider) StringResources2.providerString1.getValue(), composer);
                     float narrowInset = 8;
                     Modifier titleModifier = PaddingModifiers.paddingSymmetric(emptyModifier, wideInset, narrowInset);
                     ContextKey typographyKey = LocalTypography.key;
@@ -193,7 +193,7 @@ public final class ModalSheetContent implements Function3 {
                             131064);
                     // Color section label uses the body style and secondary text color, with the
                     // same padding as the title.
-                    String colorLabel = StringResources.stringResource((ContextProvider) StringResources2.colorSectionLabel.getValue(), composer);
+                    String colorLabel = StringResources.stringResource((ContextProvider) StringResources2.sourceString8.getValue(), composer);
                     Modifier colorLabelModifier = PaddingModifiers.paddingSymmetric(emptyModifier, wideInset, narrowInset);
                     TextStyle colorLabelStyle = ((ThemeColors) composer.consume(typographyKey)).bodyStyle;
                     TextFieldDefaults.text(colorLabel, colorLabelModifier, ((ContentColor) composer.consume(colorsKey)).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, colorLabelStyle, composer, 48, 0,
@@ -296,7 +296,7 @@ public final class ModalSheetContent implements Function3 {
                     Dividers.divider(dividerModifier, 0.0F, ((ContentColor) composer.consume(dividerColorsKey)).outline, composer, 6, 2);
                     // Sort label uses labelGap as vertical padding and is followed by a spacer of
                     // the same height.
-                    String sortLabel = StringResources.stringResource((ContextProvider) StringResources2.sortSectionLabel.getValue(), composer);
+                    String sortLabel = StringResources.stringResource((ContextProvider) StringResources2.sourceString28.getValue(), composer);
                     float labelGap = 4;
                     Modifier sortLabelModifier = PaddingModifiers.paddingSymmetric(emptyModifier, wideInset, labelGap);
                     TextStyle sortLabelStyle = ((ThemeColors) composer.consume(LocalTypography.key)).bodyStyle;

@@ -23,16 +23,16 @@ public final class SelectTypeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // selectedType is cleared before setNoteType in both branches, and indexes other than 0,
+        // selectedType is cleared before applyPreset in both branches, and indexes other than 0,
         // such as 1 or 7, all end up on Checklist.
         switch (this.index) {
             case 0:
                 this.selectedType.setValue(null);
-                this.viewModel.setNoteType(NoteType.Text);
+                this.viewModel.applyPreset(NoteType.Text);
                 return Unit.INSTANCE;
             default:
                 this.selectedType.setValue(null);
-                this.viewModel.setNoteType(NoteType.Checklist);
+                this.viewModel.applyPreset(NoteType.Checklist);
                 return Unit.INSTANCE;
         }
     }

@@ -24,16 +24,16 @@ public final class SetInputModeAction implements Function0 {
         // gives the same result.
         switch (this.index) {
             case 0:
-                this.viewModel.setNoteType(NoteType.Checklist);
+                this.viewModel.applyPreset(NoteType.Checklist);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.setNoteType(NoteType.Text);
+                this.viewModel.applyPreset(NoteType.Text);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.setNoteType(NoteType.Text);
+                this.viewModel.applyPreset(NoteType.Text);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setNoteType(NoteType.Checklist);
+                this.viewModel.applyPreset(NoteType.Checklist);
                 return Unit.INSTANCE;
         }
     }

@@ -248,7 +248,7 @@ public final class ContentLambda3 implements Function2 {
                     }
                     // The resolved undo text is passed as the icon's description, unlike kinds 0
                     // and 1, which pass null.
-                    String description = StringLookup.resolve((ContextProvider) StringResources2.undo.getValue(),
+                    String description = StringLookup.resolve((ContextProvider) StringResources2.entryString19.getValue(),
                             composer);
                     long tint;
                     // Enabled uses the theme's accent color at full strength; disabled uses the
@@ -307,7 +307,7 @@ public final class ContentLambda3 implements Function2 {
                     }
                     // The redo text is looked up from StringResources, while the undo text in kind
                     // 7 comes from StringResources2.
-                    String description = StringLookup.resolve((ContextProvider) StringResources.redo.getValue(),
+                    String description = StringLookup.resolve((ContextProvider) StringResources.noteEditRedo.getValue(),
                             composer);
                     long tint;
                     // Same tint rule as kind 7: accent when enabled, content at 0.35 alpha when

@@ -9,9 +9,9 @@ import app.notes.model.DockSide;
 public final class Restoring implements DockState {
     public final DockSide side;
     public final RestoreTrigger trigger;
-    public final RestorePhase phase;
+    public final ClickRestorePhase phase;
 
-    public Restoring(DockSide side, RestoreTrigger trigger, RestorePhase phase) {
+    public Restoring(DockSide side, RestoreTrigger trigger, ClickRestorePhase phase) {
         ye.k_2.f("side", side);
         this.side = side;
         this.trigger = trigger;

@@ -272,7 +272,7 @@ public final class ScreenContent2 implements xe.n_2 {
                     // repeats the same read.
                     final long color = ((f1.q0_2) composer.j(contentColorKey)).s;
                     p4.b(icon, null, i2_2.k(modifier, 18), color, composer, 432, 0);
-                    final String label = og.k_2.W((tj.a0_2) oc.e_2.G0.getValue(), composer);
+                    final String label = og.k_2.W((tj.a0_2) app.resources.StringResources.noteEditReminderCustomToggle.getValue(), composer);
                     final i3.o0_2 textStyle = ((md_2) composer.j(nd.a)).m;
                     if (!(1.0F > 0.0)) {
                         c0.a.a("invalid weight; must be greater than zero");

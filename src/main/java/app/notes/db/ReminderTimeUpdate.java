@@ -6,9 +6,9 @@
  */
 package app.notes.db;
 
-import app.compose.AppUtilsKt;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import xe.ActionCallback1;
 import ye.Intrinsics;
 
@@ -53,10 +53,10 @@ public final class ReminderTimeUpdate implements ActionCallback1 {
             _stmt.bindLong(_argIndex___, value____);
             int _argIndex____ = 4;
             String value_____ = repeatPattern;
-            _stmt.bindText(value_____, _argIndex____);
+            _stmt.bindText(_argIndex____, value_____);
             _stmt.step();
             // The count is computed before the finally block closes the statement.
-            return AppUtilsKt.getChangeCount(_connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
             _stmt.close();
         }

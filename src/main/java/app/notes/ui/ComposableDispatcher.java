@@ -64,11 +64,11 @@ public final class ComposableDispatcher implements xe.n_2 {
                 i1.m0_2 composer2 = (i1.m0_2) arg1;
                 int intValue2 = ((Integer) arg2).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    // The text is resolved through og.k_2.W from the value held by oc.e_2.B0. The
+                    // The text is resolved through og.k_2.W from the value held by app.resources.StringResources.noteEditParagraphBlockPlaceholder. The
                     // style argument comes from i3.o0_2.a, which combines field j of the md_2 read
                     // with composer2.j(nd.a) and a colour from e2.t_2.b that applies 0.56F to
                     // field s of the f1.q0_2 read with composer2.j(f1.r0_2.a).
-                    dc.b(og.k_2.W((tj.a0_2) oc.e_2.B0.getValue(), composer2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, i3.o0_2.a(((md_2) composer2.j(nd.a)).j, e2.t_2.b(0.56F, ((f1.q0_2) composer2.j(f1.r0_2.a)).s), 0L, null, null, 0L, null, 0L, null, 16777214), composer2, 0, 0, 131070);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources.noteEditParagraphBlockPlaceholder.getValue(), composer2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, i3.o0_2.a(((md_2) composer2.j(nd.a)).j, e2.t_2.b(0.56F, ((f1.q0_2) composer2.j(f1.r0_2.a)).s), 0L, null, null, 0L, null, 0L, null, 16777214), composer2, 0, 0, 131070);
                 } else {
                     composer2.U();
                 }
@@ -103,8 +103,8 @@ public final class ComposableDispatcher implements xe.n_2 {
                     i1.u_2.C(composer3, x2.g_2.h);
                     i1.u_2.G(composer3, themeStyle, x2.g_2.d);
                     // The child icon is emitted inside the open block, with its second argument
-                    // built from oc.e_2.g0 and a modifier sized 18 from the shared base.
-                    p4.b(ef.h0_2.t(), og.k_2.W((tj.a0_2) oc.e_2.g0.getValue(), composer3), i2_2.k(modifier, 18), 0L, composer3, 384, 8);
+                    // built from app.resources.StringResources.resourceString14 and a modifier sized 18 from the shared base.
+                    p4.b(ef.h0_2.t(), og.k_2.W((tj.a0_2) app.resources.StringResources.resourceString14.getValue(), composer3), i2_2.k(modifier, 18), 0L, composer3, 384, 8);
                     composer3.q(true);
                 } else {
                     composer3.U();
@@ -131,7 +131,7 @@ public final class ComposableDispatcher implements xe.n_2 {
                     i1.u_2.w(composer4, hashCode2, x2.g_2.g);
                     i1.u_2.C(composer4, x2.g_2.h);
                     i1.u_2.G(composer4, themeStyle2, x2.g_2.d);
-                    p4.b(ef.h0_2.t(), og.k_2.W((tj.a0_2) oc.e_2.F.getValue(), composer4), i2_2.k(modifier, 22), 0L, composer4, 384, 8);
+                    p4.b(ef.h0_2.t(), og.k_2.W((tj.a0_2) app.resources.StringResources.scopeString6.getValue(), composer4), i2_2.k(modifier, 22), 0L, composer4, 384, 8);
                     composer4.q(true);
                 } else {
                     composer4.U();
@@ -143,7 +143,7 @@ public final class ComposableDispatcher implements xe.n_2 {
                 if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Cases 4, 5, 6, 7, 9, 18 and 20 share this exact call and differ only in
                     // which oc field supplies the text.
-                    dc.b(og.k_2.W((tj.a0_2) oc.j_2.D.getValue(), composer5), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources2.entryString13.getValue(), composer5), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.U();
                 }
@@ -152,7 +152,7 @@ public final class ComposableDispatcher implements xe.n_2 {
                 i1.m0_2 composer6 = (i1.m0_2) arg1;
                 int intValue6 = ((Integer) arg2).intValue();
                 if (composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    dc.b(og.k_2.W((tj.a0_2) oc.j_2.B.getValue(), composer6), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources2.entryString10.getValue(), composer6), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.U();
                 }
@@ -161,7 +161,7 @@ public final class ComposableDispatcher implements xe.n_2 {
                 i1.m0_2 composer7 = (i1.m0_2) arg1;
                 int intValue7 = ((Integer) arg2).intValue();
                 if (composer7.R(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    dc.b(og.k_2.W((tj.a0_2) oc.e_2.i0.getValue(), composer7), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources.resourceString16.getValue(), composer7), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.U();
                 }
@@ -170,7 +170,7 @@ public final class ComposableDispatcher implements xe.n_2 {
                 i1.m0_2 composer8 = (i1.m0_2) arg1;
                 int intValue8 = ((Integer) arg2).intValue();
                 if (composer8.R(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    dc.b(og.k_2.W((tj.a0_2) oc.e_2.h0.getValue(), composer8), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources.resourceString15.getValue(), composer8), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.U();
                 }
@@ -242,7 +242,7 @@ public final class ComposableDispatcher implements xe.n_2 {
                 i1.m0_2 composer10 = (i1.m0_2) arg1;
                 int intValue10 = ((Integer) arg2).intValue();
                 if (composer10.R(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    dc.b(og.k_2.W((tj.a0_2) oc.j_2.e.getValue(), composer10), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources2.sourceString18.getValue(), composer10), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.U();
                 }
@@ -252,9 +252,9 @@ public final class ComposableDispatcher implements xe.n_2 {
                 int intValue11 = ((Integer) arg2).intValue();
                 if (composer11.R(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // Passes the same icon source as cases 2 and 3, with its second argument from
-                    // oc.e_2.F0 and a modifier sized 16. It is emitted directly, without the
+                    // app.resources.StringResources.noteEditReminderClear and a modifier sized 16. It is emitted directly, without the
                     // surrounding block those cases open.
-                    p4.b(ef.h0_2.t(), og.k_2.W((tj.a0_2) oc.e_2.F0.getValue(), composer11), i2_2.k(modifier, 16), 0L, composer11, 384, 8);
+                    p4.b(ef.h0_2.t(), og.k_2.W((tj.a0_2) app.resources.StringResources.noteEditReminderClear.getValue(), composer11), i2_2.k(modifier, 16), 0L, composer11, 384, 8);
                 } else {
                     composer11.U();
                 }
@@ -266,7 +266,7 @@ public final class ComposableDispatcher implements xe.n_2 {
                     // Unlike the other dc.b calls, this one passes field g of the md_2 read with
                     // composer12.j(nd.a) in the slot that the others leave null, and it ends with
                     // 131070 instead of 262142.
-                    dc.b(og.k_2.W((tj.a0_2) oc.j_2.F.getValue(), composer12), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((md_2) composer12.j(nd.a)).g, composer12, 0, 0, 131070);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources2.entryString16.getValue(), composer12), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((md_2) composer12.j(nd.a)).g, composer12, 0, 0, 131070);
                 } else {
                     composer12.U();
                 }
@@ -293,10 +293,10 @@ public final class ComposableDispatcher implements xe.n_2 {
                 i1.m0_2 composer15 = (i1.m0_2) arg1;
                 int intValue15 = ((Integer) arg2).intValue();
                 if (composer15.R(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    // The text comes from oc.e_2.c() directly rather than from a getValue()
+                    // The text comes from app.resources.StringResources.getNoteEditOperationFailed() directly rather than from a getValue()
                     // lookup. Field w of the f1.q0_2 fills the third slot, which the other dc.b
                     // calls leave at 0L.
-                    dc.b(og.k_2.W(oc.e_2.c(), composer15), null, ((f1.q0_2) composer15.j(f1.r0_2.a)).w, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262138);
+                    dc.b(og.k_2.W(app.resources.StringResources.getNoteEditOperationFailed(), composer15), null, ((f1.q0_2) composer15.j(f1.r0_2.a)).w, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262138);
                 } else {
                     composer15.U();
                 }
@@ -325,9 +325,9 @@ public final class ComposableDispatcher implements xe.n_2 {
                 i1.m0_2 composer18 = (i1.m0_2) arg1;
                 int intValue18 = ((Integer) arg2).intValue();
                 if (composer18.R(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    // p4.b gets a second argument built from oc.e_2.O and passes 0 where the other
+                    // p4.b gets a second argument built from app.resources.StringResources.scopeString20 and passes 0 where the other
                     // icon calls pass 48.
-                    p4.b(x7.d_2.y(), og.k_2.W((tj.a0_2) oc.e_2.O.getValue(), composer18), null, 0L, composer18, 0, 12);
+                    p4.b(x7.d_2.y(), og.k_2.W((tj.a0_2) app.resources.StringResources.scopeString20.getValue(), composer18), null, 0L, composer18, 0, 12);
                 } else {
                     composer18.U();
                 }
@@ -336,7 +336,7 @@ public final class ComposableDispatcher implements xe.n_2 {
                 i1.m0_2 composer19 = (i1.m0_2) arg1;
                 int intValue19 = ((Integer) arg2).intValue();
                 if (composer19.R(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    dc.b(og.k_2.W((tj.a0_2) oc.j_2.K0.getValue(), composer19), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources2.noteOverlayShare.getValue(), composer19), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.U();
                 }
@@ -389,7 +389,7 @@ public final class ComposableDispatcher implements xe.n_2 {
                 i1.m0_2 composer21 = (i1.m0_2) arg1;
                 int intValue21 = ((Integer) arg2).intValue();
                 if (composer21.R(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    dc.b(og.k_2.W((tj.a0_2) oc.j_2.m0.getValue(), composer21), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources2.providerString2.getValue(), composer21), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.U();
                 }

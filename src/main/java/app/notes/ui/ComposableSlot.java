@@ -82,7 +82,7 @@ public final class ComposableSlot implements xe.o_2 {
                     i1.u_2.C($composer, x2.g_2.h);
                     i1.u_2.G($composer, materialized, x2.g_2.d);
                     k2.f_2 icon = mj.g_2.x();
-                    String description = og.k_2.W((tj.a0_2) oc.e_2.d0.getValue(), $composer);
+                    String description = og.k_2.W((tj.a0_2) app.resources.StringResources.resourceString10.getValue(), $composer);
                     long tint;
                     // The tint has three cases. Selected uses the scheme's a color at full
                     // strength. Enabled but unselected uses s at alpha 0.56, and disabled uses s

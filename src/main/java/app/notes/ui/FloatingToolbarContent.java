@@ -47,16 +47,16 @@ public final class FloatingToolbarContent implements xe.o_2 {
         // whether bits 0x13 differ from 18.
         if ($composer.R($changed & 1, ($changed & 0x13) != 18)) {
             // The back button is never shown active, and its trailing argument is 4 rather than 0.
-            NoteScreensKt.x(gk.c_2.E(), og.k_2.W((tj.a0_2) oc.e_2.P.getValue(), $composer), false, this.onBack, $composer, 0, 4);
+            NoteScreensKt.x(gk.c_2.E(), og.k_2.W((tj.a0_2) app.resources.StringResources.scopeString22.getValue(), $composer), false, this.onBack, $composer, 0, 4);
             k2.f_2 icon = aa.g_2.y();
             boolean active = this.expanded;
             tj.a0_2 label;
             // expanded chooses between the k0 and E0 labels and is also passed as the button's
             // active flag.
             if (active) {
-                label = (tj.a0_2) oc.e_2.k0.getValue();
+                label = (tj.a0_2) app.resources.StringResources.resourceString18.getValue();
             } else {
-                label = (tj.a0_2) oc.e_2.E0.getValue();
+                label = (tj.a0_2) app.resources.StringResources.noteEditReminder.getValue();
             }
 
             NoteScreensKt.x(icon, og.k_2.W(label, $composer), active, this.onExpand, $composer, 0, 0);
@@ -68,13 +68,13 @@ public final class FloatingToolbarContent implements xe.o_2 {
             // selectedState selects the x0 or K label and doubles as the active flag, as with
             // expand.
             if (active) {
-                label = (tj.a0_2) oc.e_2.x0.getValue();
+                label = (tj.a0_2) app.resources.StringResources.noteEditLocateChecklistBlock.getValue();
             } else {
-                label = (tj.a0_2) oc.e_2.K.getValue();
+                label = (tj.a0_2) app.resources.StringResources.scopeString14.getValue();
             }
 
             NoteScreensKt.x(icon, og.k_2.W(label, $composer), active, this.onSelect, $composer, 0, 0);
-            NoteScreensKt.x(af.a.v(), og.k_2.W((tj.a0_2) oc.e_2.L.getValue(), $composer), false, this.onMore, $composer, 0, 4);
+            NoteScreensKt.x(af.a.v(), og.k_2.W((tj.a0_2) app.resources.StringResources.scopeString16.getValue(), $composer), false, this.onMore, $composer, 0, 4);
             // The enter transition combines e with a; the exit combines f with j.
             q.s0_2 enter = q.n0_2.e(null, 3).a(q.n0_2.a(null, null, 15));
             q.t0_2 exit = q.n0_2.f(null, 3).a(q.n0_2.j(null, null, 15));

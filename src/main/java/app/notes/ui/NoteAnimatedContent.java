@@ -206,7 +206,7 @@ public final class NoteAnimatedContent implements xe.o_2 {
 
                 // The label is looked up from StringResources.noteEditHideKeyboard on every run;
                 // unlike the icon, it is not cached.
-                String label = og.k_2.W((tj.a0_2) StringResources.noteEditHideKeyboard.getValue(), composer2);
+                String label = og.k_2.W((tj.a0_2) app.resources.StringResources.noteEditHideKeyboard.getValue(), composer2);
 
                 // content becomes the card's action, and the false flag and the trailing 0 and 4
                 // are fixed values.

@@ -115,7 +115,7 @@ public final class SheetContent implements ActionCallback3 {
                     // none option, then one entry per category in list order.
                     MenuEntry.show(itemText, (Action) rememberedReset, null, NoteScreensKt.resetItemIcon, null, false, null, null, composer, 3078, 500);
                     Separator.show(null, 0.0f, 0L, composer, 0, 7);
-                    String label = StringResources.getString((ContextProvider) StringResources2.noneOptionLabel.getValue(), composer);
+                    String label = StringResources.getString((ContextProvider) StringResources2.entryString18.getValue(), composer);
                     // The none option is marked only when no id is selected.
                     boolean noneSelected = selectedId == null;
                     boolean changedNone = composer.changed(actionCallback12) | composer.changed(actionCallback1);

@@ -194,7 +194,7 @@ public final class TopAppBarContent implements xe.o_2 {
             t.w_2.l(boxKeyHash, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
             i1.u_2.G($composer, boxModifier, setModifier);
             k2.f_2 menuIcon = tj.t_2.x();
-            String description = og.k_2.W((tj.a0_2) oc.e_2.y0.getValue(), $composer);
+            String description = og.k_2.W((tj.a0_2) app.resources.StringResources.noteEditMore.getValue(), $composer);
             xe.k_2 onSearch = this.onSearch;
             boolean searchChanged = $composer.f(onSearch);
             Object rememberedClick = $composer.M();

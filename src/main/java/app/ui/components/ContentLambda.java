@@ -119,14 +119,14 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * Kind 17. Draws one text resolved from StringResources4.miscResource18 through the composer,
+     * Kind 17. Draws one text resolved from StringResources4.factory5String18 through the composer,
      * with every other argument left at its zero or null default.
      */
     private final Object drawFirstIcon(Object receiver, Object flags) {
         Composer composer = (Composer) receiver;
         int flag = (Integer) flags;
         if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
-            TextDisplay.drawText(StringResources.resolve((ContextProvider) StringResources4.miscResource18.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextDisplay.drawText(StringResources.resolve((ContextProvider) StringResources4.factory5String18.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -134,14 +134,14 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * Kind 18. Has the same body as kind 17 and reads miscResource20 instead, so the two differ
+     * Kind 18. Has the same body as kind 17 and reads factory5String20 instead, so the two differ
      * only in the resource they read.
      */
     private final Object drawSecondIcon(Object receiver, Object flags) {
         Composer composer = (Composer) receiver;
         int flag = (Integer) flags;
         if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
-            TextDisplay.drawText(StringResources.resolve((ContextProvider) StringResources4.miscResource20.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextDisplay.drawText(StringResources.resolve((ContextProvider) StringResources4.factory5String20.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -149,7 +149,7 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * Kind 19. Resolves workspaceResource2 and, unlike the other plain text helpers, passes the
+     * Kind 19. Resolves source2String2 and, unlike the other plain text helpers, passes the
      * theme's textColor from the color scheme in the slot where they pass null. The trailing int
      * changes from 262142 to 131070 together with that argument, so keep the two in step when
      * editing.
@@ -158,7 +158,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) receiver;
         int flag = (Integer) flags;
         if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
-            TextDisplay.drawText(StringResources.resolve((ContextProvider) StringResources4.workspaceResource2.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColorSet) composer.consume(ColorSchemeResolver.colorSchemeKey)).textColor, composer, 0, 0, 131070);
+            TextDisplay.drawText(StringResources.resolve((ContextProvider) StringResources4.source2String2.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColorSet) composer.consume(ColorSchemeResolver.colorSchemeKey)).textColor, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -194,14 +194,14 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * Kind 22. Plain text resolved from StringResources4.settingsResource0, with the same default
+     * Kind 22. Plain text resolved from StringResources4.entryProviderString0, with the same default
      * arguments as kinds 17 and 18.
      */
     private final Object drawThirdIcon(Object receiver, Object flags) {
         Composer composer = (Composer) receiver;
         int flag = (Integer) flags;
         if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
-            TextDisplay.drawText(StringResources.resolve((ContextProvider) StringResources4.settingsResource0.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextDisplay.drawText(StringResources.resolve((ContextProvider) StringResources4.entryProviderString0.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -225,13 +225,13 @@ public final class ContentLambda implements Function2 {
 
     /**
      * Kind 24. Draws the painter from IconCache.getPainter labelled with the text resolved from
-     * miscResource23.
+     * factory5String23.
      */
     private final Object drawHomeItem(Object receiver, Object flags) {
         Composer composer = (Composer) receiver;
         int flag = (Integer) flags;
         if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
-            IconTextRenderer.drawPainterLabel(IconCache.getPainter(), StringResources.resolve((ContextProvider) StringResources4.miscResource23.getValue(), composer), null, 0L, composer, 0, 12);
+            IconTextRenderer.drawPainterLabel(IconCache.getPainter(), StringResources.resolve((ContextProvider) StringResources4.factory5String23.getValue(), composer), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -896,13 +896,13 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             }
-            // Kind 14. Text from workspaceResource24, styled with the theme's subtitleColor at
+            // Kind 14. Text from source2String24, styled with the theme's subtitleColor at
             // medium weight, with 131070 as its trailing int because a style is passed.
             case 14: {
                 Composer composer = (Composer) receiver;
                 int flag = (Integer) flags;
                 if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
-                    TextDisplay.drawText(StringResources.resolve((ContextProvider) StringResources4.workspaceResource24.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextDisplay.drawText(StringResources.resolve((ContextProvider) StringResources4.source2String24.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             TextStyle.styled(((ThemeColorSet) composer.consume(ColorSchemeResolver.colorSchemeKey)).subtitleColor, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

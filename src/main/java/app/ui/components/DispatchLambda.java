@@ -128,7 +128,7 @@ public final class DispatchLambda implements n_2 {
                     String str;
                     if (ordinal == 0) {
                         composer2.b0(-352646759);
-                        String stringResource = og.k_2.W((a0_2) StringResources.activationErrorFirst.getValue(), composer2);
+                        String stringResource = og.k_2.W((a0_2) StringResources.resourceString2.getValue(), composer2);
                         composer2.q(false);
                         str = stringResource;
                     } else if (ordinal != 1) {
@@ -147,13 +147,13 @@ public final class DispatchLambda implements n_2 {
                                     str = stringResource2;
                                 } else {
                                     composer2.b0(-352635047);
-                                    String stringResource3 = og.k_2.W((a0_2) StringResources.activationErrorFifth.getValue(), composer2);
+                                    String stringResource3 = og.k_2.W((a0_2) StringResources.resourceString13.getValue(), composer2);
                                     composer2.q(false);
                                     str = stringResource3;
                                 }
                             } else {
                                 composer2.b0(-352638178);
-                                String stringResource4 = og.k_2.W((a0_2) StringResources.activationErrorFourth.getValue(), composer2);
+                                String stringResource4 = og.k_2.W((a0_2) StringResources.resourceString24.getValue(), composer2);
                                 composer2.q(false);
                                 str = stringResource4;
                             }
@@ -179,7 +179,7 @@ public final class DispatchLambda implements n_2 {
                 m0_2 composer3 = (m0_2) arg1;
                 int intValue2 = ((Integer) arg2).intValue();
                 if (composer3.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String stringResource7 = og.k_2.W((a0_2) StringResources4.settingsResource21.getValue(), composer3);
+                    String stringResource7 = og.k_2.W((a0_2) StringResources4.entryProviderString21.getValue(), composer3);
                     x1.r_2 sized = i2_2.k(b0.c_2.z(o_2.j, 12), 220);
                     x1.j_2 alignment = x1.c_2.n;
                     // h0_2.b(image, 1) is built again only when f(image) returns true or the slot
@@ -388,7 +388,7 @@ public final class DispatchLambda implements n_2 {
                     // with 0.58f and the s value read via r0_2.a; the copy styles the
                     // emptyStateMessage text.
                     o0_2 copy = o0_2.a(textStyle, t_2.b(0.58f, ((q0_2) composer14.j(r0_2.a)).s), 0L, null, null, 0L, null, 0L, null, 16777214);
-                    dc.b(og.k_2.W((a0_2) StringResources.emptyStateMessage.getValue(), composer14), 
+                    dc.b(og.k_2.W((a0_2) StringResources.resourceString7.getValue(), composer14), 
                         null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, copy, composer14, 0, 0, 131070);
                 } else {
                     composer14.U();

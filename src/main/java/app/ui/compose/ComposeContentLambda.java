@@ -10,7 +10,6 @@ package app.ui.compose;
 
 import app.chat.ui.NotesScreensKt;
 import app.resources.CommonStrings;
-import app.resources.MenuStrings;
 import app.ui.common.IconButtons;
 import app.ui.common.UiKt;
 import app.ui.dialogs.DialogComposables;
@@ -337,9 +336,9 @@ public final class ComposeContentLambda implements xe.n_2 {
                         pb.a.f = menuIcon;
                     }
                     // Same call as case 4 except for the cached icon and the
-                    // MenuStrings.menuDescription text.
+                    // StringResources2.sourceString9 text.
                     IconButtons.ActionIconButton(null, menuIcon,
-                            UiKt.stringOf((tj.a0_2) MenuStrings.menuDescription.getValue(), composer), 0L, false,
+                            UiKt.stringOf((tj.a0_2) app.resources.StringResources2.sourceString9.getValue(), composer), 0L, false,
                             navigateBack, composer, 0, 57);
                 } else {
                     composer.U();

@@ -206,12 +206,12 @@ public final class LanguageIconContent implements xe.n_2 {
                         i1.u_2.G(composer, columnMaterialized, setModifier);
                         // Title and summary are resolved from StringResources through og.k_2.W;
                         // the title's style is typography field i copied with m3.l_2.n.
-                        String title = og.k_2.W((tj.a0_2) StringResources.settingsLanguageTitle.getValue(), composer);
+                        String title = og.k_2.W((tj.a0_2) app.resources.StringResources4.source2String7.getValue(), composer);
                         d3_2 localTypography = nd.a;
                         dc.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 o0_2.a(((md_2) composer.j(localTypography)).i, 0L, 0L, m3.l_2.n, null, 0L, null, 0L, null, 16777211), composer,
                                 0, 0, 131070);
-                        String summary = og.k_2.W((tj.a0_2) StringResources.settingsLanguageSummary.getValue(), composer);
+                        String summary = og.k_2.W((tj.a0_2) app.resources.StringResources4.entryProviderString29.getValue(), composer);
                         o0_2 summaryStyle = ((md_2) composer.j(localTypography)).l;
                         dc.b(summary, null, ((q0_2) composer.j(localColorScheme)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
                                 131066);

@@ -9,7 +9,6 @@ import i1.c3_2;
 import i1.m0_2;
 import app.notes3.ProMembershipUiState;
 import app.ui4.RedeemUi;
-import resources.StringResources;
 import app.resources.StringResources3;
 
 public final class ListItemContent implements xe.o_2 {
@@ -38,7 +37,7 @@ public final class ListItemContent implements xe.o_2 {
                     ProMembershipUiState proMembershipUiState = (ProMembershipUiState) this.priceState.getValue();
                     // A non-null membershipStatus shows activeLabel and a null one shows
                     // redeemLabel, so the label depends only on whether membershipStatus is set.
-                    dc.b(og.k_2.W(proMembershipUiState.membershipStatus != null ? StringResources.activeLabel() : (tj.a0_2) StringResources3.redeemLabel.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dc.b(og.k_2.W(proMembershipUiState.membershipStatus != null ? StringResources3.getFactory4_7() : (tj.a0_2) StringResources3.redeemLabel.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }

@@ -67,12 +67,12 @@ public final class PanelContent implements xe.n_2 {
                     u_2.G(composer, modifier, g_2.d);
                     // Cards appear in call order: overlay, then notifications, then battery.
                     k2.f_2 overlayIcon = mj.g_2.A();
-                    String overlayTitle = og.k_2.W((tj.a0_2) StringResources4.overlayTitle.getValue(), composer);
+                    String overlayTitle = og.k_2.W((tj.a0_2) StringResources4.source2String29.getValue(), composer);
                     SettingsUiState settingsUiState = this.state;
                     // Status and action follow the same three-way rule: unsupported wins over the
                     // granted flag, then granted, then denied. For example, overlaySupported true
                     // and canDrawOverlays false yield overlayDeniedStatus and grantAction.
-                    String overlayStatus = og.k_2.W(!settingsUiState.overlaySupported ? StringResources3.unsupportedStatus() : settingsUiState.canDrawOverlays ? (tj.a0_2) StringResources3.overlayGrantedStatus.getValue() : (tj.a0_2) StringResources3.overlayDeniedStatus.getValue(), composer);
+                    String overlayStatus = og.k_2.W(!settingsUiState.overlaySupported ? StringResources3.getFactory4_0() : settingsUiState.canDrawOverlays ? (tj.a0_2) StringResources3.provider2_27.getValue() : (tj.a0_2) StringResources3.provider2_29.getValue(), composer);
                     String overlayAction = og.k_2.W(!settingsUiState.overlaySupported ? (tj.a0_2) StringResources4.unavailableAction.getValue() : settingsUiState.canDrawOverlays ? (tj.a0_2) StringResources4.grantedAction.getValue() : (tj.a0_2) StringResources4.grantAction.getValue(), composer);
                     String overlayDescription = og.k_2.W((tj.a0_2) StringResources4.overlayDescription.getValue(), composer);
                     xe.a action = this.onOverlayClick;
@@ -80,15 +80,15 @@ public final class PanelContent implements xe.n_2 {
                     // The notification card applies the same rule to notificationSupported and
                     // canPostNotifications. It shares the unavailable, granted and grant action
                     // strings with the overlay card.
-                    ScreenComposables.permissionCard(aa.g_2.y(), og.k_2.W((tj.a0_2) StringResources4.notificationTitle.getValue(), composer), og.k_2.W(!settingsUiState.notificationSupported ? StringResources3.unsupportedStatus() : settingsUiState.canPostNotifications ? (tj.a0_2) StringResources4.notificationGrantedStatus.getValue() : (tj.a0_2) StringResources4.notificationDeniedStatus.getValue(), composer), og.k_2.W(!settingsUiState.notificationSupported ? (tj.a0_2) StringResources4.unavailableAction.getValue() : settingsUiState.canPostNotifications ? (tj.a0_2) StringResources4.grantedAction.getValue() : (tj.a0_2) StringResources4.grantAction.getValue(), composer), og.k_2.W((tj.a0_2) StringResources4.notificationDescription.getValue(), composer), this.onNotificationClick, composer, 0);
+                    ScreenComposables.permissionCard(aa.g_2.y(), og.k_2.W((tj.a0_2) StringResources4.source2String11.getValue(), composer), og.k_2.W(!settingsUiState.notificationSupported ? StringResources3.getFactory4_0() : settingsUiState.canPostNotifications ? (tj.a0_2) StringResources4.source2String12.getValue() : (tj.a0_2) StringResources4.source2String14.getValue(), composer), og.k_2.W(!settingsUiState.notificationSupported ? (tj.a0_2) StringResources4.unavailableAction.getValue() : settingsUiState.canPostNotifications ? (tj.a0_2) StringResources4.grantedAction.getValue() : (tj.a0_2) StringResources4.grantAction.getValue(), composer), og.k_2.W((tj.a0_2) StringResources4.notificationDescription.getValue(), composer), this.onNotificationClick, composer, 0);
                     k2.f_2 batteryIcon = gk.c_2.H();
-                    String batteryTitle = og.k_2.W((tj.a0_2) StringResources4.batteryTitle.getValue(), composer);
-                    String batteryStatus = og.k_2.W(!settingsUiState.batteryOptimizationSupported ? StringResources3.unsupportedStatus() : settingsUiState.isIgnoringBatteryOptimizations ? (tj.a0_2) StringResources4.batteryIgnoredStatus.getValue() : (tj.a0_2) StringResources4.batteryRestrictedStatus.getValue(), composer);
+                    String batteryTitle = og.k_2.W((tj.a0_2) StringResources4.entryProviderString18.getValue(), composer);
+                    String batteryStatus = og.k_2.W(!settingsUiState.batteryOptimizationSupported ? StringResources3.getFactory4_0() : settingsUiState.isIgnoringBatteryOptimizations ? (tj.a0_2) StringResources4.entryProviderString17.getValue() : (tj.a0_2) StringResources4.batteryRestrictedStatus.getValue(), composer);
                     // Unlike the other two cards, the battery card uses its own action strings for
                     // the ignored and restricted cases; only the unsupported case shares
                     // unavailableAction.
-                    String batteryAction = og.k_2.W(!settingsUiState.batteryOptimizationSupported ? (tj.a0_2) StringResources4.unavailableAction.getValue() : settingsUiState.isIgnoringBatteryOptimizations ? (tj.a0_2) StringResources4.batteryIgnoredAction.getValue() : (tj.a0_2) StringResources4.batteryRequestAction.getValue(), composer);
-                    String batteryDescription = og.k_2.W((tj.a0_2) StringResources4.batteryDescription.getValue(), composer);
+                    String batteryAction = og.k_2.W(!settingsUiState.batteryOptimizationSupported ? (tj.a0_2) StringResources4.unavailableAction.getValue() : settingsUiState.isIgnoringBatteryOptimizations ? (tj.a0_2) StringResources4.entryProviderString13.getValue() : (tj.a0_2) StringResources4.entryProviderString12.getValue(), composer);
+                    String batteryDescription = og.k_2.W((tj.a0_2) StringResources4.entryProviderString16.getValue(), composer);
                     xe.a action2 = this.onBatteryClick;
                     ScreenComposables.permissionCard(batteryIcon, batteryTitle, batteryStatus, batteryAction, batteryDescription, action2, composer, 0);
                     composer.q(true);

@@ -388,7 +388,7 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * Wraps four actions into a titled section. The title comes from settingsResource6 and the
+     * Wraps four actions into a titled section. The title comes from StringResources4.entryProviderString6 and the
      * icon from actionsIcon, and the body is a remembered DockCallback holding all four actions.
      * Only action and onCancel are compared here, in fields 0 and 3; the fields for onSave and
      * composableFactory are taken as the caller sent them.
@@ -400,7 +400,7 @@ public abstract class ScreenComposables {
             // 3072 sets TitledSection's fourth field, the body block, to static, since
             // TitledSection never compares that argument itself. The null fills the content
             // parameter, which TitledSection does not read.
-            TitledSection(app.drawable.StringResources.stringResource((ContextProvider) StringResources4.settingsResource6.getValue(), composer), IconProvider.actionsIcon(), null,
+            TitledSection(app.drawable.StringResources.stringResource((ContextProvider) StringResources4.entryProviderString6.getValue(), composer), IconProvider.actionsIcon(), null,
                     ComposableLambdas.rememberComposableLambda(1138590429, new DockCallback(action, onSave, composableFactory, onCancel), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -481,7 +481,7 @@ public abstract class ScreenComposables {
             // The section body captures the saved flag, so content inside it can change the flag.
             // actionCallback1 is not passed to the body, only to the dialog's selection handler
             // below.
-            TitledSection(app.drawable.StringResources.stringResource((ContextProvider) StringResources4.settingsResource8.getValue(), composer), IconCatalog.languageIcon(), null,
+            TitledSection(app.drawable.StringResources.stringResource((ContextProvider) StringResources4.entryProviderString8.getValue(), composer), IconCatalog.languageIcon(), null,
                     ComposableLambdas.rememberComposableLambda(-1196413979, new SettingsPageLambda(localeChoice, hsvHeading, fontSizeChoice, actionCallback2, themeMode, actionCallback3, billingManager), composer), composer, 3072);
 
             if ((Boolean) hsvHeading.getValue()) {
@@ -609,7 +609,7 @@ public abstract class ScreenComposables {
             OverlayOpacityPreference rounded2 = new OverlayOpacityPreference(MathUtils.coerceIn(rounded, 50, 100));
             // The section body receives both the raw float state f and the snapped rounded2, built
             // from the same reading.
-            TitledSection(app.drawable.StringResources.stringResource((ContextProvider) StringResources4.workspaceResource26.getValue(), composer), GeneralUtils.getLayersIcon(), null,
+            TitledSection(app.drawable.StringResources.stringResource((ContextProvider) StringResources4.source2String26.getValue(), composer), GeneralUtils.getLayersIcon(), null,
                     ComposableLambdas.rememberComposableLambda(1202319541, new SettingsContent(f, state, actionCallback1, rounded2, membershipStatus, settingsUiState, actionCallback2, actionCallback3), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -660,7 +660,7 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * A titled section from settingsResource10 with profileIcon, whose body is a remembered
+     * A titled section from StringResources4.settingsPermissionsSectionTitle with profileIcon, whose body is a remembered
      * SvgLength receiving the state and the three actions. All four arguments are compared here,
      * so a new action alone reruns the section.
      */
@@ -670,7 +670,7 @@ public abstract class ScreenComposables {
         int changedFlags = (composer.changed(settingsUiState) ? 4 : 2) | i | (composer.changedInstance(action) ? 32 : 16)
                 | (composer.changedInstance(action2) ? 256 : 128) | (composer.changedInstance(action3) ? 2048 : 1024);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
-            TitledSection(app.drawable.StringResources.stringResource((ContextProvider) StringResources4.settingsResource10.getValue(), composer), IconProvider.profileIcon(), null,
+            TitledSection(app.drawable.StringResources.stringResource((ContextProvider) StringResources4.settingsPermissionsSectionTitle.getValue(), composer), IconProvider.profileIcon(), null,
                     ComposableLambdas.rememberComposableLambda(687854372, new SvgLength(settingsUiState, action, action2, action3), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -1151,8 +1151,8 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * Maps a LocaleChoice to its display string by ordinal: 0 uses workspaceResource1, 1 uses
-     * workspaceResource4 and 2 uses workspaceResource3. Any other ordinal throws
+     * Maps a LocaleChoice to its display string by ordinal: 0 uses source2String1, 1 uses
+     * source2String4 and 2 uses source2String3. Any other ordinal throws
      * UnknownStateException(0), so a new LocaleChoice constant needs its own case here. The
      * composer is required because stringResource resolves during composition, and a null state
      * fails at ordinal().
@@ -1161,13 +1161,13 @@ public abstract class ScreenComposables {
         ContextProvider value;
         switch (state.ordinal()) {
             case 0:
-                value = (ContextProvider) StringResources4.workspaceResource1.getValue();
+                value = (ContextProvider) StringResources4.source2String1.getValue();
                 break;
             case 1:
-                value = (ContextProvider) StringResources4.workspaceResource4.getValue();
+                value = (ContextProvider) StringResources4.source2String4.getValue();
                 break;
             case 2:
-                value = (ContextProvider) StringResources4.workspaceResource3.getValue();
+                value = (ContextProvider) StringResources4.source2String3.getValue();
                 break;
             default:
                 throw new UnknownStateException(0);

@@ -209,7 +209,7 @@ public final class SettingsContent implements Function2 {
             ContextsKt.set($this$composeLambda, container, setModifier);
             // The title style is copied with its font weight replaced by strong. The same copy is
             // made for the other two section titles.
-            String emptyStrings = StringResources.getString((ContextProvider) StringResources4.workspaceResource19.getValue(), $this$composeLambda);
+            String emptyStrings = StringResources.getString((ContextProvider) StringResources4.source2String19.getValue(), $this$composeLambda);
             TextStyle titleStyle = DragRestoreAction.typography($this$composeLambda).titleStyle;
             FontWeight strong = FontWeight.strong;
             TextFieldDefaults.text(emptyStrings, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -221,7 +221,7 @@ public final class SettingsContent implements Function2 {
                 // end(false). This lets the composer tell the label branch from the empty branch
                 // when showHint changes.
                 $this$composeLambda.startReplaceGroup(1108858326);
-                ScreenComposables.TextLabel(null, StringResources.getString(StringResources3.hintLabel(), $this$composeLambda), $this$composeLambda, 0, 1);
+                ScreenComposables.TextLabel(null, StringResources.getString(StringResources3.getFactory4_7(), $this$composeLambda), $this$composeLambda, 0, 1);
                 $this$composeLambda.end(false);
             } else {
                 $this$composeLambda.startReplaceGroup(1108984217);
@@ -231,13 +231,13 @@ public final class SettingsContent implements Function2 {
             // and the one after the percentage label closes the header row.
             $this$composeLambda.end(true);
 
-            String text = StringResources.getString((ContextProvider) StringResources4.workspaceResource18.getValue(), $this$composeLambda);
+            String text = StringResources.getString((ContextProvider) StringResources4.source2String18.getValue(), $this$composeLambda);
             TextStyle captionStyle = DragRestoreAction.typography($this$composeLambda).captionStyle;
             // The caption uses the caption style in the theme's secondary text color, as the other
             // captions in this panel do.
             TextFieldDefaults.text(text, null, DragRestoreAction.colors($this$composeLambda).secondaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $this$composeLambda, 0, 0, 131066);
             $this$composeLambda.end(true);
-            ContextProvider textLabel = (ContextProvider) StringResources4.workspaceResource21.getValue();
+            ContextProvider textLabel = (ContextProvider) StringResources4.source2String21.getValue();
             // The array has one element. For example, with percentage 80 the format string
             // receives 80 as its only argument.
             Object[] text1 = new Object[1];
@@ -281,7 +281,7 @@ public final class SettingsContent implements Function2 {
             // empty replace group keeps the group structure the same.
             if (!enabled) {
                 $this$composeLambda.startReplaceGroup(-283535258);
-                String str = StringResources.getString(StringResources3.disabledMessage(), $this$composeLambda);
+                String str = StringResources.getString(StringResources3.getFactory4_0(), $this$composeLambda);
                 TextStyle disabledStyle = DragRestoreAction.typography($this$composeLambda).captionStyle;
                 TextFieldDefaults.text(str, null, DragRestoreAction.colors($this$composeLambda).secondaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, disabledStyle, $this$composeLambda, 0, 0, 131066);
                 $this$composeLambda.end(false);
@@ -337,13 +337,13 @@ public final class SettingsContent implements Function2 {
             ContextsKt.set($this$composeLambda, iconHelperKt, setLocals);
             ComposeHelpers.updateCompositeKeyHash(box, $this$composeLambda, setKeyHash, $this$composeLambda, applyCallback);
             ContextsKt.set($this$composeLambda, memoryListItem, setModifier);
-            TextFieldDefaults.text(StringResources.getString((ContextProvider) StringResources4.workspaceResource25.getValue(), $this$composeLambda), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextFieldDefaults.text(StringResources.getString((ContextProvider) StringResources4.entryProviderString25.getValue(), $this$composeLambda), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(DragRestoreAction.typography($this$composeLambda).titleStyle, 0L, 0L, strong, null, 0L, null, 0L, null, 16777211), $this$composeLambda, 0, 0, 131070);
             // Applies the same hint rule as the first title. Its replace-group keys differ so that
             // the two groups stay distinct.
             if (!hint) {
                 $this$composeLambda.startReplaceGroup(-2137048860);
-                ScreenComposables.TextLabel(null, StringResources.getString(StringResources3.hintLabel(), $this$composeLambda), $this$composeLambda, 0, 1);
+                ScreenComposables.TextLabel(null, StringResources.getString(StringResources3.getFactory4_7(), $this$composeLambda), $this$composeLambda, 0, 1);
                 $this$composeLambda.end(false);
             } else {
                 $this$composeLambda.startReplaceGroup(-2136922969);
@@ -351,7 +351,7 @@ public final class SettingsContent implements Function2 {
             }
             // Closes this title row. The end(true) after the caption then closes the inner column.
             $this$composeLambda.end(true);
-            String string = StringResources.getString((ContextProvider) StringResources4.settingsResource19.getValue(), $this$composeLambda);
+            String string = StringResources.getString((ContextProvider) StringResources4.entryProviderString19.getValue(), $this$composeLambda);
             TextStyle stringStyle = DragRestoreAction.typography($this$composeLambda).captionStyle;
             TextFieldDefaults.text(string, null, DragRestoreAction.colors($this$composeLambda).secondaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, stringStyle, $this$composeLambda, 0, 0, 131066);
             $this$composeLambda.end(true);
@@ -401,9 +401,9 @@ public final class SettingsContent implements Function2 {
             ContextsKt.set($this$composeLambda, switchTextLocals, setLocals);
             ComposeHelpers.updateCompositeKeyHash(switchTextHash, $this$composeLambda, setKeyHash, $this$composeLambda, applyCallback);
             ContextsKt.set($this$composeLambda, switchTextModifier, setModifier);
-            TextFieldDefaults.text(StringResources.getString((ContextProvider) StringResources4.settingsResource11.getValue(), $this$composeLambda), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextFieldDefaults.text(StringResources.getString((ContextProvider) StringResources4.entryProviderString11.getValue(), $this$composeLambda), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(DragRestoreAction.typography($this$composeLambda).titleStyle, 0L, 0L, strong, null, 0L, null, 0L, null, 16777211), $this$composeLambda, 0, 0, 131070);
-            String emptyStrings2 = StringResources.getString((ContextProvider) StringResources4.settingsResource9.getValue(), $this$composeLambda);
+            String emptyStrings2 = StringResources.getString((ContextProvider) StringResources4.entryProviderString9.getValue(), $this$composeLambda);
             TextStyle emptyStyle2 = DragRestoreAction.typography($this$composeLambda).captionStyle;
             TextFieldDefaults.text(emptyStrings2, null, DragRestoreAction.colors($this$composeLambda).secondaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle2, $this$composeLambda, 0, 0, 131066);
             // Closes the text column before the toggle is emitted, so the toggle is placed beside

@@ -139,7 +139,7 @@ public final class SettingsPageLambda implements xe.n_2 {
                         i1.u_2.G(composer, headerLocals, setLocals);
                         t.w_2.l(headerKeyHash, composer, setKeyHash, composer, initNode);
                         i1.u_2.G(composer, headerModifier, setModifier);
-                        String title = og.k_2.W((tj.a0_2) StringResources.appearanceTitle.getValue(), composer);
+                        String title = og.k_2.W((tj.a0_2) app.resources.StringResources4.settingsThemeModeTitle.getValue(), composer);
                         d3_2 typographyLocal = nd.a;
                         o0_2 titleStyle = ((md_2) composer.j(typographyLocal)).i;
                         m3.l_2 boldWeight = m3.l_2.n;
@@ -147,7 +147,7 @@ public final class SettingsPageLambda implements xe.n_2 {
                         dc.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 o0_2.a(titleStyle, 0L, 0L, boldWeight, null, 0L, null, 0L, null, 16777211), composer, 0, 0,
                                 131070);
-                        String description = og.k_2.W((tj.a0_2) StringResources.appearanceDescription.getValue(), composer);
+                        String description = og.k_2.W((tj.a0_2) app.resources.StringResources4.settingsThemeModeDescription.getValue(), composer);
                         o0_2 bodyStyle = ((md_2) composer.j(typographyLocal)).l;
                         d3_2 colorSchemeLocal = r0_2.a;
                         // The description is tinted with color-scheme entry s and uses body style
@@ -207,7 +207,7 @@ public final class SettingsPageLambda implements xe.n_2 {
                         i1.u_2.G(composer, rowLocals, setLocals);
                         t.w_2.l(rowKeyHash, composer, setKeyHash, composer, initNode);
                         i1.u_2.G(composer, rowModifier, setModifier);
-                        dc.b(og.k_2.W((tj.a0_2) StringResources.themeColorTitle.getValue(), composer), null, 0L, 0L, 0L,
+                        dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources4.settingsThemeColorTitle.getValue(), composer), null, 0L, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0,
                                 o0_2.a(((md_2) composer.j(typographyLocal)).i, 0L, 0L, boldWeight, null, 0L, null, 0L, null,
                                         16777211),
@@ -227,7 +227,7 @@ public final class SettingsPageLambda implements xe.n_2 {
                         // Closes the row, so the description and picker land in the theme-color
                         // column.
                         composer.q(true);
-                        String themeColorDescription = og.k_2.W((tj.a0_2) StringResources.themeColorDescription.getValue(),
+                        String themeColorDescription = og.k_2.W((tj.a0_2) app.resources.StringResources4.settingsThemeColorDescriptionPro.getValue(),
                                 composer);
                         o0_2 themeColorDescriptionStyle = ((md_2) composer.j(typographyLocal)).l;
                         dc.b(themeColorDescription, null, ((q0_2) composer.j(colorSchemeLocal)).s, 0L, 0L, null, null, 0L,

@@ -15,8 +15,6 @@ import editor.DateFormatter;
 import app.notes.model.ColorChoice;
 import app.notes.model.ColorScheme;
 import app.notes.model.FontSizeChoice;
-import app.resources.EditorStringResources;
-import app.resources.SettingsStringResources;
 import app.resources.StringResources;
 import app.state.SelectedContentKt;
 import app.toast.ToastState;
@@ -111,16 +109,16 @@ public final class SwitchLambda implements Function2 {
                                 // matching q(false), so the three label lookups stay distinct in
                                 // the composer.
                                 composer.b0(1929379023);
-                                label = k_2.W((a0_2) SettingsStringResources.settingsThemeOptionDark.getValue(), composer);
+                                label = k_2.W((a0_2) app.resources.StringResources4.settingsThemeOptionDark.getValue(), composer);
                                 composer.q(false);
                             } else {
                                 composer.b0(1929376112);
-                                label = k_2.W((a0_2) SettingsStringResources.settingsThemeOptionLight.getValue(), composer);
+                                label = k_2.W((a0_2) app.resources.StringResources4.settingsThemeOptionLight.getValue(), composer);
                                 composer.q(false);
                             }
                         } else {
                             composer.b0(1929373137);
-                            label = k_2.W((a0_2) SettingsStringResources.settingsThemeOptionSystem.getValue(), composer);
+                            label = k_2.W((a0_2) app.resources.StringResources4.settingsThemeOptionSystem.getValue(), composer);
                             composer.q(false);
                         }
                         // Copies style m from composer.j(nd.a) with l_2.m passed in; every other
@@ -164,16 +162,16 @@ public final class SwitchLambda implements Function2 {
                                     throw BuilderUtil.invalidBranch(1892471111, composer, false);
                                 }
                                 composer.b0(1892479940);
-                                label = k_2.W((a0_2) SettingsStringResources.colorSchemeThirdOptionLabel.getValue(), composer);
+                                label = k_2.W((a0_2) app.resources.StringResources4.entryProviderString20.getValue(), composer);
                                 composer.q(false);
                             } else {
                                 composer.b0(1892476454);
-                                label = k_2.W((a0_2) SettingsStringResources.colorSchemeSecondOptionLabel.getValue(), composer);
+                                label = k_2.W((a0_2) app.resources.StringResources4.entryProviderString23.getValue(), composer);
                                 composer.q(false);
                             }
                         } else {
                             composer.b0(1892472995);
-                            label = k_2.W((a0_2) SettingsStringResources.colorSchemeFirstOptionLabel.getValue(), composer);
+                            label = k_2.W((a0_2) app.resources.StringResources4.entryProviderString22.getValue(), composer);
                             composer.q(false);
                         }
                         TextStyle textStyle = TextStyle.a(((md_2) composer.j(nd.a)).m, 0L, 0L, l_2.m, null, 0L, null, 0L, null, 16777211);
@@ -259,7 +257,7 @@ public final class SwitchLambda implements Function2 {
                             composer.b0(839466083);
                             // k_2.X fills reminderDateLabel with the text returned by
                             // DateFormatter.format(item).
-                            label = k_2.X((a0_2) EditorStringResources.reminderDateLabel.getValue(), new Object[]{DateFormatter.format(item)}, composer);
+                            label = k_2.X((a0_2) app.resources.StringResources2.entryString6.getValue(), new Object[]{DateFormatter.format(item)}, composer);
                             composer.q(false);
                         } else {
                             // Covers both a selected row and a null item, so a null payload never
@@ -474,16 +472,16 @@ public final class SwitchLambda implements Function2 {
                                     throw BuilderUtil.invalidBranch(-1766651650, composer, false);
                                 }
                                 composer.b0(1068712623);
-                                label = k_2.W((a0_2) EditorStringResources.columnLayoutLabel.getValue(), composer);
+                                label = k_2.W((a0_2) app.resources.StringResources2.sourceString4.getValue(), composer);
                                 composer.q(false);
                             } else {
                                 composer.b0(1068571697);
-                                label = k_2.W((a0_2) EditorStringResources.mosaicLayoutLabel.getValue(), composer);
+                                label = k_2.W((a0_2) app.resources.StringResources2.sourceString5.getValue(), composer);
                                 composer.q(false);
                             }
                         } else {
                             composer.b0(1068429934);
-                            label = k_2.W((a0_2) EditorStringResources.splitscreenLayoutLabel.getValue(), composer);
+                            label = k_2.W((a0_2) app.resources.StringResources2.sourceString3.getValue(), composer);
                             composer.q(false);
                         }
                         // Uses style n from composer.j(nd.a); selected swaps the l_2.m argument

@@ -748,7 +748,7 @@ class ComposeLambda3 private constructor(
                     RuntimeHelpers.set(composer, materialized, NodeOps.setModifier)
                     // Each text is resolved through Strings.get from its StringKeys resource
                     // during composition, so it follows the current locale.
-                    val header = Strings.get(StringKeys.permissionsTitle.value as StringResource, composer)
+                    val header = Strings.get(app.resources.StringResources2.sourceString18.value as StringResource, composer)
                     val headerStyle = (composer.consume(TypeScaleLocals.local) as TypeScale).labelLarge
                     Texts.Text(
                         header, null, (composer.consume(ColorSchemeLocals.local) as Palette).mutedColor, 0L, 0L, null, null, 0L, 0,
@@ -758,8 +758,8 @@ class ComposeLambda3 private constructor(
                     // permissions.notificationsGranted sets its granted display, and
                     // onRequestNotifications is the action it calls.
                     NoteScreensKt.PermissionRow(
-                        AppIcons.notificationsIcon(), Strings.get(StringKeys.notificationsTitle.value as StringResource, composer),
-                        Strings.get(StringKeys.notificationsDescription.value as StringResource, composer),
+                        AppIcons.notificationsIcon(), Strings.get(app.resources.StringResources2.entryString20.value as StringResource, composer),
+                        Strings.get(app.resources.StringResources2.entryString9.value as StringResource, composer),
                         permissions.notificationsGranted, onRequestNotifications, composer, 0
                     )
                     // Builds the alarm icon once and caches it.
@@ -821,8 +821,8 @@ class ComposeLambda3 private constructor(
                     // The alarms row has the same structure as the notifications row, using
                     // alarmsGranted and onRequestAlarms. The column is closed right after it.
                     NoteScreensKt.PermissionRow(
-                        alarmIcon, Strings.get(StringKeys.alarmsTitle.value as StringResource, composer),
-                        Strings.get(StringKeys.alarmsDescription.value as StringResource, composer),
+                        alarmIcon, Strings.get(app.resources.StringResources2.providerString12.value as StringResource, composer),
+                        Strings.get(app.resources.StringResources2.providerString0.value as StringResource, composer),
                         permissions.alarmsGranted, onRequestAlarms, composer, 0
                     )
                     composer.end(true)

@@ -208,7 +208,7 @@ public final class SwitchFunction implements Function2 {
                 if (composer3.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // Same dimming as case 2 but larger: 15 sp text with a 20 sp line height and
                     // the hint font weight, copied from the scheme's hint style.
-                    String hint = StringResources.stringResource((ContextProvider) StringResources2.noteHintLabel.getValue(), composer3);
+                    String hint = StringResources.stringResource((ContextProvider) StringResources2.entryString16.getValue(), composer3);
                     TextStyle textStyle = ((ThemeColors) composer3.consume(ColorSchemeResolver.colorSchemeKey)).hintStyle;
                     long color = Color.withAlpha(0.58f, ((ContentColor) composer3.consume(LocalContentColor.key)).textColor);
                     long fontSize = NoteMapper.sp(15);

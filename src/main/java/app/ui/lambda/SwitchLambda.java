@@ -45,8 +45,8 @@ public final class SwitchLambda implements xe.n_2 {
         // two bits are exactly 2: for $changed = 2 it is false, while for 0, 1 or 3 it is true.
         // The same test guards every case up to 19.
         if ($composer.R($changed & 1, ($changed & 3) != 2)) {
-          tj.a0_2 contextProvider = (tj.a0_2) oc.j_2.P.getValue();
-          // The provider is read from oc.j_2.P on each call and passed through og.k_2.W with the
+          tj.a0_2 contextProvider = (tj.a0_2) app.resources.StringResources2.entryString28.getValue();
+          // The provider is read from app.resources.StringResources2.entryString28 on each call and passed through og.k_2.W with the
           // same obj before dc.b gets it. Every other argument repeats unchanged across the dc.b
           // cases, so only the provider differs between them.
           dc.b(og.k_2.W(contextProvider, $composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
@@ -59,7 +59,7 @@ public final class SwitchLambda implements xe.n_2 {
         i1.m0_2 $composer2 = (i1.m0_2) obj;
         int $changed2 = ((Integer) obj2).intValue();
         if ($composer2.R($changed2 & 1, ($changed2 & 3) != 2)) {
-          tj.a0_2 contextProvider2 = (tj.a0_2) oc.j_2.R.getValue();
+          tj.a0_2 contextProvider2 = (tj.a0_2) app.resources.StringResources2.sourceString0.getValue();
           dc.b(og.k_2.W(contextProvider2, $composer2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
         } else {
           $composer2.U();
@@ -80,7 +80,7 @@ public final class SwitchLambda implements xe.n_2 {
         i1.m0_2 $composer4 = (i1.m0_2) obj;
         int $changed4 = ((Integer) obj2).intValue();
         if ($composer4.R($changed4 & 1, ($changed4 & 3) != 2)) {
-          tj.a0_2 contextProvider3 = (tj.a0_2) oc.j_2.N.getValue();
+          tj.a0_2 contextProvider3 = (tj.a0_2) app.resources.StringResources2.entryString26.getValue();
           dc.b(og.k_2.W(contextProvider3, $composer4), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
         } else {
           $composer4.U();
@@ -90,7 +90,7 @@ public final class SwitchLambda implements xe.n_2 {
         i1.m0_2 $composer5 = (i1.m0_2) obj;
         int $changed5 = ((Integer) obj2).intValue();
         if ($composer5.R($changed5 & 1, ($changed5 & 3) != 2)) {
-          tj.a0_2 contextProvider4 = (tj.a0_2) oc.j_2.O.getValue();
+          tj.a0_2 contextProvider4 = (tj.a0_2) app.resources.StringResources2.entryString27.getValue();
           dc.b(og.k_2.W(contextProvider4, $composer5), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
         } else {
           $composer5.U();
@@ -136,7 +136,7 @@ public final class SwitchLambda implements xe.n_2 {
         i1.m0_2 $composer10 = (i1.m0_2) obj;
         int $changed10 = ((Integer) obj2).intValue();
         if ($composer10.R($changed10 & 1, ($changed10 & 3) != 2)) {
-          tj.a0_2 contextProvider5 = (tj.a0_2) oc.j_2.m0.getValue();
+          tj.a0_2 contextProvider5 = (tj.a0_2) app.resources.StringResources2.providerString2.getValue();
           dc.b(og.k_2.W(contextProvider5, $composer10), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
         } else {
           $composer10.U();
@@ -155,9 +155,9 @@ public final class SwitchLambda implements xe.n_2 {
         i1.m0_2 $composer12 = (i1.m0_2) obj;
         int $changed12 = ((Integer) obj2).intValue();
         if ($composer12.R($changed12 & 1, ($changed12 & 3) != 2)) {
-          // Unlike the other dc.b cases, the provider comes from calling oc.e_2.c() and not from
+          // Unlike the other dc.b cases, the provider comes from calling app.resources.StringResources.getNoteEditOperationFailed() and not from
           // getValue with a cast.
-          tj.a0_2 contextProvider6 = oc.e_2.c();
+          tj.a0_2 contextProvider6 = app.resources.StringResources.getNoteEditOperationFailed();
           dc.b(og.k_2.W(contextProvider6, $composer12), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
         } else {
           $composer12.U();
@@ -176,7 +176,7 @@ public final class SwitchLambda implements xe.n_2 {
         i1.m0_2 $composer14 = (i1.m0_2) obj;
         int $changed14 = ((Integer) obj2).intValue();
         if ($composer14.R($changed14 & 1, ($changed14 & 3) != 2)) {
-          tj.a0_2 contextProvider7 = (tj.a0_2) oc.e_2.i0.getValue();
+          tj.a0_2 contextProvider7 = (tj.a0_2) app.resources.StringResources.resourceString16.getValue();
           dc.b(og.k_2.W(contextProvider7, $composer14), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
         } else {
           $composer14.U();
@@ -186,7 +186,7 @@ public final class SwitchLambda implements xe.n_2 {
         i1.m0_2 $composer15 = (i1.m0_2) obj;
         int $changed15 = ((Integer) obj2).intValue();
         if ($composer15.R($changed15 & 1, ($changed15 & 3) != 2)) {
-          tj.a0_2 contextProvider8 = (tj.a0_2) oc.e_2.h0.getValue();
+          tj.a0_2 contextProvider8 = (tj.a0_2) app.resources.StringResources.resourceString15.getValue();
           dc.b(og.k_2.W(contextProvider8, $composer15), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
         } else {
           $composer15.U();
@@ -196,7 +196,7 @@ public final class SwitchLambda implements xe.n_2 {
         i1.m0_2 $composer16 = (i1.m0_2) obj;
         int $changed16 = ((Integer) obj2).intValue();
         if ($composer16.R($changed16 & 1, ($changed16 & 3) != 2)) {
-          tj.a0_2 contextProvider9 = (tj.a0_2) oc.j_2.Q.getValue();
+          tj.a0_2 contextProvider9 = (tj.a0_2) app.resources.StringResources2.entryString29.getValue();
           dc.b(og.k_2.W(contextProvider9, $composer16), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 262142);
         } else {
           $composer16.U();
@@ -215,7 +215,7 @@ public final class SwitchLambda implements xe.n_2 {
         i1.m0_2 $composer18 = (i1.m0_2) obj;
         int $changed18 = ((Integer) obj2).intValue();
         if ($composer18.R($changed18 & 1, ($changed18 & 3) != 2)) {
-          tj.a0_2 contextProvider10 = (tj.a0_2) oc.n_2.a0.getValue();
+          tj.a0_2 contextProvider10 = (tj.a0_2) app.resources.StringResources3.provider2_26.getValue();
           dc.b(og.k_2.W(contextProvider10, $composer18), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
         } else {
           $composer18.U();

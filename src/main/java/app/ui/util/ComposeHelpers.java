@@ -475,21 +475,21 @@ public abstract class ComposeHelpers {
                     String message;
                     switch (status.ordinal()) {
                         case 0:
-                            message = af.a.z((tj.a0_2) StringResources2.blockedReasonText.getValue());
+                            message = af.a.z((tj.a0_2) StringResources2.notePinBlockArchived.getValue());
                             break;
                         case 1:
-                            message = af.a.z((tj.a0_2) StringResources3.restrictedReasonText.getValue());
+                            message = af.a.z((tj.a0_2) StringResources3.resource3_10.getValue());
                             break;
                         case 2:
-                            message = af.a.z((tj.a0_2) StringResources3.unavailableReasonText.getValue());
+                            message = af.a.z((tj.a0_2) StringResources3.resource3_22.getValue());
                             break;
                         case 3:
-                            message = af.a.z((tj.a0_2) StringResources3.disabledReasonText.getValue());
+                            message = af.a.z((tj.a0_2) StringResources3.resource3_8.getValue());
                             break;
                         case 4:
                             // Only the limit text gets the extra argument 2. Ordinals above 4
                             // throw aa.h_2.
-                            message = af.a.z((tj.a0_2) StringResources2.limitReasonText.getValue(), 2);
+                            message = af.a.z((tj.a0_2) StringResources2.notePinBlockFreeLimitReached.getValue(), 2);
                             break;
                         default:
                             throw new aa.h_2(0);

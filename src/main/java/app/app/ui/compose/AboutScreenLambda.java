@@ -153,7 +153,7 @@ public final class AboutScreenLambda implements xe.n_2 {
                             composer.m0(rememberedValue);
                         }
                         ScreenComposables.ClickableTextRow(supportLabel, "support@samplenotes.example", (xe.a) rememberedValue, composer, 432, 0);
-                        String websiteLabel = og.k_2.W((tj.a0_2) AboutStrings.websiteLabel.getValue(), composer);
+                        String websiteLabel = og.k_2.W((tj.a0_2) app.resources.StringResources.resourceString9.getValue(), composer);
                         Object rememberedValue2 = composer.M();
                         if (rememberedValue2 == empty) {
                             rememberedValue2 = new DefaultValueProvider(2);
@@ -171,7 +171,7 @@ public final class AboutScreenLambda implements xe.n_2 {
                     m0_2 composer = (m0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        dc.b(og.k_2.W((tj.a0_2) SettingsStrings.settingsTitle.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false,
+                        dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources4.settingsTitle.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false,
                                 0, 0,
                                 o0_2.a(((md_2) composer.j(nd.a)).g, 0L, 0L, m3.l_2.n, null, 0L, null, 0L, null, 16777211),
                                 composer, 0, 0, 131070);

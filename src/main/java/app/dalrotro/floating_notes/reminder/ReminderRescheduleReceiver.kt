@@ -1,13 +1,14 @@
 /*
- * Re-arms reminders by calling rescheduleAll on a background coroutine for the three accepted
+ * Re-arms reminders by calling dispatchDueReminders on a background coroutine for the three accepted
  * actions. goAsync keeps the broadcast alive until that call returns or throws. The rescheduler
- * comes lazily from Koin on first use.
+ * (ReminderDispatcher) comes lazily from Koin on first use.
  */
 package app.dalrotro.floating_notes.reminder
 
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import app.notes.ReminderDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,7 +22,7 @@ import org.koin.core.component.get
  * reschedule is requested explicitly.
  */
 internal class ReminderRescheduleReceiver : BroadcastReceiver(), KoinComponent {
-    private val rescheduler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ReminderRescheduler>() }
+    val reminderScheduler = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ReminderDispatcher>() }
     /**
      * Default keeps rescheduling off the main thread, and SupervisorJob keeps one failure from
      * cancelling later runs.
@@ -33,7 +34,7 @@ internal class ReminderRescheduleReceiver : BroadcastReceiver(), KoinComponent {
         val isReschedulableIntent =
             action == Intent.ACTION_BOOT_COMPLETED ||
                 action == Intent.ACTION_MY_PACKAGE_REPLACED ||
-                action == "app.example.floating_notes.action.RESCHEDULE_REMINDERS"
+                action == "app.dalrotro.floating_notes.action.RESCHEDULE_REMINDERS"
         // Other actions return before goAsync, so a pending result is only taken when it will be
         // finished.
         if (!isReschedulableIntent) return
@@ -41,9 +42,9 @@ internal class ReminderRescheduleReceiver : BroadcastReceiver(), KoinComponent {
         val pendingResult = goAsync()
         scope.launch {
             try {
-                rescheduler.rescheduleAll()
+                reminderScheduler.value.dispatchDueReminders(vh.f_2.a_2.b())
             } finally {
-                // finish runs even if rescheduleAll throws, so the broadcast is always closed.
+                // finish runs even if dispatchDueReminders throws, so the broadcast is always closed.
                 pendingResult.finish()
             }
         }

@@ -1,0 +1,11 @@
+/*
+ * The kinds of note the notes list can create: a text note or a checklist note (the list's
+ * new-note buttons, NoteEditViewModel2.applyPreset). In the same order as NoteKind, whose Blank
+ * and Checklist starter documents they get.
+ */
+package app.workspace;
+
+public enum NoteType {
+    Text,
+    Checklist
+}

@@ -1,0 +1,21 @@
+/* Stand-in for androidx.room.util.SQLiteConnectionUtil (AAR-only): getTotalChangedRows reads SQLite's
+ * changes() on the connection, the number of rows the last INSERT, UPDATE or DELETE touched, as Room does. */
+package androidx.room.util;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+public final class SQLiteConnectionUtil {
+    private SQLiteConnectionUtil() {
+    }
+
+    public static int getTotalChangedRows(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout's PaddingKt and SpacerKt members (R8 merged them
+ * under the obfuscated name b0.c_2). Paddings are in dp; a "mask" is the default-argument mask
+ * (a set bit leaves that padding at its default, 0.dp). The UI layer is a plain renderer: each
+ * padding call appends a plain element; nothing is measured or drawn.
+ *   A(m, horizontal, vertical) / B(..., mask)   padding(horizontal, vertical)
+ *   C(m, start, top, end, bottom) / D(..., mask) padding(start, top, end, bottom)
+ *   z(m, all) padding(all)                       y(m, paddingValues) padding(paddingValues)
+ *   g(start, top, end, bottom, mask) PaddingValues(start, top, end, bottom)
+ *   h(composer, modifier) Spacer(modifier): nothing to draw
+ */
+package b0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static x1.r_2 A(x1.r_2 modifier, float horizontal, float vertical) {
+        return modifier.B(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static x1.r_2 B(x1.r_2 modifier, float horizontal, float vertical, int mask) {
+        return A(modifier, orZero(horizontal, mask, 0), orZero(vertical, mask, 1));
+    }
+
+    public static x1.r_2 C(x1.r_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.B(new PaddingElement(start, top, end, bottom));
+    }
+
+    public static x1.r_2 D(x1.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return C(modifier, orZero(start, mask, 0), orZero(top, mask, 1), orZero(end, mask, 2), orZero(bottom, mask, 3));
+    }
+
+    public static x1.r_2 z(x1.r_2 modifier, float all) {
+        return modifier.B(new PaddingElement(all, all, all, all));
+    }
+
+    public static x1.r_2 y(x1.r_2 modifier, app.ui.effects.w1_2 paddingValues) {
+        return modifier.B(new PaddingValuesElement(paddingValues));
+    }
+
+    public static y1_2 g(float start, float top, float end, float bottom, int mask) {
+        return new y1_2(orZero(start, mask, 0), orZero(top, mask, 1), orZero(end, mask, 2), orZero(bottom, mask, 3));
+    }
+
+    public static void h(i1.m0_2 composer, x1.r_2 modifier) {
+    }
+
+    private static float orZero(float value, int mask, int bit) {
+        return (mask & (1 << bit)) != 0 ? 0f : value;
+    }
+
+    /** The real PaddingElement, as a plain element of the modifier chain (dp). */
+    public static final class PaddingElement implements x1.r_2 {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public PaddingElement(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof PaddingElement)) {
+                return false;
+            }
+            PaddingElement o = (PaddingElement) other;
+            return start == o.start && top == o.top && end == o.end && bottom == o.bottom;
+        }
+
+        @Override
+        public int hashCode() {
+            return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
+        }
+
+        @Override
+        public String toString() {
+            return "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+        }
+    }
+
+    /** The real PaddingValuesElement, as a plain element of the modifier chain. */
+    public static final class PaddingValuesElement implements x1.r_2 {
+        public final app.ui.effects.w1_2 paddingValues;
+
+        public PaddingValuesElement(app.ui.effects.w1_2 paddingValues) {
+            this.paddingValues = paddingValues;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PaddingValuesElement && paddingValues.equals(((PaddingValuesElement) other).paddingValues);
+        }
+
+        @Override
+        public int hashCode() {
+            return paddingValues.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "padding(" + paddingValues + ")";
+        }
+    }
+}
