@@ -8,6 +8,7 @@
  */
 package app.notes3
 
+import editor.NoteDocumentDraft
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -30,7 +30,7 @@ class ReminderDelayCoroutine(
                 // Success emits a message and then a DismissEvent; Failure emits only a message.
                 when (viewModel.reminderRepository.reschedule(viewModel.reminderId, milliseconds)) {
                     RescheduleResult.Success -> {
-                        viewModel.messages.emit(StringResources2.rescheduleSucceeded)
+                        viewModel.messages.emit(StringResources2.entryString5)
                         viewModel.events.emit(DismissEvent)
                     }
 

@@ -13,11 +13,12 @@ package app.overlay
 import android.view.WindowManager
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import app.instance.CommonUtils
-import app.layout.SizeHandle
+import app.notes3.Failure
 import app.note.ui.ClickRestorePhase
 import editor.NoteDocumentDraft
-import app.note.ui.NoteMapper
+import app.mapping.NoteMapper
 import app.note.ui.OverlayNoteUiState
 import app.note.ui.Undocked
 import app.notes3.SaveState
@@ -26,10 +27,11 @@ import app.notes.model.NoteDocument
 import app.notes.model.NoteStyle
 import app.notes.model.OverlayNotePlacement
 import app.notes.model.OverlayNotePosition
-import app.notes3.DraftRevisions
+import app.util.maxBlockId
 import app.notes3.DraftSaver
 import app.notes3.SaveResult
-import app.text.TitleTextState
+import app.notes3.Success
+import app.svg.y1_2
 import app.util.DebouncedTask
 import app.util.GeneralUtils
 import kotlinx.coroutines.CancellationException
@@ -41,63 +43,61 @@ import kotlin.math.abs
 
 internal class OverlayPresenter(
     val windowId: Long,
-    private val services: OverlaySessionServices,
-    private val host: NoteStateFunction,
+    @JvmField val services: OverlaySessionServices,
+    @JvmField val host: xe.k_2<Any?, Any?>,
 ) {
     /**
      * UI state starts with an empty title and no blocks, in Idle and Saved; updateContent, reduce
      * and the editing methods copy into it, and NoteMapper.toDraft reads it back whenever a save
      * or handoff needs a draft.
      */
-    private val stateFlow = MutableStateFlow(
+    @JvmField val stateFlow = MutableStateFlow(
         OverlayNoteUiState(
-            noteId = windowId,
-            titleTextState = TitleTextState(),
-            editorBlocks = emptyList(),
-            imagesById = emptyMap(),
-            style = NoteStyle.DEFAULT,
-            presentationMode = Undocked.INSTANCE,
-            saveState = SaveState.Saved,
+            windowId, null, null, y1_2(),
+            emptyList<Any>(), emptyMap<Any, Any>(),
+            NoteStyle.DEFAULT, null, false, null,
+            Undocked.INSTANCE, false, false, false, null,
+            SaveState.Saved,
         ),
     )
     /**
      * Reducer state starts undocked at free position (0.1, 0.2) in ExpandedIdle; only the apply
      * step inside reduce replaces it.
      */
-    private var viewState = OverlaySessionState(windowId, OverlayNotePlacement(OverlayNotePosition(0.1f, 0.2f), false, null), ExpandedIdle)
+    @JvmField var viewState = OverlaySessionState(windowId, OverlayNotePlacement(OverlayNotePosition(0.1f, 0.2f), false, null), ExpandedIdle)
     private var cachedImages: Map<*, *> = emptyMap<Any?, Any?>()
     /**
      * Both pendingIndex and offsetMath are reset to -1 and null whenever the mode is anything but
      * DockedIdle, and by resetOffset.
      */
-    private var pendingIndex = -1
-    private var listener: DockGestureContext? = null
+    @JvmField var pendingIndex = -1
+    @JvmField var listener: DockGestureContext? = null
     private var content = NoteDocumentDraft("", NoteDocument())
-    private var offsetMath: Offset? = null
-    private var loader: DraftSaver? = null
+    @JvmField var offsetMath: d2.b_2? = null
+    @JvmField var loader: DraftSaver? = null
     private var loaded = false
-    private var active = false
-    private var shown = false
-    private var pendingOffset: OverlayNotePosition? = null
-    private var enabled = false
-    private var closed = false
+    @JvmField var active = false
+    @JvmField var shown = false
+    @JvmField var pendingOffset: OverlayNotePosition? = null
+    @JvmField var enabled = false
+    @JvmField var closed = false
     /**
      * Kept at least one above the revision of the newest draft passed to updateContent.
      */
-    private var version = 1L
-    private var flingJob: Job? = null
-    private var settleJob: Job? = null
-    private var dismissJob: Job? = null
+    @JvmField var version = 1L
+    @JvmField var flingJob: Job? = null
+    @JvmField var settleJob: Job? = null
+    @JvmField var dismissJob: Job? = null
     private var autoHideJob: Job? = null
-    private var pendingJob: Job? = null
-    private var pendingValue: Long? = null
-    private var sizeHandle: SizeHandle? = null
-    private var sheet: OverlayDragLayout? = null
+    @JvmField var pendingJob: Job? = null
+    @JvmField var pendingValue: Long? = null
+    @JvmField var sizeHandle: y2.k1_2? = null
+    @JvmField var sheet: OverlayDragLayout? = null
     /**
      * Each updateContent call reschedules this task; when it finally fires, startTimer may launch
      * a save.
      */
-    private val updater = DebouncedTask { startTimer() }
+    @JvmField val updater = DebouncedTask { startTimer() }
 
     /**
      * 36 dp converted to pixels and truncated, so a density of 2.75 gives 99; refresh passes it as
@@ -114,13 +114,13 @@ internal class OverlayPresenter(
             val blocks = GeneralUtils.mergeBlockStates(state.editorBlocks, draft.document)
             state.copy(
                 editorBlocks = blocks,
-                pendingChecklistFocusRequest = NoteMapper.resolveChecklistFocusRequest(blocks, state.pendingChecklistFocusRequest),
+                pendingChecklistFocusRequest = NoteMapper.resolveFocusRequest(blocks, state.pendingChecklistFocusRequest),
             )
         }
         // For example, version 3 and draft revision 5 give 6, while revision 1 leaves version at
         // 3.
-        version = maxOf(version, DraftRevisions.revisionOf(draft.document) + 1L)
-        updater.schedule()
+        version = maxOf(version, maxBlockId(draft.document) + 1L)
+        updater.trigger()
     }
 
     fun close() {
@@ -138,10 +138,10 @@ internal class OverlayPresenter(
         // hands back the revision that identifies this registration.
         val draftHandoff = services.noteDraftHandoffStore.register(windowId, NoteMapper.toDraft(stateFlow.value))
         services.scope.launch {
-            if (services.updateNoteDocumentUseCase.runSafely(windowId, draftHandoff.draft.title, draftHandoff.draft.document) is SaveResult.Success) {
+            if (runCatching { services.updateNoteDocumentUseCase.runSafely(windowId, draftHandoff.draft.title, draftHandoff.draft.document) }.isSuccess) {
                 // The handoff entry is removed only when the save succeeded and its revision still
                 // equals the revision of the saved document; otherwise it stays registered.
-                if (draftHandoff.revision == DraftRevisions.revisionOf(draftHandoff.draft.document)) {
+                if (draftHandoff.revision == maxBlockId(draftHandoff.draft.document)) {
                     services.noteDraftHandoffStore.removeIfOperationMatches(windowId, draftHandoff.revision)
                 }
             }
@@ -157,7 +157,7 @@ internal class OverlayPresenter(
         val entries = services.host.entries
         val entry = entries.remove(windowId)
         if (entry != null) {
-            OverlayPositioner.cancelAnimator(entry)
+            services.host.cancelAnimator(entry)
             runCatching {
                 services.host.windowManager.removeView(entry.view)
             }
@@ -171,7 +171,7 @@ internal class OverlayPresenter(
      * transition built from the unchanged state alone, and any action that does not fit the
      * current mode does the same.
      */
-    fun reduce(action: DragRestoreAction): OverlaySessionTransition {
+    fun reduce(action: Any): OverlaySessionTransition {
         // The local extension shadows Kotlin's scope function apply and is invoked once, on the
         // result of the when below.
         fun OverlaySessionTransition.apply(): OverlaySessionTransition {
@@ -202,8 +202,8 @@ internal class OverlayPresenter(
             // Only transitions that end a move in ExpandedIdle carry a placement: WidthUpdated
             // without docking, OnLongPress, OnLongClickAction and ResumeRequested. The save is
             // launched and not awaited.
-            commitPlacement?.let { placement ->
-                services.scope.launch { services.notePlacementStore.save(windowId, placement) }
+            placementCommit?.let { placement ->
+                services.scope.launch { services.placementCommitter.save(windowId, placement) }
             }
             return this
         }
@@ -213,7 +213,7 @@ internal class OverlayPresenter(
         val offset = placement.freePosition
         val side = placement.dockSide
         return when (action) {
-            is StripVerticalCentering -> {
+            is StablePlacementUpdated -> {
                 val target = action.placement
                 val targetSide = target.dockSide
                 val newState = viewState.copy(stablePlacement = target)
@@ -236,7 +236,7 @@ internal class OverlayPresenter(
                     )
                 }
             }
-            is NewNoteCreated -> {
+            is ViewportChanged -> {
                 // Re-applies the stored layout and always lands in ExpandedIdle without changing
                 // stablePlacement: a docked layout if a side is stored, otherwise the snapshot's
                 // current position while editing, otherwise the stored free position.
@@ -259,20 +259,20 @@ internal class OverlayPresenter(
                 val newState = viewState.copy(mode = DockedIdle)
                 OverlaySessionTransition(newState, listOf(CancelPending, SetAllowsEdgeOverflowAction(true)))
             }
-            is WidthUpdated -> {
+            is ExpandedDragEnded -> {
                 if (mode != DockedIdle) OverlaySessionTransition(viewState) else {
                     val snapshot = action.snapshot
                     // Dock when the view has been pushed past a screen edge by the threshold fraction of its width.
-                    val dockTarget = if (action.allowDock) {
-                        val left = snapshot.rawPosition.x
-                        val viewWidth = snapshot.viewSize.width
-                        val screenWidth = snapshot.screenSize.width
+                    val dockTarget = if (action.canDock) {
+                        val left = IntOffset(snapshot.rawPosition).x
+                        val viewWidth = IntSize(snapshot.viewSize).width
+                        val screenWidth = IntSize(snapshot.screenSize).width
                         // A zero-sized view or screen never docks.
                         if (viewWidth > 0 && screenWidth > 0) {
                             // Example: threshold 0.5 and view width 200 give an overlap of 100, so
                             // left at -100 or less docks LEFT; on a 1080-wide screen, left at 980
                             // or more docks RIGHT.
-                            val overlap = action.dockThreshold * viewWidth
+                            val overlap = action.dockWidthPercent * viewWidth
                             when {
                                 left <= -overlap -> DockSide.LEFT
                                 left >= screenWidth - (viewWidth - overlap) -> DockSide.RIGHT
@@ -296,7 +296,7 @@ internal class OverlayPresenter(
                         val newState = viewState.copy(mode = Docking(dockTarget, snapshot.freePosition))
                         OverlaySessionTransition(
                             newState,
-                            listOf(SetFocusableFalse(), SetAllowsEdgeOverflowAction(true), StartDocking(dockTarget, snapshot.rawPosition.y, action.dockedWidthPx)),
+                            listOf(SetFocusableFalse(), SetAllowsEdgeOverflowAction(true), StartDocking(dockTarget, IntOffset(snapshot.rawPosition).y, action.dockedWidthPx)),
                         )
                     }
                 }
@@ -305,15 +305,15 @@ internal class OverlayPresenter(
                 // Toggling is allowed only from ExpandedIdle, and only when the note is not being
                 // edited and isEmptyPlacement holds.
                 if (mode != ExpandedIdle) OverlaySessionTransition(viewState) else if (action.isEditing || !GeneralUtils.isEmptyPlacement(placement)) OverlaySessionTransition(viewState) else {
-                    val leftGap = action.snapshot.rawPosition.x
-                    val rightGap = action.snapshot.screenSize.width - (action.snapshot.rawPosition.x + action.snapshot.viewSize.width)
+                    val leftGap = IntOffset(action.snapshot.rawPosition).x
+                    val rightGap = IntSize(action.snapshot.screenSize).width - (IntOffset(action.snapshot.rawPosition).x + IntSize(action.snapshot.viewSize).width)
                     // The nearer edge wins and ties go LEFT; for example, on a 1080 screen with x
                     // 300 and width 400, the gaps are 300 and 380, so LEFT.
                     val targetSide = if (abs(leftGap) <= abs(rightGap)) DockSide.LEFT else DockSide.RIGHT
                     val newState = viewState.copy(mode = Docking(targetSide, action.snapshot.freePosition))
                     OverlaySessionTransition(
                         newState,
-                        listOf(SetFocusableFalse(), SetAllowsEdgeOverflowAction(true), StartDocking(targetSide, action.snapshot.rawPosition.y, action.dockedWidthPx)),
+                        listOf(SetFocusableFalse(), SetAllowsEdgeOverflowAction(true), StartDocking(targetSide, IntOffset(action.snapshot.rawPosition).y, action.dockedWidthPx)),
                     )
                 }
             }
@@ -323,10 +323,10 @@ internal class OverlayPresenter(
                 if (mode !is Docking) OverlaySessionTransition(viewState) else {
                     val expandedPlacement = placement.copy(freePosition = mode.freePosition, dockSide = mode.side)
                     val newState = viewState.copy(stablePlacement = expandedPlacement, mode = ExpandedIdle)
-                    OverlaySessionTransition(newState, commitPlacement = expandedPlacement)
+                    OverlaySessionTransition(newState, placementCommit = expandedPlacement)
                 }
             }
-            is OnKeyDown -> {
+            is ClickRestoreRequested -> {
                 // Starts a click restore from a docked window, moving it to the horizontal centre
                 // at its current height.
                 if (mode != ExpandedIdle || side == null) OverlaySessionTransition(viewState) else {
@@ -334,8 +334,8 @@ internal class OverlayPresenter(
                     // Integer arithmetic: a 1080 screen and 800 expanded width give 140; an
                     // expanded width larger than the screen gives a negative value, which becomes
                     // 0.
-                    val centeredX = ((action.snapshot.screenSize.width - action.expandedWidthPx) / 2).coerceAtLeast(0)
-                    val centeredY = action.snapshot.rawPosition.y.coerceAtLeast(0)
+                    val centeredX = ((IntSize(action.snapshot.screenSize).width - action.expandedWidthPx) / 2).coerceAtLeast(0)
+                    val centeredY = IntOffset(action.snapshot.rawPosition).y.coerceAtLeast(0)
                     OverlaySessionTransition(newState, listOf(SetAllowsEdgeOverflowAction(true), StartClickRestoreMove(centeredX, centeredY)))
                 }
             }
@@ -347,7 +347,7 @@ internal class OverlayPresenter(
                     OverlaySessionTransition(newState)
                 }
             }
-            is OnLongClickAction -> {
+            is ClickRestoreRevealCompleted -> {
                 // Ends REVEAL by committing the snapshot position as undocked.
                 if (mode !is ClickRestore || mode.phase != ClickRestorePhase.REVEAL) OverlaySessionTransition(viewState) else {
                     val newState = viewState.copy(
@@ -363,66 +363,67 @@ internal class OverlayPresenter(
                 if (mode != ExpandedIdle || side == null) OverlaySessionTransition(viewState) else {
                     val newState = viewState.copy(
                         mode = DragRestore(
-                            side = action.side,
-                            pointerScreenAtStart = action.pointerScreenAtStart,
-                            expandedAnchor = action.expandedAnchor,
-                            pendingExpandedDragDelta = action.initialDrag,
-                            isEnabled = false,
-                            releasePending = false,
+                            action.side,
+                            action.pointerScreenAtStart,
+                            action.expandedAnchor,
+                            action.initialDrag,
+                            false,
+                            false,
                         ),
                     )
                     OverlaySessionTransition(newState, listOf(CancelPending, SetFocusableFalse(), SetAllowsEdgeOverflowAction(true), RefreshLayout))
                 }
             }
-            is DragRestoreLayoutRequested -> {
-                if (mode !is DragRestore || mode.isEnabled) OverlaySessionTransition(viewState) else {
+            is QueueDragRestoreDelta -> {
+                if (mode !is DragRestore || mode.hasAppliedLayout) OverlaySessionTransition(viewState) else {
                     // Until ActivateSearch enables the drag, movement accumulates here, for
                     // example (5, 0) plus (3, -2) gives (8, -2).
-                    val newState = viewState.copy(mode = mode.copy(pendingExpandedDragDelta = mode.pendingExpandedDragDelta + action.drag))
+                    val newState = viewState.copy(mode = mode.copy(pendingExpandedDragDelta = (Offset(mode.pendingExpandedDragDelta) + Offset(action.drag)).packedValue))
                     OverlaySessionTransition(newState)
                 }
             }
-            is ActivateSearch -> {
+            is DragRestoreLayoutReady -> {
                 if (mode !is DragRestore) OverlaySessionTransition(viewState) else {
                     val snapshot = action.snapshot
                     // The anchor, a point inside the expanded view, is clamped to the view bounds
                     // so the window is placed with that point under the pointer.
-                    val anchorX = mode.expandedAnchor.x.coerceIn(0f, snapshot.viewSize.width.toFloat())
-                    val anchorY = mode.expandedAnchor.y.coerceIn(0f, snapshot.viewSize.height.toFloat())
+                    val anchorX = Offset(mode.expandedAnchor).x.coerceIn(0f, IntSize(snapshot.viewSize).width.toFloat())
+                    val anchorY = Offset(mode.expandedAnchor).y.coerceIn(0f, IntSize(snapshot.viewSize).height.toFloat())
                     // Example: start (500, 600) plus delta (20, 10) gives (520, 610); with anchor
                     // (100, 40), left is 420 and top is 570.
-                    val pointer = mode.pointerScreenAtStart + mode.pendingExpandedDragDelta
+                    val pointer = Offset(mode.pointerScreenAtStart) + Offset(mode.pendingExpandedDragDelta)
                     val left = pointer.x - anchorX
                     val top = (pointer.y - anchorY).toInt()
-                    val maxTop = snapshot.screenSize.height - snapshot.viewSize.height
+                    val maxTop = IntSize(snapshot.screenSize).height - IntSize(snapshot.viewSize).height
                     // When the view is taller than the screen, maxTop is negative and
                     // coerceAtLeast pins the range to 0..0; for a 2000 screen and a 600 view, tops
                     // from 0 to 1400 pass.
                     val newY = top.coerceIn(0, maxTop.coerceAtLeast(0))
                     // toInt truncates toward zero, and x may run from minus the view width to the
                     // screen width, so the window can sit partly off either edge.
-                    val newX = left.toInt().coerceIn(-snapshot.viewSize.width, snapshot.screenSize.width)
+                    val newX = left.toInt().coerceIn(-IntSize(snapshot.viewSize).width, IntSize(snapshot.screenSize).width)
                     // Clearing the delta and setting isEnabled makes later layout requests and
                     // ExpandedDragCommitted leave the state unchanged.
-                    val newState = viewState.copy(mode = mode.copy(pendingExpandedDragDelta = Offset.Zero, isEnabled = true))
-                    OverlaySessionTransition(newState, listOf(SetRawPosition(IntOffset(newX, newY))))
+                    val newState = viewState.copy(mode = mode.copy(pendingExpandedDragDelta = Offset.Zero.packedValue, hasAppliedLayout = true))
+                    OverlaySessionTransition(newState, listOf(SetRawPosition(IntOffset(newX, newY).packedValue)))
                 }
             }
             ExpandedDragCommitted -> {
-                if (mode !is DragRestore || mode.isEnabled) OverlaySessionTransition(viewState) else {
-                    val newState = viewState.copy(mode = mode.copy(releasePending = true))
+                if (mode !is DragRestore || mode.hasAppliedLayout) OverlaySessionTransition(viewState) else {
+                    val newState = viewState.copy(mode = mode.copy(pendingEnd = true))
                     OverlaySessionTransition(newState)
                 }
             }
-            is ResumeRequested -> {
+            is FinishDragRestore -> {
                 // Finishes an enabled drag restore by committing the snapshot position as
                 // undocked.
-                if (mode !is DragRestore || !mode.isEnabled) OverlaySessionTransition(viewState) else {
+                if (mode !is DragRestore || !mode.hasAppliedLayout) OverlaySessionTransition(viewState) else {
                     val expandedPlacement = placement.copy(freePosition = action.snapshot.freePosition, dockSide = null)
                     val newState = viewState.copy(stablePlacement = expandedPlacement, mode = ExpandedIdle)
                     OverlaySessionTransition(newState, listOf(SetAllowsEdgeOverflowAction(false)), expandedPlacement)
                 }
             }
+            else -> OverlaySessionTransition(viewState)
         }.apply()
     }
 
@@ -430,7 +431,7 @@ internal class OverlayPresenter(
      * Turns each reducer command into calls on the host for this window; when the window entry is
      * missing, most commands do nothing.
      */
-    private fun executeCommand(command: SearchCommand) {
+    private fun executeCommand(command: Any?) {
         val positioner = services.host
         when (command) {
             CancelPending -> positioner.cancelPending(windowId)
@@ -448,7 +449,7 @@ internal class OverlayPresenter(
                     // Clamping happens before the params are pushed, so the window comes back on
                     // screen as overflow is switched off.
                     if (!command.enabled) {
-                        positioner.clampToScreen(windowId, EdgeClampMode.INSIDE_SCREEN)
+                        positioner.clampStoredPosition(windowId, Edge.INSIDE_SCREEN)
                     }
                     positioner.windowManager.updateViewLayout(entry.view, params)
                 }
@@ -463,19 +464,19 @@ internal class OverlayPresenter(
                 val yRate = command.position.yRate
                 val entry = positioner.entries[windowId]
                 if (entry != null) {
-                    if (generation > entry.generation) {
-                        entry.generation = generation
+                    if (generation > entry.animationId) {
+                        entry.animationId = generation
                     }
-                    if (entry.generation == generation) {
+                    if (entry.animationId == generation) {
                         // Coming from a dock animates to the rates; otherwise the window is moved
                         // straight there, still inside runAnimation for the same generation.
                         if (command.animateFromDock) {
-                            positioner.runAnimation(windowId, generation) {
-                                positioner.animateToPosition(entry, windowId, generation, xRate, yRate)
+                            positioner.whenLaidOut(windowId, generation) {
+                                AnimateToPosition(positioner, entry, windowId, generation, xRate, yRate, null).invoke()
                             }
                         } else {
-                            positioner.runAnimation(windowId, generation) {
-                                positioner.moveToPosition(entry, windowId, xRate, yRate)
+                            positioner.whenLaidOut(windowId, generation) {
+                                AnimateFreePosition(positioner, entry, windowId, xRate, yRate).invoke()
                             }
                         }
                     }
@@ -485,12 +486,12 @@ internal class OverlayPresenter(
                 val generation = positioner.bumpGeneration(windowId)
                 val entry = positioner.entries[windowId]
                 if (entry != null) {
-                    if (generation > entry.generation) {
-                        entry.generation = generation
+                    if (generation > entry.animationId) {
+                        entry.animationId = generation
                     }
-                    if (entry.generation == generation) {
-                        positioner.runAnimation(windowId, generation) {
-                            positioner.layoutDocked(entry, windowId, command.side, command.targetYRate, command.dockedWidthPx)
+                    if (entry.animationId == generation) {
+                        positioner.whenLaidOut(windowId, generation) {
+                            AnimateSnapWithFraction(positioner, command.side, command.dockedWidthPx, entry, command.targetYRate, windowId).invoke()
                         }
                     }
                 }
@@ -501,12 +502,12 @@ internal class OverlayPresenter(
                 val onComplete = { reduce(OnLongPress) }
                 val entry = positioner.entries[windowId]
                 if (entry != null) {
-                    if (generation > entry.generation) {
-                        entry.generation = generation
+                    if (generation > entry.animationId) {
+                        entry.animationId = generation
                     }
-                    if (entry.generation == generation) {
-                        positioner.runAnimation(windowId, generation) {
-                            positioner.animateDocking(entry, windowId, generation, command.side, command.startTop, command.dockedWidthPx, onComplete)
+                    if (entry.animationId == generation) {
+                        positioner.whenLaidOut(windowId, generation) {
+                            AnimateSnap(positioner, command.side, command.dockedWidthPx, entry, command.targetY, windowId, generation, onComplete).invoke()
                         }
                     }
                 }
@@ -518,12 +519,12 @@ internal class OverlayPresenter(
                 val onComplete = { reduce(OnScroll) }
                 val entry = positioner.entries[windowId]
                 if (entry != null) {
-                    if (generation > entry.generation) {
-                        entry.generation = generation
+                    if (generation > entry.animationId) {
+                        entry.animationId = generation
                     }
-                    if (entry.generation == generation) {
-                        positioner.runAnimation(windowId, generation) {
-                            positioner.animateRawMove(entry, windowId, generation, command.targetX, command.targetY, onComplete)
+                    if (entry.animationId == generation) {
+                        positioner.whenLaidOut(windowId, generation) {
+                            AnimateToSlot(positioner, entry, windowId, generation, command.targetX, command.targetY, onComplete).invoke()
                         }
                     }
                 }
@@ -532,7 +533,7 @@ internal class OverlayPresenter(
                 val generation = positioner.bumpGeneration(windowId)
                 // There is no entry check here; the snapshot is taken when the block runs, not
                 // when the command is issued.
-                positioner.runAnimation(windowId, generation) { reduce(ActivateSearch(positioner.snapshot(windowId))) }
+                positioner.whenLaidOut(windowId, generation) { reduce(DragRestoreLayoutReady(positioner.snapshot(windowId))) }
             }
             is SetRawPosition -> {
                 val position = command.position
@@ -541,8 +542,8 @@ internal class OverlayPresenter(
                     // The running animator is stopped before snapping so it cannot move the window
                     // again, and overflow is allowed so the negative x from ActivateSearch is
                     // kept.
-                    OverlayPositioner.cancelAnimator(entry)
-                    positioner.snapToRaw(entry, windowId, position.x, position.y, EdgeClampMode.ALLOW_EDGE_OVERFLOW)
+                    positioner.cancelAnimator(entry)
+                    positioner.applyPosition(entry, windowId, IntOffset(position).x, IntOffset(position).y, Edge.ALLOW_EDGE_OVERFLOW)
                 }
             }
         }
@@ -554,7 +555,7 @@ internal class OverlayPresenter(
     fun refresh() {
         if (closed) return
         val snapshot = services.host.snapshot(windowId)
-        reduce(NewNoteCreated(dockedWidthPx = dimensionPx, snapshot = snapshot, isEditing = stateFlow.value.isEditing))
+        reduce(ViewportChanged(dimensionPx, snapshot, stateFlow.value.isEditing))
     }
 
     /**
@@ -577,12 +578,12 @@ internal class OverlayPresenter(
             val generation = host.bumpGeneration(windowId)
             val entry = host.entries[windowId]
             if (entry != null) {
-                if (generation > entry.generation) {
-                    entry.generation = generation
+                if (generation > entry.animationId) {
+                    entry.animationId = generation
                 }
-                if (entry.generation == generation) {
-                    host.runAnimation(windowId, generation) {
-                        host.animateToPosition(entry, windowId, generation, target.xRate, target.yRate)
+                if (entry.animationId == generation) {
+                    host.whenLaidOut(windowId, generation) {
+                        AnimateToPosition(host, entry, windowId, generation, target.xRate, target.yRate, null).invoke()
                     }
                 }
             }
@@ -609,8 +610,8 @@ internal class OverlayPresenter(
     fun resetOffset() {
         pendingIndex = -1; offsetMath = null
         val entry = services.host.entries[windowId] ?: return
-        entry.dragOffsetX = 0f
-        entry.dragOffsetY = 0f
+        entry.currentX = 0f
+        entry.currentY = 0f
     }
 
     /**
@@ -639,17 +640,17 @@ internal class OverlayPresenter(
     suspend fun loadContent(): SaveResult {
         val draft = NoteMapper.toDraft(stateFlow.value)
         loader?.let { return it.saveDraft(draft) }
-        if (!enabled) return SaveResult.Success(draft)
+        if (!enabled) return Success(draft)
         return try {
             services.updateNoteDocumentUseCase.runSafely(windowId, draft.title, draft.document)
             content = draft
-            SaveResult.Success(draft)
+            Success(draft)
         } catch (e: Throwable) {
             // Cancellation is rethrown so the calling coroutine still stops; any other error marks
             // the UI state Failed and is returned as a Failure.
             if (e is CancellationException) throw e
             stateFlow.update { it.copy(saveState = SaveState.Failed) }
-            SaveResult.Failure(draft, e)
+            Failure(draft, e)
         }
     }
 
@@ -669,7 +670,7 @@ internal class OverlayPresenter(
     suspend fun hide() {
         if (closed || requested) return
         requested = true
-        services.host.setVisible(windowId, true)
+        services.host.setHidden(windowId, true)
         resetOffset()
         // The revision is kept so that removal later matches only this registration.
         pendingValue = services.noteDraftHandoffStore.register(windowId, NoteMapper.toDraft(stateFlow.value)).revision
@@ -679,7 +680,7 @@ internal class OverlayPresenter(
         listener = null
         refresh()
         val saveResult = loadContent()
-        if (saveResult is SaveResult.Success) {
+        if (saveResult is Success) {
             pendingValue?.let { services.noteDraftHandoffStore.removeIfOperationMatches(windowId, it) }
             pendingValue = null
         }
@@ -690,5 +691,5 @@ internal class OverlayPresenter(
     /**
      * Guard flag set by hide.
      */
-    private var requested = false
+    @JvmField var requested = false
 }

@@ -219,7 +219,7 @@ public final class RouteItemContent implements xe.o_2 {
                             rememberedValue2 = new EffectRunner(controller, 14);
                             composer.m0(rememberedValue2);
                         }
-                        ScreenComposables.WidgetBindScreen(widgetId, action, (xe.a) rememberedValue2, null, composer, 0);
+                        ScreenComposables.BindingScreen(widgetId, action, (xe.a) rememberedValue2, null, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -248,7 +248,7 @@ public final class RouteItemContent implements xe.o_2 {
                             rememberedValue2 = new LongEventLambda(controller, 1);
                             composer.m0(rememberedValue2);
                         }
-                        ScreenComponents.SearchScreen(action, (xe.k_2) rememberedValue2, null, composer, 0);
+                        ScreenComponents.EditorScreen(action, (xe.k_2) rememberedValue2, null, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -284,7 +284,7 @@ public final class RouteItemContent implements xe.o_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The settings, pro membership, about and upsell branches likewise pass
                         // controller directly with change bits 0.
-                        ScreenComposables.SettingsScreen(this.controller, null, composer, 0);
+                        ScreenComposables.ViewModelScreen(this.controller, null, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -319,7 +319,7 @@ public final class RouteItemContent implements xe.o_2 {
                     int changed = (Integer) obj3;
                     ye.k_2.f("it", route);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        RedeemUi.ProMembershipScreen(this.controller, null, composer, 0);
+                        RedeemUi.RedeemScreen(this.controller, null, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -334,7 +334,7 @@ public final class RouteItemContent implements xe.o_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // AboutScreen takes no null argument before the composer, unlike the other
                         // screens here.
-                        ScreenComposables.AboutScreen(this.controller, composer, 0);
+                        ScreenComposables.NavHostScreen(this.controller, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -349,7 +349,7 @@ public final class RouteItemContent implements xe.o_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Any variant above 9 lands here, so the first argument must be a
                         // ProUpsellDialog or the cast throws.
-                        ScreenComposables.ProUpsellDialogContent(this.controller, null, composer, 0);
+                        ScreenComposables.ViewModelNavScreen(this.controller, null, composer, 0);
                     } else {
                         composer.U();
                     }

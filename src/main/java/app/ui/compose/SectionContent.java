@@ -199,9 +199,9 @@ public final class SectionContent implements xe.n_2 {
                         // the separate w and C calls used for the row.
                         t.w_2.l(columnKeyHash, composer, setKeyHash, composer, setCompositeKey);
                         i1.u_2.G(composer, columnModifier, setModifier);
-                        // The title and description strings come from flow values in
+                        // The title and description strings come from lazy values in
                         // StringResources3 and are turned into text by og.k_2.W on each pass.
-                        String title = og.k_2.W((tj.a0_2) StringResources3.titleFlow.getValue(), composer);
+                        String title = og.k_2.W((tj.a0_2) StringResources3.factory4_14.getValue(), composer);
                         d3_2 localTypography = nd.a;
                         o0_2 titleStyle = ((md_2) composer.j(localTypography)).i;
                         m3.l_2 fontWeight = m3.l_2.n;
@@ -210,15 +210,15 @@ public final class SectionContent implements xe.n_2 {
                         // the only value supplied.
                         dc.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 o0_2.a(titleStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070);
-                        String description = og.k_2.W((tj.a0_2) StringResources3.descriptionFlow.getValue(), composer);
+                        String description = og.k_2.W((tj.a0_2) StringResources3.factory4_3.getValue(), composer);
                         o0_2 descriptionStyle = ((md_2) composer.j(localTypography)).l;
                         dc.b(description, null, ((q0_2) composer.j(localColorScheme)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 0, 0, 131066);
-                        // The status text reads permissionGrantTitle when active and
-                        // permissionSkipTitle otherwise. It shares the bold fontWeight of the
+                        // The status text reads provider2_24 when active and
+                        // provider2_25 otherwise. It shares the bold fontWeight of the
                         // title.
-                        String status = og.k_2.W(active ? (tj.a0_2) StringResources3.permissionGrantTitle.getValue()
-                                : (tj.a0_2) StringResources3.permissionSkipTitle.getValue(), composer);
+                        String status = og.k_2.W(active ? (tj.a0_2) StringResources3.provider2_24.getValue()
+                                : (tj.a0_2) StringResources3.provider2_25.getValue(), composer);
                         o0_2 statusStyle = o0_2.a(((md_2) composer.j(localTypography)).n, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
                         long color = this.color;
                         dc.b(status, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);

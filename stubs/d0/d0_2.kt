@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name d0.d0_2. The
+ * real class is final, so this wraps it: real is LazyListState(firstVisibleItemIndex,
+ * firstVisibleItemScrollOffset), made by the real constructor (the saver's restore builds it from
+ * the two saved numbers).
+ */
+package d0
+
+import androidx.compose.foundation.lazy.LazyListState
+
+class d0_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+    @JvmField
+    val real: LazyListState = LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+}
