@@ -15,7 +15,7 @@ import xi.z0;
 public final class ProductListResponseDto {
    public final String channel;
    public final String provider;
-   public final List items;
+   public final List<ProductListItemDto> items;
    public final String serverTime;
    public static final ie.i[] childSerializers;
    public static final ProductListResponseDtoCompanion Companion;

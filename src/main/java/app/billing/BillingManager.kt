@@ -15,7 +15,7 @@ import android.content.Context
 import android.os.SystemClock
 import app.billing.mapping.BillingErrors
 import app.billing.mapping.toStorePurchase
-import app.data.DataFetcher
+import app.data.AppComponent
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
@@ -40,7 +40,7 @@ import kotlin.coroutines.resume
 class BillingManager(
     context: Context,
     private val activityHolder: WeakRefHolder,
-    private val offerFetcher: DataFetcher,
+    private val offerFetcher: AppComponent,
 ) : BillingDataSource, PurchasesUpdatedListener {
 
     /**

@@ -652,8 +652,8 @@ class BranchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val controller = captured as NoteOverlayController
                 // The config is both remembered on the controller and applied immediately, in that
                 // order.
-                controller.noteState = cfg
-                controller.applyConfig(cfg)
+                controller.uiState = cfg
+                controller.syncVisibleNotes(cfg)
                 return Unit
             }
             16 -> {

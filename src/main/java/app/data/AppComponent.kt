@@ -9,14 +9,14 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
 
 class AppComponent(
-    private val dataSource: DataStore<Preferences>,
+    val dataSource: DataStore<Preferences>,
 ) {
     suspend fun loadPrimary(): String? {
         val prefs = dataSource.data.first()
         return prefs[PreferenceKeys.primary]
     }
 
-    suspend fun loadSecondary(): Boolean? {
+    suspend fun loadSecondary(): String? {
         val prefs = dataSource.data.first()
         return prefs[PreferenceKeys.secondary]
     }

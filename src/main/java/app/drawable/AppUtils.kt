@@ -783,22 +783,22 @@ suspend fun bufferResponse(response: zc.c_2): zc.c_2 {
     return zc.e_2(response.j, response.c(), response.d(), bytes)
 }
 
-fun w7.o_2.toEntitlement(): d8.u_2? {
+fun w7.EntitlementDto.toEntitlement(): app.notes.model.MembershipStatus? {
     // Both fields must match exactly; any other pair returns null.
-    if (b == "pro" && a == "active") {
+    if (plan == "pro" && status == "active") {
         // `Locale.ROOT` keeps uppercasing independent of the device locale. A missing plan becomes
         // `LIFETIME`, while an unmatched name makes `valueOf` throw `IllegalArgumentException`.
-        val plan = c?.uppercase(Locale.ROOT)?.let { d8.o_2.valueOf(it) } ?: d8.o_2.LIFETIME
+        val plan = grantType?.uppercase(Locale.ROOT)?.let { app.notes.model.GrantType.valueOf(it) } ?: app.notes.model.GrantType.LIFETIME
         // A null source defaults to `ACTIVATION_CODE`, the same as "activation_code"; any unlisted
         // string throws.
-        val source = when (val sourceName = d) {
-            null -> d8.m_2.ACTIVATION_CODE
-            "activation_code" -> d8.m_2.ACTIVATION_CODE
-            "third_party" -> d8.m_2.THIRD_PARTY
-            "google_play" -> d8.m_2.GOOGLE_PLAY
+        val source = when (val sourceName = this.source) {
+            null -> app.notes.model.EntitlementSource.ACTIVATION_CODE
+            "activation_code" -> app.notes.model.EntitlementSource.ACTIVATION_CODE
+            "third_party" -> app.notes.model.EntitlementSource.THIRD_PARTY
+            "google_play" -> app.notes.model.EntitlementSource.GOOGLE_PLAY
             else -> throw IllegalArgumentException("Unknown EntitlementSource: $sourceName")
         }
-        return d8.u_2(plan, source, e)
+        return app.notes.model.MembershipStatus(plan, source, validUntil)
     }
     return null
 }

@@ -28,12 +28,12 @@ class ProductRepository(val apiClient: AlarmScheduler) {
             // First active item of the "pro" plan
             val proItem = payload.items.find { it.active && it.plan == "pro" } ?: return null
             ProMembershipProduct(
-                productId = proItem.productId,
-                provider = proItem.provider,
-                title = proItem.title,
-                description = proItem.description,
-                amount = proItem.price.amount,
-                currency = proItem.price.currency
+                proItem.productId,
+                proItem.provider,
+                proItem.title,
+                proItem.description,
+                proItem.price.amount,
+                proItem.price.currency
             )
         } catch (e: Exception) {
             // Any thrown exception, including a body that fails to deserialize, ends as null.

@@ -48,7 +48,7 @@ internal class BillingApi(
     suspend fun reconcilePurchase(
         packageName: String,
         productId: String,
-        purchaseToken: String,
+        purchaseToken: String?,
     ): GooglePlayReconcileResponse? =
         try {
             session.ensureSession(client)
@@ -57,9 +57,9 @@ internal class BillingApi(
                     contentType(ContentType.Application.Json)
                     setBody(
                         GooglePlayReconcileRequest(
-                            packageName = packageName,
-                            productId = productId,
-                            purchaseToken = purchaseToken,
+                            packageName,
+                            productId,
+                            purchaseToken,
                         ),
                     )
                 }

@@ -1,17 +1,17 @@
 /*
- * Keeps one backend session token for the device. It reads a stored token through DataFetcher and
+ * Keeps one backend session token for the device. It reads a stored token through AppComponent and
  * gets a new one from the bootstrap endpoint when none is usable. ensureSession and refreshSession
  * share one Mutex, so only one bootstrap runs at a time, and a waiting caller checks storage again
  * once it gets the lock.
  */
 package app.network
 
-import app.data.DataFetcher
+import app.data.AppComponent
 import app.data.SessionRecord
 import app.device.DevicePreferences
 import app.notes2.ContextLocator
 import w7.BootstrapSessionRequest
-import dto.BootstrapSessionResponse
+import w7.BootstrapSessionResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -21,11 +21,11 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import app.net.mime.g0_2
+import androidx.datastore.preferences.core.edit
 import session.SessionToken
 
 internal class SessionManager(
-    private val api: DataFetcher,
+    private val api: AppComponent,
     private val storage: DevicePreferences,
 ) {
     private val mutex = Mutex()
@@ -71,15 +71,15 @@ internal class SessionManager(
             // if it set them too.
             updater(this)
             contentType(ContentType.Application.Json)
-            val deviceId = storage.lazyValue.value
+            val deviceId = storage.lazyValue.value as String
             ContextLocator.getContextHolder()
             setBody(BootstrapSessionRequest(deviceId = deviceId))
         }
         // A decode failure throws here, and withLock still releases the mutex as the exception
         // leaves.
         val payload = response.body<BootstrapSessionResponse>()
-        val record = SessionRecord(payload.accountId, payload.sessionToken, null, 0)
-        g0_2.p(api.source, record)
+        val record = SessionRecord(payload.subjectId, payload.sessionToken)
+        api.dataSource.edit(record)
         return SessionToken(payload.sessionToken)
     }
 }

@@ -45,8 +45,8 @@ public final class NoteOverlayController {
     public final qd.a scope;
 
     public yh.u1 job;
-    public final app.tracking.NoteFlow cache;
-    public OverlayConfig noteState;
+    public final app.tracking.NoteFlow windowHost;
+    public OverlayConfig uiState;
     /**
      * When true, syncVisibleNotes still adds, removes and repositions trackers, but it attaches no
      * windows, starts no jobs and leaves the pending id alone; it is read once per sync.
@@ -84,20 +84,20 @@ public final class NoteOverlayController {
         );
         // The factory holds a reference back to this controller, and syncVisibleNotes calls it
         // only for a note id that has no tracker yet, so trackers are created lazily, one per id.
-        this.cache = new app.tracking.NoteFlow(new NoteStateFunction(this, 0));
+        this.windowHost = new app.tracking.NoteFlow(new NoteStateFunction(this, 0));
     }
 
     public final void syncVisibleNotes(OverlayConfig noteState) {
-        app.tracking.NoteFlow noteCache = this.cache;
+        app.tracking.NoteFlow noteCache = this.windowHost;
         // A disabled config, or any visibility other than VISIBLE, closes every tracker and
         // returns before the tracked list is looked at.
         if (!noteState.enabled || noteState.visibility != ProtoValue.VISIBLE) {
-            noteCache.closeAll();
+            noteCache.clear();
             return;
         }
 
         boolean suppressed = this.suppressed;
-        LinkedHashMap notes = (LinkedHashMap) noteCache.entries;
+        LinkedHashMap notes = (LinkedHashMap) noteCache.presenters;
         Iterable<OverlayTrackedNote> trackedNotes = noteState.trackedNotes;
         ye.k_2.f("trackedNotes", trackedNotes);
 
@@ -142,16 +142,16 @@ public final class NoteOverlayController {
             }
             OverlayPresenter note = (OverlayPresenter) tracker;
             OverlayNotePlacement placement = trackedNote.placement;
-                bi.s1_2 stateFlow = note.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = note.stateFlow;
                 ye.k_2.f("placement", placement);
                 if (!note.closed) {
                     // A docked placement (non-null dockSide) ends editing first; isEditing is then
                     // read again from stateFlow, so StablePlacementUpdated carries whatever state
                     // stopEditing left.
                     if (placement.dockSide != null && ((OverlayNoteUiState) stateFlow.getValue()).isEditing) {
-                        note.stopEditing();
+                        note.dismissEditing();
                     }
-                    note.reduce(new StablePlacementUpdated(placement, note.layoutMetrics(), ((OverlayNoteUiState) stateFlow.getValue()).isEditing));
+                    note.reduce(new StablePlacementUpdated(placement, note.getDimensionPx(), ((OverlayNoteUiState) stateFlow.getValue()).isEditing));
                 }
             if (!suppressed) {
                 long windowId = note.windowId;
@@ -168,11 +168,11 @@ public final class NoteOverlayController {
                     // A handoff saved for this window id restores the pending value and, if the
                     // presenter is enabled, its content; shown is true only when no handoff
                     // exists.
-                    NoteDraftHandoff pendingHandoff = (NoteDraftHandoff) savedHandoff.handoffs.get(windowId);
+                    NoteDraftHandoff pendingHandoff = (NoteDraftHandoff) savedHandoff.pendingDrafts.get(windowId);
                     if (pendingHandoff != null) {
-                        note.pendingValue = pendingHandoff.pendingValue;
+                        note.pendingValue = pendingHandoff.revision;
                         if (note.enabled) {
-                            note.updateContent(pendingHandoff.content);
+                            note.updateContent(pendingHandoff.draft);
                         }
                     }
                     note.shown = pendingHandoff == null;
@@ -259,13 +259,13 @@ public final class NoteOverlayController {
                     }
                     // Each job is recreated only when none is stored or its f() check is false, so
                     // repeated activations never start a duplicate of a job that is still held.
-                    if (note.flingJob == null || !note.flingJob.f()) {
+                    if (note.flingJob == null || !note.flingJob.isActive()) {
                         note.flingJob = yh.c0_2.w(overlayScope, null, new NoteSyncAction(note, null, 6), 3);
                     }
-                    if (note.settleJob == null || !note.settleJob.f()) {
+                    if (note.settleJob == null || !note.settleJob.isActive()) {
                         note.settleJob = yh.c0_2.w(overlayScope, null, new NoteSyncAction(note, null, 4), 3);
                     }
-                    if (note.dismissJob == null || !note.dismissJob.f()) {
+                    if (note.dismissJob == null || !note.dismissJob.isActive()) {
                         note.dismissJob = yh.c0_2.w(overlayScope, null, new NoteSyncAction(note, null, 5), 3);
                     }
                     note.startTimer();

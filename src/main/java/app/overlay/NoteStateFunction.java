@@ -5,7 +5,7 @@
  */
 package app.overlay;
 
-import app.cache.NoteFlow;
+import app.tracking.NoteFlow;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
@@ -33,7 +33,7 @@ public final class NoteStateFunction implements xe.k_2 {
             default: {
                 final long id = (Long) obj;
                 store2 = store;
-                final NoteFlow cache = store2.cache;
+                final NoteFlow cache = store2.windowHost;
                 final LinkedHashMap entries = (LinkedHashMap) cache.presenters;
                 // An unknown note becomes the pending one and every presenter refreshes; a known one is removed.
                 if (!entries.containsKey(obj)) {
@@ -41,13 +41,13 @@ public final class NoteStateFunction implements xe.k_2 {
                     // refreshes both presenters, while id 2 clears pendingNoteId and removes note
                     // 2. The lookup uses the boxed argument, so map keys must also be Long for the
                     // ids to match.
-                    cache.pendingNoteId = (Long) obj;
+                    cache.pendingId = (Long) obj;
                     for (final OverlayPresenter presenter : (Collection<OverlayPresenter>) entries.values()) {
                         presenter.refresh();
                     }
                 } else {
-                    cache.pendingNoteId = null;
-                    cache.removeNote(id);
+                    cache.pendingId = null;
+                    cache.activate(id);
                 }
                 return ie.c0_2.a;
             }

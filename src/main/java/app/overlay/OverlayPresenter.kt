@@ -103,7 +103,7 @@ internal class OverlayPresenter(
      * 36 dp converted to pixels and truncated, so a density of 2.75 gives 99; refresh passes it as
      * the docked width.
      */
-    private val dimensionPx: Int get() = (36 * services.context.resources.displayMetrics.density).toInt()
+    val dimensionPx: Int get() = (36 * services.context.resources.displayMetrics.density).toInt()
 
     fun updateContent(draft: NoteDocumentDraft) {
         // The title is written into the existing TitleTextState and the blocks are merged against

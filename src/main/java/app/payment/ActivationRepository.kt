@@ -7,7 +7,7 @@
 package app.payment
 
 import app.coroutines.SettingsWriter
-import app.entitlement.toEntitlement
+import app.drawable.toEntitlement
 import app.network.BillingApi
 import w7.ApiErrorResponse
 import w7.EntitlementDto
@@ -45,7 +45,7 @@ class ActivationRepository(
             // A body that is not valid ApiErrorResponse JSON yields null. The result is then
             // UNKNOWN with the message "Request failed".
             val errorResponse: ApiErrorResponse? = try {
-                Json.decodeFromString(ApiErrorResponse.serializer(), response.bodyAsText())
+                Json.decodeFromString(ApiErrorResponse.Companion.serializer(), response.bodyAsText())
             } catch (e: Exception) {
                 null
             }

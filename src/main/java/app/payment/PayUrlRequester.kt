@@ -20,7 +20,7 @@ class PayUrlRequester(
     suspend fun requestPayUrl(qrCode: String): Any {
         val response = try {
             client.requestQrCode(
-                code = qrCode.trim()
+                callbackUrl = qrCode.trim()
             )
         } catch (ex: Exception) {
             return PayUrlResult(PayError.NETWORK_ERROR, "Network error")
@@ -30,7 +30,7 @@ class PayUrlRequester(
             // An error body that cannot be read or parsed falls back to the generic failure below.
             val error = try {
                 val body = response.bodyAsText()
-                Json.decodeFromString(ApiErrorResponse.serializer(), body)
+                Json.decodeFromString(ApiErrorResponse.Companion.serializer(), body)
             } catch (ex: Exception) {
                 null
             }

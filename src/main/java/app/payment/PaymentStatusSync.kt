@@ -5,12 +5,13 @@
 package app.payment
 
 import app.coroutines.SettingsWriter
+import app.drawable.toEntitlement
 import app.network.BillingApi
 
 class PaymentStatusSync(
     private val api: BillingApi,
     private val store: SettingsWriter,
-    private val repository: Presenter
+    val repository: PurchaseManager
 ) {
 
     suspend fun run() {

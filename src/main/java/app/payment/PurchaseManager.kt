@@ -13,7 +13,7 @@ import app.billing.BillingError
 import app.billing.BillingResult
 import app.billing.ReceiptState
 import app.coroutines.SettingsWriter
-import app.entitlement.toEntitlement
+import app.drawable.toEntitlement
 import app.network.BillingApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,14 +1,14 @@
 /*
- * The app language the user picked in the settings: follow the system, English, or Simplified
- * Chinese. key is the language tag stored in the "language" preference; the system choice is never
+ * The app language the user picked in the settings: English, Simplified Chinese, or follow the
+ * system, in the order the settings list labels them. key is the language tag stored in the "language" preference; the system choice is never
  * stored, so a missing or unknown tag reads back as DEFAULT.
  */
 package app.notes.model;
 
 public enum LocaleChoice {
-    System("system"),
     English("en"),
-    ZhHans("zh-Hans");
+    ZhHans("zh-Hans"),
+    System("system");
 
     public static final Companion Companion = new Companion();
     public static final LocaleChoice DEFAULT = System;

@@ -99,7 +99,7 @@ class OverlayService: Service() {
         super.onConfigurationChanged(newConfig)
         // Presenters refresh synchronously here, while the suspend orientation handler runs in the
         // service scope.
-        overlayController.cache.presenters.values.forEach { presenter ->
+        overlayController.windowHost.presenters.values.forEach { presenter ->
             presenter.refresh()
         }
         val isLandscape = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE
