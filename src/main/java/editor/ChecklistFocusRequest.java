@@ -5,9 +5,9 @@ package editor;
 
 public final class ChecklistFocusRequest {
     public final long itemId;
-    public final FocusPlacement placement;
+    public final Placement placement;
 
-    public ChecklistFocusRequest(long itemId, FocusPlacement placement) {
+    public ChecklistFocusRequest(long itemId, Placement placement) {
         super();
         this.itemId = itemId;
         this.placement = placement;
@@ -39,9 +39,9 @@ public final class ChecklistFocusRequest {
     }
 
     /**
-     * Shortcut that uses FocusPlacement.Default.
+     * Shortcut that uses Placement.Default.
      */
     public ChecklistFocusRequest(long itemId) {
-        this(itemId, FocusPlacement.Default);
+        this(itemId, Placement.Default);
     }
 }

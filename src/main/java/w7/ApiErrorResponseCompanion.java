@@ -4,7 +4,7 @@
 package w7;
 
 public final class ApiErrorResponseCompanion {
-   public final ti.a serializer() {
+   public final ti.a<ApiErrorResponse> serializer() {
       return ApiErrorResponseSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 /* Stand-in for androidx.room.util.SQLiteConnectionUtil (AAR-only): getTotalChangedRows reads SQLite's
- * changes() on the connection, the number of rows the last INSERT, UPDATE or DELETE touched, as Room does. */
+ * changes() on the connection, the number of rows the last INSERT, UPDATE or DELETE touched, and
+ * getLastInsertedRowId reads last_insert_rowid() (-1 when the last statement changed no row), as Room does. */
 package androidx.room.util;
 
 import androidx.sqlite.SQLiteConnection;
@@ -14,6 +15,19 @@ public final class SQLiteConnectionUtil {
         try {
             statement.step();
             return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static long getLastInsertedRowId(SQLiteConnection connection) {
+        if (getTotalChangedRows(connection) == 0) {
+            return -1L;
+        }
+        SQLiteStatement statement = connection.prepare("SELECT last_insert_rowid()");
+        try {
+            statement.step();
+            return statement.getLong(0);
         } finally {
             statement.close();
         }

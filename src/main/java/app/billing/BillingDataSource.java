@@ -1,17 +1,25 @@
 /*
- * Contract for a billing back end: connect, query, launch and acknowledge each take a continuation
- * and return an Object, and purchaseUpdates returns a bi.h_2.
+ * Contract for a billing back end: connect, query, launch and acknowledge are suspend functions
+ * (each takes the caller's continuation and returns a BillingResult, or the suspended marker), and
+ * purchaseUpdates returns the flow of purchase updates.
  */
 package app.billing;
 
+import com.android.billingclient.api.ProductDetails;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
 public interface BillingDataSource {
-    Object acknowledgePurchase(String purchaseToken, me.c_2 continuation);
+    Object acknowledgePurchase(String purchaseToken, Continuation<? super BillingResult<StorePurchase>> continuation);
 
-    Object connect(oe.c_2 continuation);
+    Object connect(Continuation<? super BillingResult<Unit>> continuation);
 
-    Object launchPurchase(String productId, me.c_2 continuation);
+    Object launchPurchase(String productId, Continuation<? super BillingResult<Unit>> continuation);
 
-    Object queryProduct(String productId, me.c_2 continuation);
+    Object queryProduct(String productId, Continuation<? super BillingResult<ProductDetails>> continuation);
 
-    bi.h_2 purchaseUpdates();
+    Flow<StorePurchaseUpdate> purchaseUpdates();
 }

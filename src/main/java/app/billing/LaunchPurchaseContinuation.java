@@ -8,7 +8,7 @@ import android.app.Activity;
 
 public final class LaunchPurchaseContinuation extends oe.c_2 {
     public Activity activity;
-    public fd.c_2 flow;
+    public com.android.billingclient.api.BillingFlowParams flow;
     public int label;
     public String productId;
     public Object result;

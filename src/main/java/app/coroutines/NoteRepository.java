@@ -1,17 +1,15 @@
 /*
  * Reads and writes notes through the database held by the injected NoteWriteHolder. Each write
  * stamps the current wall-clock time and hands the row change to
- * EditorTransitions.withTransaction, so the change runs inside one database transaction. Before
+ * DBUtil.performSuspending, so the change runs inside one database transaction. Before
  * content is stored, a NoteDocument is turned into JSON plus a plain-text projection and a
  * checklist flag. Reads are exposed as a flow over the notes and note_reminders tables.
  */
 package app.coroutines;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import app.compose.UnknownKindException;
-import app.database.EditorTransitions;
-import app.database.NoteMapper;
-import app.flow.NoteQuery;
-import app.flow.QueryFlow;
 import app.inject.ActionLambda;
 import app.notes.db.NoteCategoryEmojiUpdate;
 import app.notes.db.NoteContentUpdate;
@@ -23,18 +21,19 @@ import app.notes.model.NoteDocument;
 import app.notes.model.NoteKind;
 import app.notes.model.NoteStyle;
 import app.notes.model.ParagraphBlock;
-import app.notes.serialization.DocumentJson;
-import app.notes.serialization.DocumentProjection;
-import app.notes.serialization.StyleJson;
 import app.text.DocumentText;
 import app.util.GeneralUtils;
-import app.util.ResourceDelegates;
 import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.time.Clock;
+import kotlinx.coroutines.flow.Flow;
+import notes.search.NoteDocumentProjection;
+import notes.search.NoteListDefaults;
+import notes.search.NoteSearchDefaults;
 import runtime.Unit;
 import support.Intrinsics;
 import suspending.CoroutineSingletons;
-import time.SystemClock;
 
 public final class NoteRepository {
     public final NoteWriteHolder noteDao;
@@ -46,8 +45,8 @@ public final class NoteRepository {
 
     public final IndexedFlowAdapter observeNoteWithReminders(long j) {
         // The query flow is registered for both the notes and note_reminders tables, so changes to
-        // either table are watched. NoteQuery captures the note id j.
-        QueryFlow queryFlow = NoteMapper.observeTables(this.noteDao.database, new String[]{"notes", "note_reminders"}, new NoteQuery(5, j));
+        // either table are watched. bi.n_2 variant 5 reads note j with its earliest reminder.
+        Flow queryFlow = na.a.i((RoomDatabase) this.noteDao.database, new String[]{"notes", "note_reminders"}, new bi.n_2(5, j));
         return new IndexedFlowAdapter(queryFlow, 3);
     }
 
@@ -57,9 +56,9 @@ public final class NoteRepository {
      * the continuation. Otherwise the write has already finished and Unit is returned.
      */
     public final Object updateTitle(long j, String str, Continuation continuation) {
-        long currentTimeMillis = SystemClock.INSTANCE.now().toEpochMillis();
-        String normalizedTitle = ResourceDelegates.normalizeTitle(str);
-        Object withTransaction = EditorTransitions.withTransaction(this.noteDao.database, continuation, new NoteCategoryEmojiUpdate(normalizedTitle, currentTimeMillis, j, 1), false, true);
+        long currentTimeMillis = Clock.System.INSTANCE.now().toEpochMilliseconds();
+        String normalizedTitle = GeneralUtils.normalizeEmoji(str);
+        Object withTransaction = DBUtil.performSuspending((RoomDatabase) this.noteDao.database, false, true, new NoteCategoryEmojiUpdate(normalizedTitle, currentTimeMillis, j, 1), continuation);
         return withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransaction : Unit.INSTANCE;
     }
 
@@ -69,7 +68,7 @@ public final class NoteRepository {
      */
     public final Object createNote(NoteKind noteKind, String str, NoteDocument noteDocument, Long l, NoteStyle noteStyle, Continuation continuation) {
         NoteDocument noteDocument2;
-        long currentTimeMillis = SystemClock.INSTANCE.now().toEpochMillis();
+        long currentTimeMillis = Clock.System.INSTANCE.now().toEpochMilliseconds();
         if (noteDocument != null) {
             noteDocument2 = noteDocument;
         } else {
@@ -80,10 +79,10 @@ public final class NoteRepository {
             // UnknownKindException.
             switch (noteKind.ordinal()) {
                 case 0:
-                    noteDocument2 = new NoteDocument(GeneralUtils.toSingletonList(new ParagraphBlock(1L, "")));
+                    noteDocument2 = new NoteDocument(CollectionsKt.listOf(new ParagraphBlock(1L, "")));
                     break;
                 case 1:
-                    noteDocument2 = new NoteDocument(GeneralUtils.toSingletonList(new ChecklistBlock(1L, EmptyList.INSTANCE)));
+                    noteDocument2 = new NoteDocument(CollectionsKt.listOf(new ChecklistBlock(1L, EmptyList.INSTANCE)));
                     break;
                 default:
                     throw new UnknownKindException(0);
@@ -91,15 +90,15 @@ public final class NoteRepository {
         }
         // The plain text and checklist flag come from the same document that is serialised on the
         // next line, so the stored columns stay consistent with the stored JSON.
-        DocumentProjection projection = DocumentText.project(noteDocument2);
-        String content = DocumentJson.json.encodeToString(NoteDocument.Companion.serializer(), noteDocument2);
+        NoteDocumentProjection projection = DocumentText.project(noteDocument2);
+        String content = ((yi.d_2) NoteListDefaults.noteListDefaults).real.encodeToString(NoteDocument.Companion.serializer(), noteDocument2);
         SerializableNoteBlock background = noteStyle.background;
-        String backgroundJson = StyleJson.json.encodeToString(SerializableNoteBlock.Companion.serializer(), background);
+        String backgroundJson = ((yi.d_2) NoteSearchDefaults.searchDefaults).real.encodeToString(SerializableNoteBlock.Companion.serializer(), background);
         // Id 0 is passed for the new row, and the creation and update timestamps are the same
         // instant.
-        NoteEntity noteEntity = new NoteEntity(0L, str, content, 2, projection.plainText, projection.isChecklist, l, backgroundJson, noteStyle.fontSizeSp, false, false, currentTimeMillis, currentTimeMillis, "\ud83d\udcdd");
+        NoteEntity noteEntity = new NoteEntity(0L, str, content, 2, projection.searchText, projection.hasChecklistBlock, l, backgroundJson, noteStyle.fontSizeSp, false, false, currentTimeMillis, currentTimeMillis, "\ud83d\udcdd");
         NoteWriteHolder noteWriteHolder = this.noteDao;
-        return EditorTransitions.withTransaction(noteWriteHolder.database, continuation, new ActionLambda(8, noteWriteHolder, noteEntity), false, true);
+        return DBUtil.performSuspending((RoomDatabase) noteWriteHolder.database, false, true, new ActionLambda(7, noteWriteHolder, noteEntity), continuation);
     }
 
     /**
@@ -107,10 +106,10 @@ public final class NoteRepository {
      * transaction. Suspension is handled the same way as in updateTitle.
      */
     public final Object updateNote(long j, String str, NoteDocument noteDocument, Continuation continuation) {
-        long currentTimeMillis = SystemClock.INSTANCE.now().toEpochMillis();
-        DocumentProjection projection = DocumentText.project(noteDocument);
-        String encodeToString = DocumentJson.json.encodeToString(NoteDocument.Companion.serializer(), noteDocument);
-        Object withTransaction = EditorTransitions.withTransaction(this.noteDao.database, continuation, new NoteContentUpdate(str, encodeToString, projection.plainText, projection.isChecklist, currentTimeMillis, j), false, true);
+        long currentTimeMillis = Clock.System.INSTANCE.now().toEpochMilliseconds();
+        NoteDocumentProjection projection = DocumentText.project(noteDocument);
+        String encodeToString = ((yi.d_2) NoteListDefaults.noteListDefaults).real.encodeToString(NoteDocument.Companion.serializer(), noteDocument);
+        Object withTransaction = DBUtil.performSuspending((RoomDatabase) this.noteDao.database, false, true, new NoteContentUpdate(str, encodeToString, projection.searchText, projection.hasChecklistBlock, currentTimeMillis, j), continuation);
         return withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransaction : Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * the inherited k cast to the type that case expects. Most cases forward the argument to a method
  * on k, launch a task in a view model's coroutineScope, or rewrite a state flow value in a loop
  * that re-reads the current value and rebuilds the copy until the flow's h accepts the old and new
- * pair. The overlay cases share OverlayPresenter fields: case 22 stores pendingOffset while
+ * pair. The overlay cases share OverlayPresenter fields: case 22 stores listener while
  * docked, and case 23 starts a drag-restore only from that stored context, so deltas that arrive
  * without a prior docked press start nothing. Cases with nothing to return give back ie.c0_2.a.
  */
@@ -25,14 +25,14 @@ import app.notes3.SearchNotesViewModel;
 import app.notes3.SyncPollCoroutine;
 import app.notes3.ViewModelBase;
 import app.overlay.DockGestureContext;
-import app.overlay.DockedPhase;
-import app.overlay.DragPhase;
+import app.overlay.DragRestore;
+import app.overlay.DockEvent;
 import app.overlay.FreeDragPhase;
 import app.overlay.OverlayPositioner;
 import app.overlay.OverlayPresenter;
 import app.overlay.OverlaySessionServices;
 import app.overlay.QueueDragRestoreDelta;
-import app.overlay.RestoringPhase;
+import app.overlay.ExpandedIdle;
 import app.overlay.StartDragRestore;
 import app.ui3.OverlayWatchLambda;
 
@@ -311,7 +311,7 @@ public final class ActionDispatcher extends ye.i implements xe.k_2 {
                 // id; a request for another item, or no request, leaves the same state object in
                 // place.
                 long longValue = ((Number) value).longValue();
-                s1_2 stateFlow = ((OverlayPresenter) k).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((OverlayPresenter) k).stateFlow;
                 Object obj;
                 OverlayNoteUiState copy;
                 do {
@@ -320,11 +320,11 @@ public final class ActionDispatcher extends ye.i implements xe.k_2 {
                     ye.k_2.f("<this>", uiState);
                     ChecklistFocusRequest req = uiState.pendingChecklistFocusRequest;
                     if (req != null && req.itemId == longValue) {
-                        copy = OverlayNoteUiState.copy(uiState, null, null, null, null, null, null, false, null, null, false, false, false, null, null, 49151);
+                        copy = OverlayNoteUiState.copyWith(uiState, null, null, null, null, null, null, false, null, null, false, false, false, null, null, 49151);
                     } else {
                         copy = uiState;
                     }
-                } while (!stateFlow.h(obj, copy));
+                } while (!stateFlow.compareAndSet(obj, copy));
                 return ie.c0_2.a;
             }
             case 20: {
@@ -361,15 +361,15 @@ public final class ActionDispatcher extends ye.i implements xe.k_2 {
                 // Only a docked overlay with an action payload records a gesture context; the
                 // pointer is shifted by the integer x and y packed in the snapshot's a, so pointer
                 // (10.5, 20.0) with offset (100, 200) becomes (110.5, 220.0).
-                if (ye.k_2.b(o.viewState.phase, DockedPhase.INSTANCE)) {
+                if (ye.k_2.b(o.viewState.mode, ExpandedIdle.INSTANCE)) {
                     DockSide payload = CommonUtils.getActionPayload(o.viewState);
                     if (payload != null) {
-                        long offset = o.services.host.snapshot(o.windowId).a;
+                        long offset = o.services.host.snapshot(o.windowId).rawPosition;
                         float pointerX = Float.intBitsToFloat((int) (p0 >> 32)) + ((float) ((int) (offset >> 32)));
                         float pointerY = Float.intBitsToFloat((int) (p0 & 4294967295L)) + ((float) ((int) (offset & 4294967295L)));
                         // The y bits are masked to the low 32 so a negative y bit pattern cannot
                         // sign-extend into the x half when the two are OR-ed together.
-                        o.pendingOffset = new DockGestureContext(payload, (((long) Float.floatToRawIntBits(pointerX)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(pointerY))));
+                        o.listener = new DockGestureContext(payload, (((long) Float.floatToRawIntBits(pointerX)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(pointerY))));
                     }
                 }
                 return ie.c0_2.a;
@@ -378,19 +378,19 @@ public final class ActionDispatcher extends ye.i implements xe.k_2 {
                 long p0 = ((d2.b_2) value).a;
                 OverlayPresenter o = (OverlayPresenter) k;
                 OverlaySessionServices overlaySessionServices = o.services;
-                DragPhase phase = o.viewState.phase;
-                // Three paths by phase: outside RestoringPhase a pending docked gesture starts a
+                DockEvent phase = o.viewState.mode;
+                // Three paths by mode: outside DragRestore a pending docked gesture starts a
                 // restore, an unfinished restore queues the delta, and a finished restore moves
                 // the window directly.
-                RestoringPhase restoring = phase instanceof RestoringPhase ? (RestoringPhase) phase : null;
+                DragRestore restoring = phase instanceof DragRestore ? (DragRestore) phase : null;
                 if (restoring == null) {
-                    DockGestureContext dockGestureContext = o.pendingOffset;
+                    DockGestureContext dockGestureContext = o.listener;
                     if (dockGestureContext != null) {
                         // The pending context is cancelled and cleared before reducing, so a later
                         // delta without a fresh docked press cannot start a second restore from
                         // the same context.
-                        o.cancelPending();
-                        o.pendingOffset = null;
+                        o.services.host.cancelPending(o.windowId);
+                        o.listener = null;
                         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so 24 dp becomes pixels for the
                         // current density, for example 48 at density 2.0; that one value fills
                         // both halves of size.
@@ -400,7 +400,7 @@ public final class ActionDispatcher extends ye.i implements xe.k_2 {
                         long size = (((long) Float.floatToRawIntBits(applyDimension)) << 32) | (Float.floatToRawIntBits(applyDimension) & 4294967295L);
                         o.reduce(new StartDragRestore(side, pointerStart, size, p0));
                     }
-                } else if (!restoring.finished) {
+                } else if (!restoring.hasAppliedLayout) {
                     // While the restore is not finished the delta is queued through reduce instead
                     // of moving the window.
                     o.reduce(new QueueDragRestoreDelta(p0));
@@ -415,7 +415,7 @@ public final class ActionDispatcher extends ye.i implements xe.k_2 {
             case 24: {
                 long p0 = ((Number) value).longValue();
                 OverlayPresenter o = (OverlayPresenter) k;
-                s1_2 stateFlow = o.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = o.stateFlow;
                 // Adds to the items only when the note is loaded and isChecklist holds; otherwise
                 // nothing changes.
                 if (((OverlayNoteUiState) stateFlow.getValue()).note != null && ((OverlayNoteUiState) stateFlow.getValue()).isChecklist) {
@@ -431,9 +431,9 @@ public final class ActionDispatcher extends ye.i implements xe.k_2 {
                         o.version = version + 1L;
                         ye.k_2.f("<this>", uiState);
                         copy = OverlayNoteUiStates.withItems(uiState, mj.g_2.c(uiState.items, p0, version), new ChecklistFocusRequest(version));
-                    } while (!stateFlow.h(obj, copy));
-                    // updater.p runs once, only after h has accepted the new state.
-                    o.updater.p();
+                    } while (!stateFlow.compareAndSet(obj, copy));
+                    // updater.trigger runs once, only after h has accepted the new state.
+                    o.updater.trigger();
                 }
                 return ie.c0_2.a;
             }

@@ -15,16 +15,16 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
-import app.notes.db.CategoryDao;
 import app.notes.db.CategoryEntity;
-import app.notes.db.NoteDao;
 import app.notes.db.NoteEntity;
-import app.notes.db.NoteImageDao;
 import app.notes.db.NoteImageEntity;
-import app.notes.db.NoteReminderDao;
 import app.notes.db.NoteReminderEntity;
 import app.notes.db.OverlayNoteState;
 import app.notes.db.OverlaySettings;
+import app.notes.db.NoteMiscHolder;
+import app.notes.db.NoteReadHolder;
+import app.notes.db.NoteWriteHolder;
+import app.notes.db.OverlayController;
 import app.notes.db.OverlaySettingsDao;
 
 import app.ui.compose.x_2;
@@ -34,7 +34,7 @@ import app.ui3.gb_2;
 
 import ie.c0_2;
 
-import sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import app.notes.data.a0_2;
 import app.notes.data.a3;
@@ -187,49 +187,49 @@ public final class ActionLambda implements k_2 {
             }
          case 7:
             {
-               NoteDao dao = (NoteDao) first;
+               NoteWriteHolder dao = (NoteWriteHolder) first;
                NoteEntity entity = (NoteEntity) second;
                SQLiteConnection connection = (SQLiteConnection) o1;
                // Kinds 7 to 10 return the adapter's result, and the connection comes in as the
                // argument.
-               return dao.insertAdapter.F(connection, entity);
+               return dao.queryFactory.insertAndReturnId(connection, entity);
             }
          case 8:
             {
-               CategoryDao dao = (CategoryDao) first;
+               OverlaySettingsDao dao = (OverlaySettingsDao) first;
                CategoryEntity entity = (CategoryEntity) second;
                SQLiteConnection connection = (SQLiteConnection) o1;
-               return dao.insertAdapter.F(connection, entity);
+               return dao.queryFactory.insertAndReturnId(connection, entity);
             }
          case 9:
             {
-               NoteImageDao dao = (NoteImageDao) first;
+               NoteReadHolder dao = (NoteReadHolder) first;
                NoteImageEntity entity = (NoteImageEntity) second;
                SQLiteConnection connection = (SQLiteConnection) o1;
-               return dao.insertAdapter.F(connection, entity);
+               return dao.queryFactory.insertAndReturnId(connection, entity);
             }
          case 10:
             {
-               NoteReminderDao dao = (NoteReminderDao) first;
+               NoteMiscHolder dao = (NoteMiscHolder) first;
                NoteReminderEntity entity = (NoteReminderEntity) second;
                SQLiteConnection connection = (SQLiteConnection) o1;
-               return dao.insertAdapter.F(connection, entity);
+               return dao.queryFactory.insertAndReturnId(connection, entity);
             }
          case 11:
             {
-               OverlaySettingsDao dao = (OverlaySettingsDao) first;
+               OverlayController dao = (OverlayController) first;
                OverlaySettings settings = (OverlaySettings) second;
                SQLiteConnection connection = (SQLiteConnection) o1;
                // Kinds 11 and 12 discard the adapter's result and return c0_2.a.
-               dao.settingsAdapter.F(connection, settings);
+               dao.getSettingsUpsertAdapter().upsert(connection, settings);
                return unit;
             }
          case 12:
             {
-               OverlaySettingsDao dao = (OverlaySettingsDao) first;
+               OverlayController dao = (OverlayController) first;
                OverlayNoteState noteState = (OverlayNoteState) second;
                SQLiteConnection connection = (SQLiteConnection) o1;
-               dao.noteStateAdapter.F(connection, noteState);
+               dao.getNoteUpsertAdapter().upsert(connection, noteState);
                return unit;
             }
          case 13:

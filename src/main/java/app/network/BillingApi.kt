@@ -21,7 +21,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 
-internal class BillingApi(
+class BillingApi(
     private val client: HttpClient,
     private val session: SessionManager,
 ) {

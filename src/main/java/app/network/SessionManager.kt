@@ -24,7 +24,7 @@ import kotlinx.coroutines.sync.withLock
 import androidx.datastore.preferences.core.edit
 import session.SessionToken
 
-internal class SessionManager(
+class SessionManager(
     private val api: AppComponent,
     private val storage: DevicePreferences,
 ) {
@@ -73,7 +73,7 @@ internal class SessionManager(
             contentType(ContentType.Application.Json)
             val deviceId = storage.lazyValue.value as String
             ContextLocator.getContextHolder()
-            setBody(BootstrapSessionRequest(deviceId = deviceId))
+            setBody(BootstrapSessionRequest(deviceId))
         }
         // A decode failure throws here, and withLock still releases the mutex as the exception
         // leaves.

@@ -24,9 +24,9 @@ class GuardedSaver (
 
         // Failures while removing images are ignored; cancellation is still propagated
         runCatching {
-            processor.deleteRemovedImages(
+            processor(
                 noteId = existingCurrentId,
-                finalDocument = document,
+                document = document,
             )
         }.onFailure {
             // runCatching would otherwise swallow cancellation, so it is rethrown to keep

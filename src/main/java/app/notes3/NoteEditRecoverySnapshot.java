@@ -54,9 +54,9 @@ public final class NoteEditRecoverySnapshot {
     }
 
     public final int hashCode() {
-        // Hashes document through its field a, so document.a must be non-null; title is folded in
-        // after noteId times 31.
-        return this.document.a.hashCode() + t.w_2.b(this.title, Long.hashCode(this.noteId) * 31, 31);
+        // Hashes document through its field blocks, so document.blocks must be non-null; title is
+        // folded in after noteId times 31.
+        return this.document.blocks.hashCode() + t.w_2.b(this.title, Long.hashCode(this.noteId) * 31, 31);
     }
 
     public final String toString() {

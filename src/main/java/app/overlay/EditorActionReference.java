@@ -19,7 +19,7 @@ import app.navigation.BackHandlerRegistration;
 import app.navigation.BackStackController;
 import app.note.ui.OverlayNoteUiState;
 import editor.NoteDocumentDraft;
-import app.notes.model.NoteMapper;
+import app.mapping.NoteMapper;
 import app.ui3.OverlayCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

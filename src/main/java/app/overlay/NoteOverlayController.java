@@ -91,14 +91,14 @@ public final class NoteOverlayController {
         app.tracking.NoteFlow noteCache = this.windowHost;
         // A disabled config, or any visibility other than VISIBLE, closes every tracker and
         // returns before the tracked list is looked at.
-        if (!noteState.enabled || noteState.visibility != ProtoValue.VISIBLE) {
+        if (!noteState.enabled || noteState.visibilityState != ProtoValue.VISIBLE) {
             noteCache.clear();
             return;
         }
 
         boolean suppressed = this.suppressed;
         LinkedHashMap notes = (LinkedHashMap) noteCache.presenters;
-        Iterable<OverlayTrackedNote> trackedNotes = noteState.trackedNotes;
+        Iterable<OverlayTrackedNote> trackedNotes = noteState.notes;
         ye.k_2.f("trackedNotes", trackedNotes);
 
         // Drops duplicate note ids but keeps the first entry and the original order: ids [5, 7, 5]

@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.abs
 
 internal class OverlayPresenter(
-    val windowId: Long,
+    @JvmField val windowId: Long,
     @JvmField val services: OverlaySessionServices,
     @JvmField val host: xe.k_2<Any?, Any?>,
 ) {

@@ -8,7 +8,7 @@ package app.note.ui;
 
 import app.compose.UnmatchedCaseException;
 import editor.ChecklistFocusRequest;
-import app.notes.mapper.NoteMapper;
+import app.mapping.NoteMapper;
 import app.notes.model.DockSide;
 import app.ui.effects.b_2;
 import java.util.ArrayList;

@@ -1,7 +1,8 @@
 /*
  * The app language the user picked in the settings: English, Simplified Chinese, or follow the
- * system, in the order the settings list labels them. key is the language tag stored in the "language" preference; the system choice is never
- * stored, so a missing or unknown tag reads back as DEFAULT.
+ * system, in the order the settings list labels them. key is the language tag stored in the
+ * "language" preference; the system choice is never stored, so a missing or unknown tag reads back
+ * as DEFAULT.
  */
 package app.notes.model;
 

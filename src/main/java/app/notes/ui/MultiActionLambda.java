@@ -12,7 +12,7 @@ package app.notes.ui;
 
 import app.flow.StateFlowLike;
 
-import app.overlay.DragMode;
+import app.overlay.DockedIdle;
 import app.overlay.OverlayPresenter;
 
 import app.notes3.CacheRefreshCoroutine;
@@ -361,7 +361,7 @@ public final class MultiActionLambda extends BoundReference implements Function2
                 TypeRef typeRef3 = (TypeRef) obj;
                 TypeRef typeRef4 = (TypeRef) obj2;
                 return Boolean.valueOf(((TypeRelation) this.receiver).isEquivalent(typeRef3, typeRef4));
-            // Drag step for the overlay. It applies only in DragMode, while no gesture is active,
+            // Drag step for the overlay. It applies only in DockedIdle, while no gesture is active,
             // and for the pendingIndex item. The first event only records the position; later
             // events move the window by the change since the previous event.
             case 10:
@@ -371,7 +371,7 @@ public final class MultiActionLambda extends BoundReference implements Function2
                 // moveBy.
                 long position = ((DragUtils) obj2).packedValue;
                 OverlayPresenter overlayPresenter = (OverlayPresenter) this.receiver;
-                if (Objects.equals(overlayPresenter.viewState.mode, DragMode.INSTANCE) && !overlayPresenter.viewState.gesture.active && intValue4 == overlayPresenter.pendingIndex) {
+                if (Objects.equals(overlayPresenter.viewState.mode, DockedIdle.INSTANCE) && !overlayPresenter.viewState.gesture.active && intValue4 == overlayPresenter.pendingIndex) {
                     DragUtils dragUtils = overlayPresenter.offsetMath;
                     if (dragUtils != null) {
                         long delta = DragUtils.subtract(position, dragUtils.packedValue);

@@ -49,18 +49,18 @@ import app.notes3.ViewModelBase;
 
 import app.overlay.ClickRestoreRequested;
 import app.overlay.DockEvent;
-import app.overlay.DragEnded;
+import app.overlay.DockedIdle;
 import app.overlay.DragRestore;
-import app.overlay.DragStarted;
+import app.overlay.ExpandedIdle;
 import app.overlay.FinishDragRestore;
-import app.overlay.NoRestoreNeeded;
+import app.overlay.ExpandedDragCommitted;
 import app.overlay.NoteSyncAction;
 import app.overlay.OverlayDragLayout;
 import app.overlay.OverlayPresenter;
 import app.overlay.OverlaySessionServices;
 import app.overlay.OverlaySessionState;
 import app.overlay.OverlayWindowSnapshot;
-import app.overlay.ResetDragState;
+import app.overlay.OnTouch;
 import app.overlay.StablePlacementUpdated;
 import app.overlay.ToggleDockRequested;
 
@@ -289,38 +289,38 @@ public final class NoteActionSuspend extends ye.i implements xe.a {
                     return ie.c0_2.a;
                 case 22:
                     OverlayPresenter overlayPresenter3 = (OverlayPresenter) this.k;
-                    // Acts only while the mode is DragStarted and mj.g_2.h accepts the placement.
-                    if (ye.k_2.b(overlayPresenter3.viewState.mode, DragStarted.INSTANCE) && mj.g_2.h(overlayPresenter3.viewState.placement)) {
-                        if (((OverlayNoteUiState) overlayPresenter3.stateFlow.getValue()).isCollapsed) {
-                            // A collapsed note drops its pending offset before the drag is reset.
+                    // Acts only while the mode is ExpandedIdle and GeneralUtils.isEmptyPlacement accepts the placement.
+                    if (ye.k_2.b(overlayPresenter3.viewState.mode, ExpandedIdle.INSTANCE) && app.util.GeneralUtils.isEmptyPlacement(overlayPresenter3.viewState.stablePlacement)) {
+                        if (((OverlayNoteUiState) overlayPresenter3.stateFlow.getValue()).isEditing) {
+                            // An edited note drops its pending offset before the drag is reset.
                             overlayPresenter3.pendingOffset = null;
                         }
-                        overlayPresenter3.cancelPendingDrag();
-                        overlayPresenter3.dispatch(ResetDragState.INSTANCE);
-                        // The mode is read again after the calls above. Because it was DragStarted
-                        // on entry, this test passes only if cancelPendingDrag or the dispatch
-                        // moved it to DragEnded. In that case the sheet's index and offset are
+                        overlayPresenter3.services.host.cancelPending(overlayPresenter3.windowId);
+                        overlayPresenter3.reduce(OnTouch.INSTANCE);
+                        // The mode is read again after the calls above. Because it was ExpandedIdle
+                        // on entry, this test passes only if cancelPending or the reduce
+                        // moved it to DockedIdle. In that case the sheet's index and offset are
                         // kept, or -1 and null when there is no sheet.
-                        if (ye.k_2.b(overlayPresenter3.viewState.mode, DragEnded.INSTANCE)) {
+                        if (ye.k_2.b(overlayPresenter3.viewState.mode, DockedIdle.INSTANCE)) {
                             OverlayDragLayout overlayDragLayout = overlayPresenter3.sheet;
-                            overlayPresenter3.pendingIndex = overlayDragLayout != null ? overlayDragLayout.index : -1;
-                            overlayPresenter3.offsetMath = overlayDragLayout != null ? overlayDragLayout.offset : null;
+                            overlayPresenter3.pendingIndex = overlayDragLayout != null ? overlayDragLayout.activePointerId : -1;
+                            overlayPresenter3.offsetMath = overlayDragLayout != null ? overlayDragLayout.lastRawOffset : null;
                         }
                     }
                     return ie.c0_2.a;
                 case 23:
                     OverlayPresenter overlayPresenter4 = (OverlayPresenter) this.k;
                     OverlaySessionState overlaySessionState = overlayPresenter4.viewState;
-                    OverlayNotePlacement overlayNotePlacement = overlaySessionState.placement;
-                    // Only an unanchored placement in DragStarted mode can flip. The copy negates
-                    // docked, the presenter dispatches StablePlacementUpdated with the current
-                    // position and collapsed flag, and then passes the same toggled placement to a
-                    // k6.e_2 job. The dispatched state and the job therefore see one value.
-                    if (overlayNotePlacement.anchor == null && ye.k_2.b(overlaySessionState.mode, DragStarted.INSTANCE)) {
-                        OverlayNotePlacement toggledPlacement = OverlayNotePlacement.copy(overlayNotePlacement, null, !overlayNotePlacement.docked, null, 5);
-                        int position = overlayPresenter4.currentPosition();
-                        boolean collapsed = ((OverlayNoteUiState) overlayPresenter4.stateFlow.getValue()).isCollapsed;
-                        overlayPresenter4.dispatch(new StablePlacementUpdated(toggledPlacement, position, collapsed));
+                    OverlayNotePlacement overlayNotePlacement = overlaySessionState.stablePlacement;
+                    // Only an undocked placement in ExpandedIdle mode can flip. The copy negates
+                    // isLocked, the presenter reduces StablePlacementUpdated with the current
+                    // position and editing flag, and then passes the same toggled placement to a
+                    // k6.e_2 job. The reduced state and the job therefore see one value.
+                    if (overlayNotePlacement.dockSide == null && ye.k_2.b(overlaySessionState.mode, ExpandedIdle.INSTANCE)) {
+                        OverlayNotePlacement toggledPlacement = OverlayNotePlacement.copy$default(overlayNotePlacement, null, !overlayNotePlacement.isLocked, null, 5);
+                        int position = overlayPresenter4.getDimensionPx();
+                        boolean collapsed = ((OverlayNoteUiState) overlayPresenter4.stateFlow.getValue()).isEditing;
+                        overlayPresenter4.reduce(new StablePlacementUpdated(toggledPlacement, position, collapsed));
                         yh.c0_2.w(overlayPresenter4.services.scope, null, new k6.e_2(overlayPresenter4, toggledPlacement, null, 5), 3);
                     }
                     return ie.c0_2.a;
@@ -330,24 +330,24 @@ public final class NoteActionSuspend extends ye.i implements xe.a {
                     return ie.c0_2.a;
                 case 25:
                     OverlayPresenter overlayPresenter6 = (OverlayPresenter) this.k;
-                    // Kinds 25 and 26 act only in DragStarted mode and take a fresh host snapshot
+                    // Kinds 25 and 26 act only in ExpandedIdle mode and take a fresh host snapshot
                     // of windowId at the time of the call.
-                    if (ye.k_2.b(overlayPresenter6.viewState.mode, DragStarted.INSTANCE)) {
+                    if (ye.k_2.b(overlayPresenter6.viewState.mode, ExpandedIdle.INSTANCE)) {
                         OverlayWindowSnapshot windowSnapshot = overlayPresenter6.services.host.snapshot(overlayPresenter6.windowId);
-                        boolean collapsed2 = ((OverlayNoteUiState) overlayPresenter6.stateFlow.getValue()).isCollapsed;
-                        int position2 = overlayPresenter6.currentPosition();
-                        overlayPresenter6.dispatch(new ToggleDockRequested(position2, windowSnapshot, collapsed2));
+                        boolean collapsed2 = ((OverlayNoteUiState) overlayPresenter6.stateFlow.getValue()).isEditing;
+                        int position2 = overlayPresenter6.getDimensionPx();
+                        overlayPresenter6.reduce(new ToggleDockRequested(position2, windowSnapshot, collapsed2));
                     }
                     return ie.c0_2.a;
                 case 26:
                     OverlayPresenter overlayPresenter7 = (OverlayPresenter) this.k;
                     OverlaySessionServices overlaySessionServices = overlayPresenter7.services;
-                    if (ye.k_2.b(overlayPresenter7.viewState.mode, DragStarted.INSTANCE)) {
+                    if (ye.k_2.b(overlayPresenter7.viewState.mode, ExpandedIdle.INSTANCE)) {
                         OverlayWindowSnapshot windowSnapshot2 = overlaySessionServices.host.snapshot(overlayPresenter7.windowId);
                         // Scales 288 by the display density and truncates: density 2.75 gives 792
                         // and density 1.5 gives 432.
                         int widthPx = (int) (288 * overlaySessionServices.context.getResources().getDisplayMetrics().density);
-                        overlayPresenter7.dispatch(new ClickRestoreRequested(windowSnapshot2, widthPx));
+                        overlayPresenter7.reduce(new ClickRestoreRequested(windowSnapshot2, widthPx));
                     }
                     return ie.c0_2.a;
                 case 27:
@@ -356,31 +356,31 @@ public final class NoteActionSuspend extends ye.i implements xe.a {
                     overlayPresenter8.listener = null;
                     DockEvent dockEvent = overlayPresenter8.viewState.mode;
                     // Any mode other than DragRestore becomes null, so nothing is dispatched. For
-                    // a DragRestore, shouldRestore chooses between FinishDragRestore with a fresh
-                    // snapshot and NoRestoreNeeded.
+                    // a DragRestore, hasAppliedLayout chooses between FinishDragRestore with a fresh
+                    // snapshot and ExpandedDragCommitted.
                     if (!(dockEvent instanceof DragRestore)) {
                         dockEvent = null;
                     }
                     DragRestore dragRestore = (DragRestore) dockEvent;
                     if (dragRestore != null) {
-                        if (dragRestore.shouldRestore) {
-                            overlayPresenter8.dispatch(new FinishDragRestore(overlayPresenter8.services.host.snapshot(overlayPresenter8.windowId)));
+                        if (dragRestore.hasAppliedLayout) {
+                            overlayPresenter8.reduce(new FinishDragRestore(overlayPresenter8.services.host.snapshot(overlayPresenter8.windowId)));
                         } else {
-                            overlayPresenter8.dispatch(NoRestoreNeeded.INSTANCE);
+                            overlayPresenter8.reduce(ExpandedDragCommitted.INSTANCE);
                         }
                     }
                     return ie.c0_2.a;
                 case 28:
                     OverlayPresenter overlayPresenter9 = (OverlayPresenter) this.k;
-                    bi.s1_2 stateFlow4 = overlayPresenter9.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow4 = overlayPresenter9.stateFlow;
                     // The copied text comes from the draft mapped from state, while the clip label
                     // is read from the state's titleState. When uh.h_2.g0 holds for the text
                     // nothing is copied. When it holds for the label, the fixed label is used.
                     NoteDocumentDraft draft = NoteMapper.toDraft((OverlayNoteUiState) stateFlow4.getValue());
-                    String text = CommonUtils.documentToText(draft.title, draft.content);
+                    String text = CommonUtils.documentToText(draft.title, draft.document);
                     if (!uh.h_2.g0(text)) {
-                        ShareLauncher shareLauncher2 = overlayPresenter9.services.shareLauncher;
-                        String label = ((OverlayNoteUiState) stateFlow4.getValue()).titleState.U().l.toString();
+                        ShareLauncher shareLauncher2 = overlayPresenter9.services.textTransferGateway;
+                        String label = ((OverlayNoteUiState) stateFlow4.getValue()).titleTextState.state.getText().toString();
                         if (uh.h_2.g0(label)) {
                             label = "floating-note-content";
                         }
