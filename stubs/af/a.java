@@ -1,6 +1,7 @@
 /* Stand-in for an R8-merged static facade af.a: coerceIn (kotlin.ranges.RangesKt), roundToInt/roundToLong
- * (kotlin.math.MathKt) and Room's getColumnIndexOrThrow (androidx.room.util.SQLiteStatementUtil), each handed
- * on to the real function. */
+ * (kotlin.math.MathKt), Room's getColumnIndexOrThrow (androidx.room.util.SQLiteStatementUtil) and Compose
+ * Resources' getString outside a composition (z: the real suspend getString, run to its end on the calling
+ * thread), each handed on to the real function. */
 package af;
 
 import kotlin.math.MathKt;
@@ -53,5 +54,16 @@ public final class a {
     /** Room's getColumnIndexOrThrow(cursor, name), handed on to the Android Cursor call it stands for. */
     public static int o(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** getString(resource, *args) outside a composition: the real suspend getString, run blocking. */
+    public static String z(tj.a0_2 resource, Object... args) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> org.jetbrains.compose.resources.StringResourcesKt.getString(resource.real, args, (kotlin.coroutines.Continuation<? super String>) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted while reading " + resource.real.getKey());
+        }
     }
 }

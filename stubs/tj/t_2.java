@@ -1,7 +1,7 @@
 /* Stand-in for R8-merged Room members under the obfuscated name tj.t_2: as a class it is
  * androidx.room.EntityDeleteOrUpdateAdapter (i = createQuery, f = bind with u6.c_2); as a static holder,
  * E(db, continuation, block) = RoomDatabaseKt.withTransaction(db, block, continuation) and
- * m(connection) = DBUtil.dropFtsSyncTriggers. (The Compose icon members of tj.t_2 belong to the Compose
+ * m(connection) = DBUtil.dropFtsSyncTriggers; s(dateTime, format) = kotlinx.datetime's LocalDateTime.format(format). (The Compose icon members of tj.t_2 belong to the Compose
  * stand-ins and are not here.) */
 package tj;
 
@@ -36,5 +36,10 @@ public abstract class t_2 extends EntityDeleteOrUpdateAdapter<Object> {
 
     public static void m(u6.a connection) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(connection);
+    }
+
+    /** dateTime.format(format) (kotlinx.datetime), handed on to the real format. */
+    public static String s(ii.w_2 dateTime, ji.r0_2 format) {
+        return format.real.format(dateTime.real);
     }
 }

@@ -1,11 +1,10 @@
 /*
- * Collects a z0 source into a FlowDispatcher built around the caller's collector, with this
+ * Collects a source flow into a FlowDispatcher built around the caller's collector, with this
  * adapter's variant choosing the dispatcher variant. It follows the same pattern as
  * FlowIndexAdapter but maps onto dispatcher variants 2 through 7.
  */
 package app.coroutines;
 
-import app.flow.z0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,9 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class IndexedFlowAdapter implements Flow {
     // selects the FlowDispatcher variant the source values are passed through
     public final int variant;
-    public final z0 source;
+    public final Flow source;
 
-    public IndexedFlowAdapter(final z0 source, final int variant) {
+    public IndexedFlowAdapter(final Flow source, final int variant) {
         this.variant = variant;
         this.source = source;
     }

@@ -102,6 +102,15 @@ public final class NoteRepository {
     }
 
     /**
+     * Deletes note j. Its images, reminders and overlay state rows go with it through their ON
+     * DELETE CASCADE foreign keys. Suspension is handled the same way as in updateTitle.
+     */
+    public final Object deleteNote(long j, Continuation continuation) {
+        Object withTransaction = DBUtil.performSuspending((RoomDatabase) this.noteDao.database, false, true, new bi.n_2(7, j), continuation);
+        return withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransaction : Unit.INSTANCE;
+    }
+
+    /**
      * Rewrites the title, the JSON and the derived plain text and checklist flag for note j in one
      * transaction. Suspension is handled the same way as in updateTitle.
      */

@@ -9,7 +9,7 @@
  */
 package app.coroutines2;
 
-import app.flow.s1_2;
+import bi.s1_2;
 
 import bj.s_2;
 import bj.t_2;

@@ -29,10 +29,12 @@ import app.latest.RetryAction
 import app.navigation.AppRoute
 import app.navigation.BackStackController
 import editor.NoteDocumentDraft
+import app.notes.model.Category
+import app.notes.model.Note
 import app.notes.model.NoteImage
 import app.notes.ui.DraftNormalizer
 import app.notes.ui.NoteEditChromeState
-import app.notes3.AllCategoriesSelection
+import app.notes3.CategorySelection
 import app.notes3.DraftStore
 import app.notes3.NoteEditEvent
 import app.notes3.NoteEditViewModel
@@ -40,8 +42,7 @@ import app.notes3.NoteListBuilder
 import app.notes3.NoteSimpleEvent
 import app.notes3.NotesListProjectionContext
 import app.notes3.NotesListUiState
-import app.notes3.NotesListViewModel
-import app.notes3.SpecificCategorySelection
+import app.notes3.NoteEditViewModel2
 import app.resources.StringResources
 import app.resources.StringResources3
 import app.scene.SceneTransitionState
@@ -415,35 +416,36 @@ class ActionLambda : FlowCollector<Any?> {
         val collector = delegate as FlowCollector<Any?>
         val images = value as List<NoteImage>
         val context = state as NotesListProjectionContext
-        val notes = context.notes
-        val categories = context.categories
+        val notes = context.notes as List<Note>
+        val categories = context.categories as List<Category>
         var selection = context.selection
         val sortPreference = context.sortPreference
-        val selectedNoteIds = context.selectedNoteIds
+        val selectedNoteIds = context.pinnedNoteIds as LinkedHashSet<Long>
         val overlayControl = context.overlayControl
         // Images are keyed by id, so a later image with a repeated id replaces the earlier one;
         // each preview file sits under the app files directory at its relative path.
         val imagesById = images.associateBy(
             keySelector = { it.id },
             valueTransform = { image ->
-                val imageStore = (payload as NotesListViewModel).imageStore
+                val imageStore = (payload as NoteEditViewModel2).noteCache
                 WorkspacePreviewImageUiModel(
-                    imageId = image.id,
-                    mimeType = image.mimeType,
-                    file = File(imageStore.context.filesDir, image.relativePath),
+                    image.id,
+                    image.originalFileName,
+                    File(imageStore.context.filesDir, image.relativePath),
                 )
             },
         )
-        val categoriesById = categories.associateBy { it.id }
+        val categoriesById = categories.associateByTo(LinkedHashMap()) { it.id }
         // A selection pointing at a category id not in the current list, for example id 7 when
-        // only 3 and 5 exist, falls back to all categories.
+        // only 3 and 5 exist, falls back to the default preset (all notes).
         selection = when (selection) {
-            is SpecificCategorySelection ->
-                if (categoriesById.containsKey(selection.categoryId)) selection else NoteListBuilder.allCategories
+            is CategorySelection ->
+                if (categoriesById.containsKey(selection.categoryId)) selection else NoteListBuilder.DEFAULT_SELECTION
 
-            is AllCategoriesSelection -> selection
+            // A preset (FilterPresetSelection) is kept as it is.
+            else -> selection
         }
-        val content = NoteListBuilder.build(notes, categoriesById, selection, sortPreference, selectedNoteIds, imagesById)
+        val content = NoteListBuilder.buildSections(notes, categoriesById, selection, sortPreference, selectedNoteIds, imagesById)
         // The emitted state carries the corrected selection, not the one read from the context.
         collector.emit(NotesListUiState(categories, selection, content, sortPreference, overlayControl))
     }

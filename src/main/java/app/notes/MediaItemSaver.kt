@@ -27,7 +27,7 @@ class MediaItemSaver(
 
         val newId = uploader.createNote(
             noteKind = NoteKind.Blank,
-            emoji = title,
+            title = title,
             document = document,
             catId = folderNote.categoryId,
             style = folderNote.style,
@@ -58,7 +58,7 @@ class MediaItemSaver(
             }
         }
 
-        val remappedDocument = NoteDocument(blocks = remappedBlocks)
+        val remappedDocument = NoteDocument(remappedBlocks)
 
         // The write is skipped when no block changed, as with a document that has no images.
         if (remappedDocument != document) {

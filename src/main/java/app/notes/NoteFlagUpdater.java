@@ -7,10 +7,11 @@ package app.notes;
 import app.coroutines.NoteRepository;
 import app.notes.db.NoteFlagUpdate;
 import kotlin.coroutines.Continuation;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import core.Unit;
-import datetime.Clocks;
+import kotlin.time.Clock;
 import suspension.CoroutineSingletons;
-import transactions.EditorTransitions;
 
 public final class NoteFlagUpdater {
 
@@ -22,9 +23,9 @@ public final class NoteFlagUpdater {
 
     public final Object updateFlag(long noteId, boolean value, Continuation continuation) {
         // The update carries the time read when updateFlag is called. If execute suspends, its
-        // marker is returned so the caller suspends as well; otherwise execute's result is dropped
+        // marker is returned so the caller suspends as well; otherwise performSuspending's result is dropped
         // and Unit is returned.
-        Object F = EditorTransitions.execute(this.noteRepository.noteDao.database, continuation, new NoteFlagUpdate(value, Clocks.DEFAULT.now().toMillis(), noteId, 1), false, true);
+        Object F = DBUtil.performSuspending((RoomDatabase) this.noteRepository.noteDao.database, false, true, new NoteFlagUpdate(value, Clock.System.INSTANCE.now().toEpochMilliseconds(), noteId, 1), continuation);
         if (F == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return F;
         }

@@ -5,12 +5,12 @@
 package app.notes
 
 import app.device.NoteImageStore
-import app.notes.data.NoteImageRepository
+import app.coroutines.NoteDao
 import app.notes.model.NoteDocument
 import app.util.referencedImageIds
 
 class NoteImageCleaner(
-    private val imageRepository: NoteImageRepository,
+    private val imageRepository: NoteDao,
     private val imageCleaner: NoteImageStore
 ) {
     suspend operator fun invoke(noteId: Long, document: NoteDocument) {

@@ -1,14 +1,13 @@
 /*
- * Builds a flow of one note's images by querying the note_images table through NoteMapper.mapFlow,
+ * Builds a flow of one note's images by querying the note_images table through Room's createFlow (na.a.i),
  * then wraps it for the caller.
  */
 package app.notes;
 
+import androidx.room.RoomDatabase;
 import app.coroutines.IndexedFlowAdapter;
 import app.coroutines.NoteDao;
-import app.flow.CombinedFlow;
-import app.flow.NoteQuery;
-import query.NoteMapper;
+import kotlinx.coroutines.flow.Flow;
 
 public final class NoteImageQuery {
 
@@ -19,8 +18,8 @@ public final class NoteImageQuery {
     }
 
     public final IndexedFlowAdapter imagesForNote(long noteId) {
-        // The noteId travels inside the NoteQuery; each call builds a new flow and a new adapter.
-        CombinedFlow mapFlow = NoteMapper.mapFlow(this.noteDao.dao.database, new String[]{"note_images"}, new NoteQuery(8, noteId));
+        // The noteId travels inside the bi.n_2 query; each call builds a new flow and a new adapter.
+        Flow mapFlow = na.a.i((RoomDatabase) this.noteDao.dao.database, new String[]{"note_images"}, new bi.n_2(8, noteId));
         return new IndexedFlowAdapter(mapFlow, 2);
     }
 }

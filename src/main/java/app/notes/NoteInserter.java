@@ -7,10 +7,11 @@ package app.notes;
 import app.coroutines.NoteRepository;
 import app.notes.db.NoteCategoryEmojiUpdate;
 import kotlin.coroutines.Continuation;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import core.Unit;
-import datetime.Clocks;
+import kotlin.time.Clock;
 import suspension.CoroutineSingletons;
-import transactions.EditorTransitions;
 
 public final class NoteInserter {
 
@@ -23,7 +24,7 @@ public final class NoteInserter {
     public final Object insert(long j, Long l, Continuation continuation) {
         // The timestamp is read from the default clock when insert is called, not when the update
         // runs. A suspended result is passed straight back so the caller suspends too.
-        Object F = EditorTransitions.execute(this.noteRepository.noteDao.database, continuation, new NoteCategoryEmojiUpdate(l, Clocks.DEFAULT.now().toMillis(), j, 0), false, true);
+        Object F = DBUtil.performSuspending((RoomDatabase) this.noteRepository.noteDao.database, false, true, new NoteCategoryEmojiUpdate(l, Clock.System.INSTANCE.now().toEpochMilliseconds(), j, 0), continuation);
         if (F == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return F;
         }

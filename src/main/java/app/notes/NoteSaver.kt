@@ -41,7 +41,7 @@ class NoteSaver(
         val style = NoteStyle.defaultStyle()
         val noteId = repository.query(
             title = "",
-            document = NoteDocument(blocks = listOf(ParagraphBlock(id = 1L, text = noteBody))),
+            document = NoteDocument(listOf(ParagraphBlock(1L, noteBody))),
             style = style
         )
 

@@ -1,6 +1,6 @@
 /*
  * Stores a note's notification flag with a new update time. Only when the flag is enabled does it
- * ask the attachment store to show the note; disabling shows nothing.
+ * ask the attachment store to take the note off the overlay; disabling leaves the overlay alone.
  */
 package app.notes
 
@@ -14,7 +14,7 @@ class NotificationToggler(private val settingsDao: NoteRepository,private val no
         settingsDao.updateNotificationEnabled(noteId, enabled, updatedAt)
 
         if (enabled) {
-            notificationManager.show(noteId)
+            notificationManager(noteId)
         }
     }
 }

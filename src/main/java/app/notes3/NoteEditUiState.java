@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Immutable UI state for editing a note: an optional note id, the editor document, attributes, a
  * category list, flags for category creation, loading and exit-save failure, and a SaveState. The
- * static a method builds changed copies from a bit mask and re-checks the required fields, and
+ * static copy method builds changed copies from a bit mask and re-checks the required fields, and
  * equals and hashCode cover every field.
  */
 public final class NoteEditUiState {
@@ -39,7 +39,7 @@ public final class NoteEditUiState {
     }
 
     // Copies the state; a set bit in mask keeps the current value, and isLoading is reset unless kept.
-    public static NoteEditUiState a(NoteEditUiState state, Long noteId, EditorDocument document, NoteEditAttributesUiState attributes, List categories, boolean isCreatingCategory, SaveState saveState, boolean showExitSaveFailure, int mask) {
+    public static NoteEditUiState copy(NoteEditUiState state, Long noteId, EditorDocument document, NoteEditAttributesUiState attributes, List categories, boolean isCreatingCategory, SaveState saveState, boolean showExitSaveFailure, int mask) {
         // Each bit keeps one field: 1 noteId, 2 document, 4 attributes, 8 categories, 16
         // isCreatingCategory, 32 isLoading, 64 saveState, 128 showExitSaveFailure. For example,
         // mask 253 keeps everything except the document and so takes the new document, and

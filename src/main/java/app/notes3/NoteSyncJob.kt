@@ -19,7 +19,7 @@ class NoteSyncJob(private val owner: OverlayViewModel) : suspend (CoroutineScope
             state.copy(syncing = true)
         }
         try {
-            val config = owner.prefs.load().first()
+            val config = owner.prefs.a().first()
             val pending = owner._uiState.value.pendingId
             val noteList = config.notes
             // This is true only when the config lists a note other than the pending one. For

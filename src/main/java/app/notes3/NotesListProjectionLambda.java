@@ -66,7 +66,6 @@ public final class NotesListProjectionLambda extends SuspendLambda implements Fu
         ma.a0_2.G(output);
         LinkedHashSet pinnedNoteIds = ComposeHelpers.collectTrackedNoteIds(config);
         OverlayPermissionLauncher documentStore = this.viewModel.documentStore;
-        tj.a0_2 sharedInstance = OverlayPermissionUtils.sharedInstance;
         Intrinsics.f("<this>", documentStore);
         // The permission is queried on every projection rather than cached, so each result carries
         // the permission state at the time of that emission.

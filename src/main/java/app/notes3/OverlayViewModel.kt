@@ -9,9 +9,8 @@
 package app.notes3
 
 import android.provider.Settings
-import app.binding.AppComponent
 import app.notes.NoteQueries
-import app.notes.NoteRepository
+import app.notes.NoteRepositoryHolder4
 import app.notes.model.ChecklistBlock
 import app.notes.model.ChecklistItem
 import app.notes.model.ColorPalette
@@ -21,8 +20,8 @@ import app.notes.model.ParagraphBlock
 import app.notes.model.SolidColor
 import app.pages.AddOverlayNoteUseCase
 import app.pages.AttachmentStore
-import app.pages.OverlayConfigRepository
-import app.pages.OverlaySyncer
+import app.pages.DomainModelA
+import app.pages.DomainModelB
 import app.drawable.StringResources
 import app.ui.components.OverlayGuideJob
 import app.device.OverlayPermissionLauncher
@@ -35,16 +34,17 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.jetbrains.compose.resources.getString
 
 class OverlayViewModel(
-    val api: AppComponent,
-    val prefs: OverlayConfigRepository,
-    val syncer: OverlaySyncer,
-    val noteRepo: NoteQueries,
-    val noteStore: AddOverlayNoteUseCase,
-    val configSource: AttachmentStore,
-    val noteDao: NoteRepository,
+    @JvmField val api: OverlayPermissionLauncher,
+    @JvmField val prefs: DomainModelA,
+    @JvmField val syncer: DomainModelB,
+    @JvmField val noteRepo: NoteQueries,
+    @JvmField val noteStore: AddOverlayNoteUseCase,
+    @JvmField val configSource: AttachmentStore,
+    @JvmField val noteDao: NoteRepositoryHolder4,
 ) : ViewModelBase() {
 
     /**
@@ -90,7 +90,7 @@ class OverlayViewModel(
         if (noteId != null) {
             // Only the first emission is checked, and a missing note yields null, which falls
             // through to creation.
-            val note = noteDao.queries.observeById(noteId).firstOrNull()
+            val note = noteDao.noteRepository.observeNoteWithReminders(noteId).firstOrNull()
             if (note != null) {
                 return noteId
             }
@@ -117,9 +117,13 @@ class OverlayViewModel(
         )
         // Only the background differs from the default style.
         val style = NoteStyle.Default.copy(background = SolidColor(ColorPalette[6]))
-        // The result is the id that `insert` returns, which `NoteSyncJob` then stores as
+        // The result is the id that `createNote` returns, which `NoteSyncJob` then stores as
         // `pendingId`.
-        return noteRepo.insert(title = title, document = document, style = style)
+        // NoteQueries.query is the Java suspend form: mask 1 leaves only the note kind at its
+        // default (Blank) and passes title, document and style.
+        return suspendCoroutineUninterceptedOrReturn { continuation ->
+            NoteQueries.query(noteRepo, null, title, document, style, continuation, 1)
+        } as Long
     }
 
     fun previousStep() {

@@ -21,17 +21,16 @@ import app.notes.model.LocaleChoice
 import app.notes.model.OverlayAutoHideLandscapePreference
 import app.notes.model.OverlayOpacityPreference
 import app.notes.model.ThemeMode
-import app.pages.AppPreferences
+import app.pages.DomainModelA
 import app.settings.FactoryA
-import app.settings.SetColorSchemeUseCase
-import app.settings.SetFontSizeUseCase
-import app.settings.SetLocaleUseCase
-import app.settings.SetOverlayAutoHideLandscapeUseCase
-import app.settings.SetOverlayOpacityUseCase
-import app.settings.SetThemeModeUseCase
+import app.settings.FactoryD
+import app.settings.FactoryE
+import app.settings.FactoryF
+import app.settings.FactoryK
+import app.settings.FactoryL
+import app.settings.FactoryM
 import app.ui.compose.ResumeRefreshJob
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -43,63 +42,66 @@ import kotlinx.coroutines.launch
  * the moment the view model is built.
  */
 internal class PermissionViewModel(
-    private val environment: OverlayPermissionLauncher,
-    private val settings: FactoryA,
-    private val prefs: AppPreferences,
-    private val setFontSize: SetFontSizeUseCase,
-    private val setColorScheme: SetColorSchemeUseCase,
-    private val setLocale: SetLocaleUseCase,
-    private val setThemeMode: SetThemeModeUseCase,
-    private val setOverlayOpacity: SetOverlayOpacityUseCase,
-    private val setOverlayAutoHide: SetOverlayAutoHideLandscapeUseCase,
+    @JvmField val environment: OverlayPermissionLauncher,
+    @JvmField val settings: FactoryA,
+    @JvmField val prefs: DomainModelA,
+    @JvmField val setFontSize: FactoryE,
+    @JvmField val setColorScheme: FactoryD,
+    @JvmField val setLocale: FactoryF,
+    @JvmField val setThemeMode: FactoryM,
+    @JvmField val setOverlayOpacity: FactoryL,
+    @JvmField val setOverlayAutoHide: FactoryK,
 ) : ViewModelBase() {
-    // Default settings, with the permission flags read once from the system.
-    private val permissionState = MutableStateFlow(
+    // Default settings, with the permission flags read once from the system. The lifecycle
+    // observer, the settings collectors and the setters read and replace it in place.
+    @JvmField
+    val permissionState: bi.s1_2 = bi.s_2.b(
         SettingsUiState(
-            ColorScheme.DEFAULT,
             LocaleChoice.DEFAULT,
             FontSizeChoice.DEFAULT,
+            ThemeMode.DEFAULT,
             null,
             false,
+            Settings.canDrawOverlays(environment.context),
             false,
-            false,
-            false,
-            false,
-            false,
-            OverlayAutoHideLandscapePreference.DEFAULT,
-            ThemeMode.DEFAULT,
-            OverlayOpacityPreference.DEFAULT,
-        ).copy(
-            canDrawOverlays = Settings.canDrawOverlays(environment.context),
-            canPostNotifications = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
                 ContextCompat.checkSelfPermission(environment.context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED,
-            isIgnoringBatteryOptimizations = (environment.context.getSystemService(Context.POWER_SERVICE) as PowerManager)
+            false,
+            (environment.context.getSystemService(Context.POWER_SERVICE) as PowerManager)
                 .isIgnoringBatteryOptimizations(environment.context.packageName),
+            OverlayOpacityPreference.DEFAULT,
+            ColorScheme.DEFAULT,
+            OverlayAutoHideLandscapePreference.DEFAULT,
         ),
     )
     /**
      * Only this class can replace the state through this view, and new collectors get the current
      * value immediately.
      */
-    val permissionStateFlow: StateFlow<SettingsUiState> = permissionState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val permissionStateFlow: StateFlow<SettingsUiState> = permissionState.asStateFlow() as StateFlow<SettingsUiState>
     /**
      * There is no replay and no buffer, so emit suspends until every current subscriber takes the
      * event, and events emitted while nobody collects are lost.
      */
-    private val eventEmitter = MutableSharedFlow<SettingsUiEvent>()
-    val eventFlow: SharedFlow<SettingsUiEvent> = eventEmitter.asSharedFlow()
+    @JvmField
+    val eventChannel: bi.h1_2 = bi.s_2.a(0, 7, null)
+    val eventFlow: SharedFlow<Any?> = eventChannel.asSharedFlow()
     /**
      * Kept apart from UI events so permission requests can be collected on their own, with the
      * same no-replay delivery.
      */
-    private val commandEmitter = MutableSharedFlow<SettingsPermissionCommand>()
-    val commandFlow: SharedFlow<SettingsPermissionCommand> = commandEmitter.asSharedFlow()
+    private val commandEmitter: bi.h1_2 = bi.s_2.a(0, 7, null)
+    @JvmField
+    val commandFlow: bi.c1 = bi.c1(commandEmitter)
     /**
      * Both jobs start as soon as the instance exists, before any UI has subscribed, and each
      * receives this view model and its own index.
      */
     init {
-        scope.launch(block = ResumeRefreshJob(this, 1))
-        scope.launch(block = ResumeRefreshJob(this, 2))
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = ResumeRefreshJob(this, null, 1) as suspend CoroutineScope.() -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = ResumeRefreshJob(this, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Lets PermissionViewModel collect two flows with one class. Kind 0 treats each emitted value as
  * AppSettings, and any other kind treats it as OverlayConfig. Either way, emit folds the value
- * into the view model's uiState by atomically replacing the current SettingsUiState with a masked
+ * into the view model's permissionState by atomically replacing the current SettingsUiState with a masked
  * copy, retrying on contention, then returns without suspending. equals and hashCode depend only
  * on a delegate built from the view model and a method name, not on instance identity.
  */
@@ -117,7 +117,7 @@ public final class PermissionViewModelAdapter implements FlowCollector, Function
                 // stay as in the current state and the three false literals are ignored. The other
                 // seven fields come from settings.
                 AppSettings settings = (AppSettings) input;
-                MutableStateFlow uiState = stateValue.uiState;
+                MutableStateFlow uiState = stateValue.permissionState;
                 Object value;
                 // Retries until the state is swapped without a concurrent change.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -142,7 +142,7 @@ public final class PermissionViewModelAdapter implements FlowCollector, Function
                 OverlayConfig config = (OverlayConfig) input;
                 // The permission is read once from the platform before the loop, so every retry
                 // reuses that same value.
-                OverlayPermissionLauncher launcher = stateValue.overlayPermissionLauncher;
+                OverlayPermissionLauncher launcher = stateValue.environment;
                 tj.a0_2 sharedInstance = OverlayPermissionUtils.sharedInstance;
                 Intrinsics.f("<this>", launcher);
                 Intrinsics.f("config", config);
@@ -150,7 +150,7 @@ public final class PermissionViewModelAdapter implements FlowCollector, Function
                 // Mask 8143 clears only bits 16 and 32: overlaySupported becomes true, and
                 // canDrawOverlays takes the value just read. Every other field, including those
                 // passed as null or false, keeps the current state's value.
-                MutableStateFlow uiState = stateValue.uiState;
+                MutableStateFlow uiState = stateValue.permissionState;
                 Object value;
                 // Retries until the state is swapped without a concurrent change.
                 while (!uiState.compareAndSet(value = uiState.getValue(),

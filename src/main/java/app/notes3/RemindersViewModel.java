@@ -7,18 +7,18 @@
  */
 package app.notes3;
 
-import app.data.NoteRepository;
 import app.flow3.ProductRepository;
 import app.notes2.AppConstants;
 import app.notes2.DistributionChannel;
 import app.payment.ActivationRepository;
 import app.payment.PayUrlRequester;
 import app.payment.PurchaseManager;
+import app.settings.FactoryA;
 import app.ui4.ViewModelBlock;
 
 public final class RemindersViewModel extends ViewModelBase {
     public boolean initialized;
-    public final NoteRepository noteRepository;
+    public final FactoryA settings;
     public final ActivationRepository reminderScheduler;
     public final PayUrlRequester permissionChecker;
     public final ProductRepository notificationSettings;
@@ -31,8 +31,8 @@ public final class RemindersViewModel extends ViewModelBase {
     public final bi.c1 messageFlow;
     public boolean permissionsRequested;
 
-    public RemindersViewModel(NoteRepository noteRepository, ActivationRepository reminderScheduler, PayUrlRequester permissionChecker, ProductRepository notificationSettings, PurchaseManager exactAlarmSettings) {
-        this.noteRepository = noteRepository;
+    public RemindersViewModel(FactoryA settings, ActivationRepository reminderScheduler, PayUrlRequester permissionChecker, ProductRepository notificationSettings, PurchaseManager exactAlarmSettings) {
+        this.settings = settings;
         this.reminderScheduler = reminderScheduler;
         this.permissionChecker = permissionChecker;
         this.notificationSettings = notificationSettings;

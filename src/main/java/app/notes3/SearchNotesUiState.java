@@ -5,13 +5,13 @@
 package app.notes3;
 
 public final class SearchNotesUiState {
-    public final SearchContent content;
+    public final UpdateRequest content;
     public final String query;
 
     /**
      * Only content is checked here; copy also checks query.
      */
-    public SearchNotesUiState(String query, SearchContent content) {
+    public SearchNotesUiState(String query, UpdateRequest content) {
         ye.k_2.f("content", content);
         this.query = query;
         this.content = content;
@@ -19,10 +19,10 @@ public final class SearchNotesUiState {
 
     /**
      * Each set bit in mask keeps the old field instead of the argument: bit 1 keeps query, bit 2
-     * keeps content. For example, setQuery passes 2, so the content stays and the query is
+     * keeps content. For example, onQueryChanged passes 2, so the content stays and the query is
      * replaced.
      */
-    public static SearchNotesUiState copy(SearchNotesUiState searchNotesUiState, String query, SearchContent searchContent, int mask) {
+    public static SearchNotesUiState copy(SearchNotesUiState searchNotesUiState, String query, UpdateRequest searchContent, int mask) {
         if ((mask & 1) != 0) {
             query = searchNotesUiState.query;
         }

@@ -1,32 +1,32 @@
 /*
- * Search screen view model. It keeps the typed query in queryInput and exposes the screen state
+ * Search screen view model. It keeps the typed query in searchQuery and exposes the screen state
  * through uiState, which wraps uiStateInput. Setup launches a DispatchingSuspendLambda in the view
  * model scope.
  */
 package app.notes3;
 
 import app.coroutines2.DispatchingSuspendLambda;
-import app.di.ModuleFactoryC;
+import app.modules.ModuleFactoryC;
 import app.notes.NoteRepositoryHolder;
 
 public final class SearchNotesViewModel extends ViewModelBase {
     public final bi.c1 refreshEvents;
     public final bi.h1_2 refreshTrigger;
     public final ModuleFactoryC settings;
-    public final NoteRepositoryHolder notesSource;
-    public final bi.s1_2 queryInput;
+    public final NoteRepositoryHolder repository;
+    public final bi.s1_2 searchQuery;
     public final bi.d1 uiState;
     public final bi.s1_2 uiStateInput;
 
     /**
      * Both the query and the UI state start with an empty query, and the content starts as
-     * InitialSearchContent.INSTANCE.
+     * SearchIdle.INSTANCE.
      */
     public SearchNotesViewModel(NoteRepositoryHolder repository, ModuleFactoryC settings) {
-        this.notesSource = repository;
+        this.repository = repository;
         this.settings = settings;
-        this.queryInput = bi.s_2.b("");
-        this.uiStateInput = bi.s_2.b(new SearchNotesUiState("", InitialSearchContent.INSTANCE));
+        this.searchQuery = bi.s_2.b("");
+        this.uiStateInput = bi.s_2.b(new SearchNotesUiState("", SearchIdle.INSTANCE));
         this.uiState = new bi.d1(uiStateInput);
         this.refreshTrigger = bi.s_2.a(0, 7, null);
         this.refreshEvents = new bi.c1(refreshTrigger);
@@ -36,12 +36,12 @@ public final class SearchNotesViewModel extends ViewModelBase {
     /**
      * Does nothing when the query equals the current input, so repeated values are not emitted.
      * Otherwise it first writes the query into the UI state with mask 2 (content kept), retrying
-     * until h accepts it, and only then updates queryInput.
+     * until h accepts it, and only then updates searchQuery.
      */
-    public final void setQuery(String query) {
+    public final void onQueryChanged(String query) {
         ye.k_2.f("query", query);
-        bi.s1_2 queryInput = this.queryInput;
-        if (ye.k_2.b(queryInput.getValue(), query)) {
+        bi.s1_2 searchQuery = this.searchQuery;
+        if (ye.k_2.b(searchQuery.getValue(), query)) {
             return;
         }
         bi.s1_2 uiStateInput = this.uiStateInput;
@@ -52,7 +52,7 @@ public final class SearchNotesViewModel extends ViewModelBase {
                 break;
             }
         }
-        queryInput.getClass();
-        queryInput.j(null, query);
+        searchQuery.getClass();
+        searchQuery.j(null, query);
     }
 }

@@ -6,20 +6,23 @@
  */
 package app.overlay
 
-import app.note.ui.DragPhase
+import app.note.ui.ClickRestorePhase
 import app.overlay.session.OverlayLoadedContent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
+import kotlin.coroutines.Continuation
 
 @OptIn(ExperimentalCoroutinesApi::class)
 internal class NoteSyncAction(
     private val controller: OverlayPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val switchId: Int
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (switchId) {
             0, 1, 3, 7 -> controller.loadContent()
             2 -> {
@@ -43,11 +46,11 @@ internal class NoteSyncAction(
                 delay(220L)
                 // Only finish the reveal if the overlay is still open and still in the reveal phase.
                 if (!controller.closed &&
-                    (controller.hostState.host as? ClickRestore)?.phase == DragPhase.REVEAL
+                    (controller.viewState.mode as? ClickRestore)?.phase == ClickRestorePhase.REVEAL
                 ) {
                     controller.reduce(
                         ClickRestoreRevealCompleted(
-                            draft = controller.services.draftSnapshots.snapshot(controller.windowId)
+                            controller.services.host.snapshot(controller.windowId)
                         )
                     )
                 }

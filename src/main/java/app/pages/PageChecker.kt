@@ -6,6 +6,7 @@ package app.pages
 
 import app.coroutines.OverlayRepository
 import app.notes.model.DockSide
+import app.notes.model.OverlayNotePlacement
 import app.notes.model.OverlayNotePlacementUpdate
 import kotlinx.coroutines.flow.first
 
@@ -25,9 +26,11 @@ internal class PageChecker(private val storage: OverlayRepository) {
         // gives LEFT and x = 0.51 gives RIGHT.
         val updates = notes.map { note ->
             OverlayNotePlacementUpdate(
-                noteId = note.noteId,
-                placement = note.placement.copy(
-                    dockSide = if (note.placement.freePosition.x <= 0.5f) {
+                note.noteId,
+                OverlayNotePlacement(
+                    note.placement.freePosition,
+                    note.placement.isLocked,
+                    if (note.placement.freePosition.xRate <= 0.5f) {
                         DockSide.LEFT
                     } else {
                         DockSide.RIGHT

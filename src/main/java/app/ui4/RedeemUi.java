@@ -792,7 +792,7 @@ public abstract class RedeemUi {
         }
     }
 
-    public static final void RedeemScreen(a9.d_2 navController, RemindersViewModel vm,
+    public static final void RedeemScreen(app.navigation.BackStackController navController, RemindersViewModel vm,
                                           m0_2 composer, int $changed) {
         ye.k_2.f("navController", navController);
         composer.d0(-1712273840);

@@ -3,6 +3,8 @@
  * reminder to its next occurrence: one calendar day, week or month later in the given time zone,
  * so the wall-clock time is kept across daylight-saving changes and a monthly reminder on the 31st
  * falls on the last day of a shorter month. NONE has no next occurrence and gives null.
+ * normalizeEmoji prepares a note's emoji for storage: surrounding whitespace is dropped, and an
+ * emoji left empty becomes the memo emoji that new notes start with.
  */
 package app.util;
 
@@ -30,5 +32,10 @@ public final class GeneralUtils {
                 return null;
         }
         return new vh.e_2(InstantKt.plus(from.getInstant(), 1, unit, timeZone));
+    }
+
+    public static String normalizeEmoji(String emoji) {
+        String trimmed = emoji.trim();
+        return trimmed.isEmpty() ? "\ud83d\udcdd" : trimmed;
     }
 }

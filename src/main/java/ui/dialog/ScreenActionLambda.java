@@ -32,7 +32,7 @@ import editor.EditorState;
 import app.notes.ui.NoteScreensKt;
 
 import app.ui3.o7_2;
-import app.ui3.p3_2;
+import app.ui3.SheetStateHolder;
 
 import app.chat.ui.NotesScreensKt;
 
@@ -183,7 +183,7 @@ public final class ScreenActionLambda implements n_2 {
      * For kind 5, items holds the coroutine scope and extra the sheet state; case 5 passes both to
      * the composer before reusing its cached sheet action.
      */
-    public ScreenActionLambda(WorkspaceFilter workspaceFilter, a0_2 coroutineScope, p3_2 sheetState, xe.a action, i1.d1 state) {
+    public ScreenActionLambda(WorkspaceFilter workspaceFilter, a0_2 coroutineScope, SheetStateHolder sheetState, xe.a action, i1.d1 state) {
         this.kind = 5;
         this.source = workspaceFilter;
         this.items = coroutineScope;
@@ -266,7 +266,7 @@ public final class ScreenActionLambda implements n_2 {
                     // always run. If either is true, or M returns the m_2.a marker, a new o7_2 is
                     // built from the scope and the sheet state and handed to m0.
                     boolean scopeChanged = composer.h(this.items);
-                    p3_2 sheetState = (p3_2) this.extra;
+                    SheetStateHolder sheetState = (SheetStateHolder) this.extra;
                     boolean invalid = scopeChanged | composer.f(sheetState);
                     Object sheetAction = composer.M();
                     Object empty = m_2.a;
@@ -299,7 +299,7 @@ public final class ScreenActionLambda implements n_2 {
                 xe.a source = (xe.a) this.source;
                 NoteEditViewModel2 noteEditViewModel2 = (NoteEditViewModel2) this.extra;
                 ((Number) obj2).intValue();
-                NotesScreensKt.HomeScreen(action, onDone, items, source, noteEditViewModel2, (m0_2) obj, u_2.J(1));
+                NotesScreensKt.NotesScreen(action, onDone, items, source, noteEditViewModel2, (m0_2) obj, u_2.J(1));
                 return unit;
             }
             case 7: {

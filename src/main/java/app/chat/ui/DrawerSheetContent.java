@@ -13,29 +13,29 @@ import app.dynamiccolor.ActionDispatcher;
 import app.notes3.NoteEditViewModel2;
 import app.notes3.NotesListUiState;
 import app.workspace.WorkspaceFilter;
-import app.ui3.p3_2;
-import i1.MutableState;
-import i1.State;
+import app.ui3.SheetStateHolder;
+import i1.c3_2;
+import i1.d1;
 import i1.m0_2;
 import i1.m_2;
 import ie.Unit;
 import xe.Function0;
 import xe.Function1;
 import xe.Function3;
-import yh.CoroutineScope;
+import yh.a0_2;
 
 import java.util.List;
 
 public final class DrawerSheetContent implements Function3 {
     public final WorkspaceFilter filterState;
-    public final CoroutineScope scope;
-    public final p3_2 drawerState;
+    public final a0_2 scope;
+    public final SheetStateHolder drawerState;
     public final NoteEditViewModel2 viewModel;
     public final Function0 onClose;
     public final boolean enabled;
-    public final MutableState isOpen;
+    public final d1 isOpen;
 
-    public DrawerSheetContent(WorkspaceFilter filterState, CoroutineScope coroutineScopeLike, p3_2 drawerState, NoteEditViewModel2 viewModel, Function0 action, boolean z, MutableState isOpen) {
+    public DrawerSheetContent(WorkspaceFilter filterState, a0_2 coroutineScopeLike, SheetStateHolder drawerState, NoteEditViewModel2 viewModel, Function0 action, boolean z, d1 isOpen) {
         this.filterState = filterState;
         this.scope = coroutineScopeLike;
         this.drawerState = drawerState;
@@ -55,7 +55,7 @@ public final class DrawerSheetContent implements Function3 {
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             // isOpen must hold a NotesListUiState or the casts below throw. Its value is read
             // again for the categories and for each overlay flag.
-            State uiState = this.isOpen;
+            c3_2 uiState = this.isOpen;
             List list = ((NotesListUiState) uiState.getValue()).categories;
             // Remembered callbacks are rebuilt only when their captured values change
             boolean changed = composer.h(this.scope) | composer.f(this.drawerState) | composer.h(this.viewModel);
@@ -64,7 +64,7 @@ public final class DrawerSheetContent implements Function3 {
             // A stored value equal to m_2.a also forces a new handler, even when none of the three
             // inputs changed.
             if (changed || rememberedValue == composerEmpty) {
-                CoroutineScope coroutineScopeLike = this.scope;
+                a0_2 coroutineScopeLike = this.scope;
                 rememberedValue = new FilterSelectionHandler(coroutineScopeLike, this.viewModel, this.drawerState, 0);
                 composer.m0(rememberedValue);
             }
@@ -73,16 +73,16 @@ public final class DrawerSheetContent implements Function3 {
             boolean changed2 = composer.h(this.scope) | composer.f(this.drawerState) | composer.h(this.viewModel);
             Object rememberedValue2 = composer.M();
             if (changed2 || rememberedValue2 == composerEmpty) {
-                CoroutineScope coroutineScopeLike2 = this.scope;
+                a0_2 coroutineScopeLike2 = this.scope;
                 rememberedValue2 = new FilterSelectionHandler(coroutineScopeLike2, this.viewModel, this.drawerState, 1);
                 composer.m0(rememberedValue2);
             }
             Function1 actionCallback12 = (Function1) rememberedValue2;
             // The three overlay flags are read separately from overlayControl and passed on in the
-            // order visible, dismissable, blocking.
-            boolean z = ((NotesListUiState) uiState.getValue()).overlayControl.visible;
-            boolean z2 = ((NotesListUiState) uiState.getValue()).overlayControl.dismissable;
-            boolean z3 = ((NotesListUiState) uiState.getValue()).overlayControl.blocking;
+            // order supported, canDrawOverlays, enabled.
+            boolean z = ((NotesListUiState) uiState.getValue()).overlayControl.overlaySupported;
+            boolean z2 = ((NotesListUiState) uiState.getValue()).overlayControl.canDrawOverlays;
+            boolean z3 = ((NotesListUiState) uiState.getValue()).overlayControl.overlayEnabled;
             boolean changed3 = composer.h(this.viewModel);
             Object rememberedValue3 = composer.M();
             if (changed3 || rememberedValue3 == composerEmpty) {

@@ -13,20 +13,20 @@ import app.notes3.FilterPresetSelection;
 import app.notes3.NoteEditViewModel2;
 import app.workspace.ListMode;
 import app.flow.s1_2;
-import app.ui3.p3_2;
+import app.ui3.SheetStateHolder;
 import app.ui3.v7_2;
 import ie.Unit;
 import xe.Function1;
-import yh.CoroutineScope;
+import yh.a0_2;
 import yh.c0_2;
 
 public final class FilterSelectionHandler implements Function1 {
     public final int index;
-    public final CoroutineScope scope;
+    public final a0_2 scope;
     public final NoteEditViewModel2 viewModel;
-    public final p3_2 drawerState;
+    public final SheetStateHolder drawerState;
 
-    public FilterSelectionHandler(CoroutineScope coroutineScopeLike, NoteEditViewModel2 viewModel, p3_2 drawerState, int index) {
+    public FilterSelectionHandler(a0_2 coroutineScopeLike, NoteEditViewModel2 viewModel, SheetStateHolder drawerState, int index) {
         this.index = index;
         this.scope = coroutineScopeLike;
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class FilterSelectionHandler implements Function1 {
                 // The argument must be a ListMode for index 0 and a Category otherwise; a mismatch
                 // throws ClassCastException.
                 ListMode listMode = (ListMode) obj;
-                CoroutineScope coroutineScopeLike = this.scope;
+                a0_2 coroutineScopeLike = this.scope;
                 c0_2.w(coroutineScopeLike, null, new v7_2(this.drawerState, null, 3), 3);
                 s1_2 stateFlowLike = this.viewModel.stateFlow;
                 FilterPresetSelection filterPresetSelection = new FilterPresetSelection(listMode);
@@ -50,7 +50,7 @@ public final class FilterSelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Category category = (Category) obj;
-                CoroutineScope coroutineScopeLike2 = this.scope;
+                a0_2 coroutineScopeLike2 = this.scope;
                 c0_2.w(coroutineScopeLike2, null, new v7_2(this.drawerState, null, 4), 3);
                 s1_2 stateFlowLike2 = this.viewModel.stateFlow;
                 CategorySelection categorySelection = new CategorySelection(category.id);

@@ -1,28 +1,28 @@
 /*
- * Builds a lookup table from WorkspaceFilter ordinals to case numbers 1 to 4 when the class is
+ * Builds a lookup table from ListMode ordinals to case numbers 1 to 4 when the class is
  * initialized. Filters not listed stay 0. If a constant is missing at run time, its
  * NoSuchFieldError is caught and that slot stays 0.
  */
 package app.chat.ui;
 
-import app.workspace.WorkspaceFilter;
+import app.workspace.ListMode;
 
 public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$app$workspace$WorkspaceFilter;
 
     static {
-        int[] mapping = new int[WorkspaceFilter.values().length];
+        int[] mapping = new int[ListMode.values().length];
         try {
-            mapping[WorkspaceFilter.All.ordinal()] = 1;
+            mapping[ListMode.All.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[WorkspaceFilter.Checklist.ordinal()] = 2;
+            mapping[ListMode.Checklist.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[WorkspaceFilter.Favorites.ordinal()] = 3;
+            mapping[ListMode.Favorites.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[WorkspaceFilter.Archive.ordinal()] = 4;
+            mapping[ListMode.Archive.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$workspace$WorkspaceFilter = mapping;
     }

@@ -1,64 +1,70 @@
 /*
- * Keeps the payment screen's state in sync and starts the overlay. observeState combines five
- * settings and selection flows and rebuilds state from their latest values whenever any of them
- * changes. It runs prepare through transformLatest, so a newer state cancels an unfinished
- * prepare. observeSession only keeps the session flow collected, and invoke checks overlay
- * permission, launches the overlay and reports failures as toast messages.
+ * Coroutine bodies of the notes list view model (NoteEditViewModel2), chosen by kind when the
+ * object is built; the view model launches each one on its own scope. Kind 1, started by the view
+ * model's constructor, keeps the list state up to date for as long as the scope lives: it combines
+ * the notes (with their next reminder), the categories, the overlay config, the current selection
+ * and the sort preference (read from the settings store) into a NotesListProjectionContext
+ * through NotesListProjectionLambda. flatMapLatest then pairs every context with the stored note
+ * images, and ActionLambda kind 10
+ * builds the NotesListUiState that goes into the view model's uiStateFlow; a newer context cancels
+ * the work on an older one. Kind 2 turns the floating overlay off through the view model's
+ * CacheDisabler (visibility cleared, note state DISABLED).
  */
 package app.chat.ui
 
-import android.provider.Settings
-import app.overlay.LaunchFailed
-import app.paycomputer.PayComputerAction
-import app.paycomputer.PayComputerViewModel
-import app.resources.Res
-import app.resources.overlay_permission_missing
-import app.resources.overlay_start_failed
+import app.coroutines.FlowDispatcher
+import app.flow.ActionLambda
+import app.notes3.NoteEditViewModel2
+import app.notes3.NotesListProjectionContext
+import app.notes3.NotesListProjectionLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 
 class OverlayPermissionFlow(
-    private val viewModel: PayComputerViewModel
-) {
+    private val viewModel: NoteEditViewModel2,
+    // The callers pass the completion slot of the compiled lambda form (always null); a suspend
+    // body gets its continuation when invoked, so nothing is kept from it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
 
-    // Never returns; runs until the calling scope is cancelled.
-    suspend fun observeSession(): Nothing {
-        viewModel.session.collect { }
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> observeListState()
+            else -> viewModel.historyStore()
+        }
     }
 
+    @Suppress("UNCHECKED_CAST")
     @OptIn(ExperimentalCoroutinesApi::class)
-    suspend fun observeState() {
-        val payment = viewModel.paymentSettings.observe()
-        val device = viewModel.deviceSettings.observe()
-        val entitlements = viewModel.entitlements.observe()
-        val selection = viewModel.selection
-        // A read error ends this flow without rethrowing, and distinctUntilChanged skips any
-        // emission whose preference map equals the previous one.
-        val stored = viewModel.settings.store.dataStore.data
-            .catch { }
-            .map { preferences -> preferences.asMap() }
-            .distinctUntilChanged()
-        combine(payment, device, entitlements, selection, stored) { paymentValue, deviceValue, entitlementsValue, selectionValue, storedValue ->
-            viewModel.buildState(paymentValue, deviceValue, entitlementsValue, selectionValue, storedValue)
+    private suspend fun observeListState() {
+        val notes = viewModel.categoryStore.remindersWithNotes() as Flow<Any?>
+        val categories = viewModel.noteStore.a() as Flow<Any?>
+        val overlayConfig = viewModel.preferenceStore.a() as Flow<Any?>
+        val selection = viewModel.stateFlow
+        // FactoryC only holds the settings store; FlowDispatcher case 1 reads the list's sort
+        // preference from every stored snapshot.
+        val sortPreference = flow<Any?> {
+            viewModel.photoStore.dao.store.data.collect(FlowDispatcher(this as FlowCollector<Any?>, 1))
         }
-            .transformLatest { state -> emit(viewModel.prepare(state)) }
-            .collect { viewModel.updateState(it) }
-    }
-
-    suspend operator fun invoke() {
-        if (!Settings.canDrawOverlays(viewModel.contextHolder.context)) {
-            viewModel.toastMessages.emit(Res.string.overlay_permission_missing)
-            // This early return skips the HideLoading emission below.
-            return
-        }
-        val result = viewModel.overlayLauncher.launch()
-        if (result == LaunchFailed) {
-            viewModel.toastMessages.emit(Res.string.overlay_start_failed)
-        }
-        viewModel.actions.emit(PayComputerAction.HideLoading)
+        val images = viewModel.tagStore.noteDao.observeAllImages() as Flow<Any?>
+        // The projection is a compiled suspend lambda of five inputs; it reads the overlay
+        // permission afresh on every emission.
+        val projection = NotesListProjectionLambda(viewModel, null)
+            as suspend (Any?, Any?, Any?, Any?, Any?) -> NotesListProjectionContext
+        combine(notes, categories, overlayConfig, selection, sortPreference, projection)
+            .flatMapLatest { context ->
+                flow<Any?> {
+                    // Every image list emitted for this context becomes one NotesListUiState.
+                    images.collect(ActionLambda(this as FlowCollector<Any?>, context, viewModel, 10))
+                }
+            }
+            .collect { state -> viewModel.uiStateFlow.value = state }
     }
 }

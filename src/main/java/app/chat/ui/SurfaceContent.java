@@ -3,13 +3,13 @@
  * delegate, and when called through j builds a modifier from the elevation value and hands
  * everything to x7_2.c. The inner content is a DrawerSheetContent made from the same captured
  * values and wrapped by q1.i.d under a fixed key, so the outer call and its content share one
- * p3_2.
+ * SheetStateHolder.
  */
 package app.chat.ui;
 
 import app.ui.effects.i2_2;
 
-import app.ui3.p3_2;
+import app.ui3.SheetStateHolder;
 import app.ui3.x7_2;
 
 import i1.d1;
@@ -25,13 +25,13 @@ public final class SurfaceContent implements xe.n_2 {
     public final float $elevation;
     public final yh.a0_2 $scope;
     public final WorkspaceFilter $state;
-    public final p3_2 $sheetState;
+    public final SheetStateHolder $sheetState;
     public final boolean $showSheet;
     public final xe.a $onDismiss;
     public final NoteEditViewModel2 $viewModel;
     public final d1 $sheetAlpha$delegate;
 
-    public SurfaceContent(p3_2 sheetState, float elevation, WorkspaceFilter state, yh.a0_2 scope, NoteEditViewModel2 viewModel, xe.a onDismiss, boolean showSheet, d1 sheetAlphaDelegate) {
+    public SurfaceContent(SheetStateHolder sheetState, float elevation, WorkspaceFilter state, yh.a0_2 scope, NoteEditViewModel2 viewModel, xe.a onDismiss, boolean showSheet, d1 sheetAlphaDelegate) {
         this.$sheetState = sheetState;
         this.$elevation = elevation;
         this.$state = state;
@@ -55,7 +55,7 @@ public final class SurfaceContent implements xe.n_2 {
             x1.r_2 then = sized.B(i2_2.b);
             WorkspaceFilter workspaceFilter = this.$state;
             yh.a0_2 coroutineScopeLike = this.$scope;
-            p3_2 sheetState = this.$sheetState;
+            SheetStateHolder sheetState = this.$sheetState;
             NoteEditViewModel2 noteEditViewModel2 = this.$viewModel;
             xe.a onDismiss = this.$onDismiss;
             boolean showSheet = this.$showSheet;

@@ -24,7 +24,7 @@ public final class OverlayConfig {
     public static final Lazy[] childSerializers;
     public final boolean enabled;
     public final ProtoValue visibilityState;
-    public final List notes;
+    public final List<OverlayTrackedNote> notes;
     public final OverlayNotePosition defaultSpawnPosition;
 
     static {

@@ -9,7 +9,6 @@ package app.ui.compose
 
 import app.coroutines.OverlayMapperLambda
 import app.notes3.WidgetBindViewModel
-import app.ui.util.ComposeHelpers
 
 internal class CombinedStateJob(
     private val model: WidgetBindViewModel,
@@ -35,18 +34,18 @@ internal class CombinedStateJob(
             }
             // Case 0 collects a flow that never completes normally
             if (caseId == 0) throw t.w_2.c(result)
-            ComposeHelpers.throwIfFailure(result)
+            ma.a0_2.G(result)
             return Unit
         }
         when (caseId) {
             0 -> {
-                ComposeHelpers.throwIfFailure(result)
+                ma.a0_2.G(result)
                 label = 1
                 model.navigationFlow.j.b(ToastMessageHandler.SHOW_ERROR, this)
                 return ne.a.COROUTINE_SUSPENDED
             }
             else -> {
-                ComposeHelpers.throwIfFailure(result)
+                ma.a0_2.G(result)
                 val widgetNotes = model.widgetNoteStore.a()
                 val appState = model.appStore.a()
                 val mapper = OverlayMapperLambda(3, null, 2)

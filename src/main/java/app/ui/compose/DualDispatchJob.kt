@@ -8,7 +8,6 @@ package app.ui.compose
 
 import app.navigation.BackStackController
 import app.notes3.RemindersViewModel
-import app.ui.util.ComposeHelpers
 
 internal class DualDispatchJob(
     private val model: RemindersViewModel,
@@ -36,7 +35,7 @@ internal class DualDispatchJob(
             // Both flows are collected until cancelled
             throw t.w_2.c(result)
         }
-        ComposeHelpers.throwIfFailure(result)
+        ma.a0_2.G(result)
         // Set before the b call so a resume goes to the label-1 branch rather than repeating the
         // setup; the value b returns is ignored, and y reports suspension in every case.
         label = 1

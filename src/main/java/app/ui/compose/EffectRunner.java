@@ -1,13 +1,12 @@
 /*
  * Turns an integer kind, fixed at construction, into one navigation step on a BackStackController
- * each time invoke() runs. Most kinds either pop the current entry or push a route, and every
- * branch returns Unit.INSTANCE to satisfy the Action contract.
+ * each time b() runs. Most kinds either pop the current entry or push a route, and every
+ * branch returns Unit.INSTANCE to satisfy the xe.a (Function0) contract.
  */
 package app.ui.compose;
 
 import app.notes2.ContextLocator;
 import core.Unit;
-import functions.Action;
 import app.navigation.AboutRoute;
 import app.navigation.BackStackController;
 import app.navigation.CategoryManagementRoute;
@@ -17,9 +16,9 @@ import app.navigation.Search;
 import app.navigation.Settings;
 import app.compose.AppUtilsKt;
 
-public final class EffectRunner implements Action {
+public final class EffectRunner implements xe.a {
     /**
-     * Selects the branch in invoke(). Values 0 to 15 have explicit cases, and any other value
+     * Selects the branch in b(). Values 0 to 15 have explicit cases, and any other value
      * falls to default, which pops.
      */
     public final int kind;
@@ -34,8 +33,8 @@ public final class EffectRunner implements Action {
         this.picker = backStackController;
     }
 
-    @Override // functions.Action
-    public final Object invoke() {
+    @Override // xe.a
+    public final Object b() {
         // Kinds 0, 2, 3, 9, 13, 15 and the default branch all only pop, so an out-of-range kind
         // behaves like them.
         switch (this.kind) {

@@ -7,9 +7,8 @@
 package app.ui.compose
 
 import app.notes3.PermissionEvent
-import app.notes3.PermissionStateCollector
 import app.notes3.PermissionViewModel
-import app.ui.util.ComposeHelpers
+import app.notes3.PermissionViewModelAdapter
 
 internal class ResumeRefreshJob(
     private val model: PermissionViewModel,
@@ -38,12 +37,12 @@ internal class ResumeRefreshJob(
             }
             // Case 0 collects a flow that never completes normally
             if (caseId == 0) throw t.w_2.c(result)
-            ComposeHelpers.throwIfFailure(result)
+            ma.a0_2.G(result)
             return Unit
         }
         when (caseId) {
             0 -> {
-                ComposeHelpers.throwIfFailure(result)
+                ma.a0_2.G(result)
                 // label is set before the call, so a later resume takes the label-1 branch above
                 // instead of starting the work again.
                 label = 1
@@ -51,24 +50,24 @@ internal class ResumeRefreshJob(
                 return ne.a.COROUTINE_SUSPENDED
             }
             1 -> {
-                ComposeHelpers.throwIfFailure(result)
+                ma.a0_2.G(result)
                 val flow = model.settings.a()
                 label = 1
-                val outcome = flow.b(PermissionStateCollector(model, 0), this)
+                val outcome = flow.b(bi.i.of(PermissionViewModelAdapter(model, 0)), this)
                 // Example: if b returns COROUTINE_SUSPENDED, that value is returned now, and a
-                // later resume with result r runs throwIfFailure(r) and yields Unit; any other
+                // later resume with result r runs ma.a0_2.G(r) (throwOnFailure) and yields Unit; any other
                 // outcome ends this run at once with Unit.
                 return if (outcome === ne.a.COROUTINE_SUSPENDED) ne.a.COROUTINE_SUSPENDED else Unit
             }
             2 -> {
-                ComposeHelpers.throwIfFailure(result)
+                ma.a0_2.G(result)
                 val flow = model.prefs.a()
                 label = 1
-                val outcome = flow.b(PermissionStateCollector(model, 1), this)
+                val outcome = flow.b(bi.i.of(PermissionViewModelAdapter(model, 1)), this)
                 return if (outcome === ne.a.COROUTINE_SUSPENDED) ne.a.COROUTINE_SUSPENDED else Unit
             }
             else -> {
-                ComposeHelpers.throwIfFailure(result)
+                ma.a0_2.G(result)
                 label = 1
                 val outcome = model.eventChannel.t(PermissionEvent.INSTANCE, this)
                 return if (outcome === ne.a.COROUTINE_SUSPENDED) ne.a.COROUTINE_SUSPENDED else Unit

@@ -78,8 +78,8 @@ public final class RouteItemContent implements xe.o_2 {
                             rememberedValue = new EffectRunner(controller, 4);
                             composer.m0(rememberedValue);
                         }
-                        // Passes the cast callback to NavigationItem with 0 as its change bits.
-                        ScreenComposables.NavigationItem((xe.a) rememberedValue, composer, 0);
+                        // Passes the cast callback to HeaderButton with 0 as its change bits.
+                        ScreenComposables.HeaderButton((xe.a) rememberedValue, composer, 0);
                     } else {
                         composer.U();
                     }

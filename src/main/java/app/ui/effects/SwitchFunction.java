@@ -56,7 +56,7 @@ import app.device.WidgetUpdater;
 import app.billing.BillingManager;
 import app.billing.UnconfiguredBillingDataSource;
 import app.billing.WeakRefHolder;
-import app.data.DataFetcher;
+import app.data.AppComponent;
 import app.dispatch.ConfigurationLambda;
 import app.dispatch.DispatchingSupplier;
 import app.notes.db.DatabaseInitializer;
@@ -393,9 +393,9 @@ public final class SwitchFunction implements Function2 {
                 Context context2 = (Context) scope6.get(Qualifiers.factory.classOf(Context.class), null, null);
                 ContextFileSupplier fileSupplier2 = new ContextFileSupplier(context2, 0);
                 ConfigurationLambda configurationLambda = new ConfigurationLambda(8);
-                // Unlike case 15, the created service is wrapped in a DataFetcher before it is
+                // Unlike case 15, the created service is wrapped in an AppComponent before it is
                 // returned.
-                return new DataFetcher(ServiceFactories.create(new Lazy(configurationLambda), new DispatchingSupplier(4, fileSupplier2)));
+                return new AppComponent(ServiceFactories.create(new Lazy(configurationLambda), new DispatchingSupplier(4, fileSupplier2)));
             }
             case 19: {
                 Scope scope7 = (Scope) obj;
@@ -420,10 +420,10 @@ public final class SwitchFunction implements Function2 {
                 Intrinsics.checkNotNullParameter("$this$single", scope9);
                 Intrinsics.checkNotNullParameter("it", it8);
                 // The distribution channel constant decides the type. GOOGLE_PLAY builds a
-                // BillingManager from the context, a WeakRefHolder (case 20) and a DataFetcher
+                // BillingManager from the context, a WeakRefHolder (case 20) and an AppComponent
                 // (case 18). Any other channel gets an UnconfiguredBillingDataSource and resolves
                 // nothing from the scope.
-                return AppConstants.distributionChannel == DistributionChannel.GOOGLE_PLAY ? new BillingManager((Context) scope9.get(Qualifiers.factory.classOf(Context.class), null, null), (WeakRefHolder) scope9.get(Qualifiers.factory.classOf(WeakRefHolder.class), null, null), (DataFetcher) scope9.get(Qualifiers.factory.classOf(DataFetcher.class), null, null)) : new UnconfiguredBillingDataSource();
+                return AppConstants.distributionChannel == DistributionChannel.GOOGLE_PLAY ? new BillingManager((Context) scope9.get(Qualifiers.factory.classOf(Context.class), null, null), (WeakRefHolder) scope9.get(Qualifiers.factory.classOf(WeakRefHolder.class), null, null), (AppComponent) scope9.get(Qualifiers.factory.classOf(AppComponent.class), null, null)) : new UnconfiguredBillingDataSource();
             }
             case 22: {
                 Scope scope10 = (Scope) obj;
