@@ -38,7 +38,10 @@ import kotlin.coroutines.Continuation;
 import app.workspace.WorkspaceFilter;
 
 public final class NoteEditViewModel2 extends ViewModelBase {
-    public yh.u1 job;
+    /**
+     * The running open-note task of a card (ScopedInitTask starts one only when none is active).
+     */
+    public yh.u1 openJob;
     public final ModuleFactoryC noteStore;
     public final NoteReminderQuery categoryStore;
     public final NoteDatabaseHolder tagStore;

@@ -99,7 +99,7 @@ public final class OverlayCoroutine extends oe.i implements xe.n_2 {
             case 3:
                 return new OverlayCoroutine((File) this.input, continuation, 3);
             case 4:
-                return new OverlayCoroutine((noteslist.NotesListViewModel) this.input, continuation, 4);
+                return new OverlayCoroutine((app.notes3.NoteEditViewModel2) this.input, continuation, 4);
             case 5:
                 return new OverlayCoroutine((u9.d_2) this.input, continuation, 5);
             case 6:
@@ -161,7 +161,7 @@ public final class OverlayCoroutine extends oe.i implements xe.n_2 {
             case 4:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = ne.a.COROUTINE_SUSPENDED;
                 ma.a0_2.G(result);
-                noteslist.NotesListViewModel viewModel = (noteslist.NotesListViewModel) this.input;
+                app.notes3.NoteEditViewModel2 viewModel = (app.notes3.NoteEditViewModel2) this.input;
                 bi.s1_2 uiStateFlow = viewModel.uiStateFlow;
                 // Read, rebuild and retry: only canDrawOverlays changes, taken from
                 // Settings.canDrawOverlays, while the other fields are copied from the value read;
@@ -169,13 +169,13 @@ public final class OverlayCoroutine extends oe.i implements xe.n_2 {
                 while (true) {
                     Object value = uiStateFlow.getValue();
                     app.notes3.NotesListUiState notesListUiState = (app.notes3.NotesListUiState) value;
-                    app.notes3.OverlayToggleControlState overlayToggleControlState = notesListUiState.overlayToggleState;
+                    app.notes3.OverlayToggleControlState overlayToggleControlState = notesListUiState.overlayControl;
                     boolean canDrawOverlays = Settings.canDrawOverlays(viewModel.documentStore.context);
-                    boolean enabled = overlayToggleControlState.enabled;
-                    boolean pending = overlayToggleControlState.pending;
+                    boolean enabled = overlayToggleControlState.overlaySupported;
+                    boolean pending = overlayToggleControlState.overlayEnabled;
                     app.notes3.OverlayToggleControlState overlayToggleControlState2 = new app.notes3.OverlayToggleControlState(enabled, canDrawOverlays, pending);
                     List categories = notesListUiState.categories;
-                    noteslist.NotesListSelection selection = notesListUiState.selection;
+                    app.notes3.NoteSelection selection = notesListUiState.selection;
                     app.workspace.WorkspaceFilter currentFilter = notesListUiState.currentFilter;
                     app.notes.model.NotesListSortPreference sortPreference = notesListUiState.sortPreference;
                     ye.k_2.f("categories", categories);

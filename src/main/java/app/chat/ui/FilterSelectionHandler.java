@@ -12,7 +12,7 @@ import app.notes3.CategorySelection;
 import app.notes3.FilterPresetSelection;
 import app.notes3.NoteEditViewModel2;
 import app.workspace.ListMode;
-import app.flow.s1_2;
+import bi.s1_2;
 import app.ui3.SheetStateHolder;
 import app.ui3.v7_2;
 import ie.Unit;

@@ -14,7 +14,7 @@ import app.icons.SortIcons;
 import app.instance.CommonUtils;
 import app.mapping.NoteMapper;
 import app.notes.db.CharsetUtils;
-import app.notes.model.SortOption;
+import app.notes.model.NotesListSortField;
 import app.resources.StringResources2;
 import app.resources.core.ContextProvider;
 import app.runtime.Composer;
@@ -29,9 +29,9 @@ public final class LabelText implements Function2 {
     /**
      * The sort option whose title, description or icon is shown.
      */
-    public final SortOption page;
+    public final NotesListSortField page;
 
-    public LabelText(SortOption sortOption, int kind) {
+    public LabelText(NotesListSortField sortOption, int kind) {
         this.kind = kind;
         this.page = sortOption;
     }
@@ -48,7 +48,7 @@ public final class LabelText implements Function2 {
                 // 2 & 3 = 2, which allows skipping; flags 3 does not.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Only ordinals 0 to 3 are handled, and any other ordinal throws, so adding a
-                    // SortOption entry requires a new case here and in the other two switches.
+                    // NotesListSortField entry requires a new case here and in the other two switches.
                     switch (this.page.ordinal()) {
                         case 0:
                             // Each resource lookup sits in its own replace group, so changing the

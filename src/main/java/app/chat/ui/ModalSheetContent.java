@@ -32,7 +32,7 @@ import app.node.NodeSetter;
 import app.note.ui.ContentLambda3;
 import app.notes.model.ColorChoice;
 import app.notes.model.NotesListSortPreference;
-import app.notes.model.SortOption;
+import app.notes.model.NotesListSortField;
 import app.platform.AnimationUpdateListener;
 import app.platform.ToasterDefaults;
 import app.resources.StringResources2;
@@ -306,11 +306,11 @@ public final class ModalSheetContent implements Function3 {
                     // Like the chip loop, this group lets the number of sort items change between
                     // passes.
                     composer.startReplaceGroup(174703975);
-                    for (SortOption sortOption : (List<SortOption>) SortOption.entries) {
+                    for (NotesListSortField sortOption : (List<NotesListSortField>) NotesListSortField.entries) {
                         // The selected row is the one whose option matches
-                        // sortPreference.sortOption. sortPreference must be non-null, because it
+                        // sortPreference.field. sortPreference must be non-null, because it
                         // is dereferenced for every option.
-                        boolean selected = sortOption == sortPreference.sortOption;
+                        boolean selected = sortOption == sortPreference.field;
                         ItemColors itemColors;
                         // Selected rows take the selectedContainer background and selectedContent
                         // for every text and icon color. Unselected rows pass a transparent

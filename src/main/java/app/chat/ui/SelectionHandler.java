@@ -1,14 +1,14 @@
 /*
  * Turns a selected value into a SuspendLambdaTask run on the view model's scope, choosing the
- * payload by $id. Id 0 wraps a ToastState in a NotesListSortPreference, and any other id passes a
- * ColorChoice as is. Each task gets the view model, the payload, null and a code (16 or 15), and
+ * payload by $id. Id 0 wraps a NotesListSortField in a NotesListSortPreference, and any other id
+ * passes a ColorChoice as is. Each task gets the view model, the payload, null and a code (16 or 15), and
  * goes to yh.c0_2.w with getScope() and 3; ie.c0_2.a is always returned.
  */
 package app.chat.ui;
 
 import app.notes.model.ColorChoice;
 import app.notes.model.NotesListSortPreference;
-import model.ToastState;
+import app.notes.model.NotesListSortField;
 
 import app.notes3.ViewModelBase;
 import app.notes3.NoteEditViewModel2;
@@ -30,11 +30,11 @@ public final class SelectionHandler implements xe.k_2 {
     public final Object m(Object value) {
         switch (this.$id) {
             case 0: {
-                ToastState viewMode = (ToastState) value;
+                NotesListSortField viewMode = (NotesListSortField) value;
                 ye.k_2.f("field", viewMode);
-                // The preference is built from the ToastState and its own key field, so the key
-                // always matches the state passed in.
-                NotesListSortPreference sortPreferenceEntityKt = new NotesListSortPreference(viewMode, viewMode.key);
+                // The preference is built from the field and its own direction, so the direction
+                // always matches the field passed in.
+                NotesListSortPreference sortPreferenceEntityKt = new NotesListSortPreference(viewMode, viewMode.direction);
                 ViewModelBase viewModel = this.$viewModel;
                 c0_2.w(viewModel.getScope(), null, new SuspendLambdaTask(viewModel, sortPreferenceEntityKt, null, 16), 3);
                 break;

@@ -133,14 +133,14 @@ public final class NoteActionSuspend extends ye.i implements xe.a {
                     shareLauncher.shareText(CommonUtils.documentToText(noteDocument.title.U().l.toString(), NoteFormatter.format(noteDocument).text));
                     return ie.c0_2.a;
                 case 3:
-                    ((NoteEditViewModel2) this.k).documentStore.flush();
+                    ((NoteEditViewModel2) this.k).documentStore.launchOverlayPermission();
                     return ie.c0_2.a;
                 case 4:
-                    ((NoteEditViewModel2) this.k).documentStore.flush();
+                    ((NoteEditViewModel2) this.k).documentStore.launchOverlayPermission();
                     return ie.c0_2.a;
                 case 5:
                     ViewModelBase noteEditViewModel22 = (NoteEditViewModel2) this.k;
-                    yh.c0_2.w(noteEditViewModel22.scope(), null, new f1.o2_2(noteEditViewModel22, null, 4), 3);
+                    yh.c0_2.w(noteEditViewModel22.scope(), null, new app.ui3.OverlayCoroutine(noteEditViewModel22, null, 4), 3);
                     return ie.c0_2.a;
                 case 6:
                     NoteEditViewModel2 noteEditViewModel23 = (NoteEditViewModel2) this.k;
