@@ -1,7 +1,8 @@
 /* Stand-in for R8-merged Room members under the obfuscated name tj.t_2: as a class it is
  * androidx.room.EntityDeleteOrUpdateAdapter (i = createQuery, f = bind with u6.c_2); as a static holder,
  * E(db, continuation, block) = RoomDatabaseKt.withTransaction(db, block, continuation) and
- * m(connection) = DBUtil.dropFtsSyncTriggers; s(dateTime, format) = kotlinx.datetime's LocalDateTime.format(format). (The Compose icon members of tj.t_2 belong to the Compose
+ * m(connection) = DBUtil.dropFtsSyncTriggers; s(dateTime, format) = kotlinx.datetime's LocalDateTime.format(format);
+ * M(map) = an image-cache key's extras.toImmutableMap(), i.e. kotlin's Map.toMap() (an unmodifiable copy). (The Compose icon members of tj.t_2 belong to the Compose
  * stand-ins and are not here.) */
 package tj;
 
@@ -41,5 +42,10 @@ public abstract class t_2 extends EntityDeleteOrUpdateAdapter<Object> {
     /** dateTime.format(format) (kotlinx.datetime), handed on to the real format. */
     public static String s(ii.w_2 dateTime, ji.r0_2 format) {
         return format.real.format(dateTime.real);
+    }
+
+    /** extras.toImmutableMap(): handed on to the real kotlin.collections toMap (a read-only copy). */
+    public static java.util.Map M(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
     }
 }

@@ -17,9 +17,9 @@ public final class MissingFieldException extends SerializationException {
     }
 
     public MissingFieldException(final String s, final String serialName) {
-        ye.k_2.f("serialName", serialName);
         // Builds the message from the single missing name and serialName, attaches no cause, and
         // stores the result of mj.g_2.G(s) as missingFields.
         this("Field '" + s + "' is required for type with serial name '" + serialName + "', but it was missing", null, mj.g_2.G(s), serialName);
+        ye.k_2.f("serialName", serialName);
     }
 }

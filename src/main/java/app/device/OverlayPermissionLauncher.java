@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-import app.ui.util.a0_2;
+import ma.a0_2;
 
 public final class OverlayPermissionLauncher {
     public final Context context;

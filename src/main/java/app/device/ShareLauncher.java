@@ -7,7 +7,7 @@ package app.device;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ui.util.a0_2;
+import ma.a0_2;
 
 public final class ShareLauncher {
     public final Context context;

@@ -128,7 +128,7 @@ public final class ForwardingDiskFileSystem extends l_2 {
 
     @Override
     public final String toString() {
-        String name = y_2.a.b(ForwardingDiskFileSystem.class).q();
+        String name = y_2.a.b(ForwardingDiskFileSystem.class).getSimpleName();
         return name + '(' + this.delegate + ')';
     }
 

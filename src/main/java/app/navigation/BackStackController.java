@@ -46,7 +46,7 @@ public final class BackStackController {
         if (backStack.size() <= 1) {
             return;
         }
-        backStack.remove(GeneralUtils.lastIndex(backStack));
+        backStack.remove(kotlin.collections.CollectionsKt.getLastIndex(backStack));
     }
 
     public final SwitchLambda register(NoteId owner, Function0 handler) {

@@ -27,7 +27,7 @@ public final class PendingDraftRegistry {
     public final void removeIfOperationMatches(long noteId, long operationId) {
         LinkedHashMap linkedHashMap = this.pendingDrafts;
         NoteDraftHandoff noteDraftHandoff = (NoteDraftHandoff) linkedHashMap.get(Long.valueOf(noteId));
-        if (noteDraftHandoff != null && noteDraftHandoff.operationId == operationId) {
+        if (noteDraftHandoff != null && noteDraftHandoff.revision == operationId) {
             linkedHashMap.remove(Long.valueOf(noteId));
         }
     }

@@ -213,7 +213,7 @@ public final class ToastView {
                 composer.b0(-176189225);
                 composer.q(false);
                 Class type = action.getClass();
-                String message = t.w_2.p("Please provide a custom action slot to display this type: ", ye.y_2.a.b(type).q());
+                String message = t.w_2.p("Please provide a custom action slot to display this type: ", ye.y_2.a.b(type).getSimpleName());
                 throw new IllegalStateException(message);
             }
         } else {

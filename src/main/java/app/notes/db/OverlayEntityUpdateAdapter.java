@@ -10,8 +10,8 @@ public final class OverlayEntityUpdateAdapter extends tj.t_2 {
     public final int $variant;
 
     public OverlayEntityUpdateAdapter(int variant) {
-        this.$variant = variant;
         super();
+        this.$variant = variant;
     }
 
     @Override

@@ -31,10 +31,10 @@ public final class ActionContent implements xe.n_2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                ScreenComposables.remindersScreen(this.controller, this.viewModel, composer, u_2.J(1));
+                ScreenComposables.ViewModelNavScreen(this.controller, this.viewModel, composer, u_2.J(1));
                 return ie.c0_2.a;
             default:
-                RedeemUi.redeemScreen(this.controller, this.viewModel, composer, u_2.J(1));
+                RedeemUi.RedeemScreen(this.controller, this.viewModel, composer, u_2.J(1));
                 return ie.c0_2.a;
         }
     }
