@@ -15,8 +15,8 @@ public final class r1_2 extends oe.c_2 {
    public final s1_2 s;
 
    public r1_2(s1_2 owner, me.c_2 completion) {
-      s = owner;
       super(completion);
+      s = owner;
    }
 
    @Override

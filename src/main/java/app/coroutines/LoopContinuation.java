@@ -15,8 +15,8 @@ public final class LoopContinuation extends ContinuationImpl {
     public final CursorMapper this$0;
 
     public LoopContinuation(final CursorMapper this$0, final ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

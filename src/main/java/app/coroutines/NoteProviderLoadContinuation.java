@@ -12,8 +12,8 @@ public final class NoteProviderLoadContinuation extends ContinuationImpl {
     public final SyncRunner this$0;
 
     public NoteProviderLoadContinuation(final SyncRunner this$0, final ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

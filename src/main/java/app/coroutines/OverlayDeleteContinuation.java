@@ -13,8 +13,8 @@ public final class OverlayDeleteContinuation extends ContinuationImpl {
     public final FlowDispatcher this$0;
 
     public OverlayDeleteContinuation(final FlowDispatcher this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

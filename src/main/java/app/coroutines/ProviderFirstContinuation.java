@@ -12,8 +12,8 @@ public final class ProviderFirstContinuation extends ContinuationImpl {
     public final DatabasePool this$0;
 
     public ProviderFirstContinuation(final DatabasePool this$0, final ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

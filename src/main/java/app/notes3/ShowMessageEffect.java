@@ -26,8 +26,8 @@ public final class ShowMessageEffect implements EditorEffect {
     }
 
     public final int hashCode() {
-        // Only message.a feeds the hash, so it must be non-null whenever the effect is hashed.
-        return this.message.a.hashCode();
+        // Only the message's resource key feeds the hash, so it must be non-null whenever the effect is hashed.
+        return this.message.real.getKey().hashCode();
     }
 
     public final String toString() {

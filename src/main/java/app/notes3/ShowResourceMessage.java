@@ -28,10 +28,10 @@ public final class ShowResourceMessage implements UiEffect {
     }
 
     /**
-     * Hashes only message.value, not the provider object itself.
+     * Hashes only the message's resource key, not the provider object itself.
      */
     public final int hashCode() {
-        return this.message.value.hashCode();
+        return ((tj.a0_2) this.message).real.getKey().hashCode();
     }
 
     public final String toString() {

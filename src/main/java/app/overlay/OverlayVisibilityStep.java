@@ -6,7 +6,7 @@
  */
 package app.overlay;
 
-public final class OverlayVisibilityStep extends oe.i implements xe.n_2 {
+public final class OverlayVisibilityStep extends oe.i implements xe.n_2<Object, Object, Object> {
    public boolean visible;
    public final int variant;
 

@@ -1,11 +1,9 @@
 /*
  * Scene for a single entry: it keeps the key, the entry, the earlier entries and a one-element
- * list built from the entry. Its content holder wraps a ComposeLambda created with 5 and this
+ * list built from the entry. Its content holder wraps a b0.v2_2 created with 5 and this
  * scene.
  */
 package app.ui2;
-
-import app.ui.effects.ComposeLambda;
 
 import java.util.List;
 
@@ -26,7 +24,7 @@ public final class SinglePaneScene implements Scene {
         this.entries = mj.g_2.G(entry);
         // Created last in the constructor, after every other field is set, and given a back
         // reference to this scene.
-        this.content = new d_2(-322904035, true, new ComposeLambda(5, this));
+        this.content = new d_2(-322904035, true, new b0.v2_2(5, this));
     }
 
     public final boolean equals(Object obj) {

@@ -1,11 +1,10 @@
 /*
- * Exposes a singleton instance and the j_2.c value as shared default constants.
+ * Exposes a singleton instance and the empty parameters (Ktor's EmptyParameters) as shared default
+ * constants.
  */
 package app.net.mime;
 
-import app.net.mime.j_2;
-
 public final class ParametersDefaults {
     public static final ParametersDefaults instance = new ParametersDefaults();
-    public static final j_2 emptyParameters = j_2.c;
+    public static final io.ktor.http.EmptyParameters emptyParameters = io.ktor.http.EmptyParameters.INSTANCE;
 }

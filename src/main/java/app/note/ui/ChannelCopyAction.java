@@ -14,7 +14,7 @@ import java.nio.channels.WritableByteChannel;
 import xe.Function1;
 import xe.Function3;
 import ye.Intrinsics;
-import ye.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 public final class ChannelCopyAction implements Function1 {
     public final int kind;

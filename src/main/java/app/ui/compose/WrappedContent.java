@@ -1,5 +1,5 @@
 /*
- * Passes the stored color, active flag and action to ScreenComposables.StatusRow, using flags from
+ * Passes the stored color, active flag and action to ScreenComposables.ColorOption, using flags from
  * i1.u_2.J(1) instead of the incoming integer.
  */
 package app.ui.compose;
@@ -23,7 +23,7 @@ public final class WrappedContent implements xe.n_2 {
         m0_2 composer = (m0_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = i1.u_2.J(1);
-        ScreenComposables.StatusRow(color, active, action, composer, changedFlags);
+        ScreenComposables.ColorOption(color, active, (functions.Action) action, composer, changedFlags);
         return ie.c0_2.a;
     }
 }

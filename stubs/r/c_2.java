@@ -1,0 +1,30 @@
+/* Stand-in for androidx.compose.animation.core's spec factories (AnimationSpecKt.tween,
+ * DecayAnimationSpecKt.exponentialDecay; an R8-merged static holder) under its obfuscated name r.c_2:
+ * each member hands on to the real function and wraps the result in the r.* stand-in type.
+ * Only the members that app/notes/data/DragDefaults.java calls are here. */
+package r;
+
+import androidx.compose.animation.core.AnimationConstants;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** tween$default(durationMillis, delayMillis = default, easing, mask): where bit 1 (duration),
+     *  2 (delay) or 4 (easing) is set, tween's own default is taken (as tween$default does). */
+    public static <T> s1_2<T> s(int durationMillis, int mask, Easing easing) {
+        return new s1_2<T>(AnimationSpecKt.<T>tween(
+                (mask & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis,
+                0,
+                (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing));
+    }
+
+    /** exponentialDecay() with its defaults (frictionMultiplier 1f, absVelocityThreshold 0.1f). */
+    public static <T> s_2<T> n() {
+        return new s_2<T>(DecayAnimationSpecKt.<T>exponentialDecay(1f, 0.1f));
+    }
+}
