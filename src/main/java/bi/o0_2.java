@@ -1,6 +1,6 @@
 /*
  * Collector that writes each received value into the shared reference k.j. Variants 0 and 1 then
- * stop collection by throwing ci.a with this collector; other variants keep accepting values.
+ * stop collection by throwing AbortFlowException with this collector; other variants keep accepting values.
  */
 package bi;
 
@@ -14,14 +14,14 @@ public final class o0_2 implements i {
    }
 
    @Override
-   public final Object t(Object value, me.c_2 continuation) {
+   public final Object t(Object value, kotlin.coroutines.Continuation continuation) {
       switch (this.j) {
          case 0:
             k.j = value;
-            throw new ci.a(this);
+            throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
          case 1:
             k.j = value;
-            throw new ci.a(this);
+            throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
          default:
             k.j = value;
             return ie.c0_2.a;

@@ -12,8 +12,8 @@ public final class p0_2 extends oe.c_2 {
    public final q0_2 p;
 
    public p0_2(q0_2 owner, me.c_2 completion) {
-      p = owner;
       super(completion);
+      p = owner;
    }
 
    @Override

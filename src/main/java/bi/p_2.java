@@ -10,8 +10,8 @@ public final class p_2 extends oe.c_2 {
    public final q_2 n;
 
    public p_2(q_2 owner, me.c_2 completion) {
-      n = owner;
       super(completion);
+      n = owner;
    }
 
    @Override

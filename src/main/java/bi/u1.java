@@ -12,7 +12,7 @@ public final class u1 implements i {
    }
 
    @Override
-   public final Object t(Object value, me.c_2 continuation) {
+   public final Object t(Object value, kotlin.coroutines.Continuation continuation) {
       try {
          throw j;
       } catch (Throwable thrown) {

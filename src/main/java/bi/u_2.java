@@ -12,8 +12,8 @@ public final class u_2 extends oe.c_2 {
    public final v_2 o;
 
    public u_2(v_2 owner, me.c_2 completion) {
-      o = owner;
       super(completion);
+      o = owner;
    }
 
    @Override

@@ -13,8 +13,8 @@ public final class w_2 extends oe.c_2 {
    public final x_2 o;
 
    public w_2(x_2 owner, me.c_2 completion) {
-      o = owner;
       super(completion);
+      o = owner;
    }
 
    @Override

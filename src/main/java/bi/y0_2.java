@@ -10,8 +10,8 @@ public final class y0_2 extends oe.c_2 {
    public final a8.b_2 o;
 
    public y0_2(a8.b_2 owner, me.c_2 completion) {
-      o = owner;
       super(completion);
+      o = owner;
    }
 
    @Override

@@ -12,8 +12,8 @@ public final class y_2 extends oe.c_2 {
    public final x_2 o;
 
    public y_2(x_2 owner, me.c_2 completion) {
-      o = owner;
       super(completion);
+      o = owner;
    }
 
    @Override

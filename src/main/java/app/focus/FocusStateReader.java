@@ -12,9 +12,9 @@ public final class FocusStateReader extends LambdaBase implements ActionCallback
     public final int index;
 
     public FocusStateReader(int index, int kind) {
+        super(1);
         this.kind = kind;
         this.index = index;
-        super(1);
     }
 
     @Override

@@ -5,7 +5,6 @@
 package app.modifier;
 
 import app.ui.compose.AboutScreenLambda;
-import app.dynamiccolor.ColorSchemeSpec;
 import b.BuilderUtil;
 import xe.n_2;
 
@@ -26,10 +25,10 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public final boolean all(ColorSchemeSpec colorSchemeSpec) {
+    public final boolean all(xe.k_2 predicate) {
         // Short-circuits, so inner is not asked once outer returns false; any likewise stops at
         // the first true.
-        return this.outer.all(colorSchemeSpec) && this.inner.all(colorSchemeSpec);
+        return this.outer.all(predicate) && this.inner.all(predicate);
     }
 
     @Override

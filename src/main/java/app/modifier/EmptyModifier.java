@@ -4,7 +4,6 @@
  */
 package app.modifier;
 
-import app.dynamiccolor.ColorSchemeSpec;
 import xe.n_2;
 
 public final class EmptyModifier implements Modifier {
@@ -16,7 +15,7 @@ public final class EmptyModifier implements Modifier {
     }
 
     @Override
-    public final boolean all(ColorSchemeSpec colorSchemeSpec) {
+    public final boolean all(xe.k_2 predicate) {
         return true;
     }
 

@@ -3,7 +3,6 @@
  */
 package app.modifier;
 
-import app.dynamiccolor.ColorSchemeSpec;
 import xe.n_2;
 
 public interface Modifier {
@@ -18,7 +17,7 @@ public interface Modifier {
 
     Object foldIn(Object obj, n_2 operation);
 
-    boolean all(ColorSchemeSpec colorSchemeSpec);
+    boolean all(xe.k_2 predicate);
 
     boolean any(xe.k_2 predicate);
 }

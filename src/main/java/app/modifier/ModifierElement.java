@@ -4,7 +4,6 @@
  */
 package app.modifier;
 
-import app.dynamiccolor.ColorSchemeSpec;
 import xe.n_2;
 
 public interface ModifierElement extends Modifier {
@@ -14,7 +13,7 @@ public interface ModifierElement extends Modifier {
     }
 
     @Override
-    default boolean all(ColorSchemeSpec colorSchemeSpec) {
+    default boolean all(xe.k_2 predicate) {
         Object instance = g5.l1_2.a;
         // Gives true for every element and never consults the argument.
         return Boolean.TRUE;

@@ -10,8 +10,8 @@ public final class DelegatingContinuation extends oe.c_2 {
     public final StateSyncer owner;
 
     public DelegatingContinuation(StateSyncer viewModel, me.c_2 continuation) {
-        this.owner = viewModel;
         super(continuation);
+        this.owner = viewModel;
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class ToastDismissAction implements xe.Function0 {
     public final Object invoke() {
         switch(mode) {
             case 0:
-                Object timestamp = item.timestamp;
-                state.dismiss(timestamp);
+                Object timestamp = item.time;
+                state.safeDismiss(timestamp);
                 break;
             default:
-                Object timestamp2 = item.timestamp;
+                Object timestamp2 = item.time;
                 state.markDismissed(timestamp2);
                 break;
         }
