@@ -1,7 +1,7 @@
 /*
  * Deferred render call for a ToastView. j casts its first argument to the composer and re-runs one
  * view method with the stored message, chosen by variant: 0 calls renderMessage, 1 calls
- * renderAction and any other value calls renderContainer. It then returns ie.c0_2.a.
+ * renderAction and any other value calls renderIcon. It then returns ie.c0_2.a.
  */
 package app.toast;
 
@@ -40,7 +40,7 @@ public final class ShowSnackbarLambda implements xe.n_2 {
             default:
                 {
                     int changedFlags = i1.u_2.J(flags | 1);
-                    view.renderContainer(message, currentComposer, changedFlags);
+                    view.renderIcon(message, currentComposer, changedFlags);
                     break;
                 }
         }

@@ -8,7 +8,7 @@ import app.ui4.RedeemUi;
 
 import i1.ComposerImpl;
 
-import k2.ImageVector;
+import k2.f_2;
 
 import xe.Function2;
 
@@ -16,7 +16,7 @@ import ie.Unit;
 
 public final class ActionLambda implements Function2 {
     public final int kind;
-    public final ImageVector icon;
+    public final f_2 icon;
     public final long lightTint;
     public final long darkTint;
 
@@ -24,7 +24,7 @@ public final class ActionLambda implements Function2 {
      * The fourth int is ignored; kind 0 selects ColoredSurface and any other value selects
      * TitleText.
      */
-    public ActionLambda(ImageVector icon, long lightTint, long darkTint, int unused, int kind) {
+    public ActionLambda(f_2 icon, long lightTint, long darkTint, int unused, int kind) {
         this.kind = kind;
         this.icon = icon;
         this.lightTint = lightTint;

@@ -18,7 +18,7 @@ import i1.u_2;
 
 import v2.s0_2;
 
-import k2.ImageVector;
+import k2.f_2;
 
 import xe.Function2;
 
@@ -27,13 +27,13 @@ import x1.Modifier;
 
 public final class ContentWrapper implements Function2 {
     public final int kind;
-    public final ImageVector painter;
+    public final f_2 painter;
     public final long color;
 
     /**
      * kind picks a switch branch; painter and color are captured for the icon call.
      */
-    public ContentWrapper(ImageVector painter, long color, int kind) {
+    public ContentWrapper(f_2 painter, long color, int kind) {
         this.kind = kind;
         this.painter = painter;
         this.color = color;

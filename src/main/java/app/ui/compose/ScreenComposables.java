@@ -117,7 +117,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ThemeStyle;
 import ui.VerticalAlignment;
-import vector.ImageVector;
+import k2.f_2;
 import viewmodel.ViewModelExtras;
 
 /**
@@ -416,7 +416,7 @@ public abstract class ScreenComposables {
      * imageVector, title and subtitle through a remembered ComposeLambda3 (last argument 4). Note
      * that subtitle is typed ImageVector, not String.
      */
-    public static final void LabeledSurface(ImageVector imageVector, String title, ImageVector subtitle, Action action, Composer composer, int changed) {
+    public static final void LabeledSurface(f_2 imageVector, String title, f_2 subtitle, Action action, Composer composer, int changed) {
         composer.startRestartGroup(-239125990);
         int changedFlags = changed | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024);
@@ -627,7 +627,7 @@ public abstract class ScreenComposables {
      * str4) from the restart block, which keeps declaration order.
      */
     public static final void InfoCard(
-            ImageVector imageVector,
+            f_2 imageVector,
             String str,
             String str2,
             String str3,
@@ -789,7 +789,7 @@ public abstract class ScreenComposables {
      * A 40-unit circle filled with color j that shows icon inside through a remembered
      * ContentWrapper carrying color j2.
      */
-    public static final void ColoredSurface(ImageVector icon, long j, long j2, Composer composer, int i) {
+    public static final void ColoredSurface(f_2 icon, long j, long j2, Composer composer, int i) {
         composer.startRestartGroup(644068633);
         int changedFlags = i | (composer.changed(icon) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(j2) ? 256 : 128);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
@@ -888,7 +888,7 @@ public abstract class ScreenComposables {
      * EnumSelectorSection, SettingsPanel and ProfileSection all supply their content through the
      * version argument.
      */
-    public static final void TitledSection(String title, ImageVector icon, Function2 content, ToastContentLambda version, Composer composer, int i) {
+    public static final void TitledSection(String title, f_2 icon, Function2 content, ToastContentLambda version, Composer composer, int i) {
         composer.startRestartGroup(-355857182);
         // 0x180 marks content's field as static, because the body never reads that argument.
         // version's field (bits 10 to 12) is not computed here and comes only from the caller;

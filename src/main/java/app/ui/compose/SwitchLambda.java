@@ -40,7 +40,7 @@ import i1.t1_2;
 import i1.u_2;
 import i3.TextStyle;
 import ie.Unit;
-import k2.ImageVector;
+import k2.f_2;
 import k2.h0_2;
 import m3.l_2;
 import app.drawable.k_2;
@@ -322,7 +322,7 @@ public final class SwitchLambda implements Function2 {
                         // throws aa.h_2. This switch and the label switch below must change
                         // together when ColorChoice gains a constant.
                         int ordinal = choice.ordinal();
-                        ImageVector icon;
+                        f_2 icon;
                         // Each icon is built on first use and cached in its static field.
                         if (ordinal != 0) {
                             if (ordinal != 1) {

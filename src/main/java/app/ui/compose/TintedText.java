@@ -29,7 +29,7 @@ public final class TintedText implements xe.n_2 {
         // This is the same change-bit test as in SectionContent: changed = 2 goes to U, and
         // changed = 3 builds the box.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            b0.j0_2 fillModifier = i2_2.c;
+            app.ui.effects.j0_2 fillModifier = i2_2.c;
             x1.r_2 paddedModifier = b0.c_2.z(fillModifier, 4);
             s0_2 measurePolicy = b0.q_2.d(x1.c_2.j, false);
             int compoundKeyHash = Long.hashCode(composer.T);
