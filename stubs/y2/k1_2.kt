@@ -15,19 +15,17 @@
 package y2
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.AbstractApplier
+import androidx.activity.compose.MainFrameClock
+import androidx.activity.compose.MainThreadSnapshots
+import androidx.activity.compose.NodeTreeApplier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.LocalDensity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
@@ -41,9 +39,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
-import java.util.IdentityHashMap
-import kotlin.coroutines.resume
 
 class k1_2(context: Context) : ViewGroup(context) {
     private var content: Function2<Composer, Int, Any?>? = null
@@ -139,62 +134,3 @@ class k1_2(context: Context) : ViewGroup(context) {
 
 /** The view's Density (as the Density alias u3.c_2), from its display metrics and font scale. */
 private class ViewDensity(override val density: Float, override val fontScale: Float) : u3.c_2
-
-/** Keeps each node's children in order; nodes may be of any type. */
-private class NodeTreeApplier(root: Any) : AbstractApplier<Any>(root) {
-    private val children = IdentityHashMap<Any, MutableList<Any>>()
-
-    private fun childrenOf(node: Any) = children.getOrPut(node) { mutableListOf() }
-
-    override fun insertTopDown(index: Int, instance: Any) = Unit
-
-    override fun insertBottomUp(index: Int, instance: Any) {
-        childrenOf(current).add(index, instance)
-    }
-
-    override fun remove(index: Int, count: Int) {
-        val list = childrenOf(current)
-        repeat(count) { children.remove(list.removeAt(index)) }
-    }
-
-    override fun move(from: Int, to: Int, count: Int) {
-        val list = childrenOf(current)
-        val moved = List(count) { list.removeAt(from) }
-        list.addAll(if (to > from) to - count else to, moved)
-    }
-
-    override fun onClear() {
-        children.clear()
-    }
-}
-
-/** Frames come from the main looper, one per posted message. */
-private object MainFrameClock : MonotonicFrameClock {
-    private val handler = Handler(Looper.getMainLooper())
-
-    override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
-        suspendCancellableCoroutine { continuation ->
-            handler.post { continuation.resume(onFrame(System.nanoTime())) }
-        }
-}
-
-/** Sends snapshot apply notifications on the main thread after state writes, as Android's UI does. */
-private object MainThreadSnapshots {
-    private var started = false
-    private var scheduled = false
-
-    fun start() {
-        if (started) return
-        started = true
-        val handler = Handler(Looper.getMainLooper())
-        Snapshot.registerGlobalWriteObserver {
-            if (!scheduled) {
-                scheduled = true
-                handler.post {
-                    scheduled = false
-                    Snapshot.sendApplyNotifications()
-                }
-            }
-        }
-    }
-}

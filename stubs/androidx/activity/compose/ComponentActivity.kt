@@ -60,7 +60,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
 class ContentRoot(val activity: ComponentActivity)
 
 /** Keeps each node's children in order; nodes may be of any type. */
-private class NodeTreeApplier(root: Any) : AbstractApplier<Any>(root) {
+internal class NodeTreeApplier(root: Any) : AbstractApplier<Any>(root) {
     private val children = IdentityHashMap<Any, MutableList<Any>>()
 
     private fun childrenOf(node: Any) = children.getOrPut(node) { mutableListOf() }
@@ -88,7 +88,7 @@ private class NodeTreeApplier(root: Any) : AbstractApplier<Any>(root) {
 }
 
 /** Frames come from the main looper, one per posted message. */
-private object MainFrameClock : MonotonicFrameClock {
+internal object MainFrameClock : MonotonicFrameClock {
     private val handler = Handler(Looper.getMainLooper())
 
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
@@ -98,7 +98,7 @@ private object MainFrameClock : MonotonicFrameClock {
 }
 
 /** Sends snapshot apply notifications on the main thread after state writes, as Android's UI does. */
-private object MainThreadSnapshots {
+internal object MainThreadSnapshots {
     private var started = false
     private var scheduled = false
 
