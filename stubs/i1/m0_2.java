@@ -61,6 +61,11 @@ public class m0_2 extends runtime.Composer {
     public long T;
     /** ComposerImpl.applier. */
     public final Applier<?> a_2;
+    /**
+     * ComposerImpl.slotTable: the real composer's table is internal to the runtime, so this stays
+     * null (read only by DispatchTask case 22, a runtime lambda the real runtime runs itself).
+     */
+    public n2_2 c;
 
     protected m0_2(Composer delegate) {
         this.delegate = delegate;
@@ -243,4 +248,12 @@ public class m0_2 extends runtime.Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return delegate.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return delegate.getComposition(); }
     @Override public void disableSourceInformation() { delegate.disableSourceInformation(); }
+
+    /**
+     * ComposerImpl.parentStackTrace(): the composition stack trace above this composer is kept by
+     * the real runtime and not exposed, so it is refused (read only by DispatchTask case 22).
+     */
+    public final List F() {
+        throw new UnsupportedOperationException("the composition stack trace is kept by the real Compose runtime");
+    }
 }

@@ -77,7 +77,7 @@ public final class u_2 {
     }
 
     /** StateFlow.collectAsState(). */
-    public static c3_2 n(StateFlow flow, i1.Composer composer) {
+    public static d1 n(StateFlow flow, i1.Composer composer) {
         return d1.of((MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 

@@ -1,5 +1,7 @@
 /* Stand-in for an R8-merged static facade i6.x_2: B(initializer) and A(mode, initializer) are kotlin.LazyKt.lazy;
- * the lazy made by the real function is returned as an ie.q_2 / ie.i, which hand getValue on to it. */
+ * the lazy made by the real function is returned as an ie.q_2 / ie.i, which hand getValue on to it;
+ * i(pairs) is androidx.core's bundleOf (AAR-only): each value goes in under the Bundle put method for
+ * its type, and any other type is rejected as the real one does. */
 package i6;
 
 import java.io.Serializable;
@@ -44,5 +46,44 @@ public final class x_2 {
         public String toString() {
             return delegate.toString();
         }
+    }
+
+    /** bundleOf(*pairs) */
+    public static android.os.Bundle i(kotlin.Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, (Byte) value);
+            } else if (value instanceof Character) {
+                bundle.putChar(key, (Character) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Short) {
+                bundle.putShort(key, (Short) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
     }
 }

@@ -81,9 +81,9 @@ public final class p_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** toMutableList(collection). */
-    public static List a1(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList(collection): an ArrayList copy, as the real one makes (R8 narrowed the type). */
+    public static java.util.ArrayList a1(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     /** toSet(iterable). */

@@ -1,5 +1,5 @@
 /* Stand-in for an R8-merged static facade mj.g_2: its stdlib members hand on to kotlin.collections.CollectionsKt
- * (listOf, mutableListOf, createListBuilder, build, throwIndexOverflow); a is lifecycle-viewmodel-navigation3's
+ * (listOf, mutableListOf, createListBuilder, build, lastIndex, throwIndexOverflow); a is lifecycle-viewmodel-navigation3's
  * ViewModelStore.getEntryViewModel(), which hands on to the real ViewModelProvider. */
 package mj;
 
@@ -44,6 +44,11 @@ public final class g_2 {
     /** build(builder). */
     public static <E> ke.c_2<E> g(ke.c_2<E> builder) {
         return builder.build();
+    }
+
+    /** lastIndex of a list. */
+    public static int z(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
     }
 
     /** throwIndexOverflow(). */

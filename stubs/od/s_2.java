@@ -1,6 +1,7 @@
 /* Stand-in for androidx.sqlite.SQLite (the SQLite.kt file facade, AAR-only) under the obfuscated name od.s_2,
  * an R8-merged static holder: j(connection, sql) = execSQL(connection, sql), handing on to the androidx.sqlite
- * stand-in. (Other members of od.s_2 belong to other libraries and are not here.) */
+ * stand-in; d(...) is Coil's DecodeUtils.computeDstSize (Coil is not served; the plain renderer
+ * decodes no images, so it is refused). (Other members of od.s_2 belong to other libraries and are not here.) */
 package od;
 
 public final class s_2 {
@@ -9,5 +10,10 @@ public final class s_2 {
 
     public static void j(androidx.sqlite.SQLiteConnection connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+
+    /** Coil DecodeUtils.computeDstSize(srcWidth, srcHeight, targetSize, scale, maxSize) */
+    public static long d(int srcWidth, int srcHeight, fa.h_2 targetSize, fa.g_2 scale, fa.h_2 maxSize) {
+        throw new UnsupportedOperationException("not reached: computeDstSize is Coil's (not served here); the plain renderer loads no images");
     }
 }

@@ -5,7 +5,10 @@
  * (the served ComposeLifecycleOwner is not public, so it cannot be handed back), follows the
  * parent's lifecycle from a real DisposableEffect and takes the max state from a real
  * LaunchedEffect, as the real function does. (W and X, Compose Resources' stringResource, wait for
- * the StringResource alias tj.a0_2.)
+ * the StringResource alias tj.a0_2.) a0(reader, group, slotOffset) is the Compose runtime's
+ * source-information path builder for a slot (read only by DispatchTask case 22, the composer's own
+ * value-location lambda, which the real runtime runs itself): the plain slot tables here carry no
+ * source information, so it refuses rather than invent a path.
  */
 package og;
 
@@ -61,5 +64,10 @@ public final class k_2 {
 
         composer.endReplaceGroup();
         return owner;
+    }
+
+    /** The runtime's source-information path to a group (and a data slot in it). */
+    public static java.util.ArrayList a0(i1.m2_2 reader, int group, Integer slotOffset) {
+        throw new UnsupportedOperationException("source information is kept by the real Compose runtime");
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged static facade under the obfuscated name pb.a; each member hands on to
  * the real function it stands for: C = kotlin.collections.SetsKt.minus(Set, Iterable),
- * s = Koin's ScopeRegistry.rootScopeQualifier. (Its other members are Compose icons, Room and
+ * s = Koin's ScopeRegistry.rootScopeQualifier, z = Coil's Bitmap.Config.isHardware. (Its other members are Compose icons, Room and
  * kotlin-reflect helpers, not written yet.)
  */
 package pb;
@@ -21,5 +21,10 @@ public final class a {
 
     public static StringQualifier s() {
         return ScopeRegistry.Companion.getRootScopeQualifier();
+    }
+
+    /** Bitmap.Config.isHardware: API 26+ and HARDWARE */
+    public static boolean z(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 }

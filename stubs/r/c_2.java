@@ -27,4 +27,10 @@ public final class c_2 {
     public static <T> s_2<T> n() {
         return new s_2<T>(DecayAnimationSpecKt.<T>exponentialDecay(1f, 0.1f));
     }
+
+    /** The animation helper that reads a coroutine context's frame clock (ImageTask case 17, a
+     * Compose animation lambda that the real library runs itself). */
+    public static Object o(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("not reached: the frame-clock lookup belongs to the real Compose library, which this plain renderer does not run");
+    }
 }

@@ -2,7 +2,9 @@
  * Stand-in for androidx.compose.runtime.saveable.SaverScope under its obfuscated name: the scope a
  * Saver's save function receives. Decompiled save functions cast their first argument to t1.a, so a
  * stand-in Saver that calls them wraps the real scope in it; it is itself a SaverScope that hands
- * on to the real one.
+ * on to the real one. R8 merged SaverScope into its one implementation, rememberSaveable's
+ * SaveableHolder: j = its saver, m = its value, which the holder's value provider (ImageTask case 24)
+ * saves; a scope wrapped here from the real side has neither (the real holder is the runtime's).
  */
 package t1;
 
@@ -11,6 +13,10 @@ import androidx.compose.runtime.saveable.SaverScope;
 public final class a implements SaverScope {
     /** The real scope. */
     public final SaverScope real;
+    /** SaveableHolder.saver */
+    public h_2 j;
+    /** SaveableHolder.value */
+    public Object m;
 
     public a(SaverScope real) {
         this.real = real;

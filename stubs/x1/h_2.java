@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal) under its obfuscated name: a plain bias value. */
+/* Stand-in for androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal) under its obfuscated name: a plain bias value; a(size, space, layoutDirection) is align, as
+ * the real BiasAlignment.Horizontal computes it. */
 package x1;
 
 public final class h_2 {
@@ -21,5 +22,12 @@ public final class h_2 {
     @Override
     public String toString() {
         return "Horizontal(bias=" + a + ")";
+    }
+
+    /** align(size, space, layoutDirection) */
+    public int a(int size, int space, u3.m_2 layoutDirection) {
+        float center = (space - size) / 2.0F;
+        float resolvedBias = layoutDirection == u3.m_2.Ltr ? a : -1 * a;
+        return Math.round(center * (1 + resolvedBias));
     }
 }

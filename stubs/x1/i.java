@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical) under its obfuscated name: a plain bias value. */
+/* Stand-in for androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical) under its obfuscated name: a plain bias value; a(size, space) is align, as the real
+ * BiasAlignment.Vertical computes it. */
 package x1;
 
 public final class i {
@@ -21,5 +22,11 @@ public final class i {
     @Override
     public String toString() {
         return "Vertical(bias=" + a + ")";
+    }
+
+    /** align(size, space) */
+    public int a(int size, int space) {
+        float center = (space - size) / 2.0F;
+        return Math.round(center * (1 + a));
     }
 }

@@ -29,6 +29,14 @@ public class k_2 {
         this.d = (Function3<Object, Object, Object, Object>) content;
     }
 
+    /**
+     * NavEntry(navEntry, content): the same key, content key and metadata as navEntry, with new
+     * content (as the entry decorators wrap an entry).
+     */
+    public k_2(k_2 navEntry, Function3<?, ?, ?, ?> content) {
+        this(navEntry.a, navEntry.b, navEntry.c, content);
+    }
+
     /** NavEntry.Content(): runs the content with this entry's key. */
     public void a(int changed, i1.m0_2 composer) {
         d.invoke(a, composer, 0);

@@ -146,14 +146,14 @@ public final class v2_2 implements xe.n_2 {
                         // Walk up the parents of the emitting job until the collector's job or a non-scope job is reached
                         while (emissionJob != null) {
                             // The walk stops at the first job that is the collector's job or is
-                            // not a di.p_2; a di.p_2 with no parent handle in yh.m1_2.k ends the
+                            // not a ScopeCoroutine; a ScopeCoroutine with no parent handle in yh.m1_2.k ends the
                             // walk with result still null.
-                            if (emissionJob == collectJob || !(emissionJob instanceof di.p_2)) {
+                            if (emissionJob == collectJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                                 result = emissionJob;
                                 break;
                             }
-                            di.p_2 scopeJob = (di.p_2) emissionJob;
-                            yh.n_2 parentHandle = (yh.n_2) yh.m1_2.k.get(scopeJob);
+                            kotlinx.coroutines.internal.ScopeCoroutine scopeJob = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
+                            yh.n_2 parentHandle = (yh.n_2) ((java.util.concurrent.atomic.AtomicReferenceFieldUpdater) yh.m1_2.k).get(scopeJob);
                             if (parentHandle != null) {
                                 emissionJob = parentHandle.getParent();
                                 continue;

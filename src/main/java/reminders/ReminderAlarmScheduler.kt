@@ -24,7 +24,7 @@ import vh.e_2
 import vh.f_2
 
 class ReminderAlarmScheduler(
-    val context: Context
+    @JvmField val context: Context
 ) {
     suspend fun scheduleReminder(noteId: Long, schedule: e_2): Any {
         // A reminder time that is already reached only clears the pending alarm

@@ -2,7 +2,9 @@
  * Stand-in for androidx.activity.compose.setContent (AAR-only). It runs a real Composition of the
  * served Compose runtime, driven by a Recomposer on the main thread, over a plain node tree: the
  * UI layer is not drawn here, so nodes are only kept in the tree. The activity is provided as the
- * lifecycle, view-model-store and saved-state owner, and the composition ends with the activity.
+ * lifecycle, view-model-store and saved-state owner and as LocalActivity (c.j_2.a, whose real
+ * default comes from the LocalContext that the real host provides), and the composition ends with
+ * the activity.
  */
 @file:JvmName("ComponentActivityKt")
 
@@ -46,6 +48,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
         CompositionLocalProvider(
             LocalLifecycleOwner provides owner,
             LocalViewModelStoreOwner provides owner,
+            c.j_2.a provides owner,
         ) { content() }
     }
     lifecycle.addObserver(LifecycleEventObserver { _, event ->

@@ -8,6 +8,9 @@
  * numbers must agree across the constructors, invoke, create and invokeSuspend, so a new body
  * needs a matching arm in each.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.coroutines
 
 import android.app.Activity

@@ -12,6 +12,7 @@ import app.net.mime.PreferenceReader
 import app.notes.db.CategoryEntity
 import app.notes.db.NoteImageEntity
 import app.notes.db.NoteWithReminderRow
+import app.notes.mapping.NoteImageMapper
 import app.notes.mapping.NoteRowMapper
 import app.notes.model.Category
 import app.notes.model.ColorChoice
@@ -30,7 +31,6 @@ import app.notes.reminder.NoteReminderFavorite
 import app.notes.reminder.NoteReminderNone
 import app.settings.AppSettings
 import app.settings.PreferenceKeys
-import app.ui.util.ComposeHelpers
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -65,7 +65,7 @@ class FlowDispatcher(
                         ThemeMode.values().firstOrNull { it.name == a4[PreferenceKeys.appThemeColor] as String? } ?: ThemeMode.DEFAULT,
                         (a4[PreferenceKeys.membershipStatus] as String?)?.let { cn ->
                             try {
-                                yi.d_2.d.a(cn, MembershipStatus.serializer())
+                                yi.d_2.d.a(cn, MembershipStatus.Companion.serializer() as kotlinx.serialization.KSerializer<MembershipStatus>)
                             } catch (e: Exception) {
                                 // A membership value that fails to decode with any Exception
                                 // becomes null instead of failing the whole settings emission.
@@ -75,18 +75,18 @@ class FlowDispatcher(
                         ColorChoice.values().firstOrNull { it.value == a4[PreferenceKeys.notesListLayout] } ?: ColorChoice.DEFAULT,
                         PreferenceReader.readNotesListSort(a4),
                         // Clamp to 50..100 and round to the nearest step of 5
-                        OverlayOpacityPreference(((((a4[PreferenceKeys.overlayOpacity] ?: 100).coerceIn(50, 100) - 48) / 5 * 5) + 50).coerceIn(50, 100)),
+                        OverlayOpacityPreference(((((a4[PreferenceKeys.overlayOpacity] as Int? ?: 100).coerceIn(50, 100) - 48) / 5 * 5) + 50).coerceIn(50, 100)),
                         ColorScheme.values().firstOrNull { it.name == a4[PreferenceKeys.overlayDockSensitivity] as String? } ?: ColorScheme.DEFAULT,
-                        OverlayAutoHideLandscapePreference((a4[PreferenceKeys.overlayAutoHideLandscape] ?: true) as Boolean),
-                        a4[PreferenceKeys.lastSeenOnboardingVersion] ?: 0
+                        OverlayAutoHideLandscapePreference(a4[PreferenceKeys.overlayAutoHideLandscape] as Boolean? ?: true),
+                        a4[PreferenceKeys.lastSeenOnboardingVersion] as Int? ?: 0
                     )
                 )
             }
             1 -> delegate.emit(PreferenceReader.readNotesListSort(value as Preferences))
             // Order is preserved, and an empty list emits an empty list.
-            2 -> delegate.emit((value as List<CategoryEntity>).map { f -> Category(id = f.id, name = f.name, colorCode = f.colorCode, createdAt = vh.g_2.g(f.createdAt)) })
-            3 -> delegate.emit((value as List<NoteImageEntity>).map { ComposeHelpers.toModel(it) })
-            4 -> delegate.emit((value as List<NoteImageEntity>).map { ComposeHelpers.toModel(it) })
+            2 -> delegate.emit((value as List<CategoryEntity>).map { f -> Category(f.id, f.name, f.themeColorArgb, vh.g_2.g(f.createdAtEpochMs)) })
+            3 -> delegate.emit((value as List<NoteImageEntity>).map { NoteImageMapper.toModel(it) })
+            4 -> delegate.emit((value as List<NoteImageEntity>).map { NoteImageMapper.toModel(it) })
             // A null row passes through as null rather than being mapped.
             5 -> delegate.emit((value as NoteWithReminderRow?)?.let { NoteRowMapper.toNote(it) })
             6 -> delegate.emit((value as List<NoteWithReminderRow>).map { NoteRowMapper.toNote(it) })

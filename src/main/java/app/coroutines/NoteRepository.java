@@ -14,6 +14,7 @@ import app.inject.ActionLambda;
 import app.notes.db.NoteCategoryEmojiUpdate;
 import app.notes.db.NoteContentUpdate;
 import app.notes.db.NoteEntity;
+import app.notes.db.NoteFlagUpdate;
 import app.notes.db.NoteWriteHolder;
 import app.notes.model.ChecklistBlock;
 import app.notes.model.SerializableNoteBlock;
@@ -107,6 +108,15 @@ public final class NoteRepository {
      */
     public final Object deleteNote(long j, Continuation continuation) {
         Object withTransaction = DBUtil.performSuspending((RoomDatabase) this.noteDao.database, false, true, new bi.n_2(7, j), continuation);
+        return withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransaction : Unit.INSTANCE;
+    }
+
+    /**
+     * Sets note j's archived flag (archiving also clears its favorite flag) and stamps it with the
+     * given update time. Suspension is handled the same way as in updateTitle.
+     */
+    public final Object updateArchived(long j, boolean archived, long updatedAt, Continuation continuation) {
+        Object withTransaction = DBUtil.performSuspending((RoomDatabase) this.noteDao.database, false, true, new NoteFlagUpdate(archived, updatedAt, j, 0), continuation);
         return withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransaction : Unit.INSTANCE;
     }
 

@@ -767,7 +767,7 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                 } else {
                     ma.a0_2.G(result)
                     val flow = viewModel.repository.observe()
-                    val collector = bi.q_2(5, viewModel)
+                    val collector = bi.i.of(app.flow.ActionHandler(5, viewModel))
                     label = 1
                     if (bi.h_2.of(flow).b(collector, this) == suspended) {
                         return suspended
@@ -830,8 +830,8 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                     ma.a0_2.G(result)
                 } else {
                     ma.a0_2.G(result)
-                    val debounced = bi.s_2.i(bi.s_2.j(model.repository.observe()), 1000L)
-                    val collector = bi.q_2(9, model)
+                    val debounced = bi.s_2.i(bi.s_2.j(model.repository.remindersWithNotes()), 1000L)
+                    val collector = bi.i.of(app.flow.ActionHandler(9, model))
                     label = 1
                     if (debounced.b(collector, this) == suspended) {
                         return suspended

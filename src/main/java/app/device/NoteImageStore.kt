@@ -11,6 +11,7 @@ package app.device
 import android.content.Context
 import app.notes2.DuplicatedNoteImageFile
 import app.notes2.ImportedNoteImageFile
+import app.ui.util.ComposeHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -62,12 +63,12 @@ class NoteImageStore(
             // With overwrite set to true, an image already stored under the same id is replaced.
             sourceFile.copyTo(targetFile, overwrite = true)
         }
-        val bounds = targetFile.readImageBounds()
+        val bounds = ComposeHelpers.readImageBounds(targetFile)
         return DuplicatedNoteImageFile(
-            width = bounds.width,
-            height = bounds.height,
-            sizeBytes = targetFile.length(),
-            path = targetFile.relativeTo(context.filesDir).invariantSeparatorsPath,
+            bounds.width,
+            bounds.height,
+            targetFile.length(),
+            targetFile.relativeTo(context.filesDir).invariantSeparatorsPath,
         )
     }
 
@@ -82,12 +83,12 @@ class NoteImageStore(
             extension = sourceFile.extension,
         )
         saveImage(sourceFile, targetFile)
-        val bounds = targetFile.readImageBounds()
+        val bounds = ComposeHelpers.readImageBounds(targetFile)
         return ImportedNoteImageFile(
-            path = targetFile.relativeTo(context.filesDir).invariantSeparatorsPath,
-            originalFileName = sourceFile.name.ifBlank { targetFile.name },
+            targetFile.relativeTo(context.filesDir).invariantSeparatorsPath,
+            sourceFile.name.ifBlank { targetFile.name },
             // Without a reported MIME type, guess it from the stored file's extension.
-            mimeType = sourceFile.mimeType?.toString()
+            sourceFile.mimeType?.toString()
                 ?: when (targetFile.extension.lowercase()) {
                     "png" -> "image/png"
                     "webp" -> "image/webp"
@@ -95,9 +96,9 @@ class NoteImageStore(
                     "bmp" -> "image/bmp"
                     else -> "image/jpeg"
                 },
-            width = bounds.width,
-            height = bounds.height,
-            sizeBytes = targetFile.length().takeIf { it >= 0L } ?: sourceFile.sizeBytes,
+            bounds.width,
+            bounds.height,
+            targetFile.length().takeIf { it >= 0L } ?: sourceFile.sizeBytes,
         )
     }
 

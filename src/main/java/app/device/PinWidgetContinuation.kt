@@ -35,7 +35,7 @@ import app.text.resolveString
 import app.ui.lambda.AppWidgetPinner
 import app.util.widgetStatusOf
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import serialization.Serializer
 import kotlin.coroutines.Continuation
 
@@ -48,15 +48,25 @@ class PinWidgetContinuation(
     private val noteId: Long,
     private var input: Any?,
     completion: Continuation<Any?>?,
-) {
+) : suspend (Any?) -> Any? {
 
     /**
-     * Builds a fresh instance from the untyped continuation and runs it with Unit as the result,
-     * returning whatever value the chosen branch returns.
+     * The Java callers' argument order: the source (the view model) and noteId first, the kind
+     * last; kind 3 also passes its input (the view model) first and the source (the style) third.
      */
-    @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(value: Any?, continuation: Any?): Any? {
-        return create(value, continuation as Continuation<Any?>).invokeSuspend(Unit)
+    constructor(source: Any?, noteId: Long, completion: Continuation<Any?>?, kind: Int) :
+        this(kind, source, noteId, null, completion)
+
+    constructor(input: Any?, noteId: Long, source: Any?, completion: Continuation<Any?>?, kind: Int) :
+        this(kind, source, noteId, input, completion)
+
+    /**
+     * Builds a fresh instance for the value it is invoked with (the coroutine scope of a launch,
+     * or the draft to save) and runs it with Unit as the result, returning whatever value the
+     * chosen branch returns.
+     */
+    override suspend fun invoke(value: Any?): Any? {
+        return create(value, null).invokeSuspend(Unit)
     }
 
     /**
@@ -64,7 +74,7 @@ class PinWidgetContinuation(
      * take the passed input, such as a NoteDocumentDraft for kind 1.
      */
     @Suppress("UNCHECKED_CAST")
-    fun create(input: Any?, completion: Continuation<*>): PinWidgetContinuation {
+    fun create(input: Any?, completion: Continuation<*>?): PinWidgetContinuation {
         return when (kind) {
             2 -> PinWidgetContinuation(kind, source, noteId, null, completion as Continuation<Any?>?)
             // These blocks keep the view model they were created with.
@@ -76,11 +86,11 @@ class PinWidgetContinuation(
     suspend fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val presenter = source as Presenter
+                val presenter = source as WidgetUpdater
                 val context = presenter.context
                 // When the lazy flag is false the result is Unavailable, and no intent is built
                 // and no pin request is made.
-                if (!presenter.lazyValue.value) {
+                if (!(presenter.lazyValue.value as Boolean)) {
                     return AppEnvironment.Unavailable
                 }
                 val resultIntent = Intent(context, NoteWidgetPinResultReceiver::class.java)

@@ -14,7 +14,7 @@ import android.view.KeyEvent;
 
 import editor.ChecklistFocusRequest;
 import app.note.ui.OverlayNoteUiState;
-import app.note.ui.OverlayNoteUiStates;
+import app.note.ui.EditorDefaults;
 import app.notes.model.DockSide;
 import app.notes3.NoteEditViewModel2;
 import app.notes3.OverlayUiState;
@@ -27,7 +27,7 @@ import app.notes3.ViewModelBase;
 import app.overlay.DockGestureContext;
 import app.overlay.DragRestore;
 import app.overlay.DockEvent;
-import app.overlay.FreeDragPhase;
+import app.overlay.DockedIdle;
 import app.overlay.OverlayPositioner;
 import app.overlay.OverlayPresenter;
 import app.overlay.OverlaySessionServices;
@@ -36,9 +36,11 @@ import app.overlay.ExpandedIdle;
 import app.overlay.StartDragRestore;
 import app.ui3.OverlayWatchLambda;
 
-import app.flow.s1_2;
+import bi.s1_2;
 
 import app.instance.CommonUtils;
+
+import app.util.GeneralUtils;
 
 import app.ui.compose.y_2;
 
@@ -135,7 +137,7 @@ public final class ActionDispatcher extends ye.i implements xe.k_2 {
                 // Hands p0 and the view model to a new OverlayWatchLambda and passes it to
                 // yh.c0_2.w with the view model's coroutineScope, then returns unit without
                 // waiting on it.
-                yh.c0_2.w(viewModel.coroutineScope(), null, new OverlayWatchLambda(p0, viewModel, null, 2), 3);
+                yh.c0_2.w(viewModel.scope(), null, new OverlayWatchLambda(p0, viewModel, null, 2), 3);
                 return ie.c0_2.a;
             }
             case 10: {
@@ -168,11 +170,11 @@ public final class ActionDispatcher extends ye.i implements xe.k_2 {
             case 12: {
                 boolean p0 = (Boolean) value;
                 OverlayViewModel viewModel = (OverlayViewModel) k;
-                s1_2 stateFlow = viewModel.uiState;
-                // Nothing happens when the state has no noteId; otherwise the id is captured once,
-                // before the loop, and that same id is given to the coroutine even if the state
-                // changes meanwhile.
-                Long noteId = ((OverlayUiState) stateFlow.getValue()).noteId;
+                s1_2 stateFlow = new bi.StateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) viewModel.get_uiState());
+                // Nothing happens when the state has no pendingId; otherwise the id is captured
+                // once, before the loop, and that same id is given to the coroutine even if the
+                // state changes meanwhile.
+                Long noteId = ((OverlayUiState) stateFlow.getValue()).pendingId;
                 if (noteId != null) {
                     long longValue = noteId.longValue();
                     Object obj;
@@ -180,9 +182,9 @@ public final class ActionDispatcher extends ye.i implements xe.k_2 {
                     // built from the latest value rather than a stale one.
                     do {
                         obj = stateFlow.getValue();
-                    } while (!stateFlow.h(obj, OverlayUiState.copy((OverlayUiState) obj, false, 0, false, null, p0, false, false, 447)));
+                    } while (!stateFlow.h(obj, OverlayUiState.copy((OverlayUiState) obj, false, null, 0, false, null, p0, false, false, 223)));
                     // The coroutine is launched only after the state already carries p0.
-                    yh.c0_2.w(viewModel.coroutineScope(), null, new SyncPollCoroutine(p0, viewModel, longValue, null), 3);
+                    yh.c0_2.w(viewModel.scope(), null, new SyncPollCoroutine(p0, viewModel, longValue, null), 3);
                 }
                 return ie.c0_2.a;
             }
@@ -223,7 +225,7 @@ public final class ActionDispatcher extends ye.i implements xe.k_2 {
                 viewModel.getClass();
                 // Hands the view model and the text to a SuspendLambdaTask with selector 17 and
                 // launches it in the view model's scope; no state is changed here.
-                yh.c0_2.w(viewModel.coroutineScope(), null, new SuspendLambdaTask(viewModel, p0, null, 17), 3);
+                yh.c0_2.w(viewModel.scope(), null, new SuspendLambdaTask(viewModel, p0, null, 17), 3);
                 return ie.c0_2.a;
             }
             case 16: {
@@ -343,10 +345,10 @@ public final class ActionDispatcher extends ye.i implements xe.k_2 {
                 // 32, so 0x3F80000040000000 unpacks to x 1.0 and y 2.0.
                 long p0 = ((d2.b_2) value).a;
                 OverlayPresenter o = (OverlayPresenter) k;
-                // The delta moves the window only in FreeDragPhase, with no active drag and
-                // offsetMath null; in every other state it is dropped.
-                if (ye.k_2.b(o.viewState.phase, FreeDragPhase.INSTANCE)) {
-                    if (!o.viewState.drag.active && o.offsetMath == null) {
+                // The delta moves the window only while dragging (DockedIdle), with no docked drag
+                // gesture pending (listener) and offsetMath null; in every other state it is dropped.
+                if (ye.k_2.b(o.viewState.mode, DockedIdle.INSTANCE)) {
+                    if (o.listener == null && o.offsetMath == null) {
                         OverlayPositioner positioner = o.services.host;
                         long windowId = o.windowId;
                         float intBitsToFloat = Float.intBitsToFloat((int) (p0 >> 32));
@@ -416,9 +418,9 @@ public final class ActionDispatcher extends ye.i implements xe.k_2 {
                 long p0 = ((Number) value).longValue();
                 OverlayPresenter o = (OverlayPresenter) k;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = o.stateFlow;
-                // Adds to the items only when the note is loaded and isChecklist holds; otherwise
-                // nothing changes.
-                if (((OverlayNoteUiState) stateFlow.getValue()).note != null && ((OverlayNoteUiState) stateFlow.getValue()).isChecklist) {
+                // Adds an item to the checklist block p0 only when the note is loaded and being
+                // edited; otherwise nothing changes.
+                if (((OverlayNoteUiState) stateFlow.getValue()).note != null && ((OverlayNoteUiState) stateFlow.getValue()).isEditing) {
                     Object obj;
                     OverlayNoteUiState copy;
                     do {
@@ -426,11 +428,11 @@ public final class ActionDispatcher extends ye.i implements xe.k_2 {
                         OverlayNoteUiState uiState = (OverlayNoteUiState) obj;
                         // version is read and incremented inside the loop, so each failed h
                         // attempt consumes a number; the value used by the accepted copy goes both
-                        // to mj.g_2.c with p0 and to the ChecklistFocusRequest.
+                        // to GeneralUtils.addChild with p0 and to the ChecklistFocusRequest.
                         long version = o.version;
                         o.version = version + 1L;
                         ye.k_2.f("<this>", uiState);
-                        copy = OverlayNoteUiStates.withItems(uiState, mj.g_2.c(uiState.items, p0, version), new ChecklistFocusRequest(version));
+                        copy = EditorDefaults.copyWithBlocks(uiState, GeneralUtils.addChild(uiState.editorBlocks, p0, version), new ChecklistFocusRequest(version));
                     } while (!stateFlow.compareAndSet(obj, copy));
                     // updater.trigger runs once, only after h has accepted the new state.
                     o.updater.trigger();

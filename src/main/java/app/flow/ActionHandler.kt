@@ -36,6 +36,7 @@ import app.notes3.WidgetBindUiState
 import app.notes3.WidgetBindViewModel
 import app.overlay.OverlayPresenter
 import app.overlay.OverlayServiceController
+import app.overlay.overlayStartJob
 import app.payment.PaymentStatusSync
 import app.payment.SyncStatus
 import reminders.receiver.StartupManager as ModelD
@@ -59,7 +60,7 @@ class ActionHandler(
             // withSyncLock.
             1 -> {
                 value as StorePurchaseUpdate
-                val collector = (target as PaymentStatusSync).collector
+                val collector = (target as PaymentStatusSync).repository
                 val stateFlow = collector.stateFlow
                 if (value.error != null) {
                     if (value.error === BillingError.USER_CANCELED) {
@@ -72,7 +73,7 @@ class ActionHandler(
                         } while (!stateFlow.compareAndSet(
                                 current,
                                 current.copy(
-                                    syncStatus = SyncStatus.READY,
+                                    status = SyncStatus.READY,
                                     error = null
                                 )
                             ))
@@ -82,7 +83,7 @@ class ActionHandler(
                         } while (!stateFlow.compareAndSet(
                                 current2,
                                 current2.copy(
-                                    syncStatus = SyncStatus.QUERY_ERROR,
+                                    status = SyncStatus.QUERY_ERROR,
                                     error = value.error
                                 )
                             ))
@@ -96,8 +97,8 @@ class ActionHandler(
             }
             2 -> {
                 target as OverlayPresenter
-                // A null draft is passed on as null.
-                val draft: NoteDocumentDraft? = value as NoteDocumentDraft?
+                // The draft goes to the loader, when one is set.
+                val draft = value as NoteDocumentDraft
                 target.loader?.updateDraft(draft)
                 return Unit
             }
@@ -109,7 +110,7 @@ class ActionHandler(
                 val systemService = target.getSystemService("notification")
                 (systemService as NotificationManager).notify(
                     1001,
-                    target.notificationBuilder.value.buildNotification(value)
+                    target.notificationBuilder.buildNotification(value)
                 )
                 return Unit
             }
@@ -124,7 +125,7 @@ class ActionHandler(
                     // a state job is launched and the overlay is stopped instead of the service
                     // being started.
                     if (!Settings.canDrawOverlays(controller.noteRepository.context)) {
-                        jobScope.launch { controller.stateCollectorJob(0) }
+                        jobScope.launch { controller.overlayUseCase() }
                         controller.stopOverlay()
                     } else {
                         val foregroundServiceIntent =

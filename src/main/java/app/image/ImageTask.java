@@ -667,7 +667,7 @@ public final class ImageTask implements xe.a {
                     // serializer, then pairs it with the serializer's base class a.
                     vi.h_2 descriptor = od.j0_2.n("kotlinx.serialization.Polymorphic", vi.c_2.c, new vi.g_2[0],
                             new t.y1_2(2, serializer));
-                    ef.c_2 baseClass = serializer.a;
+                    kotlin.reflect.KClass baseClass = serializer.a;
                     return new vi.b_2(descriptor, baseClass);
                 }
                 default:

@@ -27,7 +27,7 @@ import app.notes.db.NoteWriteHolder;
 import app.notes.db.OverlayController;
 import app.notes.db.OverlaySettingsDao;
 
-import app.ui.compose.x_2;
+import app.ui.compose.LifecycleDispatcher;
 
 import app.ui3.fb_2;
 import app.ui3.gb_2;
@@ -87,7 +87,7 @@ public final class ActionLambda implements k_2 {
             {
                t_2 owner = (t_2) first;
                v5.a state = (v5.a) second;
-               x_2 observer = new x_2(6, state);
+               LifecycleDispatcher observer = new LifecycleDispatcher(6, state);
                // The observer is added only when both the owner and its lifecycle are non-null. A
                // non-null owner with a null lifecycle adds nothing and also skips the resumed
                // shortcut below.

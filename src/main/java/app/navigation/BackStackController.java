@@ -8,6 +8,9 @@ package app.navigation;
 import java.util.ArrayList;
 import java.util.List;
 
+import functions.Action;
+import runtime.Unit;
+
 import ui.content.j_2;
 import ui.content.NoteId;
 import app.util.GeneralUtils;
@@ -49,13 +52,17 @@ public final class BackStackController {
         backStack.remove(kotlin.collections.CollectionsKt.getLastIndex(backStack));
     }
 
-    public final SwitchLambda register(NoteId owner, Function0 handler) {
+    public final Action register(NoteId owner, Function0 handler) {
         Intrinsics.checkNotNullParameter("owner", owner);
         Intrinsics.checkNotNullParameter("handler", handler);
         Object obj = new Object();
         BackHandlerRegistration backHandlerRegistration = new BackHandlerRegistration(obj, owner, handler);
         this.registrations.add(backHandlerRegistration);
-        // The returned action removes this registration again.
-        return new SwitchLambda(0, this, obj);
+        // The returned action removes this registration again. It is the body R8 merged into
+        // SwitchLambda as case 0, kept here so that the controller does not need that class.
+        return () -> {
+            CollectionUtils.removeAll(this.registrations, new RegistrationMatcher(0, obj));
+            return Unit.INSTANCE;
+        };
     }
 }

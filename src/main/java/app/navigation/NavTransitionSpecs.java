@@ -10,8 +10,8 @@ import app.compat.ModuleCollector;
 import app.dispatch.ConfigurationLambda;
 import app.serial.JsonFormat;
 import app.serial.ModuleHolder;
-import app.serial.SerializerConfig;
 import modules.SerialModule;
+import s6.d_2;
 import support.Intrinsics;
 
 public abstract class NavTransitionSpecs {
@@ -21,12 +21,11 @@ public abstract class NavTransitionSpecs {
         ConfigurationLambda configurationLambda = new ConfigurationLambda(2);
         JsonFormat jsonFormat = JsonFormat.DEFAULT;
         Intrinsics.checkNotNullParameter("from", jsonFormat);
-        SerializerConfig serializerConfig = new SerializerConfig();
-        serializerConfig.module = jsonFormat.module;
+        d_2 serializerConfig = new d_2(jsonFormat);
         configurationLambda.invoke(serializerConfig);
         // Merge the shared module with the configured one into a new module.
         SerialModule sharedModule = ModuleHolder.module;
-        SerialModule configuredModule = serializerConfig.module;
+        SerialModule configuredModule = new SerialModule(serializerConfig.a);
         SerialModule combinedModule = new SerialModule();
         sharedModule.copyTo(combinedModule);
         configuredModule.copyTo(new ModuleCollector(combinedModule));

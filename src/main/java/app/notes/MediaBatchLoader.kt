@@ -10,8 +10,8 @@ package app.notes
 import app.coroutines.NoteDao
 import app.device.NoteImageStore
 import app.notes.db.NoteImageEntity
-import app.notes.documents.imageIds
 import app.notes.model.NoteDocument
+import app.util.referencedImageIds
 
 class MediaBatchLoader(
     private val remoteSource: NoteDao,
@@ -23,7 +23,7 @@ class MediaBatchLoader(
         document: NoteDocument
     ): Map<Long, Long> {
 
-        val remoteNoteIds = document.imageIds()
+        val remoteNoteIds = document.referencedImageIds()
 
         // With no ids there are no lookups, imports or inserts, and the caller gets an empty map.
         if (remoteNoteIds.isEmpty()) return emptyMap()
@@ -39,31 +39,29 @@ class MediaBatchLoader(
         return buildList {
             remoteNoteIds.forEach { remoteImageId ->
                 val remoteImage = remoteImages[remoteImageId] ?: return@forEach
-                val notePhotoName = NoteImageNames.buildNoteName(
-                    noteId = targetNoteId,
-                    persistedAtMillis = persistedAt,
-                )
+                val notePhotoName = NoteImageNames.buildNoteName(targetNoteId, persistedAt)
 
                 val importedImage = localStore.importImage(
-                    sourceFilePath = remoteImage.relativePath,
-                    targetNoteId = targetNoteId,
-                    noteImageName = notePhotoName,
+                    sourcePath = remoteImage.relativePath,
+                    noteId = targetNoteId,
+                    newImageId = notePhotoName,
                 )
 
                 val entity = NoteImageEntity(
-                    noteId = targetNoteId,
-                    noteImageName = notePhotoName,
-                    noteImageFile = importedImage.relativePath,
-                    sourceImageFileName = remoteImage.originalFileName,
-                    mimeType = remoteImage.mimeType,
-                    width = importedImage.width,
-                    height = importedImage.height,
-                    fileSizeBytes = importedImage.fileSizeBytes,
-                    persistedAt = persistedAt,
+                    0L,
+                    targetNoteId,
+                    notePhotoName,
+                    importedImage.relativePath,
+                    remoteImage.originalFileName,
+                    remoteImage.mimeType,
+                    importedImage.width,
+                    importedImage.height,
+                    importedImage.fileSizeBytes,
+                    persistedAt,
                 )
 
                 // The row id returned by the insert becomes the map value for this source id.
-                val insertedId = remoteSource.noteImageDao.insert(entity)
+                val insertedId = remoteSource.insert(entity)
 
                 // If the same source id appears twice, toMap keeps the last pair for it.
                 add(remoteImageId to insertedId)

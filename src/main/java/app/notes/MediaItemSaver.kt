@@ -26,12 +26,12 @@ class MediaItemSaver(
     ): Long {
 
         val newId = uploader.createNote(
-            noteKind = NoteKind.Blank,
-            title = title,
-            document = document,
-            catId = folderNote.categoryId,
-            style = folderNote.style,
-        )
+            NoteKind.Blank,
+            title,
+            document,
+            folderNote.categoryId,
+            folderNote.style,
+        ) as Long
 
         val pairsMap: Map<Long, Long> = batchLoader.loadBatch(
             targetNoteId = newId,
@@ -50,7 +50,7 @@ class MediaItemSaver(
                     // with 7 becomes 42 and a block with 9 stays 9.
                     val localId = pairsMap[currentRemoteId] ?: currentRemoteId
 
-                    block.copy(imageId = localId)
+                    ImageBlock(block.blockId, localId)
                 }
 
                 is ChecklistBlock -> block

@@ -5,19 +5,19 @@
 package app.notes
 
 import androidx.room.withTransaction
-import app.notes.data.NoteStore
-import app.time.Clock
+import app.coroutines.DatabaseProvider
+import kotlin.time.Clock
 import reminders.ReminderAlarmScheduler
 
 class NoteDeleter(
-    private val clock: NoteStore,
+    private val clock: DatabaseProvider,
     private val reminderCanceler: ReminderAlarmScheduler
 ) {
     suspend operator fun invoke(noteId: Long) {
         val timestamp = Clock.System.now().toEpochMilliseconds()
         val database = clock.database
         database.withTransaction {
-            clock.deleteNote(noteId, timestamp)
+            clock.clearReminder(noteId, timestamp)
         }
         // Runs only after the transaction completes; if the transaction throws, the alarm stays
         // scheduled.

@@ -19,7 +19,7 @@ class NoteImageCleaner(
 
         // Best-effort delete from disk for all removed images
         removedImages.forEach { img ->
-            runCatching { imageCleaner.deleteNoteImages(img.path) }
+            runCatching { imageCleaner.deleteNoteImages(img.relativePath) }
         }
 
         // Disk failures are swallowed by runCatching, so rows are deleted even for files that
@@ -28,7 +28,7 @@ class NoteImageCleaner(
         // Only execute query if we actually removed something
         if (idsToDelete.isNotEmpty()) {
             // Removes the rows from note_images
-            imageRepository.dao.deleteByIds(idsToDelete.toList())
+            imageRepository.deleteByIds(idsToDelete.toList())
         }
     }
 }

@@ -11,7 +11,7 @@ class NotificationToggler(private val settingsDao: NoteRepository,private val no
 
     suspend fun setNotificationEnabled(noteId: Long, enabled: Boolean) {
         val updatedAt = vh.f_2.a_2.b().b()
-        settingsDao.updateNotificationEnabled(noteId, enabled, updatedAt)
+        settingsDao.updateArchived(noteId, enabled, updatedAt)
 
         if (enabled) {
             notificationManager(noteId)

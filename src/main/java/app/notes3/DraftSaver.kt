@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class DraftSaver(
+class DraftSaver(
     private val scope: CoroutineScope,
     initialPersistedDraft: NoteDocumentDraft,
     private val saveAction: suspend (NoteDocumentDraft) -> Unit,

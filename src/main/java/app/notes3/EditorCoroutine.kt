@@ -16,6 +16,7 @@ import app.strings.StringFormatter
 import app.validation.DraftRules
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * caseIndex picks the branch; any value above 12, or below 0, falls through to the same flushDraft
@@ -23,25 +24,26 @@ import kotlinx.coroutines.flow.update
  */
 class EditorCoroutine(
     private val viewModel: NoteEditViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope argument is not used by any branch.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 // The second StateCollector argument tells the shared collector which source is
                 // feeding it: 0, 1 and 2 here, 4 for index 9.
-                viewModel.noteRepository.observe().collect(StateCollector(viewModel, 0))
+                viewModel.noteRepository.a().collect(StateCollector(viewModel, 0))
             }
 
             1 -> {
-                viewModel.statusSource.observe().collect(StateCollector(viewModel, 1))
+                viewModel.overlayConfig.a().collect(StateCollector(viewModel, 1))
             }
 
             2 -> {
-                viewModel.updatesSource.observe().collect(StateCollector(viewModel, 2))
+                viewModel.appSettings.a().collect(StateCollector(viewModel, 2))
             }
 
             3 -> {
@@ -74,10 +76,10 @@ class EditorCoroutine(
                     viewModel.recovery.snapshots.remove(recoveryId)
                 }
                 viewModel.autoSaver?.cancelJobs()
-                viewModel.savedState.remove<Any>(
+                viewModel.savedStateHandle.remove<Any>(
                     "note_edit_recovery"
                 )
-                viewModel.savedState.remove<Any>(
+                viewModel.savedStateHandle.remove<Any>(
                     "note_edit_note_id"
                 )
                 // The status is set before CompletedAction is emitted, so the status already reads
@@ -101,10 +103,10 @@ class EditorCoroutine(
                                 viewModel.recovery.snapshots.remove(recoveryId)
                             }
                         }
-                        viewModel.savedState.remove<Any>(
+                        viewModel.savedStateHandle.remove<Any>(
                             "note_edit_recovery"
                         )
-                        viewModel.savedState.remove<Any>(
+                        viewModel.savedStateHandle.remove<Any>(
                             "note_edit_note_id"
                         )
                         state.status = SyncAction.Completed

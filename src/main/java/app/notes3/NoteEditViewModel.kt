@@ -16,56 +16,56 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.SavedStateHandle
 import reminders.ReminderAlarmScheduler
 import app.changes.ChangeNotifier
-import app.data.FolderRepository
-import app.data.NoteRepository
 import app.device.NoteImageStore
-import app.device.OverlayPermissionChecker
 import app.device.OverlayPermissionLauncher
 import app.draft.draftOf
 import app.editing.insertImageBlock
 import app.editing.toDraft
 import app.editing.withDraft
-import app.editor.CursorPosition
-import app.editor.FocusRequest
-import app.editor.NoteDraft
-import app.editor.TextBlock
+import editor.NoteDocumentDraft
+import editor.ParagraphPlacement
+import editor.Placement
+import editor.TextParagraph
 import app.history.EditHistory
 import app.images.toUiModel
 import app.notes.GuardedSaver
-import app.notes.NoteArchiver
+import app.modules.ModuleFactoryA
+import app.modules.ModuleFactoryC
+import app.notes.ImageNoteCreator
 import app.notes.NoteDeleter
-import app.notes.NoteDuplicator
-import app.notes.NoteEmojiUpdater
 import app.notes.NoteFlagUpdater
-import app.notes.NoteImageCreator
+import app.notes.NoteImageQuery
 import app.notes.NoteInserter
 import app.notes.NoteQueries
+import app.notes.NoteRepositoryHolder2
+import app.notes.NoteRepositoryHolder3
+import app.notes.NoteRepositoryHolder4
 import app.notes.NoteSource
-import app.notes.NoteStyleUpdater
 import app.notes.NotificationToggler
 import app.notes.ReminderRescheduler
 import app.notes.ReminderUpdater
-import app.notes.model.NoteContent
+import app.notes.model.NoteDocument
 import app.notes.model.NoteImage
-import app.notes.model.ReminderRepeat
-import app.permissions.ReminderPermissionChecker
-import app.reminders.ReminderCanceller
+import app.notes.model.NoteStyle
+import app.notes.model.RepeatPattern
+import app.notes2.AppEnvironment
+import app.pages.DomainModelA
+import app.pages.PageCache
+import app.settings.FactoryA
 import app.reminders.ReminderCleared
 import app.reminders.ReminderResult
 import app.reminders.ReminderScheduled
-import app.reminders.ReminderScheduler
 import app.reminders.ReminderUnchanged
 import app.resources.StringResources
 import app.resources.localizedString
 import app.device.ShareLauncher
-import app.text.TitleFieldState
-import app.util.defaultNoteStyle
+import app.ui.util.ComposeHelpers
+import svg.WindowEntry
 import app.util.formatReminderTime
 import app.util.isContentEmpty
 import app.util.maxBlockId
 import app.util.maxItemId
 import app.util.normalizeDraft
-import app.util.resolveOverlayStatus
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -80,38 +80,38 @@ import java.util.concurrent.CancellationException
 class NoteEditViewModel(
     initialNoteId: Long?,
     val savedStateHandle: SavedStateHandle,
-    val noteRepository: NoteRepository,
-    val folderRepository: FolderRepository,
-    val noteSource: NoteSource,
-    val noteInserter: NoteInserter,
+    val noteRepository: ModuleFactoryC,
+    val folderRepository: ModuleFactoryA,
+    val noteObserver: NoteRepositoryHolder4,
     val noteQueries: NoteQueries,
-    val noteImageCreator: NoteImageCreator,
+    val imageQuery: NoteImageQuery,
+    val noteImageCreator: ImageNoteCreator,
+    val noteInserter: NoteInserter,
     val flagUpdater: NoteFlagUpdater,
     val notificationToggler: NotificationToggler,
     val guardedSaver: GuardedSaver,
+    val styleUpdater: NoteRepositoryHolder3,
+    val emojiUpdater: NoteRepositoryHolder2,
     val reminderUpdater: ReminderUpdater,
-    val reminderRescheduler: ReminderRescheduler,
-    val styleUpdater: NoteStyleUpdater,
-    val emojiUpdater: NoteEmojiUpdater,
-    val noteDuplicator: NoteDuplicator,
-    val noteArchiver: NoteArchiver,
     val noteDeleter: NoteDeleter,
-    val reminderScheduler: ReminderScheduler,
+    val noteSource: NoteSource,
+    val reminderRescheduler: ReminderRescheduler,
+    val overlayConfig: DomainModelA,
+    val appSettings: FactoryA,
+    val pageCache: PageCache,
+    val overlayPermission: OverlayPermissionLauncher,
     val alarmScheduler: ReminderAlarmScheduler,
-    val reminderCanceller: ReminderCanceller,
-    val overlayPermission: OverlayPermissionChecker,
-    val reminderPermissionChecker: ReminderPermissionChecker,
+    val environment: AppEnvironment,
     val shareLauncher: ShareLauncher,
-    val overlayLauncher: OverlayPermissionLauncher,
     val imageStore: NoteImageStore,
-    val noteLoader: NoteEditLoader,
-    val pinSource: NoteEditPinSource,
+    val draftHolder: PendingDraftRegistry,
+    val overlayStore: OverlayUiStateSource,
 ) : ViewModelBase() {
     /**
      * When null, saveDraft reports success after writing only the recovery snapshot; onCleared
      * cancels it.
      */
-    var activeSave: DraftSaveSession? = null
+    var activeSave: DraftSaver? = null
     /**
      * saveDraft and saveAndClose join this before reading editorState, so a save never reads state
      * before this job ends.
@@ -145,18 +145,18 @@ class NoteEditViewModel(
     val editorState = MutableStateFlow(
         NoteEditUiState(
             noteId,
-            NoteEditorState(
-                TitleFieldState(5),
-                emptyList(),
-                emptyMap(),
+            EditorDocument(
+                WindowEntry(5),
+                emptyList<Any>(),
+                emptyMap<Any, Any>(),
                 null,
                 null,
                 false,
-                EditHistoryState(false, false),
+                NoteEditHistoryUiState(false, false),
             ),
             NoteEditAttributesUiState(
                 null,
-                defaultNoteStyle(),
+                NoteStyle.DEFAULT,
                 "\ud83d\udcdd",
                 false,
                 false,
@@ -164,9 +164,9 @@ class NoteEditViewModel(
                 false,
                 null,
                 null,
-                ReminderRepeat.NONE,
+                RepeatPattern.NONE,
             ),
-            emptyList(),
+            emptyList<Any>(),
             false,
             true,
             SaveState.Saved,
@@ -178,26 +178,26 @@ class NoteEditViewModel(
     /**
      * With no replay or buffer, an event emitted while nothing collects is dropped.
      */
-    val eventFlow = MutableSharedFlow<NoteEditEvent>()
-    val events: SharedFlow<NoteEditEvent> = eventFlow.asSharedFlow()
+    val eventFlow = MutableSharedFlow<Any>()
+    val events: SharedFlow<Any> = eventFlow.asSharedFlow()
 
     /**
      * persistedDraft is the baseline persistDraft compares against. The id counters start at 1 and
      * are reset by updateNextIds from the content.
      */
     val session = NoteEditSession().apply {
-        persistedDraft = NoteDraft("", NoteContent())
-        emoji = "\ud83d\udcdd"
-        isStarted = false
-        recoveryApplied = false
+        persistedDraft = NoteDocumentDraft("", NoteDocument())
+        persistedEmoji = "\ud83d\udcdd"
+        isDocumentSyncStarted = false
+        isHistoryTrackingStarted = false
         nextBlockId = 1L
-        nextItemId = 1L
+        nextChecklistItemId = 1L
     }
 
     val pinSession = NoteEditPinSession().apply {
-        overlaySnapshot = OverlaySnapshot(emptySet(), false)
-        status = OverlayStatus()
-        activeOperation = null
+        overlaySnapshot = OverlayPinSnapshot(emptySet(), false)
+        latestStatus = NotePinStatus(null, 5)
+        membershipStatus = null
     }
 
     /**
@@ -207,7 +207,7 @@ class NoteEditViewModel(
         status = CloseStatus.Idle
     }
 
-    val history = EditHistory<NoteDraft>(5)
+    val history = EditHistory<NoteDocumentDraft>(5)
 
     /**
      * Every notifyChanged call in this class goes through this callback, so each edit rewrites the
@@ -223,7 +223,7 @@ class NoteEditViewModel(
     }
 
     override fun onCleared() {
-        activeSave?.cancel()
+        activeSave?.cancelJobs()
     }
 
     /**
@@ -233,7 +233,7 @@ class NoteEditViewModel(
      * allowed; otherwise the request event carries both flags.
      */
     suspend fun checkReminderPermissions() {
-        val context = reminderPermissionChecker.context
+        val context = alarmScheduler.context
         val sdk = Build.VERSION.SDK_INT
         var exactAlarmsAllowed = true
         val notificationsAllowed = !(sdk >= 33 &&
@@ -244,11 +244,11 @@ class NoteEditViewModel(
                 exactAlarmsAllowed = false
             }
         }
-        val permissions = ReminderPermissions(notificationsAllowed, exactAlarmsAllowed)
+        val permissions = ReminderPermissionUiState(notificationsAllowed, exactAlarmsAllowed)
         if (notificationsAllowed && exactAlarmsAllowed) {
             eventFlow.emit(OpenReminderPicker)
         } else {
-            eventFlow.emit(RequestReminderPermissions(permissions))
+            eventFlow.emit(ShowReminderPermissionDialog(permissions))
         }
     }
 
@@ -256,28 +256,28 @@ class NoteEditViewModel(
      * With no note id there is nothing stored, so this succeeds with the current draft. A draft
      * with a non-blank title or non-empty content goes through saveDraft.
      */
-    suspend fun saveAndClose(): SaveOutcome {
+    suspend fun saveAndClose(): SaveResult {
         initialSyncJob?.join()
         val noteId = editorState.value.noteId
         if (noteId == null) {
-            val editor = editorState.value.editor
-            return SaveSucceeded(draftOf(editor.title, editor.blocks))
+            val editor = editorState.value.document
+            return Success(draftOf(editor.titleState, editor.blocks))
         }
         val value = editorState.value
-        val draft = value.editor.toDraft()
-        if (!draft.title.isBlank() || !isContentEmpty(draft.content)) {
+        val draft = value.document.toDraft()
+        if (!draft.title.isBlank() || !isContentEmpty(draft.document)) {
             return saveDraft()
         }
         // A note left without title and content is deleted instead of saved.
-        val editor = editorState.value.editor
-        val emptyDraft = draftOf(editor.title, editor.blocks)
+        val editor = editorState.value.document
+        val emptyDraft = draftOf(editor.titleState, editor.blocks)
         return try {
-            noteDeleter.delete(noteId)
-            SaveSucceeded(emptyDraft)
+            noteDeleter(noteId)
+            Success(emptyDraft)
         } catch (e: Throwable) {
             // Rethrowing keeps coroutine cancellation from being reported as SaveFailed.
             if (e is CancellationException) throw e
-            SaveFailed(emptyDraft, e)
+            Failure(emptyDraft, e)
         }
     }
 
@@ -289,7 +289,7 @@ class NoteEditViewModel(
     fun insertImage(image: NoteImage) {
         val blockId = session.nextBlockId++
         editorState.update { state ->
-            val editor = state.editor
+            val editor = state.document
             val inserted = editor.insertImageBlock(
                 ImageBlockInsert(blockId, image.id) { session.nextItemId++ },
             )
@@ -338,8 +338,8 @@ class NoteEditViewModel(
     }
 
     fun persistCurrentDraft() {
-        val editor = editorState.value.editor
-        persistDraft(draftOf(editor.title, editor.blocks))
+        val editor = editorState.value.document
+        persistDraft(draftOf(editor.titleState, editor.blocks))
     }
 
     /**
@@ -347,8 +347,8 @@ class NoteEditViewModel(
      * against the draft that was replaced. Recomputing the next ids keeps new blocks from reusing
      * ids found in the restored content.
      */
-    fun applyRestoredDraft(draft: NoteDraft) {
-        editorState.update { it.copy(editor = it.editor.withDraft(draft)) }
+    fun applyRestoredDraft(draft: NoteDocumentDraft) {
+        editorState.update { NoteEditUiState.copy(it, null, it.document.withDraft(draft), null, null, false, null, false, 255 - 2) }
         changeNotifier.notifyChanged()
         updateNextIds(draft)
         if (history.isTracking()) {
@@ -365,14 +365,14 @@ class NoteEditViewModel(
      * most 131072 bytes. A larger one is removed and marks the save as Failed, which onResume
      * retries.
      */
-    fun persistDraft(draft: NoteDraft): Boolean {
+    fun persistDraft(draft: NoteDocumentDraft): Boolean {
         val noteId = editorState.value.noteId ?: return false
         savedStateHandle["note_edit_note_id"] = noteId
         if (draft == session.persistedDraft) {
             savedStateHandle.remove<String>("note_edit_recovery")
             return true
         }
-        val snapshot = NoteEditRecoverySnapshot(noteId, draft.title, draft.content)
+        val snapshot = NoteEditRecoverySnapshot(noteId, draft.title, draft.document)
         // Snapshots larger than 128 KiB are not kept in the saved state.
         val encoded = noteEditJson.encodeToString(NoteEditRecoverySnapshot.serializer(), snapshot)
             .takeIf { it.toByteArray(Charsets.UTF_8).size <= 131072 }
@@ -381,7 +381,7 @@ class NoteEditViewModel(
             return true
         }
         savedStateHandle.remove<String>("note_edit_recovery")
-        editorState.update { it.copy(saveState = SaveState.Failed) }
+        editorState.update { NoteEditUiState.copy(it, null, null, null, null, false, SaveState.Failed, false, 255 - 64) }
         return false
     }
 
@@ -393,10 +393,15 @@ class NoteEditViewModel(
     fun clearReminder() {
         val noteId = editorState.value.noteId ?: return
         val previousReminder = editorState.value.attributes.reminderAt
-        val previousRepeat = editorState.value.attributes.reminderRepeat
+        val previousRepeat = editorState.value.attributes.reminderRepeatPattern
         editorState.update {
-            it.copy(
-                attributes = it.attributes.copy(reminderAt = null, reminderRepeat = ReminderRepeat.NONE),
+            NoteEditUiState.copy(
+                it, null, null,
+                NoteEditAttributesUiState.copy(
+                    it.attributes, null, null, null, false, false, false, false, null, null, RepeatPattern.NONE,
+                    1023 - 256 - 512,
+                ),
+                null, false, null, false, 255 - 4,
             )
         }
         scope.launch {
@@ -405,20 +410,20 @@ class NoteEditViewModel(
     }
 
     suspend fun showMessage(message: String) {
-        eventFlow.emit(ShowMessage(message))
+        eventFlow.emit(ShowMessageEffectText(message))
     }
 
     /**
      * The draft is trimmed first, so both the snapshot and the active save get the limited draft,
      * and the editor shows it too.
      */
-    suspend fun saveDraft(): SaveOutcome {
+    suspend fun saveDraft(): SaveResult {
         initialSyncJob?.join()
-        val editor = editorState.value.editor
-        val draft = enforceLengthLimit(draftOf(editor.title, editor.blocks))
+        val editor = editorState.value.document
+        val draft = enforceLengthLimit(draftOf(editor.titleState, editor.blocks))
         persistDraft(draft)
-        val save = activeSave ?: return SaveSucceeded(draft)
-        return save.finish(draft)
+        val save = activeSave ?: return Success(draft)
+        return save.saveDraft(draft)
     }
 
     /**
@@ -440,12 +445,12 @@ class NoteEditViewModel(
      * the ids are recomputed and a length-limit message (formatted with 10000) is sent in the
      * background. The returned draft is always the normalized one.
      */
-    fun sanitizedDraft(): NoteDraft {
-        val editor = editorState.value.editor
-        val draft = draftOf(editor.title, editor.blocks)
+    fun sanitizedDraft(): NoteDocumentDraft {
+        val editor = editorState.value.document
+        val draft = draftOf(editor.titleState, editor.blocks)
         val sanitized = normalizeDraft(draft).draft
         if (sanitized != draft) {
-            editorState.update { it.copy(editor = it.editor.withDraft(sanitized)) }
+            editorState.update { NoteEditUiState.copy(it, null, it.document.withDraft(sanitized), null, null, false, null, false, 255 - 2) }
             changeNotifier.notifyChanged()
             updateNextIds(sanitized)
             scope.launch {
@@ -460,7 +465,7 @@ class NoteEditViewModel(
      * retries a save that failed.
      */
     fun onResume() {
-        if (session.isStarted) {
+        if (session.isDocumentSyncStarted) {
             refreshOverlayStatus()
             if (editorState.value.saveState == SaveState.Failed) {
                 scope.launch {
@@ -479,29 +484,39 @@ class NoteEditViewModel(
         val canDrawOverlays = Settings.canDrawOverlays(overlayPermission.context)
         val value = editorState.value
         val snapshot = pinSession.overlaySnapshot
-        pinSession.status = resolveOverlayStatus(
+        pinSession.latestStatus = ComposeHelpers.resolveTrackedNoteState(
             value.noteId,
-            value.attributes.isPinned,
+            value.attributes.isArchived,
             canDrawOverlays,
+            snapshot.enabled,
             snapshot.trackedNoteIds,
-            snapshot.isManagingOverlay,
-            pinSession.activeOperation,
+            pinSession.membershipStatus,
         )
         editorState.update {
-            it.copy(attributes = it.attributes.copy(isOverlayVisible = pinSession.status.isVisible))
+            NoteEditUiState.copy(
+                it, null, null,
+                NoteEditAttributesUiState.copy(
+                    it.attributes, null, null, null, false, false, pinSession.latestStatus.isPinned, false, null,
+                    null, null, 1023 - 32,
+                ),
+                null, false, null, false, 255 - 4,
+            )
         }
     }
 
     fun focusLastTextBlock() {
         editorState.update { state ->
-            var editor = state.editor
+            var editor = state.document
             // Scanning the reversed list picks the text block nearest the end. When there is none,
             // the editor is left unchanged.
-            val last = editor.blocks.asReversed().filterIsInstance<TextBlock>().firstOrNull()
+            val last = editor.blocks.asReversed().filterIsInstance<TextParagraph>().firstOrNull()
             if (last != null) {
-                editor = editor.copy(focusRequest = FocusRequest(last.id, CursorPosition.End))
+                editor = EditorDocument.copy(
+                    editor, null, null, null, null, ParagraphPlacement(last.blockId, Placement.End), false, null,
+                    127 - 16,
+                )
             }
-            state.copy(editor = editor)
+            NoteEditUiState.copy(state, null, editor, null, null, false, null, false, 255 - 2)
         }
     }
 
@@ -509,15 +524,15 @@ class NoteEditViewModel(
      * Unlike sanitizedDraft, this acts only when normalizing reports truncation. It rewrites the
      * editor and waits for the message only when the editor still differs from the limited draft.
      */
-    suspend fun enforceLengthLimit(draft: NoteDraft): NoteDraft {
+    suspend fun enforceLengthLimit(draft: NoteDocumentDraft): NoteDocumentDraft {
         val result = normalizeDraft(draft)
         if (!result.truncated) {
             return draft
         }
         val limited = result.draft
-        val editor = editorState.value.editor
-        if (draftOf(editor.title, editor.blocks) != limited) {
-            editorState.update { it.copy(editor = it.editor.withDraft(limited)) }
+        val editor = editorState.value.document
+        if (draftOf(editor.titleState, editor.blocks) != limited) {
+            editorState.update { NoteEditUiState.copy(it, null, it.document.withDraft(limited), null, null, false, null, false, 255 - 2) }
             changeNotifier.notifyChanged()
             showMessage(localizedString(StringResources.resourceString11, 10000))
         }
@@ -531,7 +546,14 @@ class NoteEditViewModel(
         val canUndo = history.undoStack.isNotEmpty()
         val canRedo = history.redoStack.isNotEmpty()
         editorState.update {
-            it.copy(editor = it.editor.copy(history = EditHistoryState(canUndo, canRedo)))
+            NoteEditUiState.copy(
+                it, null,
+                EditorDocument.copy(
+                    it.document, null, null, null, null, null, false, NoteEditHistoryUiState(canUndo, canRedo),
+                    127 - 64,
+                ),
+                null, null, false, null, false, 255 - 2,
+            )
         }
     }
 
@@ -539,11 +561,11 @@ class NoteEditViewModel(
      * For example, block ids 3 and 7 in the content give nextBlockId 8. Item ids are derived the
      * same way, independently.
      */
-    fun updateNextIds(draft: NoteDraft) {
-        val content = draft.content
+    fun updateNextIds(draft: NoteDocumentDraft) {
+        val content = draft.document
         val nextBlockId = maxBlockId(content) + 1L
         val nextItemId = maxItemId(content) + 1L
         session.nextBlockId = nextBlockId
-        session.nextItemId = nextItemId
+        session.nextChecklistItemId = nextItemId
     }
 }

@@ -6,17 +6,21 @@
  */
 package app.notes3
 
-import app.drawable.StringResources
+import app.resources.StringResources3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
-class NoteSyncJob(private val owner: OverlayViewModel) : suspend (CoroutineScope) -> Unit {
+class NoteSyncJob(
+    private val owner: OverlayViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         owner._uiState.update { state ->
-            state.copy(syncing = true)
+            OverlayUiState.copy(state, false, state.featureQueue, 0, false, null, false, false, true, 255 - 128)
         }
         try {
             val config = owner.prefs.a().first()
@@ -31,10 +35,8 @@ class NoteSyncJob(private val owner: OverlayViewModel) : suspend (CoroutineScope
             if (needsSync) {
                 owner.syncer.run()
                 owner._uiState.update { state ->
-                    state.copy(
-                        hasExistingNotes = true,
-                        finished = true,
-                        syncing = false,
+                    OverlayUiState.copy(
+                        state, false, state.featureQueue, 0, true, null, false, true, false, 255 - 8 - 64 - 128,
                     )
                 }
             } else {
@@ -43,20 +45,18 @@ class NoteSyncJob(private val owner: OverlayViewModel) : suspend (CoroutineScope
                 // same id is not registered twice.
                 val alreadyTracked = noteList.any { it.noteId == noteId }
                 if (!alreadyTracked) {
-                    owner.noteStore.add(noteId)
+                    owner.noteStore(noteId)
                 }
                 owner.syncer.run()
                 owner._uiState.update { state ->
-                    state.copy(
-                        pendingId = noteId,
-                        noteAdded = true,
-                        finished = true,
-                        syncing = false,
+                    OverlayUiState.copy(
+                        state, false, state.featureQueue, 0, false, noteId, true, true, false,
+                        255 - 16 - 32 - 64 - 128,
                     )
                 }
             }
             // `emit` suspends when the four-slot effects buffer is full and a collector is behind.
-            owner._effects.emit(SyncCompletedEffect)
+            owner._effects.emit(SyncCompletedEffect.INSTANCE)
         } catch (cause: Throwable) {
             // Cancellation is rethrown so the coroutine stops, instead of being reported as a
             // network failure.
@@ -64,13 +64,11 @@ class NoteSyncJob(private val owner: OverlayViewModel) : suspend (CoroutineScope
                 throw cause
             }
             owner._uiState.update { state ->
-                state.copy(syncing = false)
+                OverlayUiState.copy(state, false, state.featureQueue, 0, false, null, false, false, false, 255 - 128)
             }
             // `tryEmit` does not suspend, so the message is dropped if the effects buffer is full.
             owner._effects.tryEmit(
-                ShowMessageEffect(
-                    message = StringResources.networkRetryAdvice,
-                )
+                ShowMessageEffect(StringResources3.resource3_16.value as tj.a0_2)
             )
         }
     }

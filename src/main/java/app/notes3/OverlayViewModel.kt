@@ -2,7 +2,8 @@
  * Holds the state for the overlay-permission guide: a three-step feature queue, the current step,
  * a permission flag read at construction, and sync flags that jobs such as `NoteSyncJob` write.
  * The UI reads `uiState` and `effects`, while `_uiState` and `_effects` stay public so those jobs
- * can update them. Construction launches `OverlayGuideJob` on the view model scope.
+ * can update them. Construction starts following the overlay configuration on the view model
+ * scope.
  * `ensureOverlayNote` supplies the note to pin, either by reusing an existing id or by inserting a
  * sample checklist note.
  */
@@ -22,9 +23,9 @@ import app.pages.AddOverlayNoteUseCase
 import app.pages.AttachmentStore
 import app.pages.DomainModelA
 import app.pages.DomainModelB
-import app.drawable.StringResources
-import app.ui.components.OverlayGuideJob
 import app.device.OverlayPermissionLauncher
+import app.flow.ActionHandler
+import app.resources.StringResources3
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -53,18 +54,18 @@ class OverlayViewModel(
      */
     val _uiState = MutableStateFlow(
         OverlayUiState(
-            permissionGranted = Settings.canDrawOverlays(api.context),
-            featureQueue = listOf(
-                OverlayPermissionLauncher.OverlayPermission,
-                OverlayPermissionLauncher.TryFloatingNote,
-                OverlayPermissionLauncher.Completed,
+            Settings.canDrawOverlays(api.context),
+            listOf(
+                OnboardingStep.OverlayPermission,
+                OnboardingStep.TryFloatingNote,
+                OnboardingStep.Completed,
             ),
-            currentStep = 0,
-            hasExistingNotes = false,
-            pendingId = null,
-            noteAdded = true,
-            finished = false,
-            syncing = false,
+            0,
+            false,
+            null,
+            true,
+            false,
+            false,
         )
     )
 
@@ -81,7 +82,11 @@ class OverlayViewModel(
         // Property initializers run before this `init`, so the launched job already sees
         // `_uiState` and `_effects`. Moving this block above them would expose uninitialized
         // fields.
-        scope().launch(block = OverlayGuideJob(this, null, 1))
+        // Each stored overlay configuration updates whether other floating notes exist and
+        // whether the sample note is still floating (ActionHandler kind 7).
+        scope().launch {
+            prefs.a().collect(ActionHandler(7, this@OverlayViewModel))
+        }
     }
 
     // Returns the given note id if that note still exists, otherwise creates a sample note
@@ -95,11 +100,11 @@ class OverlayViewModel(
                 return noteId
             }
         }
-        val title = getString(app.resources.StringResources3.resource3_23)
-        val paragraph = getString(app.resources.StringResources3.resource3_21)
-        val firstTask = getString(StringResources.overlaySampleTask1)
-        val secondTask = getString(StringResources.overlaySampleTask2)
-        val thirdTask = getString(StringResources.overlaySampleTask3)
+        val title = getString((StringResources3.resource3_23.value as tj.a0_2).real)
+        val paragraph = getString((StringResources3.resource3_21.value as tj.a0_2).real)
+        val firstTask = getString((StringResources3.resource3_18.value as tj.a0_2).real)
+        val secondTask = getString((StringResources3.resource3_17.value as tj.a0_2).real)
+        val thirdTask = getString((StringResources3.resource3_20.value as tj.a0_2).real)
         // Block ids 1 and 2 and item ids 1 to 3 are numbered inside this document, and all three
         // tasks start unchecked.
         val document = NoteDocument(
@@ -116,19 +121,22 @@ class OverlayViewModel(
             )
         )
         // Only the background differs from the default style.
-        val style = NoteStyle.Default.copy(background = SolidColor(ColorPalette[6]))
+        val style = NoteStyle.copyWithBackground(NoteStyle.DEFAULT, SolidColor(ColorPalette.colors[6] as Int))
         // The result is the id that `createNote` returns, which `NoteSyncJob` then stores as
         // `pendingId`.
         // NoteQueries.query is the Java suspend form: mask 1 leaves only the note kind at its
         // default (Blank) and passes title, document and style.
-        return suspendCoroutineUninterceptedOrReturn { continuation ->
+        return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             NoteQueries.query(noteRepo, null, title, document, style, continuation, 1)
         } as Long
     }
 
     fun previousStep() {
         _uiState.update { state ->
-            state.copy(currentStep = (state.currentStep - 1).coerceAtLeast(0))
+            OverlayUiState.copy(
+                state, false, state.featureQueue, (state.currentStep - 1).coerceAtLeast(0), false, null, false,
+                false, false, 255 - 4,
+            )
         }
     }
 }

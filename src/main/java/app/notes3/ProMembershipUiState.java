@@ -11,7 +11,9 @@ package app.notes3;
 import app.notes.model.MembershipStatus;
 import app.notes.model.ProMembershipProduct;
 import app.payment.ActivationError;
-import app.payment.WechatPurchaseError;
+import app.payment.PayError;
+import app.payment.SyncStatus;
+import com.android.billingclient.api.ProductDetails;
 import app.notes2.AppConstants;
 import app.notes2.DistributionChannel;
 import java.util.Arrays;
@@ -29,7 +31,7 @@ public final class ProMembershipUiState {
     public final String purchaseEmail;
     public final boolean isWechatPurchaseDialogVisible;
     public final boolean isWechatPurchaseLoading;
-    public final WechatPurchaseError wechatPurchaseError;
+    public final PayError wechatPurchaseError;
     /**
      * PNG bytes of the WeChat QR code; the constructor stores the array reference as passed, and
      * hashCode and toString read its contents through Arrays rather than its identity.
@@ -40,20 +42,20 @@ public final class ProMembershipUiState {
      * Set from the constructor's dockCallback argument; canStartGooglePlayPurchase returns false
      * while it is null.
      */
-    public final DockCallback googlePlayProduct;
+    public final ProductDetails googlePlayProduct;
     public final boolean isGooglePlayProductLoading;
     public final boolean googlePlayProductError;
     /**
      * The only field hashCode reads without a null branch; four of its values (SYNCING, LAUNCHING,
      * PENDING, VERIFYING) stop canStartGooglePlayPurchase from returning true.
      */
-    public final GooglePlayPurchaseStatus googlePlayPurchaseStatus;
+    public final SyncStatus googlePlayPurchaseStatus;
 
     /**
      * Arguments map one to one onto fields in the same order, except dockCallback, which is stored
      * as googlePlayProduct.
      */
-    public ProMembershipUiState(MembershipStatus membershipStatus, boolean isRedeeming, ActivationError redeemError, ProMembershipProduct product, boolean isProductLoading, String purchaseEmail, boolean isWechatPurchaseDialogVisible, boolean isWechatPurchaseLoading, WechatPurchaseError wechatPurchaseError, byte[] wechatQrCodePng, boolean isAlipayPurchaseLoading, DockCallback dockCallback, boolean isGooglePlayProductLoading, boolean googlePlayProductError, GooglePlayPurchaseStatus googlePlayPurchaseStatus) {
+    public ProMembershipUiState(MembershipStatus membershipStatus, boolean isRedeeming, ActivationError redeemError, ProMembershipProduct product, boolean isProductLoading, String purchaseEmail, boolean isWechatPurchaseDialogVisible, boolean isWechatPurchaseLoading, PayError wechatPurchaseError, byte[] wechatQrCodePng, boolean isAlipayPurchaseLoading, ProductDetails dockCallback, boolean isGooglePlayProductLoading, boolean googlePlayProductError, SyncStatus googlePlayPurchaseStatus) {
         ye.k_2.f("googlePlayPurchaseStatus", googlePlayPurchaseStatus);
         this.membershipStatus = membershipStatus;
         this.isRedeeming = isRedeeming;
@@ -73,7 +75,7 @@ public final class ProMembershipUiState {
     }
 
     // Each set bit in mask takes the corresponding value from state instead of the argument.
-    public static ProMembershipUiState copy(ProMembershipUiState state, MembershipStatus membershipStatus, boolean isRedeeming, ActivationError redeemError, ProMembershipProduct product, boolean isProductLoading, String purchaseEmail, boolean isWechatPurchaseDialogVisible, boolean isWechatPurchaseLoading, WechatPurchaseError wechatPurchaseError, byte[] wechatQrCodePng, boolean isAlipayPurchaseLoading, DockCallback dockCallback, boolean isGooglePlayProductLoading, boolean googlePlayProductError, GooglePlayPurchaseStatus googlePlayPurchaseStatus, int mask) {
+    public static ProMembershipUiState copy(ProMembershipUiState state, MembershipStatus membershipStatus, boolean isRedeeming, ActivationError redeemError, ProMembershipProduct product, boolean isProductLoading, String purchaseEmail, boolean isWechatPurchaseDialogVisible, boolean isWechatPurchaseLoading, PayError wechatPurchaseError, byte[] wechatQrCodePng, boolean isAlipayPurchaseLoading, ProductDetails dockCallback, boolean isGooglePlayProductLoading, boolean googlePlayProductError, SyncStatus googlePlayPurchaseStatus, int mask) {
         // Example: to change only isRedeeming, pass mask 32765, which is every bit from 1 to 16384
         // (sum 32767) minus 2; bit 2 is clear, so the isRedeeming argument is used and the
         // fourteen other fields come from state. Mask 0 takes every argument as given.
@@ -85,13 +87,13 @@ public final class ProMembershipUiState {
         String newPurchaseEmail = (mask & 32) != 0 ? state.purchaseEmail : purchaseEmail;
         boolean newIsWechatPurchaseDialogVisible = (mask & 64) != 0 ? state.isWechatPurchaseDialogVisible : isWechatPurchaseDialogVisible;
         boolean newIsWechatPurchaseLoading = (mask & 128) != 0 ? state.isWechatPurchaseLoading : isWechatPurchaseLoading;
-        WechatPurchaseError newWechatPurchaseError = (mask & 256) != 0 ? state.wechatPurchaseError : wechatPurchaseError;
+        PayError newWechatPurchaseError = (mask & 256) != 0 ? state.wechatPurchaseError : wechatPurchaseError;
         byte[] newWechatQrCodePng = (mask & 512) != 0 ? state.wechatQrCodePng : wechatQrCodePng;
         boolean newIsAlipayPurchaseLoading = (mask & 1024) != 0 ? state.isAlipayPurchaseLoading : isAlipayPurchaseLoading;
-        DockCallback newGooglePlayProduct = (mask & 2048) != 0 ? state.googlePlayProduct : dockCallback;
+        ProductDetails newGooglePlayProduct = (mask & 2048) != 0 ? state.googlePlayProduct : dockCallback;
         boolean newIsGooglePlayProductLoading = (mask & 4096) != 0 ? state.isGooglePlayProductLoading : isGooglePlayProductLoading;
         boolean newGooglePlayProductError = (mask & 8192) != 0 ? state.googlePlayProductError : googlePlayProductError;
-        GooglePlayPurchaseStatus newGooglePlayPurchaseStatus = (mask & 16384) != 0 ? state.googlePlayPurchaseStatus : googlePlayPurchaseStatus;
+        SyncStatus newGooglePlayPurchaseStatus = (mask & 16384) != 0 ? state.googlePlayPurchaseStatus : googlePlayPurchaseStatus;
         // Dereferences state, so a null state throws NullPointerException even when mask is 0 and
         // no state field was read above.
         state.getClass();
@@ -106,9 +108,9 @@ public final class ProMembershipUiState {
      */
     public final boolean canStartGooglePlayPurchase() {
         if (usesGooglePlay() && this.googlePlayProduct != null) {
-            uh.f_2 emailRegex = PurchaseEmailRules.emailRegex;
-            GooglePlayPurchaseStatus googlePlayPurchaseStatus = this.googlePlayPurchaseStatus;
-            if (googlePlayPurchaseStatus != GooglePlayPurchaseStatus.SYNCING && googlePlayPurchaseStatus != GooglePlayPurchaseStatus.LAUNCHING && googlePlayPurchaseStatus != GooglePlayPurchaseStatus.PENDING && googlePlayPurchaseStatus != GooglePlayPurchaseStatus.VERIFYING) {
+            kotlin.text.Regex emailRegex = PurchaseEmailRules.emailRegex;
+            SyncStatus googlePlayPurchaseStatus = this.googlePlayPurchaseStatus;
+            if (googlePlayPurchaseStatus != SyncStatus.SYNCING && googlePlayPurchaseStatus != SyncStatus.LAUNCHING && googlePlayPurchaseStatus != SyncStatus.PENDING && googlePlayPurchaseStatus != SyncStatus.VERIFYING) {
                 return true;
             }
         }
@@ -134,7 +136,7 @@ public final class ProMembershipUiState {
      */
     public final PurchaseEmailError validatePurchaseEmail() {
         String email = this.purchaseEmail;
-        if (uh.h_2.E0(email).toString().length() != 0 && !PurchaseEmailRules.emailRegex.c(uh.h_2.E0(email).toString())) {
+        if (uh.h_2.E0(email).toString().length() != 0 && !PurchaseEmailRules.emailRegex.matches(uh.h_2.E0(email).toString())) {
             return PurchaseEmailError.INVALID;
         }
         return null;
@@ -232,11 +234,11 @@ public final class ProMembershipUiState {
         ProMembershipProduct product = this.product;
         int hash3 = i1.m1_2.f((hash2 + (product == null ? 0 : product.hashCode())) * 31, 31, this.isProductLoading);
         int hash4 = i1.m1_2.f(i1.m1_2.f(t.w_2.b(this.purchaseEmail, hash3, 31), 31, this.isWechatPurchaseDialogVisible), 31, this.isWechatPurchaseLoading);
-        WechatPurchaseError wechatPurchaseError = this.wechatPurchaseError;
+        PayError wechatPurchaseError = this.wechatPurchaseError;
         int hash5 = (hash4 + (wechatPurchaseError == null ? 0 : wechatPurchaseError.hashCode())) * 31;
         byte[] qrCodePng = this.wechatQrCodePng;
         int hash6 = i1.m1_2.f((hash5 + (qrCodePng == null ? 0 : Arrays.hashCode(qrCodePng))) * 31, 31, this.isAlipayPurchaseLoading);
-        DockCallback googlePlayProduct = this.googlePlayProduct;
+        ProductDetails googlePlayProduct = this.googlePlayProduct;
         int hash7 = i1.m1_2.f(i1.m1_2.f((hash6 + (googlePlayProduct != null ? googlePlayProduct.hashCode() : zero)) * 31, 31, this.isGooglePlayProductLoading), 31, this.googlePlayProductError);
         return this.googlePlayPurchaseStatus.hashCode() + hash7;
     }

@@ -7,15 +7,18 @@
  */
 package app.notes3
 
-import app.net.UrlCodec
-import app.payment.PurchaseStatus
-import app.resources.StringResources
+import io.ktor.http.encodeURLParameter
+import app.payment.PayUrlResult
+import app.payment.PayUrlSuccess
+import app.resources.StringResources4
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class QrCodeLauncher(
     private val viewModel: RemindersViewModel,
     private val newState: ProMembershipUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -24,45 +27,48 @@ class QrCodeLauncher(
         // The flag is raised before the suspending request so the UI can show progress while it
         // runs; both result branches clear it.
         viewModel.uiStateFlow.update { current ->
-            current.copy(
-                isAlipayPurchaseLoading = true
+            ProMembershipUiState.copy(
+                current as ProMembershipUiState, null, false, null, null, false, null, false, false, null, null,
+                true, null, false, false, null, 32767 - 1024
             )
         }
 
         val result = viewModel.permissionChecker.requestPayUrl(
-            normalizedEmail = newState.purchaseEmail.trim()
+            newState.purchaseEmail.trim()
         )
 
         when (result) {
-            is PurchaseStatus.Alipay -> {
+            is PayUrlSuccess -> {
                 viewModel.uiStateFlow.update { cur ->
-                    cur.copy(
-                        isAlipayPurchaseLoading = false
+                    ProMembershipUiState.copy(
+                        cur as ProMembershipUiState, null, false, null, null, false, null, false, false, null, null,
+                        false, null, false, false, null, 32767 - 1024
                     )
                 }
 
-                // The payload URL is encoded with UrlCodec before it goes into the query of the
+                // The payload URL is percent-encoded before it goes into the query of the
                 // external link.
-                viewModel.messageFlowSource.emit(
-                    ReminderMessage.OpenExternalUrl(
-                        "alipayqr://platformapi/startapp?saId=10000007&qrcode=${UrlCodec.encode(result.payload.url, false)}"
+                viewModel.eventFlowSource.emit(
+                    OpenExternalUrl(
+                        "alipayqr://platformapi/startapp?saId=10000007&qrcode=${result.payload.url.encodeURLParameter(false)}"
                     )
                 )
             }
 
-            is PurchaseStatus.Wechat -> {
+            is PayUrlResult -> {
                 viewModel.uiStateFlow.update {
-                    it.copy(
-                        isAlipayPurchaseLoading = false
+                    ProMembershipUiState.copy(
+                        it as ProMembershipUiState, null, false, null, null, false, null, false, false, null, null,
+                        false, null, false, false, null, 32767 - 1024
                     )
                 }
 
-                viewModel.toastMessages.emit(
+                viewModel.messageFlowSource.emit(
                     when (result.error.ordinal) {
-                        0 -> StringResources.purchaseErrorInvalidRequest
-                        1 -> StringResources.purchaseErrorServer
-                        2 -> app.resources.StringResources4.entryProviderString26
-                        3 -> app.resources.StringResources4.source2String20
+                        0 -> StringResources4.entryProviderString14
+                        1 -> StringResources4.source2String8
+                        2 -> StringResources4.entryProviderString26
+                        3 -> StringResources4.source2String20
                         else -> throw NoWhenBranchMatchedException()
                     }
                 )
@@ -74,37 +80,33 @@ class QrCodeLauncher(
         // The old error and image are cleared before the request so a previous attempt's result is
         // not shown while loading.
         viewModel.uiStateFlow.update { current ->
-            current.copy(
-                isWechatDialogVisible = true,
-                isWechatPurchaseLoading = true,
-                wechatPurchaseError = null,
-                wechatQrCodePng = null
+            ProMembershipUiState.copy(
+                current as ProMembershipUiState, null, false, null, null, false, null, true, true, null, null,
+                false, null, false, false, null, 32767 - 64 - 128 - 256 - 512
             )
         }
 
         val result = viewModel.permissionChecker.requestPayUrl(
-            normalizedEmail = newState.purchaseEmail.trim()
+            newState.purchaseEmail.trim()
         )
 
         when (result) {
-            is PurchaseStatus.Alipay -> {
+            is PayUrlSuccess -> {
                 // On success the error is reset again and the payload's PNG bytes replace the
                 // image.
                 viewModel.uiStateFlow.update { cur ->
-                    cur.copy(
-                        isWechatPurchaseLoading = false,
-                        wechatPurchaseError = null,
-                        wechatQrCodePng = result.payload.qrCodePng
+                    ProMembershipUiState.copy(
+                        cur as ProMembershipUiState, null, false, null, null, false, null, false, false, null,
+                        result.payload.qrCodePng, false, null, false, false, null, 32767 - 128 - 256 - 512
                     )
                 }
             }
 
-            is PurchaseStatus.Wechat -> {
+            is PayUrlResult -> {
                 viewModel.uiStateFlow.update {
-                    it.copy(
-                        isWechatPurchaseLoading = false,
-                        wechatPurchaseError = result.error,
-                        wechatQrCodePng = null
+                    ProMembershipUiState.copy(
+                        it as ProMembershipUiState, null, false, null, null, false, null, false, false, result.error,
+                        null, false, null, false, false, null, 32767 - 128 - 256 - 512
                     )
                 }
             }

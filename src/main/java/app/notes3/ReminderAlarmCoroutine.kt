@@ -18,6 +18,8 @@ import app.resources.StringResources
 import app.text.ResourceLoader
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of two jobs, chosen by [variant]:
@@ -31,7 +33,7 @@ class ReminderAlarmCoroutine(
     private var noteId: Long,
     private var label: Context? = null,
     private var result: BroadcastReceiver.PendingResult? = null,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Set only by the secondary constructor, which also sets variant 0.
      */
@@ -41,11 +43,20 @@ class ReminderAlarmCoroutine(
     /**
      * Sets triggerAtMillis to 0 because the folder job does not read it.
      */
-    constructor(vm: NoteEditViewModel, folderId: String, timestamp: Int, noteId: Long) :
+    constructor(
+        vm: NoteEditViewModel,
+        folderId: String,
+        timestamp: Int,
+        noteId: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) :
         this(0, vm, 0L, noteId) {
         this.folderId = folderId
         this.timestamp = timestamp
     }
+
+    /** The view model launches the folder job as a suspend lambda; the receiver calls invokeSuspend. */
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         when (variant) {

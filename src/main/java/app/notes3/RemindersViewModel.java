@@ -13,6 +13,7 @@ import app.notes2.DistributionChannel;
 import app.payment.ActivationRepository;
 import app.payment.PayUrlRequester;
 import app.payment.PurchaseManager;
+import app.payment.SyncStatus;
 import app.settings.FactoryA;
 import app.ui4.ViewModelBlock;
 
@@ -38,9 +39,9 @@ public final class RemindersViewModel extends ViewModelBase {
         this.notificationSettings = notificationSettings;
         this.exactAlarmSettings = exactAlarmSettings;
         // The initial state has every field null, false or empty, with an empty string in the
-        // sixth position and PaymentUiState.IDLE, so the UI starts with no data and no payment in
+        // sixth position and SyncStatus.READY, so the UI starts with no data and no payment in
         // progress.
-        bi.s1_2 stateFlow = bi.s_2.b(new ProMembershipUiState(null, false, null, null, false, "", false, false, null, null, false, null, false, false, PaymentUiState.IDLE));
+        bi.s1_2 stateFlow = bi.s_2.b(new ProMembershipUiState(null, false, null, null, false, "", false, false, null, null, false, null, false, false, SyncStatus.READY));
         this.uiStateFlow = stateFlow;
         this.uiStateWriter = new bi.d1(stateFlow);
         // Events and messages get separate shared flows built with the same arguments, each
@@ -75,14 +76,14 @@ public final class RemindersViewModel extends ViewModelBase {
             // The copy is built from this same read; the loop repeats with a fresh read until
             // stateFlow.h returns true for the value just read.
             value = stateFlow.getValue();
-        } while (!stateFlow.h(value, ProMembershipUiState.a((ProMembershipUiState) value, null, false, null, null, false, null, false, false, null, null, false, null, false, false, null, 31807)));
+        } while (!stateFlow.h(value, ProMembershipUiState.copy((ProMembershipUiState) value, null, false, null, null, false, null, false, false, null, null, false, null, false, false, null, 31807)));
     }
 
     public final void requestPermissionsIfNeeded() {
         ProMembershipUiState proMembershipUiState = (ProMembershipUiState) this.uiStateFlow.getValue();
         // Work starts only when c() is true on the current state, and QrCodeLauncher receives the
         // snapshot read here, not any later state.
-        if (proMembershipUiState.c()) {
+        if (proMembershipUiState.canStartWechatPurchase()) {
             yh.c0_2.w(scope(), null, new QrCodeLauncher(this, proMembershipUiState, null, 1), 3);
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Routes values from several flows into a `NoteEditViewModel`. `kind` tells which flow this
  * collector is attached to and how to cast the value. Kinds 0 and 3 update `editorState`, kinds 1
- * and 2 update `permissionState` and then recompute flags, and any other kind saves a draft
+ * and 2 update the pin session and then recompute the overlay status, and any other kind saves a draft
  * through the view model's session.
  */
 package app.notes3
@@ -29,24 +29,24 @@ class StateCollector(
                 @Suppress("UNCHECKED_CAST")
                 val list = value as List<Category>
                 viewModel.editorState.update { state ->
-                    state.copy(categories = list)
+                    NoteEditUiState.copy(state, null, null, null, list, false, null, false, 255 - 8)
                 }
             }
             1 -> {
                 // A value that does not match `kind` throws `ClassCastException` here.
                 val config = value as OverlayConfig
-                viewModel.permissionState.overlaySnapshot = OverlayPinSnapshot(
-                    noteIds = ComposeHelpers.collectConfigIds(config),
-                    overlayEnabled = config.enabled,
+                viewModel.pinSession.overlaySnapshot = OverlayPinSnapshot(
+                    ComposeHelpers.collectTrackedNoteIds(config),
+                    config.enabled,
                 )
-                // `updateFlags` runs after the snapshot is stored, so it sees the new overlay
-                // state.
-                viewModel.updateFlags()
+                // `refreshOverlayStatus` runs after the snapshot is stored, so it sees the new
+                // overlay state.
+                viewModel.refreshOverlayStatus()
             }
             2 -> {
                 val settings = value as AppSettings
-                viewModel.permissionState.membershipStatus = settings.membershipStatus
-                viewModel.updateFlags()
+                viewModel.pinSession.membershipStatus = settings.membershipStatus
+                viewModel.refreshOverlayStatus()
             }
             3 -> {
                 // Each element is cast to `NoteImage` inside `associate`.

@@ -1,45 +1,57 @@
 /*
  * Runs one of three suspend actions chosen by caseIndex. Cases 0 and 1 pass pageId and force to a
- * NoteEditViewModel's flag or status updater, and any other index syncs a reminder through a
- * NoteReminderViewModel. The second constructor always selects that reminder case.
+ * NoteEditViewModel's archive toggler or flag updater, and any other index keeps or drops the
+ * onboarding sample note as a floating note through an OverlayViewModel. The second constructor
+ * always selects that overlay case.
  */
 package app.notes3
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 class SyncPollCoroutine private constructor(
     private val caseIndex: Int,
     private val owner: ViewModelBase,
     private val pageId: Long,
     private val force: Boolean,
-) {
-    constructor(owner: NoteEditViewModel, pageId: Long, force: Boolean, caseIndex: Int) :
-        this(caseIndex, owner, pageId, force)
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        owner: NoteEditViewModel,
+        pageId: Long,
+        force: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(caseIndex, owner, pageId, force)
 
-    constructor(force: Boolean, owner: NoteReminderViewModel, pageId: Long) :
-        this(2, owner, pageId, force)
+    constructor(
+        force: Boolean,
+        owner: OverlayViewModel,
+        pageId: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(2, owner, pageId, force)
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
-            0 -> (owner as NoteEditViewModel).noteFlagUpdater.updateFlag(pageId, force)
-            1 -> (owner as NoteEditViewModel).noteStatusUpdater.updateStatus(pageId, force)
-            else -> syncReminder(owner as NoteReminderViewModel)
+            0 -> (owner as NoteEditViewModel).notificationToggler.setNotificationEnabled(pageId, force)
+            1 -> (owner as NoteEditViewModel).flagUpdater.updateFlag(pageId, force)
+            else -> syncSampleNote(owner as OverlayViewModel)
         }
     }
 
-    private suspend fun syncReminder(viewModel: NoteReminderViewModel) {
-        // Without force, the reminder is only rescheduled and no refresh follows.
+    private suspend fun syncSampleNote(viewModel: OverlayViewModel) {
+        // Without force, the note is only taken off the overlay and no refresh follows.
         if (!force) {
-            viewModel.reminderRescheduler.rescheduleReminder(pageId)
+            viewModel.configSource(pageId)
             return
         }
-        // first takes a single snapshot, suspending until the reminders flow emits once.
-        val state = viewModel.reminderRepository.observeReminders().first()
-        // Schedule only when no reminder exists yet for this page
-        if (state.reminders.none { it.noteId == pageId }) {
-            viewModel.reminderScheduler.schedule(pageId)
+        // first takes a single snapshot, suspending until the configuration flow emits once.
+        val config = viewModel.prefs.a().first()
+        // Add the note only when the overlay does not track it yet
+        if (config.notes.none { it.noteId == pageId }) {
+            viewModel.noteStore(pageId)
         }
-        // Refresh runs on every forced call, whether or not a new reminder was scheduled.
-        viewModel.reminderRefresher.refresh()
+        // The overlay is turned on on every forced call, whether or not the note was just added.
+        viewModel.syncer.run()
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Two-argument callback bound to one OverlayPresenter, with $r8$classId choosing the body. Variant
- * 0 takes a NoteDocumentDraft and a Boolean, stores the draft in the presenter, and on true writes
- * any pending position to the position store. Every other variant turns the presenter's state flow
+ * 0 (the draft saver's persister) takes a NoteDocumentDraft and a Boolean, stores the draft in the
+ * presenter, and on true drops the window's pending handoff draft. Every other variant turns the presenter's state flow
  * and the settings flow into i1.d1 values, keeps a DraftSnapshot, and starts NoteEditorMenuLambda
  * at variant 1 inside SettingsLocals.ProvideSettingsLocals.
  */
@@ -36,13 +36,13 @@ public final /* synthetic */ class DraftUpdateLambda implements Function2 {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 ye.k_2.f("draft", noteDocumentDraft);
                 overlayPresenter.content = noteDocumentDraft;
-                // A position is saved only when the flag is true and pendingValue is set, and it
-                // is then cleared. Example: pendingValue 42 with true saves 42 under windowId and
-                // leaves null; with false, 42 stays pending.
+                // The handoff is removed only when the flag is true and pendingValue is set, and
+                // pendingValue is then cleared. Example: pendingValue 42 with true removes handoff
+                // 42 under windowId and leaves null; with false, 42 stays pending.
                 if (booleanValue) {
                     Number number = overlayPresenter.pendingValue;
                     if (number != null) {
-                        overlayPresenter.services.positionStore.savePosition(overlayPresenter.windowId, number.longValue());
+                        overlayPresenter.services.noteDraftHandoffStore.removeIfOperationMatches(overlayPresenter.windowId, number.longValue());
                         overlayPresenter.pendingValue = null;
                         break;
                     }
@@ -53,7 +53,7 @@ public final /* synthetic */ class DraftUpdateLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     i1.d1 uiState = i1.u_2.n(overlayPresenter.stateFlow, composer);
-                    i1.d1 settingsState = i1.u_2.m(overlayPresenter.services.settings.flow(), new AppSettings(), null, composer, 0, 2);
+                    i1.d1 settingsState = i1.u_2.m(overlayPresenter.services.observeAppSettingsUseCase.a(), new AppSettings(), null, composer, 0, 2);
                     boolean darkTheme = ((AppSettings) settingsState.getValue()).darkThemePreference.read(composer);
                     NoteStyle noteStyle = ((OverlayNoteUiState) uiState.getValue()).style;
                     OverlayOpacityPreference overlayOpacityPreference = ((AppSettings) settingsState.getValue()).overlayOpacityPreference;

@@ -50,10 +50,10 @@ public final /* synthetic */ class EditorActionReference extends ye.i implements
                 OverlayPresenter overlayPresenter = (OverlayPresenter) receiver;
                 NoteDocumentDraft draft = NoteMapper.toDraft((OverlayNoteUiState) overlayPresenter.stateFlow.getValue());
                 String documentToText = CommonUtils.documentToText(draft.title, draft.document);
-                // The clipboard is written only when uh.h_2.g0 returns false for the text built
-                // from the title and document.
+                // The share sheet opens only when uh.h_2.g0 returns false for the text built from
+                // the title and document.
                 if (!uh.h_2.g0(documentToText)) {
-                    overlayPresenter.services.clipboard.setText(documentToText);
+                    overlayPresenter.services.textTransferGateway.shareText(documentToText);
                 }
                 return unit;
             }
@@ -69,7 +69,7 @@ public final /* synthetic */ class EditorActionReference extends ye.i implements
             }
             case 2: {
                 OverlayPresenter overlayPresenter = (OverlayPresenter) receiver;
-                yh.c0_2.w(overlayPresenter.services.scope, null, new SaveDraftLambda(overlayPresenter, null, 0), 3);
+                yh.c0_2.w(overlayPresenter.services.scope, null, new NoteArchiveAction(overlayPresenter, 0, null), 3);
                 return unit;
             }
             case 3:

@@ -5,7 +5,9 @@
  * creates trackers through the NoteFlow factory for new ids. It then pushes each note's placement
  * into its presenter and, unless suppressed, builds and attaches that presenter's window and
  * starts its jobs. Last, a pending note id held in the NoteFlow is activated if it is still
- * tracked.
+ * tracked. For the overlay service it also collects the config (collectVisibleNotes), hides the
+ * windows in landscape when the setting asks for it (onOrientationChanged) and docks every window
+ * (dockAll).
  */
 package app.overlay;
 
@@ -19,7 +21,7 @@ import app.note.ui.OverlayNoteUiState;
 import app.notes.GuardedSaver;
 import app.notes.MediaItemSaver;
 import app.notes.NoteImageQuery;
-import app.notes.NoteRepositorySource;
+import app.notes.NoteRepositoryHolder4;
 import app.notes.NotificationToggler;
 import app.notes.model.OverlayConfig;
 import app.notes.model.OverlayNotePlacement;
@@ -30,9 +32,10 @@ import app.notes3.NoteDraftHandoff;
 import app.notes3.PendingDraftRegistry;
 import app.pages.AddOverlayNoteUseCase;
 import app.pages.AttachmentStore;
+import app.pages.DomainModelA;
 import app.pages.OverlayConfigStore;
 import app.pages.PageLoader;
-import app.pages.PageRepository;
+import app.settings.FactoryA;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -40,11 +43,15 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 public final class NoteOverlayController {
-    public final PageRepository repository;
+    public final DomainModelA repository;
     public final OverlaySessionServices presenter;
     public final qd.a scope;
 
-    public yh.u1 job;
+    /**
+     * The overlay service's collection of the overlay config (collectVisibleNotes); the service
+     * starts it at most once and cancels it when it is destroyed.
+     */
+    public kotlinx.coroutines.Job visibleNotesJob;
     public final app.tracking.NoteFlow windowHost;
     public OverlayConfig uiState;
     /**
@@ -52,12 +59,17 @@ public final class NoteOverlayController {
      * windows, starts no jobs and leaves the pending id alone; it is read once per sync.
      */
     public boolean suppressed;
+    /**
+     * True while the windows are closed because the device is in landscape with auto-hide on
+     * (onOrientationChanged); only then does turning back undo the suppression.
+     */
+    public boolean hiddenForLandscape;
 
     public NoteOverlayController(
             Context context,
-            PageRepository repository,
-            NoteRepositorySource noteRepositorySource,
-            app.modules.ModuleStateProvider moduleStateProvider,
+            DomainModelA repository,
+            NoteRepositoryHolder4 noteRepositorySource,
+            app.modules.ModuleFactoryC moduleStateProvider,
             NoteImageQuery treeQuery,
             MediaItemSaver mediaItemSaver,
             AddOverlayNoteUseCase addOverlayNoteUseCase,
@@ -66,7 +78,7 @@ public final class NoteOverlayController {
             NotificationToggler notificationToggler,
             GuardedSaver guardedSaver,
             OverlayConfigStore overlayConfigStore,
-            app.gestures.OverlayGesturePreferences overlayGesturePreferences,
+            FactoryA overlayGesturePreferences,
             ShareLauncher imageShareManager,
             NoteImageStore clipboardImageAttachmentStore,
             PendingDraftRegistry noteDraftHandoffStore,
@@ -78,7 +90,7 @@ public final class NoteOverlayController {
                 context, host, scope, noteRepositorySource,
                 moduleStateProvider, treeQuery, mediaItemSaver, addOverlayNoteUseCase,
                 pageLoader, attachmentStore, notificationToggler, guardedSaver,
-                new i1.x_2(20, overlayConfigStore),
+                overlayConfigStore,
                 repository, overlayGesturePreferences, imageShareManager,
                 clipboardImageAttachmentStore, noteDraftHandoffStore
         );
@@ -212,7 +224,7 @@ public final class NoteOverlayController {
                         if (viewModelTagId != 0) {
                             root.setTag(viewModelTagId, rawSource);
                         }
-                        root.addOnAttachStateChangeListener(new e2.e_2(3, rawSource));
+                        root.addOnAttachStateChangeListener(new OverlayAttachListener(rawSource));
                         root.addView(composeView, new android.widget.FrameLayout.LayoutParams(-2, -2));
                         note.sheet = root;
                         note.sizeHandle = composeView;
@@ -292,6 +304,36 @@ public final class NoteOverlayController {
                     noteCache.pendingId = null;
                     noteCache.activate(id);
                 }
+            }
+        }
+    }
+
+    /**
+     * Follows the overlay config until the caller's coroutine is cancelled (see
+     * OverlayControllerJobs).
+     */
+    public final Object collectVisibleNotes(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return OverlayControllerJobsKt.collectVisibleNotes(this, continuation);
+    }
+
+    /**
+     * Hides or restores the note windows for the new orientation (see OverlayControllerJobs).
+     */
+    public final Object onOrientationChanged(boolean isLandscape, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return OverlayControllerJobsKt.applyOrientation(this, isLandscape, continuation);
+    }
+
+    /**
+     * Docks every open window that rests undocked in ExpandedIdle, each to its nearer screen edge,
+     * as the window's own dock button does; a window being edited or locked stays where it is.
+     */
+    public final void dockAll() {
+        for (OverlayPresenter presenter : new ArrayList<OverlayPresenter>(this.windowHost.presenters.values())) {
+            if (!presenter.closed && ye.k_2.b(presenter.viewState.mode, ExpandedIdle.INSTANCE)
+                    && presenter.viewState.stablePlacement.dockSide == null) {
+                OverlayWindowSnapshot snapshot = presenter.services.host.snapshot(presenter.windowId);
+                boolean editing = ((OverlayNoteUiState) presenter.stateFlow.getValue()).isEditing;
+                presenter.reduce(new ToggleDockRequested(presenter.getDimensionPx(), snapshot, editing));
             }
         }
     }

@@ -1,46 +1,70 @@
 /*
- * Runs one overlay task on the shared OverlayPresenter, chosen by switchId: a plain content load,
- * a load that passes a HandOff draft to the text transfer gateway, collectors that feed observed
- * notes, images, stored documents or preview summaries into the presenter, or a delayed end to a
+ * Runs one overlay task on the shared OverlayPresenter, chosen by switchId: a plain save of the
+ * current draft, a save that on success takes the note off the overlay (close), collectors that
+ * feed the observed note, its images or the categories into the presenter, or a delayed end to a
  * reveal. The collector branches suspend for as long as their flows keep emitting.
  */
 package app.overlay
 
 import app.note.ui.ClickRestorePhase
-import app.overlay.session.OverlayLoadedContent
+import app.notes.model.Category
+import app.notes.model.Note
+import app.notes.model.NoteImage
+import app.notes3.Success
+import app.workspace.WorkspacePreviewImageUiModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.update
+import java.io.File
 import kotlin.coroutines.Continuation
 
-@OptIn(ExperimentalCoroutinesApi::class)
 internal class NoteSyncAction(
     private val controller: OverlayPresenter,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val switchId: Int
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (switchId) {
             0, 1, 3, 7 -> controller.loadContent()
             2 -> {
                 val content = controller.loadContent()
-                if (content is OverlayLoadedContent.HandOff) {
-                    controller.services.textTransferGateway.handle(controller.windowId, content.draft)
+                if (content is Success) {
+                    controller.services.removeOverlayNoteUseCase(controller.windowId)
                 }
-                // The handoff store is cleared even when the loaded content was not a HandOff.
-                controller.services.noteDraftHandoffStore.clear(controller.windowId)
+                // The handoff draft is dropped even when the save failed.
+                controller.services.noteDraftHandoffStore.pendingDrafts.remove(controller.windowId)
             }
-            // A reduce call still suspended for an earlier value is cancelled once a newer value
-            // arrives.
-            4 -> controller.services.observeNoteUseCase().collectLatest(controller::reduce)
-            5 -> controller.services.observeNoteImagesUseCase(controller.windowId).collectLatest(controller::reduce)
-            // Each emitted document, null included, goes through NoteArchiveAction case 1, which
-            // merges it into the editor state.
-            6 -> controller.services.observeCategoriesUseCase.repository.observeNote(controller.windowId)
-                .collectLatest { document -> NoteArchiveAction(controller, 1, document).invoke() }
+            // Each emitted note, null included, goes through NoteArchiveAction case 1, which
+            // merges it into the editor state. A merge still suspended for an earlier value is
+            // cancelled once a newer value arrives.
+            4 -> (controller.services.observeNoteUseCase.noteRepository.observeNoteWithReminders(controller.windowId) as Flow<Note?>)
+                .collectLatest { note -> NoteArchiveAction(controller, 1, note).invoke() }
+            // Images are keyed by id, so a later image with a repeated id replaces the earlier
+            // one; each file sits under the app files directory at its relative path.
+            5 -> (controller.services.observeNoteImagesUseCase.imagesForNote(controller.windowId) as Flow<List<NoteImage>>)
+                .collectLatest { images ->
+                    val filesDir = controller.services.context.filesDir
+                    val imagesById = images.associateBy(
+                        keySelector = { it.id },
+                        valueTransform = { image -> WorkspacePreviewImageUiModel(image.id, image.originalFileName, File(filesDir, image.relativePath)) },
+                    )
+                    controller.stateFlow.update { it.copy(imagesById = imagesById) }
+                }
+            // categoriesById is replaced before the state update, so it holds the new map even
+            // while the UI state still shows the old category.
+            6 -> controller.services.observeCategoriesUseCase.a()
+                .collectLatest { categories: List<Category> ->
+                    val categoriesById = categories.associateByTo(LinkedHashMap()) { it.id }
+                    controller.categoriesById = categoriesById
+                    // With no note, a note without categoryId, or an id missing from the new map,
+                    // the category is cleared.
+                    controller.stateFlow.update { state ->
+                        state.copy(category = state.note?.categoryId?.let { categoriesById[it] })
+                    }
+                }
             8 -> {
                 // The checks below read presenter state only after the delay has passed.
                 delay(220L)
@@ -55,16 +79,7 @@ internal class NoteSyncAction(
                     )
                 }
             }
-            else -> {
-                // mapLatest drops a summary still being computed once preview.state changes, and
-                // distinctUntilChanged keeps onPreviewChanged from firing again for an equal
-                // summary.
-                val preview = controller.preview
-                preview.state
-                    .mapLatest { preview.summarize(it) }
-                    .distinctUntilChanged()
-                    .collect { controller.onPreviewChanged(it) }
-            }
+            else -> throw IllegalStateException("NoteSyncAction $switchId")
         }
     }
 }

@@ -22,6 +22,7 @@ import app.mapping.NoteMapper
 import app.note.ui.OverlayNoteUiState
 import app.note.ui.Undocked
 import app.notes3.SaveState
+import app.notes.model.Category
 import app.notes.model.DockSide
 import app.notes.model.NoteDocument
 import app.notes.model.NoteStyle
@@ -72,10 +73,21 @@ internal class OverlayPresenter(
      */
     @JvmField var pendingIndex = -1
     @JvmField var listener: DockGestureContext? = null
-    private var content = NoteDocumentDraft("", NoteDocument())
+    /**
+     * The draft last known to be stored: NoteArchiveAction keeps it in step with the stored note,
+     * and the draft saver's persister (DraftUpdateLambda 0) records each saved draft.
+     */
+    @JvmField var content = NoteDocumentDraft("", NoteDocument())
     @JvmField var offsetMath: d2.b_2? = null
     @JvmField var loader: DraftSaver? = null
-    private var loaded = false
+    /**
+     * Set once the first stored note has arrived and the draft saver exists.
+     */
+    @JvmField var loaded = false
+    /**
+     * Categories by id, as last observed; the UI state's category is looked up here.
+     */
+    @JvmField var categoriesById: Map<Long, Category> = emptyMap()
     @JvmField var active = false
     @JvmField var shown = false
     @JvmField var pendingOffset: OverlayNotePosition? = null
@@ -692,4 +704,9 @@ internal class OverlayPresenter(
      * Guard flag set by hide.
      */
     @JvmField var requested = false
+
+    /**
+     * Set while an "open in editor" launch is running, so repeated taps start only one.
+     */
+    @JvmField var dirty = false
 }

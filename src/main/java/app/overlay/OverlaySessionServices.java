@@ -9,9 +9,9 @@
 package app.overlay;
 
 import android.content.Context;
-import app.categories.ModuleFactoryC;
 import app.device.NoteImageStore;
 import app.device.ShareLauncher;
+import app.modules.ModuleFactoryC;
 import app.notes.GuardedSaver;
 import app.notes.MediaItemSaver;
 import app.notes.NoteImageQuery;
@@ -21,6 +21,7 @@ import app.notes3.PendingDraftRegistry;
 import app.pages.AddOverlayNoteUseCase;
 import app.pages.AttachmentStore;
 import app.pages.DomainModelA;
+import app.pages.OverlayConfigStore;
 import app.pages.PageLoader;
 import app.settings.FactoryA;
 
@@ -40,7 +41,7 @@ public final class OverlaySessionServices {
    public final AttachmentStore removeOverlayNoteUseCase;
    public final NotificationToggler updateNoteArchivedStateUseCase;
    public final GuardedSaver updateNoteDocumentUseCase;
-   public final i1.x_2 placementCommitter;
+   public final OverlayConfigStore placementCommitter;
    public final DomainModelA observeOverlayConfigUseCase;
    public final FactoryA observeAppSettingsUseCase;
    public final ShareLauncher textTransferGateway;
@@ -52,7 +53,7 @@ public final class OverlaySessionServices {
     * order that equals, hashCode and toString follow, so a new field must be added in all four
     * places to keep them consistent.
     */
-   public OverlaySessionServices(Context context, OverlayPositioner host, qd.a scope, NoteRepositoryHolder4 observeNoteUseCase, ModuleFactoryC observeCategoriesUseCase, NoteImageQuery observeNoteImagesUseCase, MediaItemSaver duplicateNoteUseCase, AddOverlayNoteUseCase addOverlayNoteUseCase, PageLoader createPinnedOverlayNoteUseCase, AttachmentStore removeOverlayNoteUseCase, NotificationToggler updateNoteArchivedStateUseCase, GuardedSaver updateNoteDocumentUseCase, i1.x_2 placementCommitter, DomainModelA observeOverlayConfigUseCase, FactoryA observeAppSettingsUseCase, ShareLauncher textTransferGateway, NoteImageStore noteImageStorageGateway, PendingDraftRegistry noteDraftHandoffStore) {
+   public OverlaySessionServices(Context context, OverlayPositioner host, qd.a scope, NoteRepositoryHolder4 observeNoteUseCase, ModuleFactoryC observeCategoriesUseCase, NoteImageQuery observeNoteImagesUseCase, MediaItemSaver duplicateNoteUseCase, AddOverlayNoteUseCase addOverlayNoteUseCase, PageLoader createPinnedOverlayNoteUseCase, AttachmentStore removeOverlayNoteUseCase, NotificationToggler updateNoteArchivedStateUseCase, GuardedSaver updateNoteDocumentUseCase, OverlayConfigStore placementCommitter, DomainModelA observeOverlayConfigUseCase, FactoryA observeAppSettingsUseCase, ShareLauncher textTransferGateway, NoteImageStore noteImageStorageGateway, PendingDraftRegistry noteDraftHandoffStore) {
       this.context = context;
       this.host = host;
       this.scope = scope;

@@ -24,6 +24,7 @@ internal class PageCache(
     private var nextKey: Long = 0L
 
     val mutex = Mutex()
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     val entries: LinkedHashMap<Long, PageEntry> = LinkedHashMap()
@@ -43,13 +44,13 @@ internal class PageCache(
         return key
     }
 
-    suspend fun refreshPage(pageKey: Long): CacheResult {
+    suspend fun refreshPage(pageKey: Long): ActionResult {
         mutex.withLock {
             val snapshot = storage.observeOverlays().first()
 
             // If this note is already shown, there is nothing to do.
             if (snapshot.notes.any { it.noteId == pageKey }) {
-                return NoChange
+                return ActionResultNone
             }
 
             // If overlays are switched off or the state is DISABLED, both are turned back on and
@@ -67,14 +68,14 @@ internal class PageCache(
             storage.insertOverlay(pageKey, null)
 
             val key = putEntry(PageRef(pageKey))
-            return CachePage(key = key, state = state)
+            return ActionResultWithDetail(id = key, detail = state)
         }
     }
 
-    suspend fun findPage(pageKey: Long): CacheResult {
+    suspend fun findPage(pageKey: Long): ActionResult {
         mutex.withLock {
             val snapshot = storage.observeOverlays().first()
-            val note = snapshot.notes.firstOrNull { it.noteId == pageKey } ?: return NoChange
+            val note = snapshot.notes.firstOrNull { it.noteId == pageKey } ?: return ActionResultNone
             // The placement was read before the delete, so the PageInsert can restore the note
             // where it was.
             storage.deleteOverlay(pageKey)
@@ -85,7 +86,7 @@ internal class PageCache(
                 ),
             )
 
-            return CacheHandle(cacheKey = key)
+            return ActionResultPlain(id = key)
         }
     }
 }

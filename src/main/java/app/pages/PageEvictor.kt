@@ -5,14 +5,19 @@
  */
 package app.pages
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 internal class PageEvictor(
     private val owner: PageCache,
     private val targetKey: Long,
-) {
-    suspend operator fun invoke() {
+    // The callers pass the completion slot of the compiled lambda form (always null); a suspend
+    // body gets its continuation when invoked, so nothing is kept from it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             owner.mutex.withLock {
                 // If the key was already evicted or trimmed, nothing is undone, so a second call

@@ -18,10 +18,17 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.flow.s1_2;
+import http2.Http2Connection;
+import http2.Settings;
 
-import app.notes.model.a1;
-import app.notes.model.v0_2;
+import app.note.ui.OverlayNoteUiState;
+
+import app.notes.model.ColorScheme;
+import app.notes.model.OverlayNotePlacement;
+
+import app.settings.AppSettings;
+
+import app.util.GeneralUtils;
 
 import i1.d1;
 import i1.h2_2;
@@ -42,14 +49,15 @@ import java.util.Map;
 import app.cache.g1_2;
 import app.cache.y1_2;
 
-import app.overlay.c1;
-import app.overlay.c2_2;
-import app.overlay.j0_2;
-import app.overlay.w0_2;
+import app.overlay.DockedIdle;
+import app.overlay.ExpandedDragEnded;
+import app.overlay.OverlayPresenter;
+import app.overlay.OverlaySessionTransition;
+import app.overlay.OverlayWindowSnapshot;
 
 import app.net.mime.e0_2;
 
-import app.ui5.m0_2;
+import app.coroutines2.DispatchingSuspendLambda;
 
 import u0.g0_2;
 import u0.h1_2;
@@ -122,11 +130,11 @@ public final class DispatchTask implements xe.a {
             switch (selected) {
                 case 0:
                     {
-                        q_2 target = (q_2) firstArg;
-                        ye.x_2 ref = (ye.x_2) secondArg;
-                        // Hands target its own reference together with the c0_2 value held in
-                        // ref.j, using target.j as the receiver.
-                        target.j.a(target, (c0_2) ref.j);
+                        Http2Connection target = (Http2Connection) firstArg;
+                        kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) secondArg;
+                        // Hands target its own reference together with the Settings value held in
+                        // ref.element, using target.listener as the receiver.
+                        target.listener.onSettings(target, (Settings) ref.element);
                         return unit;
                     }
                 case 1:
@@ -208,35 +216,37 @@ public final class DispatchTask implements xe.a {
                     }
                 case 5:
                     {
-                        l8.t_2 controller = (l8.t_2) firstArg;
-                        v0_2 layout = ((z7.b_2) ((d1) secondArg).getValue()).h;
-                        s1_2 uiState = controller.d;
-                        // Acts only while controller.e.c equals w0_2.a. Otherwise nothing runs.
-                        if (ye.k_2.b(controller.e.c, w0_2.a)) {
-                            // When controller.e.b.b is set, the branch only calls controller.i()
-                            // and skips building a request.
-                            if (controller.e.b.b) {
-                                controller.i();
+                        OverlayPresenter controller = (OverlayPresenter) firstArg;
+                        ColorScheme layout = ((AppSettings) ((d1) secondArg).getValue()).overlayDockSensitivityPreference;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = controller.stateFlow;
+                        // Acts only while the session mode is DockedIdle. Otherwise nothing runs.
+                        if (ye.k_2.b(controller.viewState.mode, DockedIdle.INSTANCE)) {
+                            // When the stable placement is locked, the branch only calls
+                            // controller.resetOffset() and skips building a request.
+                            if (controller.viewState.stablePlacement.isLocked) {
+                                controller.resetOffset();
                             } else {
-                                c2_2 request = controller.b.b.m(controller.a_2);
-                                a1 current = controller.e.b;
-                                boolean expanded = ((b9.d1) uiState.getValue()).m;
-                                // The flag is true only when mj.g_2.h accepts the current value
-                                // and the UI state is not expanded. Either condition alone makes
-                                // it false.
-                                boolean permitted = !mj.g_2.h(current) || expanded ? false : allow;
-                                int position = controller.d();
-                                float scale = layout.j;
-                                // controller.i() runs after the request is processed whether or
-                                // not the outcome carries a c value.
-                                c1 outcome = controller.c(new j0_2(request, permitted, position, scale));
-                                controller.i();
-                                // The state is updated only if the outcome has a non-null c and
-                                // the current state has m set and n clear. It is replaced by a
-                                // copy made through b9.d1.a that overrides some fields.
-                                if (outcome.c != null && ((b9.d1) uiState.getValue()).m && !((b9.d1) uiState.getValue()).n) {
-                                    uiState.j(null,
-                                            b9.d1.a((b9.d1) uiState.getValue(), null, null, null, null, null, null, false,
+                                OverlayWindowSnapshot request = controller.services.host.snapshot(controller.windowId);
+                                OverlayNotePlacement current = controller.viewState.stablePlacement;
+                                boolean expanded = ((OverlayNoteUiState) uiState.getValue()).isEditing;
+                                // The flag is true only when GeneralUtils.isEmptyPlacement accepts
+                                // the current value and the UI state is not editing. Either
+                                // condition alone makes it false.
+                                boolean permitted = !GeneralUtils.isEmptyPlacement(current) || expanded ? false : allow;
+                                int position = controller.getDimensionPx();
+                                float scale = layout.dockWidthPercent;
+                                // controller.resetOffset() runs after the request is processed
+                                // whether or not the outcome carries a placement commit.
+                                OverlaySessionTransition outcome = controller.reduce(new ExpandedDragEnded(request, permitted, position, scale));
+                                controller.resetOffset();
+                                // The state is updated only if the outcome has a non-null
+                                // placementCommit and the current state is editing without a
+                                // pending focus request. It is replaced by a copy made through
+                                // OverlayNoteUiState.copyWith that sets shouldRequestFocus.
+                                if (outcome.placementCommit != null && ((OverlayNoteUiState) uiState.getValue()).isEditing
+                                        && !((OverlayNoteUiState) uiState.getValue()).shouldRequestFocus) {
+                                    uiState.setValue(
+                                            OverlayNoteUiState.copyWith((OverlayNoteUiState) uiState.getValue(), null, null, null, null, null, null, false,
                                             null, null, false, false, true, null, null, 57343));
                                 }
                             }
@@ -326,9 +336,9 @@ public final class DispatchTask implements xe.a {
                     {
                         yh.a0_2 scope = (yh.a0_2) firstArg;
                         p5.p_2 target = (p5.p_2) secondArg;
-                        // Passes the scope together with a new cd.c_2 that wraps target to
-                        // yh.c0_2.w.
-                        yh.c0_2.w(scope, null, new cd.c_2(target, null, 24), 3);
+                        // Passes the scope together with a new DispatchingSuspendLambda (kind 24)
+                        // that wraps target to yh.c0_2.w.
+                        yh.c0_2.w(scope, null, new DispatchingSuspendLambda(target, null, 24), 3);
                         return unit;
                     }
                 case 13:
@@ -340,7 +350,7 @@ public final class DispatchTask implements xe.a {
                 case 14:
                     {
                         v9.f_2 source = (v9.f_2) firstArg;
-                        ef.c_2 continuation = (ef.c_2) secondArg;
+                        kotlin.reflect.KClass continuation = (kotlin.reflect.KClass) secondArg;
                         // Returns whatever mj.g_2.G produces for a new ie.l_2 that pairs the
                         // source with the continuation.
                         return mj.g_2.G(new ie.l_2(source, continuation));
@@ -360,7 +370,7 @@ public final class DispatchTask implements xe.a {
                         return unit;
                     }
                 case 17:
-                    ((ye.x_2) secondArg).j = x2.l_2.h((m0_2) firstArg, f1_2.a);
+                    ((ye.x_2) secondArg).j = x2.l_2.h((x1.q_2) firstArg, f1_2.a);
                     return unit;
                 case 18:
                     {
@@ -394,7 +404,7 @@ public final class DispatchTask implements xe.a {
                         // Calls c2.h0_2.e1 only when status.d is clear and the owner's node has w
                         // set.
                         if (!status.d) {
-                            m0_2 node = owner.I;
+                            x1.q_2 node = owner.I;
                             if (node.w) {
                                 c2.h0_2.e1(node.E);
                             }

@@ -61,8 +61,8 @@ public final class SnackbarHostState {
      * If a toast with the same time is already queued it is replaced and made visible
      * again; otherwise a new visible toast is appended. In both cases its timer starts.
      */
-    public static void safeAdd(SnackbarHostState state, String message, Action action, long duration) {
-        int clockMarker = SnackbarClock.origin;
+    public static void safeAdd(SnackbarHostState state, String message, ToastAction action, long duration) {
+        kotlin.time.TimeSource.Monotonic clockMarker = kotlin.time.TimeSource.Monotonic.INSTANCE;
         // The boxed nanoTime value is the toast's identity; the replace branch below is taken only
         // if an entry already holds an equal time.
         Long time = System.nanoTime();
@@ -79,7 +79,7 @@ public final class SnackbarHostState {
                 index = -1;
                 break;
             }
-            if (((StatefulToast) iterator.next()).message.time.equals(snackbarMessage.time)) {
+            if (((StatefulToast) iterator.next()).toast.time.equals(snackbarMessage.time)) {
                 break;
             }
             index++;
@@ -87,13 +87,13 @@ public final class SnackbarHostState {
         if (index != -1) {
             // The matching entry is copied with the new message and Visible state, and its timer
             // restarts from whatever displayedTime the copy holds.
-            StatefulToast updatedToast = StatefulToast.copy((StatefulToast) currentQueue.get(index), snackbarMessage, ToastState.Visible, 0L, 4);
+            StatefulToast updatedToast = StatefulToast.copy((StatefulToast) currentQueue.get(index), snackbarMessage, SnackbarVisibility.Visible, 0L, 4);
             queue.set(index, updatedToast);
             state.startTimer(snackbarMessage, updatedToast.displayedTime);
             return;
         }
-        ToastState visible = ToastState.Visible;
-        j8.g_2 durationCompanion = vh.b_2.k;
+        SnackbarVisibility visible = SnackbarVisibility.Visible;
+        kotlin.time.Duration.Companion durationCompanion = vh.b_2.k;
         // A new entry starts with displayed time 0, matching the 0 offset passed to startTimer.
         queue.add(new StatefulToast(snackbarMessage, visible, 0L));
         state.startTimer(snackbarMessage, 0L);
@@ -115,7 +115,7 @@ public final class SnackbarHostState {
                 index = -1;
                 break;
             }
-            if (((StatefulToast) iterator.next()).message.time.equals(messageTime)) {
+            if (((StatefulToast) iterator.next()).toast.time.equals(messageTime)) {
                 break;
             }
             index++;
@@ -125,8 +125,8 @@ public final class SnackbarHostState {
             StatefulToast updatedToast;
             // Only a Visible entry moves to Dismissing; one already Dismissing or Dismissed is
             // kept as is, and the equality check skips a redundant write.
-            if (old.toastState == ToastState.Visible) {
-                updatedToast = StatefulToast.copy(old, null, ToastState.Dismissing, 0L, 5);
+            if (old.state == SnackbarVisibility.Visible) {
+                updatedToast = StatefulToast.copy(old, null, SnackbarVisibility.Dismissing, 0L, 5);
             } else {
                 updatedToast = old;
             }
@@ -165,7 +165,7 @@ public final class SnackbarHostState {
                 foundIndex = -1;
                 break;
             }
-            if (((StatefulToast) iterator.next()).message.time.equals(messageTime)) {
+            if (((StatefulToast) iterator.next()).toast.time.equals(messageTime)) {
                 break;
             }
             foundIndex++;
@@ -180,7 +180,7 @@ public final class SnackbarHostState {
                     index = -1;
                     break;
                 }
-                if (((StatefulToast) indexIterator.next()).message.time.equals(messageTime)) {
+                if (((StatefulToast) indexIterator.next()).toast.time.equals(messageTime)) {
                     break;
                 }
                 index++;
@@ -190,7 +190,7 @@ public final class SnackbarHostState {
                 StatefulToast old = (StatefulToast) currentQueue.get(index);
                 // The entry becomes Dismissed whatever its previous state, so this also works for
                 // a toast that never passed through safeDismiss.
-                StatefulToast updatedToast = StatefulToast.copy(old, null, ToastState.Dismissed, 0L, 5);
+                StatefulToast updatedToast = StatefulToast.copy(old, null, SnackbarVisibility.Dismissed, 0L, 5);
                 if (!updatedToast.equals(old)) {
                     queue.set(index, updatedToast);
                 }
@@ -212,7 +212,7 @@ public final class SnackbarHostState {
                 // list is cleared.
                 ListIterator stateIterator = currentQueue.listIterator();
                 while (stateIterator.hasNext()) {
-                    if (((StatefulToast) stateIterator.next()).toastState != ToastState.Dismissed) {
+                    if (((StatefulToast) stateIterator.next()).state != SnackbarVisibility.Dismissed) {
                         return;
                     }
                 }
@@ -242,13 +242,13 @@ public final class SnackbarHostState {
                     break;
                 }
                 found = iterator.next();
-            } while (!((StatefulToast) found).message.time.equals(toastTimer));
+            } while (!((StatefulToast) found).toast.time.equals(toastTimer));
             // found is null when the scan ends without a match, and then nothing is resumed.
             StatefulToast toast = (StatefulToast) found;
             if (toast == null) {
                 return;
             }
-            SnackbarMessage message = toast.message;
+            SnackbarMessage message = toast.toast;
             long remainingTime = toast.displayedTime;
             // A result of zero or more from vh.b_2.c means the duration is used up. Example:
             // duration 4000 and displayedTime 4000 stop here, while displayedTime 1500 restarts

@@ -17,7 +17,7 @@ public final class SnackbarMessage {
     public final SnackbarPriority priority;
     public final long duration;
 
-    public SnackbarMessage(Object message, Object time, Action action, SnackbarPriority priority, long duration) {
+    public SnackbarMessage(Object message, Object time, ToastAction action, SnackbarPriority priority, long duration) {
         this.message = message;
         this.time = time;
         this.action = action;
@@ -51,7 +51,7 @@ public final class SnackbarMessage {
         // priority makes hashCode throw.
         result = (result + (action != null ? action.hashCode() : 0)) * 31;
         result = (priority.hashCode() + result) * 31;
-        j8.g_2 durationCompanion = vh.b_2.k;
+        kotlin.time.Duration.Companion durationCompanion = vh.b_2.k;
         return Long.hashCode(duration) + result;
     }
 }

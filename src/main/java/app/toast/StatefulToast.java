@@ -4,7 +4,6 @@
  */
 package app.toast;
 
-import factories.DurationFactory;
 import intrinsics.Intrinsics;
 import text.StringHelpers;
 import time.Durations;
@@ -64,7 +63,7 @@ public final class StatefulToast {
         // the raw long time.
         int hashCode = (this.state.hashCode() + (this.toast.hashCode() * 31)) * 31;
         long displayedTime = this.displayedTime;
-        DurationFactory durationFactory = Durations.factory;
+        kotlin.time.Duration.Companion durationFactory = Durations.factory;
         return Long.hashCode(displayedTime) + hashCode;
     }
 

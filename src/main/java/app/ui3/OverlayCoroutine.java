@@ -13,14 +13,14 @@ import android.content.Context;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassifier;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public final class OverlayCoroutine extends oe.i implements xe.n_2 {
+public final class OverlayCoroutine extends oe.i implements xe.n_2<Object, Object, Object> {
     /**
      * Selects the branch in j, v and y, and is carried unchanged into every instance v makes.
      */
@@ -32,9 +32,9 @@ public final class OverlayCoroutine extends oe.i implements xe.n_2 {
     public final Object input;
 
     public OverlayCoroutine(Object input, me.c_2 continuation, int label) {
+        super(2, continuation);
         this.label = label;
         this.input = input;
-        super(2, continuation);
     }
 
     @Override
@@ -127,18 +127,21 @@ public final class OverlayCoroutine extends oe.i implements xe.n_2 {
                 app.overlay.OverlayPresenter overlayPresenter = (app.overlay.OverlayPresenter) this.input;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = ne.a.COROUTINE_SUSPENDED;
                 ma.a0_2.G(result);
-                // Steps run in this order: clear the state, save a draft built from the current
-                // stateFlow value under windowId, then start the activity built by od.v_2.d from
-                // that id and the package name.
+                // Steps run in this order: clear the state, register a handoff draft built from
+                // the current stateFlow value under windowId, then start MainActivity from the
+                // package name with the id as its edit_note_id extra (a new task, since the
+                // overlay runs outside any activity).
                 try {
                     overlayPresenter.clearState();
                     long noteId = overlayPresenter.windowId;
                     app.overlay.OverlaySessionServices overlaySessionServices = overlayPresenter.services;
-                    overlaySessionServices.noteDraftHandoffStore.save(noteId, mapping.NoteMapper.toDraft((app.note.ui.OverlayNoteUiState) overlayPresenter.stateFlow.getValue()));
+                    overlaySessionServices.noteDraftHandoffStore.register(noteId, app.mapping.NoteMapper.toDraft((app.note.ui.OverlayNoteUiState) overlayPresenter.stateFlow.getValue()));
                     Context context = overlaySessionServices.context;
                     String packageName = context.getPackageName();
                     ye.k_2.e("getPackageName(...)", packageName);
-                    context.startActivity(od.v_2.d(noteId, packageName));
+                    context.startActivity(new android.content.Intent().setClassName(packageName, "app.dalrotro.floating_notes.MainActivity")
+                            .putExtra("edit_note_id", noteId)
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 } catch (Throwable th) {
                     // Cancellation is rethrown so the coroutine still ends as cancelled; any other
                     // failure is only logged together with the window id.
@@ -254,7 +257,7 @@ public final class OverlayCoroutine extends oe.i implements xe.n_2 {
                 y0.o_2.n();
                 // The new session is stored in classifierState.f and also returned, so label 7's
                 // caller gets it back through j.
-                TextClassificationSession textClassificationSession = textClassificationManager.createTextClassificationSession(y0.o_2.b(context2.getPackageName(), widgetType).build());
+                TextClassifier textClassificationSession = textClassificationManager.createTextClassificationSession(y0.o_2.b(context2.getPackageName(), widgetType).build());
                 classifierState.f = textClassificationSession;
                 return textClassificationSession;
         }

@@ -32,9 +32,9 @@ public final class ComposableLambdaBlock implements o_2 {
     public final Set secondKeys;
     public final d1 holder;
     public final List wrappers;
-    public final ComposableContent content;
+    public final k_2 content;
 
-    public ComposableLambdaBlock(Set firstKeys, Object key, Set secondKeys, d1 holder, List wrappers, ComposableContent content) {
+    public ComposableLambdaBlock(Set firstKeys, Object key, Set secondKeys, d1 holder, List wrappers, k_2 content) {
         this.firstKeys = firstKeys;
         this.key = key;
         this.secondKeys = secondKeys;
@@ -95,16 +95,16 @@ public final class ComposableLambdaBlock implements o_2 {
             }
             boolean empty = distinctWrappers.isEmpty();
             // Wrap the content with each distinct wrapper, the first one ending up outermost
-            ComposableContent wrapped = content;
+            k_2 wrapped = content;
             if (!empty) {
                 // Walking backwards makes the last wrapper the innermost layer. For [A, B], B
                 // wraps content first and A then wraps that result.
                 ListIterator iterator = distinctWrappers.listIterator(distinctWrappers.size());
                 while (iterator.hasPrevious()) {
-                    ContentWrapper wrapper = (ContentWrapper) iterator.previous();
+                    l_2 wrapper = (l_2) iterator.previous();
                     // Each new layer captures the value wrapped held at that moment, so every
                     // lambda refers to the layer beneath it, not the final result.
-                    wrapped = new ComposableContent(wrapped, q1.i.d(-330823412, new ai.c_2(1, wrapper, wrapped), composer));
+                    wrapped = new k_2(wrapped, q1.i.d(-330823412, new ai.c_2(1, wrapper, wrapped), composer));
                 }
             }
             composer.q(false);

@@ -42,7 +42,7 @@ import app.cache.g0_2;
 
 import l.d2_2;
 
-import app.ui.util.a0_2;
+import ma.a0_2;
 
 import n3.e0_2;
 import n3.u_2;

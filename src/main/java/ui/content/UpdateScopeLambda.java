@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.util.a0_2;
+import app.ui.util.ComposeHelpers;
 
 import x1.r_2;
 
@@ -68,7 +68,7 @@ public final class UpdateScopeLambda implements xe.n_2 {
                 // The Integer argument is unboxed and thrown away, but the cast still throws if
                 // obj2 is not an Integer. Bit 0 is set before J is called, so changedFlags 6 is
                 // passed to J as 7.
-                a0_2.a(items, selections, onLongClick, listener, composer, u_2.J(this.changedFlags | 1));
+                ComposeHelpers.trackItemKeys(items, selections, onLongClick, listener, composer, u_2.J(this.changedFlags | 1));
                 return ie.c0_2.a;
             case 1:
                 xe.a phone = (xe.a) this.first;

@@ -1,7 +1,7 @@
 /*
  * Implements many unrelated two-argument callbacks in one Function2. The variant fixed at
  * construction chooses the behaviour, and every branch acts on the receiver bound through
- * BoundReference. Most editor variants update an immutable UI state held in a StateFlowLike with a
+ * BoundReference. Most editor variants update an immutable UI state held in a MutableStateFlow with a
  * read, copy and compareAndSet retry loop, then trigger a debouncer or updater so later work sees
  * the committed state. Other variants compute one item index per lane for a lane grid, compare
  * types, move an overlay window during a drag, react to focus changes and test an indexed source.
@@ -10,30 +10,28 @@
  */
 package app.notes.ui;
 
-import app.flow.StateFlowLike;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.overlay.DockedIdle;
 import app.overlay.OverlayPresenter;
 
 import app.notes3.CacheRefreshCoroutine;
 import app.notes3.EditorCoroutine;
-import app.notes3.IndentChecklistItem;
 import app.notes3.InsertChecklistItemAfter;
 import app.notes3.NoteEditAttributesUiState;
 import app.notes3.NoteEditUiState;
 import app.notes3.NoteEditViewModel;
-import app.notes3.OutdentChecklistItem;
+import app.notes3.RemoveChecklistItem;
+import app.notes3.RemoveChecklistItemWhenEmpty;
 import app.notes3.ReminderAlarmCoroutine;
 
 import app.notes.model.Category;
-import app.notes.model.ScheduleRepeat;
+import app.notes.model.RepeatPattern;
 
 import app.note.ui.EditorDefaults;
 import app.note.ui.OverlayNoteUiState;
 
-import app.compose.AppUtilsKt;
-
-import app.host.CallbackHost;
+import androidx.compose.runtime.MonotonicFrameClock;
 
 import app.tasks.DispatchTask;
 
@@ -43,24 +41,21 @@ import app.ui5.FocusableNode;
 import app.nodes.NodeUtils;
 import app.nodes.WindowView;
 
-import app.time.ScheduleTime;
-
 import app.runtime.BoundReference;
-import app.runtime.ResultBox;
 
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.text.TextCompare;
 import app.text.TextUtils2;
 
 import app.strings.EditorTransitions;
 
-import app.functions.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.types.TypeRef;
 
@@ -69,11 +64,11 @@ import app.typecheck.TypeRelations;
 
 import app.geometry.DragUtils;
 
-import app.blocks.CaretPosition;
 import editor.ChecklistFocusRequest;
 import editor.ChecklistItemEditorState;
 import editor.NoteBlock;
 import editor.NoteDocumentDraft;
+import editor.Placement;
 
 import app.mapping.NoteMapper;
 
@@ -146,7 +141,7 @@ public final class MultiActionLambda extends BoundReference implements Function2
                 NoteEditViewModel noteEditViewModel = (NoteEditViewModel) this.receiver;
                 long newItemId = noteEditViewModel.draftHolder.nextItemId++;
                 InsertChecklistItemAfter insertChecklistItemAfter = new InsertChecklistItemAfter(longValue, longValue2, newItemId);
-                StateFlowLike stateFlowLike = noteEditViewModel.editorState;
+                MutableStateFlow stateFlowLike = noteEditViewModel.editorState;
                 // If another writer replaced the state between getValue and compareAndSet, the
                 // edit is applied again to the fresh document, so a concurrent change is never
                 // overwritten.
@@ -160,14 +155,14 @@ public final class MultiActionLambda extends BoundReference implements Function2
                 noteEditViewModel.debouncer.trigger();
                 NoteEditViewModel.onDocumentChanged(noteEditViewModel);
                 return Unit.INSTANCE;
-            // Same loop as variant 0 but with an IndentChecklistItem edit; no new id is drawn, so
+            // Same loop as variant 0 but with a RemoveChecklistItem edit; no new id is drawn, so
             // a retry has no extra cost.
             case 1:
                 long longValue3 = ((Number) obj).longValue();
                 long longValue4 = ((Number) obj2).longValue();
                 NoteEditViewModel noteEditViewModel2 = (NoteEditViewModel) this.receiver;
-                IndentChecklistItem indentChecklistItem = new IndentChecklistItem(longValue3, longValue4);
-                StateFlowLike stateFlowLike2 = noteEditViewModel2.editorState;
+                RemoveChecklistItem indentChecklistItem = new RemoveChecklistItem(longValue3, longValue4);
+                MutableStateFlow stateFlowLike2 = noteEditViewModel2.editorState;
                 Object value2;
                 do {
                     value2 = stateFlowLike2.getValue();
@@ -177,13 +172,14 @@ public final class MultiActionLambda extends BoundReference implements Function2
                 noteEditViewModel2.debouncer.trigger();
                 NoteEditViewModel.onDocumentChanged(noteEditViewModel2);
                 return Unit.INSTANCE;
-            // Outdent counterpart of variant 1, with the same commit-then-notify order.
+            // Remove-when-empty counterpart of variant 1 (a backspace in an emptied item), with the
+            // same commit-then-notify order.
             case 2:
                 long longValue5 = ((Number) obj).longValue();
                 long longValue6 = ((Number) obj2).longValue();
                 NoteEditViewModel noteEditViewModel3 = (NoteEditViewModel) this.receiver;
-                OutdentChecklistItem outdentChecklistItem = new OutdentChecklistItem(longValue5, longValue6);
-                StateFlowLike stateFlowLike3 = noteEditViewModel3.editorState;
+                RemoveChecklistItemWhenEmpty outdentChecklistItem = new RemoveChecklistItemWhenEmpty(longValue5, longValue6);
+                MutableStateFlow stateFlowLike3 = noteEditViewModel3.editorState;
                 Object value3;
                 do {
                     value3 = stateFlowLike3.getValue();
@@ -196,17 +192,17 @@ public final class MultiActionLambda extends BoundReference implements Function2
             // Sets the schedule time and repeat in the note attributes. If the state has no
             // noteId, the state is left unchanged and nothing is launched.
             case 3:
-                ScheduleTime scheduleTime = (ScheduleTime) obj;
-                ScheduleRepeat scheduleRepeat = (ScheduleRepeat) obj2;
+                vh.e_2 scheduleTime = (vh.e_2) obj;
+                RepeatPattern scheduleRepeat = (RepeatPattern) obj2;
                 NoteEditViewModel noteEditViewModel4 = (NoteEditViewModel) this.receiver;
-                StateFlowLike stateFlowLike4 = noteEditViewModel4.editorState;
+                MutableStateFlow stateFlowLike4 = noteEditViewModel4.editorState;
                 Long noteId = ((NoteEditUiState) stateFlowLike4.getValue()).noteId;
                 if (noteId != null) {
                     long longValue7 = noteId.longValue();
                     // The old time and repeat are read before the update, so CacheRefreshCoroutine
                     // receives both the previous and the new values.
-                    ScheduleTime previousTime = ((NoteEditUiState) stateFlowLike4.getValue()).attributes.scheduleTime;
-                    ScheduleRepeat previousRepeat = ((NoteEditUiState) stateFlowLike4.getValue()).attributes.scheduleRepeat;
+                    vh.e_2 previousTime = ((NoteEditUiState) stateFlowLike4.getValue()).attributes.reminderAt;
+                    RepeatPattern previousRepeat = ((NoteEditUiState) stateFlowLike4.getValue()).attributes.reminderRepeatPattern;
                     Object value4;
                     do {
                         value4 = stateFlowLike4.getValue();
@@ -227,7 +223,7 @@ public final class MultiActionLambda extends BoundReference implements Function2
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 NoteEditViewModel noteEditViewModel5 = (NoteEditViewModel) this.receiver;
-                StateFlowLike stateFlowLike5 = noteEditViewModel5.editorState;
+                MutableStateFlow stateFlowLike5 = noteEditViewModel5.editorState;
                 Long currentNoteId = ((NoteEditUiState) stateFlowLike5.getValue()).noteId;
                 if (currentNoteId != null) {
                     long longValue8 = currentNoteId.longValue();
@@ -338,16 +334,16 @@ public final class MultiActionLambda extends BoundReference implements Function2
                     nextIndex = candidate;
                 }
             // Variants 6 and 7 behave the same: each runs the callback through the bound
-            // CallbackHost with the caller's continuation and returns whatever runCallback
+            // frame clock (withFrameNanos) with the caller's continuation and returns whatever it
             // returns.
             case 6:
-                ActionCallback1 actionCallback1 = (ActionCallback1) obj;
+                Function1 actionCallback1 = (Function1) obj;
                 Continuation continuation = (Continuation) obj2;
-                return AppUtilsKt.runCallback((CallbackHost) this.receiver, continuation, actionCallback1);
+                return ((MonotonicFrameClock) this.receiver).withFrameNanos(actionCallback1, continuation);
             case 7:
-                ActionCallback1 actionCallback12 = (ActionCallback1) obj;
+                Function1 actionCallback12 = (Function1) obj;
                 Continuation continuation2 = (Continuation) obj2;
-                return AppUtilsKt.runCallback((CallbackHost) this.receiver, continuation2, actionCallback12);
+                return ((MonotonicFrameClock) this.receiver).withFrameNanos(actionCallback12, continuation2);
             // Returns true only for a strict subtype under TypeRelations.DEFAULT, meaning the
             // first type is a subtype of the second but not the reverse. Equivalent types
             // therefore give false, and the bound receiver is not used.
@@ -361,30 +357,30 @@ public final class MultiActionLambda extends BoundReference implements Function2
                 TypeRef typeRef3 = (TypeRef) obj;
                 TypeRef typeRef4 = (TypeRef) obj2;
                 return Boolean.valueOf(((TypeRelation) this.receiver).isEquivalent(typeRef3, typeRef4));
-            // Drag step for the overlay. It applies only in DockedIdle, while no gesture is active,
-            // and for the pendingIndex item. The first event only records the position; later
-            // events move the window by the change since the previous event.
+            // Drag step for the overlay. It applies only in DockedIdle, while no docked drag gesture
+            // is pending (listener), and for the pendingIndex item. The first event only records
+            // the position; later events move the window by the change since the previous event.
             case 10:
                 int intValue4 = ((Number) obj).intValue();
                 // The position is a packed long: the upper 32 bits hold the float bits of x and
                 // the lower 32 bits hold the float bits of y, matching the unpacking passed to
                 // moveBy.
-                long position = ((DragUtils) obj2).packedValue;
+                long position = ((d2.b_2) obj2).a;
                 OverlayPresenter overlayPresenter = (OverlayPresenter) this.receiver;
-                if (Objects.equals(overlayPresenter.viewState.mode, DockedIdle.INSTANCE) && !overlayPresenter.viewState.gesture.active && intValue4 == overlayPresenter.pendingIndex) {
-                    DragUtils dragUtils = overlayPresenter.offsetMath;
+                if (Objects.equals(overlayPresenter.viewState.mode, DockedIdle.INSTANCE) && overlayPresenter.listener == null && intValue4 == overlayPresenter.pendingIndex) {
+                    d2.b_2 dragUtils = overlayPresenter.offsetMath;
                     if (dragUtils != null) {
-                        long delta = DragUtils.subtract(position, dragUtils.packedValue);
+                        long delta = DragUtils.subtract(position, dragUtils.a);
                         // The new position is stored before the move, so the next delta is
                         // measured from this event and not from the start of the drag.
-                        overlayPresenter.offsetMath = new DragUtils(position);
+                        overlayPresenter.offsetMath = new d2.b_2(position);
                         // A zero delta skips moveBy, so repeated events at the same position move
                         // nothing.
                         if (!DragUtils.isEqual(delta, 0L)) {
-                            overlayPresenter.controller.positioner.moveBy(Float.intBitsToFloat((int) (delta >> 32)), Float.intBitsToFloat((int) (delta & 4294967295L)), overlayPresenter.windowId);
+                            overlayPresenter.services.host.moveBy(Float.intBitsToFloat((int) (delta >> 32)), Float.intBitsToFloat((int) (delta & 4294967295L)), overlayPresenter.windowId);
                         }
                     } else {
-                        overlayPresenter.offsetMath = new DragUtils(position);
+                        overlayPresenter.offsetMath = new d2.b_2(position);
                     }
                 }
                 return Unit.INSTANCE;
@@ -395,7 +391,7 @@ public final class MultiActionLambda extends BoundReference implements Function2
                 long longValue9 = ((Number) obj).longValue();
                 long longValue10 = ((Number) obj2).longValue();
                 OverlayPresenter overlayPresenter2 = (OverlayPresenter) this.receiver;
-                StateFlowLike stateFlowLike6 = overlayPresenter2.stateFlow;
+                MutableStateFlow stateFlowLike6 = overlayPresenter2.stateFlow;
                 if (((OverlayNoteUiState) stateFlowLike6.getValue()).note != null && ((OverlayNoteUiState) stateFlowLike6.getValue()).isEditing) {
                     while (true) {
                         Object value6 = stateFlowLike6.getValue();
@@ -424,7 +420,7 @@ public final class MultiActionLambda extends BoundReference implements Function2
                 long longValue11 = ((Number) obj).longValue();
                 long longValue12 = ((Number) obj2).longValue();
                 OverlayPresenter overlayPresenter3 = (OverlayPresenter) this.receiver;
-                StateFlowLike stateFlowLike7 = overlayPresenter3.stateFlow;
+                MutableStateFlow stateFlowLike7 = overlayPresenter3.stateFlow;
                 if (((OverlayNoteUiState) stateFlowLike7.getValue()).note != null && ((OverlayNoteUiState) stateFlowLike7.getValue()).isEditing) {
                     while (true) {
                         Object value7 = stateFlowLike7.getValue();
@@ -445,7 +441,7 @@ public final class MultiActionLambda extends BoundReference implements Function2
                                 break;
                             }
                         } else {
-                            OverlayNoteUiState copyWithBlocks2 = EditorDefaults.copyWithBlocks(overlayNoteUiState2, GeneralUtils.removeChild(list2, longValue11, longValue12), new ChecklistFocusRequest(previousItem.itemId, CaretPosition.End));
+                            OverlayNoteUiState copyWithBlocks2 = EditorDefaults.copyWithBlocks(overlayNoteUiState2, GeneralUtils.removeChild(list2, longValue11, longValue12), new ChecklistFocusRequest(previousItem.itemId, Placement.End));
                             if (stateFlowLike7.compareAndSet(value7, copyWithBlocks2)) {
                                 break;
                             }
@@ -461,7 +457,7 @@ public final class MultiActionLambda extends BoundReference implements Function2
                 long longValue13 = ((Number) obj).longValue();
                 long longValue14 = ((Number) obj2).longValue();
                 OverlayPresenter overlayPresenter4 = (OverlayPresenter) this.receiver;
-                StateFlowLike stateFlowLike8 = overlayPresenter4.stateFlow;
+                MutableStateFlow stateFlowLike8 = overlayPresenter4.stateFlow;
                 if (((OverlayNoteUiState) stateFlowLike8.getValue()).note != null && ((OverlayNoteUiState) stateFlowLike8.getValue()).isEditing) {
                     while (true) {
                         Object value8 = stateFlowLike8.getValue();
@@ -489,7 +485,7 @@ public final class MultiActionLambda extends BoundReference implements Function2
                 if (focusableNode.attached) {
                     boolean focused = ((FocusValue) currentFocus).hasFocus();
                     if (focused != ((FocusValue) previousFocus).hasFocus()) {
-                        ActionCallback1 onFocusChange = focusableNode.onFocusChange;
+                        Function1 onFocusChange = focusableNode.onFocusChange;
                         if (onFocusChange != null) {
                             onFocusChange.invoke(Boolean.valueOf(focused));
                         }
@@ -498,9 +494,9 @@ public final class MultiActionLambda extends BoundReference implements Function2
                         // stored in pinHandle until focus is lost.
                         if (focused) {
                             CoroutineBuilders.launch(focusableNode.coroutineScope(), null, new FocusCoroutine(focusableNode, null, 0), 3);
-                            ResultBox resultBox = new ResultBox();
+                            ye.x_2 resultBox = new ye.x_2();
                             NodeUtils.observeReads(focusableNode, new DispatchTask(resultBox, focusableNode, 17));
-                            PinHandle pinHandle = (PinHandle) resultBox.value;
+                            PinHandle pinHandle = (PinHandle) resultBox.j;
                             if (pinHandle != null) {
                                 pinHandle.acquire();
                             } else {

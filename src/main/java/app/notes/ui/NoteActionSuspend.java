@@ -34,18 +34,20 @@ import app.note.ui.OverlayNoteUiState;
 
 import app.notes.model.OverlayNotePlacement;
 
-import app.notes3.NoteDocument;
+import app.notes3.EditorDocument;
 import app.notes3.NoteEditUiState;
 import app.notes3.NoteEditViewModel;
 import app.notes3.NoteEditViewModel2;
 import app.notes3.NoteSyncJob;
-import app.notes3.OverlaySetupUiState;
+import app.notes3.OnboardingStep;
+import app.notes3.OverlayUiState;
 import app.notes3.OverlayViewModel;
 import app.notes3.ProMembershipUiState;
 import app.notes3.QrCodeLauncher;
 import app.notes3.RemindersViewModel;
 import app.notes3.ShowMessageEffect;
 import app.notes3.ViewModelBase;
+import app.notes3.ViewModelBlock;
 
 import app.overlay.ClickRestoreRequested;
 import app.overlay.DockEvent;
@@ -64,11 +66,7 @@ import app.overlay.OnTouch;
 import app.overlay.StablePlacementUpdated;
 import app.overlay.ToggleDockRequested;
 
-import app.reminders.RemindersJob;
-
 import app.resources.StringResources3;
-
-import app.setup.SetupStep;
 
 import app.ui.lambda.OverlayCloseJob;
 
@@ -129,8 +127,8 @@ public final class NoteActionSuspend extends ye.i implements xe.a {
                     // NoteFormatter.format.
                     NoteEditUiState state = (NoteEditUiState) noteEditViewModel2.uiState.j.getValue();
                     ye.k_2.f("state", state);
-                    NoteDocument noteDocument = state.document;
-                    shareLauncher.shareText(CommonUtils.documentToText(noteDocument.title.U().l.toString(), NoteFormatter.format(noteDocument).text));
+                    EditorDocument noteDocument = state.document;
+                    shareLauncher.shareText(CommonUtils.documentToText(noteDocument.titleState.state.getText().toString(), NoteFormatter.format(noteDocument)));
                     return ie.c0_2.a;
                 case 3:
                     ((NoteEditViewModel2) this.k).documentStore.launchOverlayPermission();
@@ -177,58 +175,58 @@ public final class NoteActionSuspend extends ye.i implements xe.a {
                     ((OverlayViewModel) this.k).skip();
                     return ie.c0_2.a;
                 case 9:
-                    ((OverlayViewModel) this.k).api.requestPermission();
+                    ((OverlayViewModel) this.k).api.launchOverlayPermission();
                     return ie.c0_2.a;
                 case 10:
-                    ((OverlayViewModel) this.k).api.requestPermission();
+                    ((OverlayViewModel) this.k).api.launchOverlayPermission();
                     return ie.c0_2.a;
                 case 11:
                     OverlayViewModel overlayViewModel = (OverlayViewModel) this.k;
                     bi.s1_2 stateFlow = new bi.StateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) overlayViewModel.get_uiState());
                     Object current;
-                    OverlaySetupUiState currentState;
+                    OverlayUiState currentState;
                     int nextStep;
                     // Loops until stateFlow.h returns true for the value just read and its copy.
                     // Each retry re-reads the state and recomputes the step from that fresh value.
                     do {
                         current = stateFlow.getValue();
-                        currentState = (OverlaySetupUiState) current;
+                        currentState = (OverlayUiState) current;
                         int candidate = currentState.currentStep + 1;
                         // Advance one step, but never past the last step.
-                        nextStep = mj.g_2.z(currentState.steps);
+                        nextStep = mj.g_2.z(currentState.featureQueue);
                         // Example: if currentStep is 2 and z gives 4, the candidate 3 is used. If
                         // currentStep is already 4, the candidate 5 exceeds 4 and the step stays
                         // 4.
                         if (candidate <= nextStep) {
                             nextStep = candidate;
                         }
-                    } while (!stateFlow.h(current, OverlaySetupUiState.copy(currentState, false, nextStep, false, null, false, false, false, 503)));
+                    } while (!stateFlow.h(current, OverlayUiState.copy(currentState, false, null, nextStep, false, null, false, false, false, 251)));
                     return ie.c0_2.a;
                 case 12:
                     OverlayViewModel overlayViewModel2 = (OverlayViewModel) this.k;
                     OverlayPermissionLauncher overlayPermissionLauncher = overlayViewModel2.api;
                     bi.s1_2 stateFlow2 = new bi.StateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) overlayViewModel2.get_uiState());
-                    OverlaySetupUiState setupState = (OverlaySetupUiState) stateFlow2.getValue();
-                    // Does nothing while isBusy is set. When Settings.canDrawOverlays reports the
+                    OverlayUiState setupState = (OverlayUiState) stateFlow2.getValue();
+                    // Does nothing while a sync runs. When Settings.canDrawOverlays reports the
                     // permission, a NoteSyncJob is started. Otherwise the setup moves back to the
                     // permission step and a message effect is emitted.
-                    if (!setupState.isBusy) {
+                    if (!setupState.syncing) {
                         overlayPermissionLauncher.getClass();
                         if (Settings.canDrawOverlays(overlayPermissionLauncher.context)) {
                             yh.c0_2.w(overlayViewModel2.scope(), null, new NoteSyncJob(overlayViewModel2, null), 3);
                         } else {
                             // The index is taken once from the first snapshot and reused by every
                             // retry. A result of -1, when the step is absent, keeps the latest
-                            // currentStep instead.
-                            int permissionIndex = setupState.steps.indexOf(SetupStep.OverlayPermission);
+                            // currentStep instead. permissionGranted is cleared with it.
+                            int permissionIndex = setupState.featureQueue.indexOf(OnboardingStep.OverlayPermission);
                             Object latest;
-                            OverlaySetupUiState latestState;
+                            OverlayUiState latestState;
                             do {
                                 latest = stateFlow2.getValue();
-                                latestState = (OverlaySetupUiState) latest;
-                            } while (!stateFlow2.h(latest, OverlaySetupUiState.copy(latestState, false, permissionIndex >= 0 ? permissionIndex : latestState.currentStep, false, null, false, false, false, 501)));
+                                latestState = (OverlayUiState) latest;
+                            } while (!stateFlow2.h(latest, OverlayUiState.copy(latestState, false, null, permissionIndex >= 0 ? permissionIndex : latestState.currentStep, false, null, false, false, false, 250)));
                             bi.h1_2 effects = new bi.SharedFlowAdapter(overlayViewModel2.get_effects());
-                            tj.a0_2 message = (tj.a0_2) StringResources3.overlayPermissionRequired.getValue();
+                            tj.a0_2 message = (tj.a0_2) StringResources3.provider2_19.getValue();
                             // The message is emitted only after the step loop has succeeded, so
                             // the step change is already stored when the effect is posted.
                             effects.p(new ShowMessageEffect(message));
@@ -236,35 +234,35 @@ public final class NoteActionSuspend extends ye.i implements xe.a {
                     }
                     return ie.c0_2.a;
                 case 13:
-                    ((RemindersViewModel) this.k).refresh();
+                    ((RemindersViewModel) this.k).requestPermissionsIfNeeded();
                     return ie.c0_2.a;
                 case 14:
                     RemindersViewModel remindersViewModel = (RemindersViewModel) this.k;
                     // Kinds 14–16 each check their own gate on the current ProMembershipUiState
-                    // (canProceed, canRestore, canCancel) and start nothing when the gate is
-                    // false. Kind 14 also hands the snapshot it checked to QrCodeLauncher, so the
-                    // job works on that exact state.
-                    ProMembershipUiState membershipState = (ProMembershipUiState) remindersViewModel.uiState.getValue();
-                    if (membershipState.canProceed()) {
+                    // (the WeChat/Alipay gate, then the Google Play gate twice) and start nothing
+                    // when the gate is false. Kind 14 also hands the snapshot it checked to
+                    // QrCodeLauncher, so the job works on that exact state.
+                    ProMembershipUiState membershipState = (ProMembershipUiState) remindersViewModel.uiStateFlow.getValue();
+                    if (membershipState.canStartWechatPurchase()) {
                         yh.c0_2.w(remindersViewModel.scope(), null, new QrCodeLauncher(remindersViewModel, membershipState, null, 0), 3);
                     }
                     return ie.c0_2.a;
                 case 15:
                     RemindersViewModel remindersViewModel2 = (RemindersViewModel) this.k;
-                    if (((ProMembershipUiState) remindersViewModel2.uiState.getValue()).canRestore()) {
-                        // Restore and cancel reuse RemindersJob and differ only in its last
+                    if (((ProMembershipUiState) remindersViewModel2.uiStateFlow.getValue()).canStartGooglePlayPurchase()) {
+                        // Start and retry reuse ViewModelBlock and differ only in its last
                         // argument: 7 here and 6 in kind 16.
-                        yh.c0_2.w(remindersViewModel2.scope(), null, new RemindersJob(remindersViewModel2, null, 7), 3);
+                        yh.c0_2.w(remindersViewModel2.scope(), null, new ViewModelBlock(remindersViewModel2, null, 7), 3);
                     }
                     return ie.c0_2.a;
                 case 16:
                     RemindersViewModel remindersViewModel3 = (RemindersViewModel) this.k;
-                    if (((ProMembershipUiState) remindersViewModel3.uiState.getValue()).canCancel()) {
-                        yh.c0_2.w(remindersViewModel3.scope(), null, new RemindersJob(remindersViewModel3, null, 6), 3);
+                    if (((ProMembershipUiState) remindersViewModel3.uiStateFlow.getValue()).canStartGooglePlayPurchase()) {
+                        yh.c0_2.w(remindersViewModel3.scope(), null, new ViewModelBlock(remindersViewModel3, null, 6), 3);
                     }
                     return ie.c0_2.a;
                 case 17:
-                    bi.s1_2 stateFlow3 = ((RemindersViewModel) this.k).uiState;
+                    bi.s1_2 stateFlow3 = ((RemindersViewModel) this.k).uiStateFlow;
                     Object value3;
                     // Uses the same retry pattern as kind 11, rebuilding the copy from each
                     // freshly read value.
@@ -273,10 +271,10 @@ public final class NoteActionSuspend extends ye.i implements xe.a {
                     } while (!stateFlow3.h(value3, ProMembershipUiState.copy((ProMembershipUiState) value3, null, false, null, null, false, null, false, false, null, null, false, null, false, false, null, 32763)));
                     return ie.c0_2.a;
                 case 18:
-                    ((RemindersViewModel) this.k).dismiss();
+                    ((RemindersViewModel) this.k).clearError();
                     return ie.c0_2.a;
                 case 19:
-                    ((RemindersViewModel) this.k).refresh();
+                    ((RemindersViewModel) this.k).requestPermissionsIfNeeded();
                     return ie.c0_2.a;
                 case 20:
                     OverlayPresenter overlayPresenter = (OverlayPresenter) this.k;

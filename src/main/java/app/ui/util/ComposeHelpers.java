@@ -24,7 +24,7 @@ import e2.r0_2;
 import i1.d1;
 import i1.m0_2;
 
-import items.ComposableItem;
+import ui.content.k_2;
 import ui.content.ComposableLambdaBlock;
 import ui.content.DispatchLambda;
 import ui.content.UpdateScopeLambda;
@@ -45,11 +45,11 @@ import k2.h0_2;
 
 import mg.i0_2;
 
-import notes.BackgroundColor;
 import app.notes.model.ColorPalette;
 import notes.LayoutMode;
 import app.notes.model.MembershipStatus;
 import app.notes.model.NoteStyle;
+import app.notes.model.SolidColor;
 import app.notes.model.OverlayConfig;
 import app.notes.model.OverlayTrackedNote;
 
@@ -58,7 +58,7 @@ import app.notes3.IdleState;
 import app.notes3.IgnoreAction;
 import app.notes3.NotePinStatus;
 import app.notes3.NoteStatus;
-import overlay.NoteStatusMappings;
+import app.notes3.NoteStatusSwitchMap;
 import app.notes3.RetryAction;
 import app.notes3.ShowMessageEffectText;
 import app.notes3.SkipAction;
@@ -386,9 +386,9 @@ public abstract class ComposeHelpers {
         }
         int size = colors.size();
         // The index is bf.e_2.k.e(size). The entry is read as a Number, and its int value becomes
-        // the BackgroundColor id.
+        // the SolidColor value.
         int randomColorId = ((Number) colors.get(bf.e_2.k.e(size))).intValue();
-        return NoteStyle.copyWithBackground(style, new BackgroundColor(randomColorId));
+        return NoteStyle.copyWithBackground(style, new SolidColor(randomColorId));
     }
 
     public void onVisibilityChanged(boolean visible) {
@@ -448,18 +448,18 @@ public abstract class ComposeHelpers {
      * available, unpinned status falls through to IgnoreAction.
      */
     public static final WidgetStatus toWidgetStatus(NotePinStatus pinStatus) {
-        NoteStatus status = pinStatus.status;
-        if (pinStatus.pinned) {
+        NoteStatus status = pinStatus.blockReason;
+        if (pinStatus.isPinned) {
             return FinishAction.INSTANCE;
         }
-        if (!pinStatus.available) {
+        if (!pinStatus.canToggle) {
             int caseIndex;
             if (status == null) {
                 caseIndex = -1;
             } else {
-                // NoteStatusMappings supplies the case number. A null status uses -1 and yields
+                // NoteStatusSwitchMap supplies the case number. A null status uses -1 and yields
                 // IdleState without reading the table.
-                caseIndex = NoteStatusMappings.$SwitchMap$overlay$NoteStatus[status.ordinal()];
+                caseIndex = NoteStatusSwitchMap.$SwitchMap$o9$w1_2[status.ordinal()];
             }
             if (caseIndex == -1) {
                 return IdleState.INSTANCE;
@@ -737,14 +737,14 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The LinkedHashSet keeps the order of overlayConfig.trackedNotes and drops repeated ids. So
+     * The LinkedHashSet keeps the order of overlayConfig.notes and drops repeated ids. So
      * two notes with the same id count once in a size check, such as the free limit in
      * resolveTrackedNoteState. A null noteId is added like any other.
      */
     public static final LinkedHashSet collectTrackedNoteIds(OverlayConfig overlayConfig) {
         ye.k_2.f("config", overlayConfig);
 
-        Iterable notes = overlayConfig.trackedNotes;
+        Iterable notes = overlayConfig.notes;
         LinkedHashSet collection = new LinkedHashSet<>();
 
         for (Object element : notes) {
@@ -800,7 +800,7 @@ public abstract class ComposeHelpers {
             d1 itemsProvider = i1.u_2.E(items, composer);
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
-                Object itemKey = ((ComposableItem) arrayList.get(i)).key;
+                Object itemKey = ((k_2) arrayList.get(i)).b;
                 seenKeys.add(itemKey);
                 // Each key is added to seenKeys when the loop reaches it, and je.p_2.Y0 recomputes
                 // currentItems from arrayList for every item.
@@ -831,17 +831,17 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final ComposableItem composeItem(
-            ComposableItem item, List items, Set seenKeys, Set movedKeys, m0_2 composer, int changed
+    public static final k_2 composeItem(
+            k_2 item, List items, Set seenKeys, Set movedKeys, m0_2 composer, int changed
     ) {
         composer.b0(-1239021605);
         d1 keysProvider = i1.u_2.E(items, composer);
-        Object itemKey = item.key;
+        Object itemKey = item.b;
         composer.Y(-993800456, itemKey);
         // itemKey is passed to composer.Y before the q1.i.d block is built. That block captures
         // both key sets, the key, a provider for items, and the item itself. The two q(false)
         // calls follow the b0 and Y calls.
-        ComposableItem result = new ComposableItem(item, q1.i.d(
+        k_2 result = new k_2(item, q1.i.d(
                 -1349345695, new ComposableLambdaBlock(movedKeys, itemKey, seenKeys, keysProvider, items, item), composer
         ));
         composer.q(false);
@@ -969,7 +969,7 @@ public abstract class ComposeHelpers {
             int size = items.size();
             int index = 0;
             while (index < size) {
-                ComposableItem item = (ComposableItem) items.get(index);
+                k_2 item = (k_2) items.get(index);
                 // changed & 112 keeps only bits 16, 32 and 64; for example, 0x7F becomes 112.
                 // composeItem and trackItemKeys both receive this reduced value.
                 composedItems.add(composeItem(item, toTrigger, seenKeys, movedKeys, composer, changed & 112));
@@ -979,7 +979,7 @@ public abstract class ComposeHelpers {
             composedItems = new ArrayList<>(je.q_2.e0(items, 10));
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                ComposableItem item = (ComposableItem) iterator.next();
+                k_2 item = (k_2) iterator.next();
                 composedItems.add(composeItem(item, toTrigger, seenKeys, movedKeys, composer, changed & 112));
             }
         }

@@ -145,10 +145,10 @@ class OverlayService: Service() {
         val controller = overlayController
         controller.visibleNotesJob?.cancel()
         controller.visibleNotesJob = null
-        // Resetting lastVisibleNotes and the presenter cache together with the job lets the next
-        // onCreate rebuild from empty.
-        controller.lastVisibleNotes = null
-        controller.cache.clear()
+        // Resetting the remembered config (uiState) and the presenter cache together with the job
+        // lets the next onCreate rebuild from empty.
+        controller.uiState = null
+        controller.windowHost.clear()
         super.onDestroy()
     }
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {

@@ -1,0 +1,83 @@
+/*
+ * Applies one checklist edit of the note editor to its document and returns the new document; the
+ * given one is never changed. An inserted item is empty and takes focus, unless the document is
+ * locked, which ignores the insert. Removing an item also drops a focus request that pointed at it.
+ * Removing an emptied item moves focus to the end of the item before it; with no item before it the
+ * whole checklist goes and no focus request is left.
+ */
+package app.editor;
+
+import app.notes3.EditorDocument;
+import app.notes3.Identified;
+import app.notes3.InsertChecklistItemAfter;
+import app.notes3.RemoveChecklistItem;
+import app.notes3.RemoveChecklistItemWhenEmpty;
+import app.util.GeneralUtils;
+import editor.Anchor;
+import editor.Checklist;
+import editor.ChecklistItemEditorState;
+import editor.ChecklistItemPlacement;
+import editor.NoteBlock;
+import editor.Placement;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DocumentEdits {
+    private DocumentEdits() {
+    }
+
+    public static EditorDocument apply(EditorDocument document, Identified edit) {
+        if (edit instanceof InsertChecklistItemAfter) {
+            InsertChecklistItemAfter insert = (InsertChecklistItemAfter) edit;
+            if (document.locked) {
+                return document;
+            }
+            ArrayList blocks = GeneralUtils.insertChildAfter(document.blocks, insert.blockId, insert.afterItemId, insert.itemId);
+            // Mask 109 keeps everything but the blocks and the focus request.
+            return EditorDocument.copy(document, null, blocks, null, null, new ChecklistItemPlacement(insert.itemId, Placement.Default), false, null, 109);
+        }
+        if (edit instanceof RemoveChecklistItem) {
+            RemoveChecklistItem remove = (RemoveChecklistItem) edit;
+            ArrayList blocks = GeneralUtils.removeChild(document.blocks, remove.blockId, remove.itemId);
+            Anchor focus = document.focusRequest;
+            if (focus instanceof ChecklistItemPlacement && ((ChecklistItemPlacement) focus).itemId == remove.itemId) {
+                focus = null;
+            }
+            return EditorDocument.copy(document, null, blocks, null, null, focus, false, null, 109);
+        }
+        if (edit instanceof RemoveChecklistItemWhenEmpty) {
+            RemoveChecklistItemWhenEmpty remove = (RemoveChecklistItemWhenEmpty) edit;
+            ChecklistItemEditorState previous = previousItem(document.blocks, remove.blockId, remove.itemId);
+            if (previous != null) {
+                ArrayList blocks = GeneralUtils.removeChild(document.blocks, remove.blockId, remove.itemId);
+                return EditorDocument.copy(document, null, blocks, null, null, new ChecklistItemPlacement(previous.itemId, Placement.End), false, null, 109);
+            }
+            ArrayList blocks = new ArrayList();
+            for (Object block : document.blocks) {
+                if (((NoteBlock) block).blockId() != remove.blockId) {
+                    blocks.add(block);
+                }
+            }
+            return EditorDocument.copy(document, null, blocks, null, null, null, false, null, 109);
+        }
+        throw new IllegalArgumentException("Not a checklist edit: " + edit);
+    }
+
+    // The item right before itemId in the checklist blockId, or null when itemId is its first item
+    // (or is not there).
+    private static ChecklistItemEditorState previousItem(List blocks, long blockId, long itemId) {
+        for (Object block : blocks) {
+            if (block instanceof Checklist && ((Checklist) block).blockId == blockId) {
+                ChecklistItemEditorState previous = null;
+                for (Object item : ((Checklist) block).items) {
+                    ChecklistItemEditorState state = (ChecklistItemEditorState) item;
+                    if (state.itemId == itemId) {
+                        return previous;
+                    }
+                    previous = state;
+                }
+            }
+        }
+        return null;
+    }
+}

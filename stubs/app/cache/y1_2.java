@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose foundation's TextLinkScope under the obfuscated name app.cache.y1_2: plain;
+ * b = the current annotated text, c = the pending text transforms (a snapshot list). Read by
+ * DispatchTask cases 3 and 4 (link handling of the real foundation Text).
+ */
+package app.cache;
+
+public final class y1_2 {
+    public i3.g_2 b;
+    public final v1.q_2 c = new v1.q_2();
+
+    public y1_2(i3.g_2 text) {
+        this.b = text;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for androidx.compose.ui.draw.CacheDrawScope under its obfuscated name. The UI layer is
+ * a renderer here and nothing is drawn, so it is plain: j is cacheParams (e() = the packed size of
+ * what is drawn, unspecified until a drawing node sets it), and a(block) is onDrawWithContent,
+ * which hands the block on to a real DrawResult.
+ */
+package b2;
+
+public final class d_2 {
+    public final Params j = new Params();
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public androidx.compose.ui.draw.DrawResult a(kotlin.jvm.functions.Function1 block) {
+        return new androidx.compose.ui.draw.DrawResult(block);
+    }
+
+    /** BuildDrawCacheParams: the size, packed as two float bits (width high, height low). */
+    public static final class Params {
+        /** Size.Unspecified */
+        public long size = 0x7fc000007fc00000L;
+
+        public long e() {
+            return size;
+        }
+    }
+}

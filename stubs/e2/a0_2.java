@@ -1,0 +1,47 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.ImageBitmapKt and the other graphics top-level functions
+ * that R8 merged into the obfuscated facade e2.a0_2. Written here: f = ImageBitmap(width, height,
+ * config, hasAlpha, colorSpace) with its default mask, which on Android creates a Bitmap
+ * (Bitmap.createBitmap) and wraps it as an AndroidImageBitmap (e2.g_2); G(rectF) = RectF.toComposeRect()
+ * (a d2.c_2). Other members of the facade are not written here.
+ */
+package e2;
+
+import android.graphics.Bitmap;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /**
+     * ImageBitmap(width, height, config, ...); config 0 is Argb8888 (the default, used when mask bit
+     * 2 is set), 1 Alpha8, 2 Rgb565, 4 Gpu (Hardware on Android).
+     */
+    public static g_2 f(int width, int height, int config, int mask) {
+        int c = (mask & 4) != 0 ? 0 : config;
+        Bitmap.Config bitmapConfig;
+        switch (c) {
+            case 1:
+                bitmapConfig = Bitmap.Config.ALPHA_8;
+                break;
+            case 2:
+                bitmapConfig = Bitmap.Config.RGB_565;
+                break;
+            case 3:
+                bitmapConfig = Bitmap.Config.RGBA_F16;
+                break;
+            case 4:
+                bitmapConfig = Bitmap.Config.HARDWARE;
+                break;
+            default:
+                bitmapConfig = Bitmap.Config.ARGB_8888;
+                break;
+        }
+        return new g_2(Bitmap.createBitmap(width, height, bitmapConfig));
+    }
+
+    /** RectF.toComposeRect() */
+    public static d2.c_2 G(android.graphics.RectF rect) {
+        return new d2.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for coil3.size.Size under the obfuscated name fa.h_2 (Coil is not served): plain marker of
+ * a requested image size.
+ */
+package fa;
+
+public class h_2 {
+}

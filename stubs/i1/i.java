@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback under its obfuscated name: the
+ * real interface.
+ */
+package i1;
+
+public interface i extends androidx.compose.runtime.ComposeNodeLifecycleCallback {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.ui.text.AnnotatedString under the obfuscated name i3.g_2: plain
+ * (the UI is a renderer here), k = text.
+ */
+package i3;
+
+public final class g_2 {
+    public final String k;
+
+    public g_2(String text) {
+        this.k = text;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.ui.text.LinkAnnotation under the obfuscated name i3.n_2: plain base
+ * of the link annotations (i3.m_2 is the URL one).
+ */
+package i3;
+
+public abstract class n_2 {
+}

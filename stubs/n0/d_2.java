@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a Compose foundation lazy-layout holder under the obfuscated name n0.d_2 (the item
+ * owner whose d callback receives an n0.g_2 item): plain. Read only by DispatchTask case 10.
+ */
+package n0;
+
+public final class d_2 {
+    public final xe.k_2 d;
+
+    public d_2(xe.k_2 onItem) {
+        this.d = onItem;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.text.input.OffsetMapping under its obfuscated name n3.t_2: the real
+ * interface. */
+package n3;
+
+public interface t_2 extends androidx.compose.ui.text.input.OffsetMapping {
+}

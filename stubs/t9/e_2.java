@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Coil's BitmapFactoryDecoder under the obfuscated name t9.e_2 (Coil is not served):
+ * plain; b = options, d = the image source. Its decode body is ImageTask case 26.
+ */
+package t9;
+
+public class e_2 {
+    public ea.n_2 b;
+    public Object d;
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for coil3.decode.ImageSource under the obfuscated name t9.q_2 (Coil is not served):
+ * plain; i0() = source().
+ */
+package t9;
+
+public abstract class q_2 {
+    public abstract rj.i i0();
+}

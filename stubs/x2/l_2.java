@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Compose UI node helpers R8 merged under the obfuscated name x2.l_2:
+ * h(node, local) = CompositionLocalConsumerModifierNode.currentValueOf(local). The nodes here are
+ * plain (no layout tree holds them, so they have no composition locals to read), so it is refused;
+ * its readers are library node lambdas (DispatchTask cases 17 and 19, ImageTask case 23).
+ */
+package x2;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Object h(Object node, i1.d3_2 local) {
+        throw new UnsupportedOperationException("not reached: currentValueOf belongs to the real Compose library, which this plain renderer does not run");
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Ref.FloatRef under its obfuscated name ye.u_2: the same
+ * mutable box (j = element). The real class is final and keeps its value in a plain public field,
+ * so there is nothing to extend or hand on to; callers only make one (new u_2()) and read or write j.
+ */
+package ye;
+
+import java.io.Serializable;
+
+public final class u_2 implements Serializable {
+    /** element */
+    public float j;
+
+    @Override
+    public String toString() {
+        return String.valueOf(j);
+    }
+}

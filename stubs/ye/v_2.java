@@ -1,0 +1,18 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Ref.IntRef under its obfuscated name ye.v_2: the same
+ * mutable box (j = element). The real class is final and keeps its value in a plain public field,
+ * so there is nothing to extend or hand on to; callers only make one (new v_2()) and read or write j.
+ */
+package ye;
+
+import java.io.Serializable;
+
+public final class v_2 implements Serializable {
+    /** element */
+    public int j;
+
+    @Override
+    public String toString() {
+        return String.valueOf(j);
+    }
+}
