@@ -4,8 +4,9 @@
  * rememberLifecycleOwner(maxLifecycle, LocalLifecycleOwner.current): it remembers a v5.a per parent
  * (the served ComposeLifecycleOwner is not public, so it cannot be handed back), follows the
  * parent's lifecycle from a real DisposableEffect and takes the max state from a real
- * LaunchedEffect, as the real function does. (W and X, Compose Resources' stringResource, wait for
- * the StringResource alias tj.a0_2.) a0(reader, group, slotOffset) is the Compose runtime's
+ * LaunchedEffect, as the real function does. W(resource, composer) and X(resource, formatArgs,
+ * composer) are Compose Resources' stringResource, handed the real StringResource that tj.a0_2
+ * wraps. a0(reader, group, slotOffset) is the Compose runtime's
  * source-information path builder for a slot (read only by DispatchTask case 22, the composer's own
  * value-location lambda, which the real runtime runs itself): the plain slot tables here carry no
  * source information, so it refuses rather than invent a path.
@@ -64,6 +65,16 @@ public final class k_2 {
 
         composer.endReplaceGroup();
         return owner;
+    }
+
+    /** stringResource(resource) */
+    public static String W(tj.a0_2 resource, i1.m0_2 composer) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource.real, composer, 0);
+    }
+
+    /** stringResource(resource, *formatArgs) */
+    public static String X(tj.a0_2 resource, Object[] formatArgs, i1.m0_2 composer) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource.real, formatArgs, composer, 0);
     }
 
     /** The runtime's source-information path to a group (and a data slot in it). */

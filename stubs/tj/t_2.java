@@ -31,6 +31,12 @@ public abstract class t_2 extends EntityDeleteOrUpdateAdapter<Object> {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /**
+     * The backing field of material-icons' Icons.Rounded.ErrorOutline (null until the icon is first
+     * built; the caller builds it and stores it here).
+     */
+    public static k2.f_2 c;
+
     public static Object E(RoomDatabase db, Continuation continuation, Function1 block) {
         return androidx.room.RoomDatabaseKt.withTransaction(db, block, continuation);
     }

@@ -1,14 +1,25 @@
 /*
  * Stand-in for Compose foundation's TransformedTextFieldState under the obfuscated name u0.h1_2:
  * plain; a_2 = the underlying text field state (U() = its current text), d = the state holding the
- * input filter. Read only by DispatchTask case 21 (the single-line transformation the real text
- * field runs).
+ * input filter. Read by DispatchTask case 21 (the single-line transformation the real text
+ * field runs). h(state, text, clearComposition, mask) is replaceSelectedText$default (a paste),
+ * handed on to the field's own replaceSelectedText.
  */
 package u0;
 
 public class h1_2 {
     public Source a_2;
     public i1.c3_2 d;
+
+    /** replaceSelectedText(text, clearComposition) with the defaults the mask selects. */
+    public static void h(h1_2 state, CharSequence text, boolean clearComposition, int mask) {
+        state.replaceSelectedText(text, clearComposition);
+    }
+
+    /** Replaces the selection with text; the plain field has no editable text of its own. */
+    public void replaceSelectedText(CharSequence text, boolean clearComposition) {
+        throw new UnsupportedOperationException("plain text field: no editable text");
+    }
 
     public interface Source {
         /** the current text */

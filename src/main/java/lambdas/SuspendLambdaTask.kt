@@ -75,6 +75,14 @@ class SuspendLambdaTask(
     constructor(captured: Any?, caseIndex: Int) : this(null, captured, caseIndex)
 
     /**
+     * The form the Java callers use, which pass a completion before the case index as a suspend
+     * lambda's constructor does; the completion is not kept, because launch starts this block with
+     * its own.
+     */
+    constructor(receiver: Any?, captured: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(receiver, captured, caseIndex)
+
+    /**
      * Fixes case 2, which calls block with state as its only argument and returns the block's
      * result.
      */
@@ -357,7 +365,7 @@ class SuspendLambdaTask(
                 withFrameNanos(i1.y0_2(0, r.u1(19)))
                 val flow = (receiver as u0.a).i() ?: return Unit
                 // The shared flow never completes, so this block never returns.
-                flow.collect(bi.q_2(10, captured as u0.x_2))
+                flow.collect(app.flow.ActionHandler(10, captured as app.capture.ContentCaptureView))
             }
         }
     }

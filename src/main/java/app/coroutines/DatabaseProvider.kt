@@ -4,8 +4,10 @@
  * advanceReminder moves one note's reminder from the time it was read at to its next occurrence,
  * and reports false when the row no longer holds that time and pattern (it was changed or removed
  * meanwhile), so the caller does not schedule a stale alarm. updateReminder makes the given time
- * and pattern the note's only reminder and stamps the note as updated; callers run it inside a
- * transaction on database. Times are stored as epoch milliseconds, patterns by enum name.
+ * and pattern the note's only reminder and stamps the note as updated, and clearReminder removes
+ * the note's reminders with the same stamp (NoteDeleter, which then cancels the alarm); callers
+ * run both inside a transaction on database. Times are stored as epoch milliseconds, patterns by
+ * enum name.
  */
 package app.coroutines
 
@@ -41,6 +43,19 @@ class DatabaseProvider(val database: FloatingNotesDatabase) {
     suspend fun advanceReminder(noteId: Long, reminderAt: vh.e_2, repeatPattern: RepeatPattern, next: vh.e_2): Boolean {
         val update = ReminderTimeUpdate(next.b(), noteId, reminderAt.b(), repeatPattern.name) as (SQLiteConnection) -> Int
         return performSuspending(database, false, true, update) > 0
+    }
+
+    suspend fun clearReminder(noteId: Long, updatedAt: Long) {
+        performSuspending(database, false, true) { connection ->
+            val delete = connection.prepare("DELETE FROM note_reminders WHERE noteId = ?")
+            try {
+                delete.bindLong(1, noteId)
+                delete.step()
+            } finally {
+                delete.close()
+            }
+            OrderOrTimestampUpdate(1, updatedAt, noteId).invoke(connection)
+        }
     }
 
     suspend fun updateReminder(noteId: Long, reminderAt: vh.e_2, repeat: RepeatPattern, updatedAt: Long) {

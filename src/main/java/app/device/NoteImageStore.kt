@@ -4,7 +4,7 @@
  * a file that already sits under filesDir, while importDocument streams a SourceFile in through
  * saveImage. Both then read the bounds and length of the stored copy and return a record whose
  * path is relative to filesDir and uses forward slashes. deleteNoteImages removes a note's whole
- * folder at once, and all directory work runs on the IO dispatcher.
+ * folder at once, deleteImage one stored file, and all directory work runs on the IO dispatcher.
  */
 package app.device
 
@@ -48,6 +48,15 @@ class NoteImageStore(
             File(context.filesDir, "note_images/$noteId").deleteRecursively()
         }
     }
+
+    /**
+     * Deletes one stored image file, given by its path relative to filesDir (the path the import
+     * methods return). The result is false when the file is missing or cannot be removed.
+     */
+    suspend fun deleteImage(relativePath: String): Boolean =
+        withContext(Dispatchers.IO) {
+            File(context.filesDir, relativePath).delete()
+        }
 
     suspend fun importImage(
         sourcePath: String,

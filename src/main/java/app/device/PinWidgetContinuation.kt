@@ -1,11 +1,10 @@
 /*
  * Runs one of several suspend bodies chosen by kind: pinning a note widget to the launcher, saving
  * a draft's title and document, reacting to the editor's widget status, writing a note's
- * background and opacity to the database, inserting through a repository, or a final default case.
- * Every instance carries the same source and noteId, while input changes in meaning per kind.
- * invoke calls create and then invokeSuspend, so each launch runs on a fresh instance bound to its
- * own completion. Each kind expects source and input to be exactly the types its branch casts them
- * to.
+ * background and font size to the database, inserting through a repository, or a final default
+ * case. Every instance carries the same source and noteId, while input changes in meaning per
+ * kind. invoke calls create and then invokeSuspend, so each launch runs on a fresh instance. Each
+ * kind expects source and input to be exactly the types its branch casts them to.
  */
 package app.device
 
@@ -36,7 +35,7 @@ import app.ui.lambda.AppWidgetPinner
 import app.util.widgetStatusOf
 import kotlinx.coroutines.CoroutineScope
 import kotlin.time.Clock
-import serialization.Serializer
+import notes.search.NoteSearchDefaults
 import kotlin.coroutines.Continuation
 
 /**
@@ -151,7 +150,7 @@ class PinWidgetContinuation(
                     // Refresh and Finish statuses are only forwarded as events, and an Idle status
                     // does nothing.
                     RefreshAction -> events.emit(IgnoreAction)
-                    is ShowMessageEffectText -> viewModel.showMessage(status.text)
+                    is ShowMessageEffectText -> viewModel.showMessage(status.message)
                     FinishAction -> events.emit(SkipAction)
                     IdleState -> Unit
                 }
@@ -165,16 +164,17 @@ class PinWidgetContinuation(
                 // together with the new appearance.
                 val updatedAt = Clock.System.now().toEpochMilliseconds()
                 val noteDao = localSource.noteDao
-                // The background block is encoded to a JSON string with the shared Serializer.json
-                // before it is stored.
-                val backgroundJson = Serializer.json.encodeToString(SerializableNoteBlock.serializer(), style.background)
+                // The background block is encoded to a JSON string with the notes' shared Json (the
+                // one NoteRepository stores backgrounds with) before it is stored.
+                val backgroundJson = (NoteSearchDefaults.searchDefaults as yi.d_2).real
+                    .encodeToString(SerializableNoteBlock.Companion.serializer(), style.background)
                 // The update runs through Room's performSuspending on the note DAO's database,
-                // carrying the background JSON, opacity, timestamp and noteId.
+                // carrying the background JSON, font size, timestamp and noteId.
                 performSuspending(
                     noteDao.database,
                     false,
                     true,
-                    NoteAppearanceUpdate(backgroundJson, style.opacity, updatedAt, noteId),
+                    NoteAppearanceUpdate(backgroundJson, style.fontSizeSp, updatedAt, noteId),
                 )
                 return Unit
             }

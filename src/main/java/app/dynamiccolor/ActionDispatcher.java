@@ -345,8 +345,8 @@ public final class ActionDispatcher extends ye.i implements xe.k_2 {
                 // 32, so 0x3F80000040000000 unpacks to x 1.0 and y 2.0.
                 long p0 = ((d2.b_2) value).a;
                 OverlayPresenter o = (OverlayPresenter) k;
-                // The delta moves the window only while dragging (DockedIdle), with no docked drag
-                // gesture pending (listener) and offsetMath null; in every other state it is dropped.
+                // The delta moves the window only while dragging (DockedIdle), with no docked
+                // drag gesture pending (listener) and offsetMath null; otherwise it is dropped.
                 if (ye.k_2.b(o.viewState.mode, DockedIdle.INSTANCE)) {
                     if (o.listener == null && o.offsetMath == null) {
                         OverlayPositioner positioner = o.services.host;

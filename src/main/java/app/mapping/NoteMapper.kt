@@ -1,7 +1,8 @@
 /*
  * Maps an overlay window's UI state back to the draft that is saved: the title from its text
  * state and one document block per editor block, in order. resolveFocusRequest keeps a pending
- * checklist focus request only while its item is still among the blocks.
+ * checklist focus request only while its item is still among the blocks; findPreviousItem finds
+ * the checklist item that takes the focus when an empty one is removed.
  */
 package app.mapping
 
@@ -41,4 +42,15 @@ object NoteMapper {
         request?.takeIf { pending ->
             blocks.any { block -> block is Checklist && block.items.any { (it as ChecklistItemEditorState).itemId == pending.itemId } }
         }
+
+    /**
+     * The checklist item just before itemId in the checklist blockId, or null when itemId is the
+     * first item or is not there.
+     */
+    @JvmStatic
+    fun findPreviousItem(blocks: List<*>, blockId: Long, itemId: Long): ChecklistItemEditorState? {
+        val checklist = blocks.firstOrNull { it is Checklist && it.blockId == blockId } as Checklist? ?: return null
+        val index = checklist.items.indexOfFirst { (it as ChecklistItemEditorState).itemId == itemId }
+        return if (index > 0) checklist.items[index - 1] as ChecklistItemEditorState else null
+    }
 }

@@ -19,23 +19,24 @@ import app.compat.ListenerCasts;
 import app.compose.SuspendCases;
 import app.disposal.Disposable;
 import app.disposal.DisposableSlot;
-import app.editor.LoadResult;
 import app.notes3.NoteEditViewModel;
 import app.notes3.NoteEditViewModel2;
+import app.notes3.OnboardingStep;
+import app.notes3.OverlayUiState;
 import app.notes3.OverlayViewModel;
-import app.editor.PinFeedbackBase;
+import app.notes3.EditEffect;
 import app.notes3.PinFeedbackMessage;
-import app.editor.PinFeedbackSource;
+import app.notes3.FeedbackEffect;
 import app.notes3.ShowPinFeedback;
 import app.flowstate.NoteFlow;
 import app.focus.FocusOwner;
 import app.logging.Logger2;
 import app.network.SettingsTask;
-import app.notes.model.BackgroundChoice;
 import app.notes.model.ColorChoice;
 import app.notes.model.LocaleChoice;
 import app.notes.model.OverlayOpacityPreference;
-import app.notes.model.ReminderSetting;
+import app.notes.model.RepeatPattern;
+import app.notes.model.NotesListSortField;
 import app.notes.model.ThemeMode;
 import app.notes.ui.NoteEditChromeState;
 import app.pages.PageCache;
@@ -54,7 +55,6 @@ import app.state.AccessibilityStateMonitor;
 import app.state.StateAction;
 import app.state.TouchExplorationListener;
 import app.ui.ToastSink;
-import app.ui.components.LoadState;
 import app.workspace.ListMode;
 import atomics.AtomicCounter;
 import collections.CollectionUtils;
@@ -68,7 +68,6 @@ import composition.ObservableValue;
 import composition.SizeRequest;
 import concurrency.CoroutineBuilders;
 import concurrency.CoroutineScopeLike;
-import concurrency.DispatchersHolder;
 import contexts.CoroutineContextAccess;
 import foundation.ReadableState;
 import foundation.RowState;
@@ -76,13 +75,14 @@ import functions.Action;
 import functions.ActionCallback1;
 import functions.Function2;
 import app.tasks.DispatchTask;
-import http2.ErrorCode;
 import http2.Http2Connection;
 import http2.Http2Stream;
 import http2.Settings;
 import items.ItemSink;
 import items.ItemSource;
 import java.io.IOException;
+import androidx.collection.ScatterMap;
+import okhttp3.internal.http2.ErrorCode;
 import lists.FloatRange;
 import lists.FloatRangeBinding;
 import lists.FloatValue;
@@ -90,7 +90,6 @@ import mathutil.CursorUtil;
 import platform.TaskLogger;
 import ranges.IndexRange;
 import runtime.Unit;
-import scatter.ScatterMap;
 import support.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import tasks.TaskRunner;
@@ -129,9 +128,9 @@ public final class SwitchLambda implements Action {
                 ((CallbackHolder) obj2).callback = (Function2) obj;
                 return Unit.INSTANCE;
             case 3:
-                // Passes the io dispatcher, the captured context and a SuspendCases task over the
-                // Payload to j0_2.s, then returns that result's j field.
-                return (io.ktor.utils.io.m_2) io.ktor.utils.io.j0_2.s(DispatchersHolder.io, (CoroutineContextAccess) obj2, new SuspendCases((Payload) obj, null, 5), 2).j;
+                // Passes the global scope, the captured context and a SuspendCases task over the
+                // Payload to j0_2.s (the writer), then returns that writer's channel.
+                return io.ktor.utils.io.j0_2.s(kotlinx.coroutines.GlobalScope.INSTANCE, (CoroutineContextAccess) obj2, new SuspendCases((Payload) obj, null, 5), 2).getChannel();
             case 4:
                 ((ActionCallback1) obj2).invoke((OverlayOpacityPreference) obj);
                 return Unit.INSTANCE;
@@ -167,7 +166,7 @@ public final class SwitchLambda implements Action {
                 // Maps the sheet offset to a fraction between the provided value f and 0, clamped
                 // to 0..1. For example, with f = -400 and offset -100 the result is (-100 + 400) /
                 // 400 = 0.75. An offset past either end is pinned to 0 or 1.
-                return CursorUtil.clamp((sheetStateHolder.offset.floatValue() - f) / (0.0f - f), 0.0f, 1.0f);
+                return CursorUtil.clamp((sheetStateHolder.anchoredDraggable.real.requireOffset() - f) / (0.0f - f), 0.0f, 1.0f);
             case 11:
                 ActionCallback1 actionCallback1 = (ActionCallback1) obj2;
                 ActionCallback1 actionCallback12 = (ActionCallback1) obj;
@@ -183,15 +182,15 @@ public final class SwitchLambda implements Action {
                 function2.invoke(noteEditChromeState.newCategoryName, noteEditChromeState.newCategoryColorHex);
                 return Unit.INSTANCE;
             case 13:
-                ReminderSetting reminderSetting = (ReminderSetting) obj2;
+                RepeatPattern reminderSetting = (RepeatPattern) obj2;
                 ((BooleanStateSource) obj).setValue(reminderSetting);
                 return Unit.INSTANCE;
             case 14:
                 NoteEditViewModel noteEditViewModel = (NoteEditViewModel) obj2;
                 // Evicts the page for this pin-feedback operation id on the page cache's own
                 // scope; case 20 does the same for NoteEditViewModel2.
-                long j = ((ShowPinFeedback) ((PinFeedbackBase) obj)).operationId;
-                PageCache pageCache = noteEditViewModel.pageCache;
+                long j = ((ShowPinFeedback) ((EditEffect) obj)).operationId;
+                PageCache pageCache = noteEditViewModel.getPageCache();
                 CoroutineBuilders.launch(pageCache.scope, null, new PageEvictor(pageCache, j, null), 3);
                 return Unit.INSTANCE;
             case 15:
@@ -237,15 +236,15 @@ public final class SwitchLambda implements Action {
                 return Boolean.TRUE;
             case 20:
                 NoteEditViewModel2 noteEditViewModel2 = (NoteEditViewModel2) obj2;
-                long j2 = ((PinFeedbackMessage) ((PinFeedbackSource) obj)).operationId;
-                PageCache pageCache2 = noteEditViewModel2.pageCache;
+                long j2 = ((PinFeedbackMessage) ((FeedbackEffect) obj)).operationId;
+                PageCache pageCache2 = noteEditViewModel2.clockSource;
                 CoroutineBuilders.launch(pageCache2.scope, null, new PageEvictor(pageCache2, j2, null), 3);
                 return Unit.INSTANCE;
             case 21:
                 ((ActionCallback1) obj2).invoke((ColorChoice) obj);
                 return Unit.INSTANCE;
             case 22:
-                ((ActionCallback1) obj2).invoke((BackgroundChoice) obj);
+                ((ActionCallback1) obj2).invoke((NotesListSortField) obj);
                 return Unit.INSTANCE;
             case 23:
                 ((ActionCallback1) obj2).invoke((ListMode) obj);
@@ -267,7 +266,7 @@ public final class SwitchLambda implements Action {
                 ScatterMap scatterMap = (ScatterMap) obj2;
                 ItemDisposer disposer = (ItemDisposer) obj;
                 Object[] objArr = scatterMap.keys;
-                long[] jArr = scatterMap.controlBytes;
+                long[] jArr = scatterMap.metadata;
                 // length is the index of the last group to scan. An array of two or fewer words
                 // gives a negative value, and the walk is skipped entirely.
                 int length = jArr.length - 2;
@@ -307,13 +306,14 @@ public final class SwitchLambda implements Action {
             case 27:
                 OverlayViewModel overlayViewModel = (OverlayViewModel) obj2;
                 Action action = (Action) obj;
-                LoadResult loadResult = (LoadResult) overlayViewModel.uiStateFlow.flow.getValue();
-                // Runs the action when nothing is pending or loading has completed. Otherwise it
-                // only lowers the pending count, leaving the action for a later call.
-                if (loadResult.pendingCount <= 0 || loadResult.state() == LoadState.Completed) {
+                OverlayUiState uiState = overlayViewModel.getUiState().getValue();
+                // Runs the action (leaving the guide) on the first step or once the guide is
+                // completed. Otherwise it only goes back one step, leaving the action for a later
+                // call.
+                if (uiState.currentStep <= 0 || uiState.featureQueue.get(uiState.currentStep) == OnboardingStep.Completed) {
                     action.invoke();
                 } else {
-                    overlayViewModel.decrementPending();
+                    overlayViewModel.previousStep();
                 }
                 return Unit.INSTANCE;
             case 28:

@@ -9,15 +9,16 @@
  */
 package app.notes3
 
-import app.notes.model.ReminderTime
+import app.notes.model.RepeatPattern
+import app.reminders.ReminderScheduled
 import app.resources.StringResources
-import app.strings.StringLoader
 import app.toast.SnackbarHostState
 import app.toast.SnackbarMessage
 import app.toast.SnackbarVisibility
-import app.util.CursorUtil
-import kotlin.jvm.internal.Ref
+import app.toast.StatefulToast
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration
+import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -33,25 +34,31 @@ class CacheRefreshCoroutine private constructor(
     private var secondArg: Any?,
     private var thirdArg: Any?,
     private var fourthArg: Any?,
-) {
+) : suspend (Any?) -> Unit {
     /**
-     * Slots: timestamp holds noteId, firstArg and thirdArg hold the new base and reminder times,
+     * Slots: timestamp holds noteId, firstArg and thirdArg hold the new reminder time and repeat,
      * and secondArg and fourthArg hold the previous ones that are used for rollback.
      */
     constructor(
         viewModel: NoteEditViewModel,
         noteId: Long,
         baseTime: vh.e_2,
-        reminderTime: ReminderTime,
-        previousBaseTime: vh.e_2,
-        previousReminderTime: ReminderTime,
+        reminderTime: RepeatPattern,
+        previousBaseTime: vh.e_2?,
+        previousReminderTime: RepeatPattern,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(0, viewModel, noteId, baseTime, previousBaseTime, reminderTime, previousReminderTime)
 
+    /**
+     * elapsed is the displayed time shared with the host state, as the raw value of a Duration
+     * (the Java side keeps Durations as longs).
+     */
     constructor(
         message: SnackbarMessage,
-        elapsed: Ref.ObjectRef<Duration>,
+        elapsed: ye.w_2,
         state: SnackbarHostState,
         key: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(1, null, 0L, message, elapsed, state, key)
 
     constructor(
@@ -74,7 +81,7 @@ class CacheRefreshCoroutine private constructor(
     /**
      * The receiver is cast only by cases 1 and 2; cases 0 and 3 ignore it.
      */
-    suspend operator fun invoke(receiver: Any?) {
+    override suspend fun invoke(receiver: Any?) {
         when (caseIndex) {
             0 -> refreshEditState(viewModel as NoteEditViewModel)
             1 -> refreshTimers(receiver as CoroutineScope)
@@ -85,66 +92,94 @@ class CacheRefreshCoroutine private constructor(
 
     private suspend fun refreshEditState(vm: NoteEditViewModel) {
         try {
-            // Applies the new times to the note, then saves the described result as a draft.
-            val reminder = vm.reminderUpdater.updateReminder(timestamp, firstArg as vh.e_2, thirdArg as ReminderTime)
-            val content = CursorUtil.describe(reminder)
-            vm.saveDraft(content)
+            // Applies the new time and repeat to the note, then reports what scheduling the alarm
+            // came to.
+            val reminder = vm.reminderUpdater.updateReminder(timestamp, firstArg as vh.e_2, thirdArg as RepeatPattern)
+            when (reminder) {
+                scheduling.ReminderScheduled, scheduling.ReminderScheduledWithoutNotifications ->
+                    vm.showReminderResult(ReminderScheduled(timestamp, firstArg as vh.e_2))
+                scheduling.ExactAlarmNotAllowed -> vm.showMessage(
+                    getString((StringResources.noteEditReminderExactAlarmPermissionRequired.value as tj.a0_2).real),
+                )
+                scheduling.ReminderInPast -> vm.showMessage(
+                    getString((StringResources.noteEditReminderDialogPastError.value as tj.a0_2).real),
+                )
+                else -> throw IllegalStateException("Reminder for note $timestamp was not scheduled")
+            }
         } catch (error: Throwable) {
             // Restore the previous times and report the failure
-            val baseTime = secondArg as vh.e_2
-            val reminderTime = fourthArg as ReminderTime
+            val baseTime = secondArg as vh.e_2?
+            val reminderTime = fourthArg as RepeatPattern
             // update rewrites the state atomically, so only the two time attributes revert and the
             // other fields keep their current values.
             vm.editorState.update { current ->
-                current.copy(
-                    attributes = current.attributes.copy(baseTimeMillis = baseTime, reminderTimeMillis = reminderTime),
+                NoteEditUiState.copy(
+                    current, null, null,
+                    NoteEditAttributesUiState.copy(
+                        current.attributes, null, null, null, false, false, false, false, null, baseTime,
+                        reminderTime, 1023 - 256 - 512,
+                    ),
+                    null, false, null, false, 255 - 4,
                 )
             }
 
-            val message = StringLoader.load(StringResources.getNoteEditOperationFailed())
-            vm.saveDraft(message)
+            val message = getString(StringResources.getNoteEditOperationFailed().real)
+            vm.showMessage(message)
         }
     }
 
     private suspend fun refreshTimers(scope: CoroutineScope) {
         val message = firstArg as SnackbarMessage
-        @Suppress("UNCHECKED_CAST")
-        val elapsed = secondArg as Ref.ObjectRef<Duration>
+        val elapsed = secondArg as ye.w_2
         val state = thirdArg as SnackbarHostState
         val key = fourthArg
-        val queue = state.currentQueue
-        val timeout = message.duration
+        @Suppress("UNCHECKED_CAST")
+        val queue = state._currentQueue as List<StatefulToast>
+        val timeout = durationOf(message.duration)
 
         // Wait until the toast's (possibly updated) duration has passed
         var remaining = timeout
         while (scope.isActive) {
             delay(remaining)
-            elapsed.element += remaining
+            elapsed.j = rawOf(durationOf(elapsed.j) + remaining)
             // Re-reads the toast's duration on every pass. For example, with a timeout of 4s that
             // is extended to 6s, the first pass reaches elapsed 4s and leaves 2s remaining, and
             // the second pass reaches 6s and breaks. A missing entry falls back to the original
             // timeout.
-            val entry = queue.firstOrNull { it.toast.currentArg == key }
-            val total = entry?.toast?.duration ?: timeout
-            if (elapsed.element >= total) {
+            val entry = queue.firstOrNull { it.toast.time == key }
+            val total = entry?.toast?.duration?.let { durationOf(it) } ?: timeout
+            if (durationOf(elapsed.j) >= total) {
                 break
             }
-            remaining = total - elapsed.element
+            remaining = total - durationOf(elapsed.j)
         }
 
         // Looks the toast up again by key after the wait; if it was removed meanwhile the index is
         // -1 and nothing changes.
-        val dismissedIndex = queue.indexOfFirst { it.toast.currentArg == key }
+        val dismissedIndex = queue.indexOfFirst { it.toast.time == key }
 
         if (dismissedIndex != -1) {
             val current = queue[dismissedIndex]
-            val updated = current.copy(visibility = SnackbarVisibility.Dismissing)
+            val updated = StatefulToast.copy(current, null, SnackbarVisibility.Dismissing, 0L, 5)
             // Writes back only when the copy differs, meaning the entry was not already
             // Dismissing.
             if (updated != current) {
-                state.queue[dismissedIndex] = updated
+                @Suppress("UNCHECKED_CAST")
+                (state._queue as MutableList<StatefulToast>)[dismissedIndex] = updated
             }
         }
+    }
+
+    // The Java side holds Durations as their raw long values; these hand a raw value to the real
+    // Duration (its JVM box and unbox methods) and back.
+    private fun durationOf(raw: Long): Duration = durationBox.invoke(null, raw) as Duration
+
+    private fun rawOf(duration: Duration): Long = durationUnbox.invoke(duration) as Long
+
+    private companion object {
+        val durationBox: java.lang.reflect.Method =
+            Duration::class.java.getDeclaredMethod("box-impl", Long::class.javaPrimitiveType)
+        val durationUnbox: java.lang.reflect.Method = Duration::class.java.getDeclaredMethod("unbox-impl")
     }
 
     private suspend fun animateScroll(scrollScope: x.a3) {

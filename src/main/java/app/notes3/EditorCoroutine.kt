@@ -3,18 +3,18 @@
  * is invoked. Indexes 0–2 and 9 collect a view-model flow into a StateCollector, and each uses its
  * own collector index, so they suspend until that flow ends or the scope is cancelled. Indexes 6
  * and 7 close the editing session: they drop the recovery snapshot, clear the saved-state keys,
- * mark the sync status Completed and emit CompletedAction. The other indexes show a notice, flush
+ * mark the close status Completed and emit FinishAction. The other indexes show a notice, flush
  * the draft or check reminder permissions.
  */
 package app.notes3
 
-import app.coroutines.EditorTransitions
-import app.draft.NoteDraftMapper
-import app.query.StatementBlock
+import androidx.compose.runtime.snapshotFlow
+import app.editing.toDraft
 import app.resources.StringResources
-import app.strings.StringFormatter
-import app.validation.DraftRules
+import app.util.isContentEmpty
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
@@ -48,19 +48,19 @@ class EditorCoroutine(
 
             3 -> {
                 viewModel.showMessage(
-                    StringFormatter.format(StringResources.firstNotice.value)
+                    getString((StringResources.resourceString1.value as tj.a0_2).real)
                 )
             }
 
             4 -> {
                 viewModel.showMessage(
-                    StringFormatter.format(StringResources.secondNotice.value)
+                    getString((StringResources.resourceString0.value as tj.a0_2).real)
                 )
             }
 
             5 -> {
                 viewModel.showMessage(
-                    StringFormatter.format(StringResources.thirdNotice.value)
+                    getString(StringResources.getNoteEditOperationFailed().real)
                 )
             }
 
@@ -73,34 +73,34 @@ class EditorCoroutine(
                 // cleared.
                 val recoveryId = viewModel.editorState.value.noteId
                 if (recoveryId != null) {
-                    viewModel.recovery.snapshots.remove(recoveryId)
+                    viewModel.draftHolder.pendingDrafts.remove(recoveryId)
                 }
-                viewModel.autoSaver?.cancelJobs()
+                viewModel.activeSave?.cancelJobs()
                 viewModel.savedStateHandle.remove<Any>(
                     "note_edit_recovery"
                 )
                 viewModel.savedStateHandle.remove<Any>(
                     "note_edit_note_id"
                 )
-                // The status is set before CompletedAction is emitted, so the status already reads
+                // The status is set before FinishAction is emitted, so the status already reads
                 // Completed when the action goes out.
-                viewModel.syncStatus.status = SyncAction.Completed
-                viewModel.store.emit(CompletedAction)
+                viewModel.closeProgress.status = CloseStatus.Completed
+                viewModel.eventFlow.emit(FinishAction)
             }
 
             7 -> {
-                val state = viewModel.syncStatus
+                val state = viewModel.closeProgress
                 val editorState = viewModel.editorState
-                // awaitSave suspends until the save result arrives; unlike index 6, Success
+                // saveAndClose suspends until the save result arrives; unlike index 6, Success
                 // neither cancels the sync job nor the autoSaver.
-                when (viewModel.awaitSave()) {
-                    is SavePersistResult.Success -> {
+                when (viewModel.saveAndClose()) {
+                    is Success -> {
                         val recoveryId = editorState.value.noteId
                         if (recoveryId != null) {
-                            val draft = NoteDraftMapper.toDraft(editorState.value.content)
+                            val draft = editorState.value.document.toDraft()
                             // The recovery snapshot is only dropped for a blank title with matching content.
-                            if (draft.title.isBlank() && DraftRules.hasContent(draft.document)) {
-                                viewModel.recovery.snapshots.remove(recoveryId)
+                            if (draft.title.isBlank() && !isContentEmpty(draft.document)) {
+                                viewModel.draftHolder.pendingDrafts.remove(recoveryId)
                             }
                         }
                         viewModel.savedStateHandle.remove<Any>(
@@ -109,19 +109,17 @@ class EditorCoroutine(
                         viewModel.savedStateHandle.remove<Any>(
                             "note_edit_note_id"
                         )
-                        state.status = SyncAction.Completed
-                        viewModel.store.emit(CompletedAction)
+                        state.status = CloseStatus.Completed
+                        viewModel.eventFlow.emit(FinishAction)
                     }
 
-                    is SavePersistResult.Failure -> {
+                    is Failure -> {
                         // Failure keeps the session open: the status goes back to Idle and
                         // saveFailed is set through an atomic update that copies every other field
                         // unchanged.
-                        state.status = SyncAction.Idle
+                        state.status = CloseStatus.Idle
                         editorState.update { current ->
-                            current.copy(
-                                saveFailed = true,
-                            )
+                            NoteEditUiState.copy(current, null, null, null, null, false, null, true, 255 - 128)
                         }
                     }
                 }
@@ -130,19 +128,20 @@ class EditorCoroutine(
             8 -> {
                 // 10000 is passed as the format argument of limitNotice.
                 viewModel.showMessage(
-                    StringFormatter.format(StringResources.resourceString11.value, 10000)
+                    getString((StringResources.resourceString11.value as tj.a0_2).real, 10000)
                 )
             }
 
             9 -> {
-                val debouncer = viewModel.debouncer
-                bi.s_2.j(
-                    bi.s_2.u(debouncer.input, bi.m0_2(null, debouncer, 7))
-                ).collect(StateCollector(viewModel, 4))
+                // Every change of the editor's text states or blocks gives a new draft; equal
+                // drafts in a row are dropped.
+                snapshotFlow { viewModel.editorState.value.document.toDraft() }
+                    .distinctUntilChanged()
+                    .collect(StateCollector(viewModel, 4))
             }
 
             10 -> {
-                viewModel.flushDraft()
+                viewModel.saveDraft()
             }
 
             11 -> {
@@ -154,16 +153,11 @@ class EditorCoroutine(
                 // the state changes during the query.
                 val state = viewModel.editorState.value
                 // Without a pending request or reminder, a stored count of 3 or more triggers the retry event.
-                if (viewModel.permissionState.request == null &&
-                    state.attributes.reminder == null &&
-                    EditorTransitions.runQuery(
-                        viewModel.noteSource.store.helper.current().handle,
-                        StatementBlock(14),
-                        true,
-                        false,
-                    ) >= 3
+                if (viewModel.pendingJob == null &&
+                    state.attributes.reminderAt == null &&
+                    viewModel.noteSource.databaseProvider.reminders().size >= 3
                 ) {
-                    viewModel.store.emit(RetryAction)
+                    viewModel.eventFlow.emit(RetryAction)
                 } else {
                     // When a request or reminder is present, or the count is below 3, the
                     // permission check runs instead of the retry event.
@@ -172,7 +166,7 @@ class EditorCoroutine(
             }
 
             else -> {
-                viewModel.flushDraft()
+                viewModel.saveDraft()
             }
         }
     }

@@ -22,11 +22,12 @@ import app.draft.draftOf
 import app.editing.insertImageBlock
 import app.editing.toDraft
 import app.editing.withDraft
+import editor.DateFormatter
 import editor.NoteDocumentDraft
 import editor.ParagraphPlacement
 import editor.Placement
 import editor.TextParagraph
-import app.history.EditHistory
+import history.UndoHistory
 import app.images.toUiModel
 import app.notes.GuardedSaver
 import app.modules.ModuleFactoryA
@@ -52,16 +53,16 @@ import app.notes2.AppEnvironment
 import app.pages.DomainModelA
 import app.pages.PageCache
 import app.settings.FactoryA
+import app.reminders.ReminderCanceller
 import app.reminders.ReminderCleared
 import app.reminders.ReminderResult
 import app.reminders.ReminderScheduled
 import app.reminders.ReminderUnchanged
 import app.resources.StringResources
-import app.resources.localizedString
+import org.jetbrains.compose.resources.getString
 import app.device.ShareLauncher
 import app.ui.util.ComposeHelpers
 import svg.WindowEntry
-import app.util.formatReminderTime
 import app.util.isContentEmpty
 import app.util.maxBlockId
 import app.util.maxItemId
@@ -129,7 +130,7 @@ class NoteEditViewModel(
         savedStateHandle.get<String>("note_edit_recovery")
             ?.let { snapshot ->
                 runCatching {
-                    noteEditJson.decodeFromString(NoteEditRecoverySnapshot.serializer(), snapshot)
+                    noteEditJson.decodeFromString(NoteEditRecoverySnapshot.Companion.serializer(), snapshot) as NoteEditRecoverySnapshot
                 }.getOrNull()
             }
 
@@ -203,11 +204,11 @@ class NoteEditViewModel(
     /**
      * requestClose acts only while the status is Idle.
      */
-    val closeProgress = CloseProgress(0, false).apply {
+    val closeProgress = CloseProgress().apply {
         status = CloseStatus.Idle
     }
 
-    val history = EditHistory<NoteDocumentDraft>(5)
+    val history = UndoHistory(session)
 
     /**
      * Every notifyChanged call in this class goes through this callback, so each edit rewrites the
@@ -216,9 +217,14 @@ class NoteEditViewModel(
     val changeNotifier = ChangeNotifier { persistCurrentDraft() }
 
     init {
-        // The loader receives the view model itself and runs once, when it is constructed.
-        scope.launch {
-            noteLoader.load(this@NoteEditViewModel)
+        // The loader (NoteEditCollector) receives the view model itself and runs once, when it
+        // is constructed: every stored version of the note is reconciled with the editor.
+        val loadedId = noteId
+        if (loadedId != null) {
+            scope.launch {
+                noteObserver.noteRepository.observeNoteWithReminders(loadedId)
+                    .collect(NoteEditCollector(this@NoteEditViewModel, loadedId))
+            }
         }
     }
 
@@ -290,11 +296,12 @@ class NoteEditViewModel(
         val blockId = session.nextBlockId++
         editorState.update { state ->
             val editor = state.document
-            val inserted = editor.insertImageBlock(
-                ImageBlockInsert(blockId, image.id) { session.nextItemId++ },
-            )
+            val inserted = editor.insertImageBlock(blockId, image.id) { session.nextChecklistItemId++ }
             val images = editor.images + (image.id to image.toUiModel(imageStore))
-            state.copy(editor = inserted.copy(images = images))
+            NoteEditUiState.copy(
+                state, null, EditorDocument.copy(inserted, null, null, images, null, null, false, null, 127 - 4),
+                null, null, false, null, false, 255 - 2,
+            )
         }
         changeNotifier.notifyChanged()
         recordHistory()
@@ -308,12 +315,12 @@ class NoteEditViewModel(
      */
     fun recordHistory() {
         val draft = sanitizedDraft()
-        if (history.isTracking() && !history.isRestoring) {
-            val previous = history.lastDraft ?: draft
+        if (history.isEnabled() && !history.restoring) {
+            val previous = history.lastState ?: draft
             if (draft != previous) {
                 history.push(history.undoStack, previous)
                 history.redoStack.clear()
-                history.lastDraft = draft
+                history.lastState = draft
             }
         }
         updateHistoryFlags()
@@ -327,11 +334,11 @@ class NoteEditViewModel(
         when (result) {
             ReminderUnchanged -> Unit
             is ReminderScheduled -> {
-                val message = formatReminderTime(result.time)
+                val message = DateFormatter.formatDate(result.time)
                 eventFlow.emit(ReminderMessage(result.noteId, message))
             }
             is ReminderCleared -> {
-                val message = localizedString(StringResources.reminderCleared)
+                val message = getString((StringResources.noteEditReminderClear.value as tj.a0_2).real)
                 eventFlow.emit(ReminderMessage(result.noteId, message))
             }
         }
@@ -351,9 +358,9 @@ class NoteEditViewModel(
         editorState.update { NoteEditUiState.copy(it, null, it.document.withDraft(draft), null, null, false, null, false, 255 - 2) }
         changeNotifier.notifyChanged()
         updateNextIds(draft)
-        if (history.isTracking()) {
-            history.lastDraft = draft
-            history.isRestoring = false
+        if (history.isEnabled()) {
+            history.lastState = draft
+            history.restoring = false
         }
         updateHistoryFlags()
     }
@@ -374,7 +381,7 @@ class NoteEditViewModel(
         }
         val snapshot = NoteEditRecoverySnapshot(noteId, draft.title, draft.document)
         // Snapshots larger than 128 KiB are not kept in the saved state.
-        val encoded = noteEditJson.encodeToString(NoteEditRecoverySnapshot.serializer(), snapshot)
+        val encoded = noteEditJson.encodeToString(NoteEditRecoverySnapshot.Companion.serializer(), snapshot)
             .takeIf { it.toByteArray(Charsets.UTF_8).size <= 131072 }
         if (encoded != null) {
             savedStateHandle["note_edit_recovery"] = encoded
@@ -405,7 +412,7 @@ class NoteEditViewModel(
             )
         }
         scope.launch {
-            reminderCanceller.cancel(noteId, previousReminder, previousRepeat)
+            ReminderCanceller(noteSource, alarmScheduler).cancel(noteId, previousReminder, previousRepeat)
         }
     }
 
@@ -454,7 +461,7 @@ class NoteEditViewModel(
             changeNotifier.notifyChanged()
             updateNextIds(sanitized)
             scope.launch {
-                showMessage(localizedString(StringResources.resourceString11, 10000))
+                showMessage(getString((StringResources.resourceString11.value as tj.a0_2).real, 10000))
             }
         }
         return sanitized
@@ -526,7 +533,7 @@ class NoteEditViewModel(
      */
     suspend fun enforceLengthLimit(draft: NoteDocumentDraft): NoteDocumentDraft {
         val result = normalizeDraft(draft)
-        if (!result.truncated) {
+        if (!result.didTrim) {
             return draft
         }
         val limited = result.draft
@@ -534,7 +541,7 @@ class NoteEditViewModel(
         if (draftOf(editor.titleState, editor.blocks) != limited) {
             editorState.update { NoteEditUiState.copy(it, null, it.document.withDraft(limited), null, null, false, null, false, 255 - 2) }
             changeNotifier.notifyChanged()
-            showMessage(localizedString(StringResources.resourceString11, 10000))
+            showMessage(getString((StringResources.resourceString11.value as tj.a0_2).real, 10000))
         }
         return limited
     }

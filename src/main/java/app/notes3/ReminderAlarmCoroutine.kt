@@ -15,7 +15,7 @@ import app.dalrotro.floating_notes.reminder.ReminderAlarmReceiver
 import app.notes.model.Note
 import app.notes.model.RepeatPattern
 import app.resources.StringResources
-import app.text.ResourceLoader
+import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
@@ -66,15 +66,22 @@ class ReminderAlarmCoroutine(
                     val folderRepository = vm.folderRepository
                     // Both non-null assertions depend on the secondary constructor. Any throw here
                     // ends up in the catch below.
-                    val folder = folderRepository.dao.create(folderId!!, timestamp!!)
-                    vm.noteRepository.insert(noteId, folder)
+                    val folder = folderRepository(folderId!!, timestamp!!)
+                    vm.noteInserter.insert(noteId, folder)
                     vm.editorState.update {
-                        it.copy(note = it.note.copy(folderId = folder), isLoading = false)
+                        NoteEditUiState.copy(
+                            it, null, null,
+                            NoteEditAttributesUiState.copy(
+                                it.attributes, folder, null, null, false, false, false, false, null, null, null,
+                                1023 - 1,
+                            ),
+                            null, false, null, false, 255 - 4 - 16,
+                        )
                     }
-                    vm.events.emit(FolderCreated)
+                    vm.eventFlow.emit(FolderCreated)
                 } catch (e: Throwable) {
-                    vm.editorState.update { it.copy(isLoading = false) }
-                    vm.saveDraft(ResourceLoader.loadString(StringResources.noteEditOperationFailed))
+                    vm.editorState.update { NoteEditUiState.copy(it, null, null, null, null, false, null, false, 255 - 16) }
+                    vm.showMessage(getString(StringResources.getNoteEditOperationFailed().real))
                 }
             }
             else -> {

@@ -2,7 +2,7 @@
  * Routes values from several flows into a `NoteEditViewModel`. `kind` tells which flow this
  * collector is attached to and how to cast the value. Kinds 0 and 3 update `editorState`, kinds 1
  * and 2 update the pin session and then recompute the overlay status, and any other kind saves a draft
- * through the view model's session.
+ * to the view model's active save.
  */
 package app.notes3
 
@@ -11,7 +11,7 @@ import app.notes.model.Category
 import app.notes.model.NoteImage
 import app.notes.model.OverlayConfig
 import app.settings.AppSettings
-import app.ui.notes.mapNote
+import app.images.toUiModel
 import app.ui.util.ComposeHelpers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -36,7 +36,7 @@ class StateCollector(
                 // A value that does not match `kind` throws `ClassCastException` here.
                 val config = value as OverlayConfig
                 viewModel.pinSession.overlaySnapshot = OverlayPinSnapshot(
-                    ComposeHelpers.collectTrackedNoteIds(config),
+                    ComposeHelpers.collectTrackedNoteIds(config) as Set<Long>,
                     config.enabled,
                 )
                 // `refreshOverlayStatus` runs after the snapshot is stored, so it sees the new
@@ -52,15 +52,19 @@ class StateCollector(
                 // Each element is cast to `NoteImage` inside `associate`.
                 val notes = value as List<*>
                 viewModel.editorState.update { state ->
-                    state.copy(
-                        attributes = state.attributes.copy(
-                            images = notes.associate { image ->
+                    NoteEditUiState.copy(
+                        state, null,
+                        EditorDocument.copy(
+                            state.document, null, null,
+                            notes.associate { image ->
                                 image as NoteImage
                                 // Entries are keyed by image id, so when two images share an id
                                 // the later mapping wins.
-                                image.id to mapNote(image, viewModel.repository)
+                                image.id to image.toUiModel(viewModel.imageStore)
                             },
+                            null, null, false, null, 127 - 4,
                         ),
+                        null, null, false, null, false, 255 - 2,
                     )
                 }
             }
@@ -69,8 +73,8 @@ class StateCollector(
     }
 
     suspend fun collectState(state: NoteDocumentDraft) {
-        // With no active session, the draft is not saved.
-        val session = viewModel.session ?: return
-        session.save(viewModel.prepareDraft(state))
+        // With no active save session, the draft is not saved.
+        val session = viewModel.activeSave ?: return
+        session.updateDraft(viewModel.enforceLengthLimit(state))
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class PageCache(
+class PageCache(
     val storage: OverlayRepository,
 ) {
     /**

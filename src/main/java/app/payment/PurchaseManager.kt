@@ -39,9 +39,9 @@ class PurchaseManager(
     private val entitlementSyncer: SettingsWriter
 ) {
     // ── Single source of truth ───────────────────────────────
-    private val stateFlow = MutableStateFlow(PurchaseState())
+    internal val stateFlow = MutableStateFlow(PurchaseState())
     /**
-     * Read-only view of the same state, so only this class can change it.
+     * Read-only view of the same state, so only this module can change it.
      */
     val readableState: StateFlow<PurchaseState> = stateFlow.asStateFlow()
 
@@ -55,7 +55,7 @@ class PurchaseManager(
 
     // ── Guards ───────────────────────────────────────────────
     // Set while a launched purchase waits for the server to confirm it.
-    private var awaitingPurchase = false
+    internal var awaitingPurchase = false
 
     // Serializes entitlement syncs.
     private val syncMutex = Mutex()

@@ -3,8 +3,8 @@
  * fixed at construction. Cases 0 and 1 and the default forward the stored content, flag and extra
  * content to other composables with constant flag values. Cases 2 and 3 emit their own layout
  * nodes through the composer and test the Integer's low bits before drawing. Case 2 shows a status
- * icon beside a label for a sync item, caching each hand-built vector icon in a static field on
- * first use. Case 3 shows a flag-driven message, an image card, or an error text chosen by enum
+ * icon beside a label for a Google Play purchase in flight (its SyncStatus), caching each
+ * hand-built vector icon in a static field on first use. Case 3 shows a flag-driven message, an image card, or an error text chosen by enum
  * ordinal.
  */
 package app.ui3;
@@ -21,9 +21,9 @@ import app.ui3.s0_2;
 import app.ui3.y9_2;
 import app.ui3.z9_2;
 import app.notes.model.Category;
-import notes.SyncItem;
-import notes.SyncState;
-import app.payment.WechatPurchaseError;
+import app.payment.PayError;
+import app.payment.PurchaseState;
+import app.payment.SyncStatus;
 import app.chat.ui.NotesScreensKt;
 import app.settings.AppSettings;
 import app.settings.SettingsLocals;
@@ -71,7 +71,7 @@ public final class SwitchableComposable implements xe.n_2 {
                 return ie.c0_2.a;
             }
             case 2: {
-                SyncItem syncItem = (SyncItem) this.content;
+                PurchaseState syncItem = (PurchaseState) this.content;
                 tj.a0_2 label = (tj.a0_2) this.extraContent;
                 i1.m0_2 composer = (i1.m0_2) arg1;
                 // Used only by the R guard below, where its low two bits decide both arguments.
@@ -151,8 +151,8 @@ public final class SwitchableComposable implements xe.n_2 {
                     } else {
                         // Only SYNCING and LAUNCHING use icons built here; PENDING and every other
                         // state take their icons from pb.a.
-                        SyncState syncState = syncItem.syncState;
-                        if (syncState == SyncState.SYNCING) {
+                        SyncStatus syncState = syncItem.getStatus();
+                        if (syncState == SyncStatus.SYNCING) {
                             icon = mj.g_2.f;
                             // Same lazy caching as the error icon, this time in mj.g_2.f.
                             if (icon == null) {
@@ -194,7 +194,7 @@ public final class SwitchableComposable implements xe.n_2 {
                                 icon = builder.e();
                                 mj.g_2.f = icon;
                             }
-                        } else if (syncState == SyncState.LAUNCHING) {
+                        } else if (syncState == SyncStatus.LAUNCHING) {
                             icon = af.a.e;
                             // The icon is built on first use and cached in af.a.e.
                             if (icon == null) {
@@ -241,7 +241,7 @@ public final class SwitchableComposable implements xe.n_2 {
                                 icon = builder.e();
                                 af.a.e = icon;
                             }
-                        } else if (syncState == SyncState.PENDING) {
+                        } else if (syncState == SyncStatus.PENDING) {
                             icon = pb.a.u();
                         } else {
                             icon = pb.a.w();
@@ -263,7 +263,7 @@ public final class SwitchableComposable implements xe.n_2 {
             }
             case 3: {
                 e2.g_2 image = (e2.g_2) this.content;
-                WechatPurchaseError error = (WechatPurchaseError) this.extraContent;
+                PayError error = (PayError) this.extraContent;
                 i1.m0_2 composer = (i1.m0_2) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 x1.o_2 modifierCompanion = x1.o_2.j;
@@ -338,9 +338,9 @@ public final class SwitchableComposable implements xe.n_2 {
                         composer.q(false);
                     } else {
                         composer.b0(712565954);
-                        // A null error is shown as WechatPurchaseError.UNKNOWN instead of failing.
+                        // A null error is shown as PayError.UNKNOWN instead of failing.
                         if (error == null) {
-                            error = WechatPurchaseError.UNKNOWN;
+                            error = PayError.UNKNOWN;
                         }
                         // Text is picked by ordinal, not by constant: 0 maps to app.resources.StringResources4.entryProviderString14, 1 to f,
                         // 2 to e and 3 to g, so reordering the enum changes which text appears.
@@ -380,12 +380,13 @@ public final class SwitchableComposable implements xe.n_2 {
                 return ie.c0_2.a;
             }
             default: {
-                // Reached for every caseId other than 0 to 3.
+                // Reached for every caseId other than 0 to 3; SettingsLocals builds kind 4 as the
+                // restart of ProvideSettingsLocals, which runs again here with the same arguments.
                 AppSettings appSettings = (AppSettings) this.content;
                 q1.d_2 sectionContent = (q1.d_2) this.extraContent;
                 i1.m0_2 composer = (i1.m0_2) arg1;
                 ((Integer) arg2).getClass();
-                SettingsLocals.SettingsSection(appSettings, flag, sectionContent, composer, i1.u_2.J(385));
+                SettingsLocals.ProvideSettingsLocals(appSettings, flag, sectionContent, composer, i1.u_2.J(385));
                 return ie.c0_2.a;
             }
         }

@@ -1,9 +1,9 @@
 /*
  * Implements many unrelated two-argument callbacks in one Function2. The variant fixed at
  * construction chooses the behaviour, and every branch acts on the receiver bound through
- * BoundReference. Most editor variants update an immutable UI state held in a MutableStateFlow with a
- * read, copy and compareAndSet retry loop, then trigger a debouncer or updater so later work sees
- * the committed state. Other variants compute one item index per lane for a lane grid, compare
+ * BoundReference. Most editor variants update an immutable UI state held in a MutableStateFlow
+ * with a read, copy and compareAndSet retry loop, then trigger a debouncer or updater so later work
+ * sees the committed state. Other variants compute one item index per lane for a lane grid, compare
  * types, move an overlay window during a drag, react to focus changes and test an indexed source.
  * Side-effect variants return Unit.INSTANCE; the others return a computed Boolean, an int array or
  * the result of the call they delegate to.

@@ -45,7 +45,7 @@ class OverlayService: Service() {
      * Each collaborator is fetched from Koin on first use and then kept; SYNCHRONIZED yields a
      * single instance even if two threads touch it first at once.
      */
-    private val notificationBuilder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<OverlayNotificationBuilder>() }
+    internal val notificationBuilder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<OverlayNotificationBuilder>() }
     private val overlayController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<NoteOverlayController>() }
     private val visibilityController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<OverlayRepository>() }
     private val settingsSource by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<FactoryA>() }

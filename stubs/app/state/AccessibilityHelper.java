@@ -1,0 +1,16 @@
+/*
+ * Stand-in (invented name) for material3's Api33Impl (app/navigation/SwitchLambda.java case 17):
+ * unregister hands on to the real AccessibilityManager.removeAccessibilityServicesStateChangeListener.
+ */
+package app.state;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class AccessibilityHelper {
+    private AccessibilityHelper() {
+    }
+
+    public static void unregister(AccessibilityManager manager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        manager.removeAccessibilityServicesStateChangeListener(listener);
+    }
+}

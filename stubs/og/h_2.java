@@ -1,0 +1,33 @@
+/*
+ * Stand-in for an R8-merged static facade under the obfuscated name og.h_2. Written here:
+ * d(builderAction) = kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction): the
+ * builder (a yi.i, the JsonBuilder stand-in; the action is any Function1 over it) starts from Json.Default's configuration, the action
+ * fills it, and the real Json is built from the result (yi.t_2), with Json.Default's module.
+ */
+package og;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static yi.t_2 d(Function1 builderAction) {
+        Json from = Json.Default;
+        JsonConfiguration c = from.getConfiguration();
+        yi.i builder = new yi.i();
+        builder.a = c.getEncodeDefaults();
+        builder.b = c.getIgnoreUnknownKeys();
+        builder.c = c.isLenient();
+        builder.d = c.getClassDiscriminator();
+        builder.e = c.getAllowSpecialFloatingPointValues();
+        builder.f = c.getAllowStructuredMapKeys();
+        builderAction.invoke(builder);
+        yi.k_2 configuration = new yi.k_2(builder.a, builder.b, builder.c, builder.f,
+                c.getExplicitNulls(), c.getPrettyPrintIndent(), builder.d, builder.e,
+                c.getUseAlternativeNames(), c.getClassDiscriminatorMode());
+        return new yi.t_2(configuration, from.getSerializersModule());
+    }
+}
