@@ -1,7 +1,8 @@
 /* Stand-in for an R8-merged static facade i6.x_2: B(initializer) and A(mode, initializer) are kotlin.LazyKt.lazy;
  * the lazy made by the real function is returned as an ie.q_2 / ie.i, which hand getValue on to it;
  * i(pairs) is androidx.core's bundleOf (AAR-only): each value goes in under the Bundle put method for
- * its type, and any other type is rejected as the real one does. */
+ * its type, and any other type is rejected as the real one does (the ie.l_2 form takes the pairs
+ * under their obfuscated name and hands them on as real Pairs). */
 package i6;
 
 import java.io.Serializable;
@@ -46,6 +47,15 @@ public final class x_2 {
         public String toString() {
             return delegate.toString();
         }
+    }
+
+    /** bundleOf(*pairs), with the pairs as ie.l_2 */
+    public static android.os.Bundle i(ie.l_2[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int index = 0; index < pairs.length; index++) {
+            real[index] = new kotlin.Pair(pairs[index].j, pairs[index].k);
+        }
+        return i(real);
     }
 
     /** bundleOf(*pairs) */

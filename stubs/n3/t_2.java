@@ -1,6 +1,9 @@
 /* Stand-in for androidx.compose.ui.text.input.OffsetMapping under its obfuscated name n3.t_2: the real
- * interface. */
+ * interface; s(offset) is originalToTransformed. */
 package n3;
 
 public interface t_2 extends androidx.compose.ui.text.input.OffsetMapping {
+    default int s(int offset) {
+        return originalToTransformed(offset);
+    }
 }

@@ -7,6 +7,7 @@
  * `@Composable () -> Unit` (Function2) or with 1-4 parameters (Function3..6). The obfuscated
  * invoke names used by the decompiled code are j (0 params, xe.n_2), i (1, xe.o_2), k (2), l (3),
  * s (4, xe.r_2); it is also an ie.e_2 (kotlin.Function), as the code stores it in such fields.
+ * composable.ToastContentLambda (an invented name of the same class) extends it.
  */
 package q1;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public final class d_2 implements xe.n_2<Object, Object, Object>, xe.o_2<Object, Object, Object, Object>,
+public class d_2 implements xe.n_2<Object, Object, Object>, xe.o_2<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         xe.r_2<Object, Object, Object, Object, Object, Object, Object>, ie.e_2<Object> {
     /** The real lambda. */
@@ -31,7 +32,7 @@ public final class d_2 implements xe.n_2<Object, Object, Object>, xe.o_2<Object,
     }
 
     /** ComposableLambdaImpl.update(block). */
-    void update(Object block) {
+    public void update(Object block) {
         real.update(new Bridge(block));
     }
 

@@ -2,7 +2,8 @@
  * Stand-in for Compose foundation's TransformedTextFieldState under the obfuscated name u0.h1_2:
  * plain; a_2 = the underlying text field state (U() = its current text), d = the state holding the
  * input filter. Read by DispatchTask case 21 (the single-line transformation the real text
- * field runs). h(state, text, clearComposition, mask) is replaceSelectedText$default (a paste),
+ * field runs). d() is the visual text (t0.b_2: text l, packed selection m), the underlying text as no
+ * output transformation is applied here; h(state, text, clearComposition, mask) is replaceSelectedText$default (a paste),
  * handed on to the field's own replaceSelectedText.
  */
 package u0;
@@ -12,6 +13,11 @@ public class h1_2 {
     public i1.c3_2 d;
 
     /** replaceSelectedText(text, clearComposition) with the defaults the mask selects. */
+    /** the visual text: the underlying one, untransformed */
+    public t0.b_2 d() {
+        return a_2.U();
+    }
+
     public static void h(h1_2 state, CharSequence text, boolean clearComposition, int mask) {
         state.replaceSelectedText(text, clearComposition);
     }

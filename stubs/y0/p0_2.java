@@ -1,15 +1,22 @@
 /*
  * Stand-in for Compose foundation's TextFieldSelectionManager under the obfuscated name y0.p0_2:
  * plain; i() currentDragPosition (a d2.b_2 or null), m() the transformed text, n() the field value,
- * q the dragging-handle state, d the legacy text field state, b the offset mapping (s(offset) =
- * originalToTransformed). Read by DispatchTask case 27.
+ * q the dragging-handle state, d the legacy text field state, b the offset mapping (n3.t_2,
+ * s(offset) = originalToTransformed); j() whether the text context menu is enabled (editable), v
+ * the current selection (i3.n0_2, null when none) and i_2 the state its context menu items read.
+ * Read by DispatchTask case 27 and app/notes/ui/ContentLambda's default case.
  */
 package y0;
 
 public abstract class p0_2 {
     public i1.c3_2 q;
     public k0.b1 d;
-    public Mapping b;
+    public n3.t_2 b;
+    public i3.n0_2 v;
+    public Object i_2;
+
+    /** whether the context menu is enabled */
+    public abstract boolean j();
 
     /** currentDragPosition */
     public abstract d2.b_2 i();
@@ -19,9 +26,4 @@ public abstract class p0_2 {
 
     /** value */
     public abstract n3.z_2 n();
-
-    /** OffsetMapping: s(offset) = originalToTransformed */
-    public interface Mapping {
-        int s(int offset);
-    }
 }

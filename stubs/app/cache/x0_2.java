@@ -1,5 +1,7 @@
 /* Stand-in for Compose foundation's text key-event helper under the obfuscated facade app.cache.x0_2:
- * w(event) is KeyEvent.isTypedEvent on Android, a key-down event that carries a Unicode character. */
+ * w(event) is KeyEvent.isTypedEvent on Android, a key-down event that carries a Unicode character;
+ * k(state, composer, changed) is the text context-menu host of a selection state (y0.p0_2), which
+ * the plain renderer has no menu to show for, so it composes nothing. */
 package app.cache;
 
 import android.view.KeyEvent;
@@ -10,5 +12,8 @@ public final class x0_2 {
 
     public static boolean w(KeyEvent event) {
         return event.getAction() == KeyEvent.ACTION_DOWN && event.getUnicodeChar() != 0;
+    }
+
+    public static void k(y0.p0_2 state, i1.m0_2 composer, int changed) {
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Stand-in for Compose foundation's TextLinkScope under the obfuscated name app.cache.y1_2: plain;
  * b = the current annotated text, c = the pending text transforms (a snapshot list). Read by
- * DispatchTask cases 3 and 4 (link handling of the real foundation Text).
+ * DispatchTask cases 3 and 4 (link handling of the real foundation Text). a(changed, composer) is
+ * LinksComposables(), the per-link hover/focus observers; the plain renderer has no links to
+ * observe, so it composes nothing.
  */
 package app.cache;
 
@@ -11,5 +13,8 @@ public final class y1_2 {
 
     public y1_2(i3.g_2 text) {
         this.b = text;
+    }
+
+    public void a(int changed, i1.m0_2 composer) {
     }
 }

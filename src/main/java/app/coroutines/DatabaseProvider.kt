@@ -45,15 +45,11 @@ class DatabaseProvider(val database: FloatingNotesDatabase) {
         return performSuspending(database, false, true, update) > 0
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun clearReminder(noteId: Long, updatedAt: Long) {
         performSuspending(database, false, true) { connection ->
-            val delete = connection.prepare("DELETE FROM note_reminders WHERE noteId = ?")
-            try {
-                delete.bindLong(1, noteId)
-                delete.step()
-            } finally {
-                delete.close()
-            }
+            // bi.n_2 variant 11 is the reminder DAO's "delete all reminders of a note".
+            (bi.n_2(11, noteId) as (SQLiteConnection) -> Any?).invoke(connection)
             OrderOrTimestampUpdate(1, updatedAt, noteId).invoke(connection)
         }
     }

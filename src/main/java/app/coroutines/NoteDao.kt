@@ -33,10 +33,17 @@ class NoteDao(@JvmField val dao: NoteReadHolder) {
             readImages(connection, "SELECT * FROM note_images ORDER BY createdAtEpochMs ASC, id ASC") {}
         }.map { rows -> rows.map(NoteImageMapper::toModel) }
 
+    /** The note's images; the DAO's per-note query (bi.n_2 variant 9). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun imagesForNote(noteId: Long): List<NoteImage> =
-        query("SELECT * FROM note_images WHERE noteId = ? ORDER BY createdAtEpochMs ASC, id ASC") {
-            bindLong(1, noteId)
-        }
+        performSuspending(database, true, false, bi.n_2(9, noteId) as (SQLiteConnection) -> List<NoteImageEntity>)
+            .map(NoteImageMapper::toModel)
+
+    /** Removes every image row of the note (bi.n_2 variant 10). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun deleteImagesForNote(noteId: Long) {
+        performSuspending(database, false, true, bi.n_2(10, noteId) as (SQLiteConnection) -> Any?)
+    }
 
     /** Images whose id is in [ids]; ids without a row are left out. */
     suspend fun getImagesByIds(ids: List<Long>): List<NoteImage> {
@@ -44,21 +51,6 @@ class NoteDao(@JvmField val dao: NoteReadHolder) {
         val placeholders = ids.joinToString(",") { "?" }
         return query("SELECT * FROM note_images WHERE id IN ($placeholders) ORDER BY createdAtEpochMs ASC, id ASC") {
             ids.forEachIndexed { index, id -> bindLong(index + 1, id) }
-        }
-    }
-
-    /** Images stored before [cutoff] (epoch milliseconds). */
-    suspend fun imagesOlderThan(cutoff: Long): List<NoteImage> =
-        query("SELECT * FROM note_images WHERE createdAtEpochMs < ? ORDER BY createdAtEpochMs ASC, id ASC") {
-            bindLong(1, cutoff)
-        }
-
-    suspend fun deleteImagesOlderThan(cutoff: Long) {
-        performSuspending(database, false, true) { connection ->
-            connection.prepare("DELETE FROM note_images WHERE createdAtEpochMs < ?").use { statement ->
-                statement.bindLong(1, cutoff)
-                statement.step()
-            }
         }
     }
 

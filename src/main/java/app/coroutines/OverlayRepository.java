@@ -11,6 +11,7 @@ import app.notes.data.DatabaseReadFunction;
 import app.notes.db.OverlayController;
 import app.notes.model.OverlayConfig;
 import app.notes.model.OverlayNotePlacement;
+import app.notes.model.OverlayNotePlacementUpdate;
 import app.notes.model.ProtoValue;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,6 +20,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import ye.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class OverlayRepository {
     public final OverlayController dao;
@@ -59,6 +63,36 @@ public final class OverlayRepository {
         // Same result handling as insertOverlay: suspension is passed up and anything else becomes
         // Unit.
         Object runInTransaction = tj.t_2.E(dao.getDb(), continuation, (Function1<Continuation<? super Unit>, Object>) block -> dao.removeMarker(n, block));
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Unit i = Unit.INSTANCE;
+        if (runInTransaction != coroutine_SUSPENDED) {
+            runInTransaction = i;
+        }
+        if (runInTransaction == coroutine_SUSPENDED) {
+            return runInTransaction;
+        }
+        return i;
+    }
+
+    public final Object moveOverlay(final long n, final OverlayNotePlacement overlayNotePlacement, final Continuation continuation) {
+        final OverlayController dao = this.dao;
+        // Moves an existing marker only; same result handling as insertOverlay.
+        Object runInTransaction = tj.t_2.E(dao.getDb(), continuation, (Function1<Continuation<? super Unit>, Object>) block -> dao.moveMarker(n, overlayNotePlacement, block));
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Unit i = Unit.INSTANCE;
+        if (runInTransaction != coroutine_SUSPENDED) {
+            runInTransaction = i;
+        }
+        if (runInTransaction == coroutine_SUSPENDED) {
+            return runInTransaction;
+        }
+        return i;
+    }
+
+    public final Object moveOverlays(final List<OverlayNotePlacementUpdate> updates, final Continuation continuation) {
+        final OverlayController dao = this.dao;
+        // All moves run in one transaction, in list order; same result handling as insertOverlay.
+        Object runInTransaction = tj.t_2.E(dao.getDb(), continuation, (Function1<Continuation<? super Unit>, Object>) block -> dao.moveMarkers(new ArrayList<>(updates), block));
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final Unit i = Unit.INSTANCE;
         if (runInTransaction != coroutine_SUSPENDED) {

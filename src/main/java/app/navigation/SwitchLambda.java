@@ -72,8 +72,8 @@ import contexts.CoroutineContextAccess;
 import foundation.ReadableState;
 import foundation.RowState;
 import functions.Action;
-import functions.ActionCallback1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.tasks.DispatchTask;
 import http2.Http2Connection;
 import http2.Http2Stream;
@@ -132,13 +132,13 @@ public final class SwitchLambda implements Action {
                 // Payload to j0_2.s (the writer), then returns that writer's channel.
                 return io.ktor.utils.io.j0_2.s(kotlinx.coroutines.GlobalScope.INSTANCE, (CoroutineContextAccess) obj2, new SuspendCases((Payload) obj, null, 5), 2).getChannel();
             case 4:
-                ((ActionCallback1) obj2).invoke((OverlayOpacityPreference) obj);
+                ((Function1) obj2).invoke((OverlayOpacityPreference) obj);
                 return Unit.INSTANCE;
             case 5:
-                ((ActionCallback1) obj2).invoke((ThemeMode) obj);
+                ((Function1) obj2).invoke((ThemeMode) obj);
                 return Unit.INSTANCE;
             case 6:
-                ((ActionCallback1) obj2).invoke((LocaleChoice) obj);
+                ((Function1) obj2).invoke((LocaleChoice) obj);
                 return Unit.INSTANCE;
             case 7:
                 ObservableValue observableValue = (ObservableValue) obj2;
@@ -168,8 +168,8 @@ public final class SwitchLambda implements Action {
                 // 400 = 0.75. An offset past either end is pinned to 0 or 1.
                 return CursorUtil.clamp((sheetStateHolder.anchoredDraggable.real.requireOffset() - f) / (0.0f - f), 0.0f, 1.0f);
             case 11:
-                ActionCallback1 actionCallback1 = (ActionCallback1) obj2;
-                ActionCallback1 actionCallback12 = (ActionCallback1) obj;
+                Function1 actionCallback1 = (Function1) obj2;
+                Function1 actionCallback12 = (Function1) obj;
                 // Clears the first callback with null before setting the second to false.
                 actionCallback1.invoke(null);
                 actionCallback12.invoke(Boolean.FALSE);
@@ -241,13 +241,13 @@ public final class SwitchLambda implements Action {
                 CoroutineBuilders.launch(pageCache2.scope, null, new PageEvictor(pageCache2, j2, null), 3);
                 return Unit.INSTANCE;
             case 21:
-                ((ActionCallback1) obj2).invoke((ColorChoice) obj);
+                ((Function1) obj2).invoke((ColorChoice) obj);
                 return Unit.INSTANCE;
             case 22:
-                ((ActionCallback1) obj2).invoke((NotesListSortField) obj);
+                ((Function1) obj2).invoke((NotesListSortField) obj);
                 return Unit.INSTANCE;
             case 23:
-                ((ActionCallback1) obj2).invoke((ListMode) obj);
+                ((Function1) obj2).invoke((ListMode) obj);
                 return Unit.INSTANCE;
             case 24:
                 SizeRequest sizeRequest = (SizeRequest) obj;

@@ -8,21 +8,22 @@ package app.notes
 
 import app.coroutines.NoteDao
 import app.device.NoteImageStore
-import app.files.SourceFile
-import app.net.mime.PreferenceReader
 import app.notes.model.NoteImage
 import java.util.Locale
+import sourcefile.SourceFile
+import sourcefileops.extension
+import sourcefileops.mimeType
 
 class ImageNoteCreator(private val noteDao: NoteDao, private val imageStore: NoteImageStore) {
 
     suspend fun createImageNote(noteId: Long, file: SourceFile): NoteImage {
-        val attachment = PreferenceReader.mimeTypeOf(file)
-        val isImage = uh.o_2.N(attachment?.type, "image")
+        val attachment = file.mimeType
+        val isImage = attachment != null && uh.o_2.N(attachment, "image")
         // The extension is lowercased with Locale.ROOT so the check does not change with the
         // device locale. A file passes if either its MIME check or this extension qualifies;
         // otherwise require throws before anything is copied.
-        val extension = PreferenceReader.extensionOf(file).lowercase(Locale.ROOT)
-        val supported = NoteImageNames.imageExtensions.contains(extension)
+        val extension = file.extension.lowercase(Locale.ROOT)
+        val supported = NoteImageNames.IMAGE_EXTENSIONS.contains(extension)
         require(isImage || supported) { "Selected file is not a supported image" }
 
         val now = vh.f_2.a_2.b().b()
@@ -31,22 +32,22 @@ class ImageNoteCreator(private val noteDao: NoteDao, private val imageStore: Not
         return try {
             val inserted =
                 NoteImage(
-                    id = 0L,
-                    noteId = noteId,
-                    storageKey = storageName,
-                    relativePath = imported.relativePath,
-                    originalFileName = imported.originalFileName,
-                    mimeType = imported.mimeType,
-                    width = imported.width,
-                    height = imported.height,
-                    fileSizeBytes = imported.fileSizeBytes,
-                    createdAt = now,
+                    0L,
+                    noteId,
+                    storageName,
+                    imported.relativePath,
+                    imported.originalFileName,
+                    imported.mimeType,
+                    imported.width,
+                    imported.height,
+                    imported.fileSizeBytes,
+                    now,
                 )
             // The row is built with id 0 and returned carrying the id that the insert gives back.
-            inserted.withId(noteDao.insert(inserted))
+            NoteImage.copyWithId(inserted, noteDao.insert(inserted))
         } catch (t: Throwable) {
             // Remove the copied file when the image row could not be stored; the original error is kept
-            runCatching { imageStore.deleteNoteImages(imported.relativePath) }
+            runCatching { imageStore.deleteImage(imported.relativePath) }
             throw t
         }
     }

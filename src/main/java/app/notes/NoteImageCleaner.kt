@@ -19,7 +19,7 @@ class NoteImageCleaner(
 
         // Best-effort delete from disk for all removed images
         removedImages.forEach { img ->
-            runCatching { imageCleaner.deleteNoteImages(img.relativePath) }
+            runCatching { imageCleaner.deleteImage(img.relativePath) }
         }
 
         // Disk failures are swallowed by runCatching, so rows are deleted even for files that

@@ -6,28 +6,27 @@
 package app.notes
 
 import android.provider.Settings
-import app.device.OverlayManager
-import app.net.mime.FloatingStateRepository
-import app.net.mime.PreferenceReader
+import app.device.OverlayPermissionLauncher
 import app.notes.model.NoteDocument
 import app.notes.model.NoteStyle
 import app.notes.model.ParagraphBlock
-import app.settings.ToastTimer
-import app.util.defaultStyle
+import app.pages.DomainModelA
+import app.pages.PageRequestHandler
+import app.settings.FactoryA
 import kotlinx.coroutines.flow.first
 
 class NoteSaver(
     private val repository: NoteQueries,
-    private val limitPolicy: FloatingStateRepository,
-    private val clock: ToastTimer,
-    private val settingsStore: PreferenceReader,
-    private val imageStore: OverlayManager
+    private val limitPolicy: DomainModelA,
+    private val clock: FactoryA,
+    private val settingsStore: PageRequestHandler,
+    private val imageStore: OverlayPermissionLauncher
 ) {
 
     // Save a note, potentially showing an overlay on success
-    suspend operator fun invoke(rawText: String): QuickCaptureSaveResult {
+    suspend operator fun invoke(rawText: String): NoteEvent {
         val trimmedOriginal = rawText.trim()
-        if (trimmedOriginal.isEmpty()) return QuickCaptureSaveResult.Empty
+        if (trimmedOriginal.isEmpty()) return EmptySelection.INSTANCE
 
         // Only the 10000-character cap sets wasTrimmed, not the whitespace removed by trim; e.g.
         // 10500 characters after trimming keep 10000, with wasTrimmed true.
@@ -38,7 +37,7 @@ class NoteSaver(
         val noteBody = result.text
 
         // Save note to database
-        val style = NoteStyle.defaultStyle()
+        val style = NoteStyle.DEFAULT
         val noteId = repository.query(
             title = "",
             document = NoteDocument(listOf(ParagraphBlock(1L, noteBody))),
@@ -48,40 +47,28 @@ class NoteSaver(
         val canDraw = Settings.canDrawOverlays(imageStore.context)
         if (!canDraw) {
             // If we cannot draw overlays, we still save the note but return permission required result
-            return QuickCaptureSaveResult.SavedOnly(
-                noteId = noteId,
-                failure = QuickCaptureFailure.OverlayPermissionRequired,
-                wasTrimmed = result.wasTrimmed
-            )
+            return SavedOnly(noteId, SaveReason.OverlayPermissionRequired, result.wasTrimmed)
         }
 
         // first() takes the first value each flow emits and then stops collecting.
-        val changeCount = limitPolicy.observeState().first()
-        val status = clock.settings().first().membershipStatus
+        val changeCount = limitPolicy.a().first()
+        val status = clock.a().first().membershipStatus
 
         val seen = HashSet<Long>()
         // Blocks with a repeated id count once, so the limit compares distinct ids.
-        val notesInSession = changeCount.blocks.filter { seen.add(it.id) }
+        val notesInSession = changeCount.notes.filter { seen.add(it.noteId) }
         // Without a membership, no further floating note once two distinct ones exist
         if (status == null && notesInSession.size >= 2) {
-            return QuickCaptureSaveResult.SavedOnly(
-                noteId = noteId,
-                failure = QuickCaptureFailure.FreeLimitReached,
-                wasTrimmed = result.wasTrimmed
-            )
+            return SavedOnly(noteId, SaveReason.FreeLimitReached, result.wasTrimmed)
         }
 
         // Any Throwable from openFloatingNote is reported as OverlayStartFailed, and the already
         // saved note is kept.
         return try {
-            settingsStore.openFloatingNote(noteId)
-            QuickCaptureSaveResult.FloatingCreated(noteId, wasTrimmed = result.wasTrimmed)
+            settingsStore.handleRequest(noteId)
+            FloatingCreated(noteId, result.wasTrimmed)
         } catch (e: Throwable) {
-            QuickCaptureSaveResult.SavedOnly(
-                noteId = noteId,
-                failure = QuickCaptureFailure.OverlayStartFailed,
-                wasTrimmed = result.wasTrimmed
-            )
+            SavedOnly(noteId, SaveReason.OverlayStartFailed, result.wasTrimmed)
         }
     }
 }

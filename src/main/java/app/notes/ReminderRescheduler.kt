@@ -1,5 +1,5 @@
 /*
- * Cancels the note's alarm, then runs the image cleanup with noteId as the cutoff, and finally
+ * Cancels the note's alarm, then runs the image cleanup for the note (NoteDeletionWorker), and finally
  * deletes the note row, in that order.
  */
 package app.notes

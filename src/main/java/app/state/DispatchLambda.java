@@ -46,10 +46,9 @@ import textfield.ResultWrapper;
 import textfield.ScrollState;
 
 import app.notes3.NavScaffoldViewModel;
-import notes.NotesContext;
 import app.notes3.SearchNotesViewModel;
-import notes.SearchResults;
-import notes.SearchUiState;
+import app.notes3.SearchResults;
+import app.notes3.UpdateRequest;
 
 import transition.DisposableState;
 import transition.EntryToken;
@@ -57,7 +56,8 @@ import transition.ListHolder;
 import transition.ListItem;
 import transition.ListItemRef;
 
-import adapters.ClipStyle;
+import app.compat.ListenerCasts;
+import app.state.AccessibilityStateListener;
 
 import graphics.ColorProvider;
 import graphics.EditorSpec;
@@ -109,9 +109,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScopeLike;
 import coroutines.StartMode;
 import launch.ActionWrapper2;
-import savedstate.ConfigurationHolder;
 import savedstate.RestoredState;
-import navstate.SavedStateHolder;
 import app.lazy.LazyListScope;
 import lazy.ScopeBody;
 
@@ -145,7 +143,7 @@ public final class DispatchLambda implements ActionCallback1 {
       int kind = this.kind;
       switch (kind){
 case 0: {
-         AccessibilityState state = (AccessibilityState) this.firstCapture;
+         AccessibilityStateMonitor state = (AccessibilityStateMonitor) this.firstCapture;
          AccessibilityManager accessibilityManager = (AccessibilityManager) this.secondCapture;
 
          // Work happens only on ON_RESUME. Each flag is first set from the manager's current value
@@ -158,7 +156,7 @@ case 0: {
             boolean isEnabled = accessibilityManager.isEnabled();
             state.enabledState.setValue(isEnabled);
             accessibilityManager.addAccessibilityStateChangeListener(state);
-            TouchExplorationListener touchExplorationListener = state.touchListener;
+            TouchExplorationListener touchExplorationListener = state.touchExplorationListener;
             // The touch listener is optional; when it is null only the general enabled flag is
             // tracked.
             if(touchExplorationListener != null){
@@ -166,16 +164,16 @@ case 0: {
                touchExplorationListener.enabledState.setValue(isTouchExplorationEnabled);
                accessibilityManager.addTouchExplorationStateChangeListener(touchExplorationListener);
             }
-            // HighContrastListener flags are only queried and registered on API level 33 or
+            // AccessibilityStateListener flags are only queried and registered on API level 33 or
             // higher, and only when that listener exists.
             if(Build.VERSION.SDK_INT >= 33){
-               HighContrastListener highContrastListener = state.highContrastListener;
+               AccessibilityStateListener highContrastListener = state.accessibilityListener;
                if(highContrastListener != null){
-                  boolean primary = AccessibilityState.queryPrimaryFlag(accessibilityManager);
+                  boolean primary = AccessibilityStateMonitor.queryPrimaryFlag(accessibilityManager);
                   highContrastListener.primaryFlag.setValue(primary);
-                  boolean secondary = AccessibilityState.querySecondaryFlag(accessibilityManager);
+                  boolean secondary = AccessibilityStateMonitor.querySecondaryFlag(accessibilityManager);
                   highContrastListener.secondaryFlag.setValue(secondary);
-                  HighContrastCallbacks.register(accessibilityManager, ClipStyle.from(highContrastListener));
+                  AccessibilityHelper.register(accessibilityManager, ListenerCasts.toPlatformListener(highContrastListener));
                }
             }
          }
@@ -526,11 +524,11 @@ case 14: {
          return unit12;
 }
 case 15: {
-         SearchUiState searchUiState = (SearchUiState) this.firstCapture;
+         UpdateRequest searchUiState = (UpdateRequest) this.firstCapture;
          SearchNotesViewModel searchNotesVM = (SearchNotesViewModel) this.secondCapture;
          LazyListScope lazyListScope = (LazyListScope) it;
          Checks.checkNotNull("$this$LazyColumn", lazyListScope);
-         // Casts the UI state to SearchResults, so any other SearchUiState subtype throws
+         // Casts the UI state to SearchResults, so any other UpdateRequest subtype throws
          // ClassCastException here.
          ArrayList arrayList = ((SearchResults) searchUiState).notes;
          IdProperty idProperty = IdProperty.ID;
@@ -670,8 +668,8 @@ case 27: {
          return UnitValue.INSTANCE;
 }
 case 28: {
-         SavedStateHolder notesVM1 = (SavedStateHolder) this.firstCapture;
-         ConfigurationHolder configurationHolder = (ConfigurationHolder) this.secondCapture;
+         c6.a notesVM1 = (c6.a) this.firstCapture;
+         s6.e_2 configurationHolder = (s6.e_2) this.secondCapture;
          Bundle bundle = (Bundle) it;
 
          // Both the bundle and the configuration must be non-null. The branch returns whatever
@@ -682,10 +680,10 @@ case 28: {
          return restoredState.restore(notesVM1);
 }
 default: {
-         // Same pattern as case 7, with a NotesContext target and a different dispatcher and
-         // handle kind.
+         // Same pattern as case 7, with a NavScaffoldViewModel target and a different dispatcher
+         // and handle kind.
          LifecycleOwner lifecycleOwner1 = (LifecycleOwner) this.firstCapture;
-         NotesContext notesContext = (NotesContext) this.secondCapture;
+         NavScaffoldViewModel notesContext = (NavScaffoldViewModel) this.secondCapture;
          ComposeScope composeScope4 = (ComposeScope) it;
 
          Checks.checkNotNull("$this$DisposableEffect", composeScope4);

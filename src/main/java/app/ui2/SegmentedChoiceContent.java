@@ -2,21 +2,21 @@
  * Renders content entries and segmented choices from one state holder, with kind choosing the
  * branch inside i and selectedState read differently per kind. Kind 0 gives each entry the RESUMED
  * lifecycle when it matches something in the state's list and CREATED otherwise, then shows that
- * entry's content under the resulting owner. Kind 1 emits one segmented button per SegmentChoice,
+ * entry's content under the resulting owner. Kind 1 emits one segmented button per RepeatPattern,
  * marks the one equal to the state's value and keeps one onClick per choice across calls. Any
  * other kind forwards its three arguments to the o_2 held in the state.
  */
 package app.ui2;
 
-import app.dispatch.ContentLambda;
+import app.dispatch.d_2;
 
 import app.navigation.SwitchLambda;
 
 import app.dispatch2.Dispatch;
 
-import ui.content.ContentEntry;
+import b6.k_2;
 
-import app.notes.model.SegmentChoice;
+import app.notes.model.RepeatPattern;
 
 import e2.p0_2;
 
@@ -43,7 +43,7 @@ public final class SegmentedChoiceContent implements o_2 {
      */
     public final int kind;
     /**
-     * Holds a List for kind 0, a SegmentChoice for kind 1 and an o_2 for other kinds; the casts in
+     * Holds a List for kind 0, a RepeatPattern for kind 1 and an o_2 for other kinds; the casts in
      * i throw ClassCastException when the value doesn't match the kind.
      */
     public final d1 selectedState;
@@ -60,7 +60,7 @@ public final class SegmentedChoiceContent implements o_2 {
         Object empty = i1.m_2.a;
         switch (this.kind) {
             case 0:
-                final ContentEntry contentEntry = (ContentEntry) p1;
+                final k_2 contentEntry = (k_2) p1;
                 final m0_2 entryComposer = (m0_2) p2;
                 int entryFlags = ((Integer) p3).intValue();
                 // When neither bit 1 nor bit 2 is set, one of them is filled in from f on the
@@ -81,7 +81,7 @@ public final class SegmentedChoiceContent implements o_2 {
                         remembered = new Dispatch(7, contentEntry);
                         entryComposer.m0(remembered);
                     }
-                    xe.k_2 predicate = (xe.k_2) remembered;
+                    kotlin.jvm.functions.Function1 predicate = (kotlin.jvm.functions.Function1) remembered;
                     // An entry that matches any element of the list is resumed, otherwise only created.
                     if (list instanceof RandomAccess) {
                         int size = list.size();
@@ -91,7 +91,7 @@ public final class SegmentedChoiceContent implements o_2 {
                                 lifecycleState = androidx.lifecycle.o_2.CREATED;
                                 break;
                             }
-                            if (((Boolean) predicate.m(list.get(index))).booleanValue()) {
+                            if (((Boolean) predicate.invoke(list.get(index))).booleanValue()) {
                                 lifecycleState = androidx.lifecycle.o_2.RESUMED;
                                 break;
                             }
@@ -109,7 +109,7 @@ public final class SegmentedChoiceContent implements o_2 {
                                     lifecycleState = androidx.lifecycle.o_2.CREATED;
                                     break;
                                 }
-                                if (((Boolean) predicate.m(iterator.next())).booleanValue()) {
+                                if (((Boolean) predicate.invoke(iterator.next())).booleanValue()) {
                                     lifecycleState = androidx.lifecycle.o_2.RESUMED;
                                     break;
                                 }
@@ -119,7 +119,7 @@ public final class SegmentedChoiceContent implements o_2 {
                     // Only CREATED or RESUMED can reach this call, so this path never asks for any
                     // other state.
                     v5.a lifecycleOwner = og.k_2.U(lifecycleState, entryComposer);
-                    u_2.a(v5.e_2.a.a(lifecycleOwner), q1.i.d(-1713684244, new ContentLambda(contentEntry, 3, (byte) 0), entryComposer), entryComposer, 56);
+                    u_2.a(v5.e_2.a.a(lifecycleOwner), q1.i.d(-1713684244, new d_2(contentEntry, 3, (byte) 0), entryComposer), entryComposer, 56);
                 } else {
                     entryComposer.U();
                 }
@@ -133,7 +133,7 @@ public final class SegmentedChoiceContent implements o_2 {
                     rowFlags |= rowComposer.f(rowScope) ? 4 : 2;
                 }
                 if (rowComposer.R(rowFlags & 1, (rowFlags & 19) != 18)) {
-                    Iterator choices = SegmentChoice.entries.iterator();
+                    Iterator choices = RepeatPattern.entries.iterator();
                     int position = 0;
                     while (choices.hasNext()) {
                         Object next = choices.next();
@@ -144,14 +144,14 @@ public final class SegmentedChoiceContent implements o_2 {
                             mj.g_2.V();
                             throw null;
                         }
-                        SegmentChoice segmentChoice = (SegmentChoice) next;
+                        RepeatPattern segmentChoice = (RepeatPattern) next;
                         // Compared by identity with the state's value, so at most one segment is
                         // marked, and none when the state holds null.
-                        boolean selected = segmentChoice == ((SegmentChoice) this.selectedState.getValue());
+                        boolean selected = segmentChoice == ((RepeatPattern) this.selectedState.getValue());
                         o9_2 defaults = o9_2.a;
-                        // The shape depends on the position and on the count from entries.c();
+                        // The shape depends on the position and on the count from entries.size();
                         // with three choices the positions passed are 0, 1 and 2.
-                        p0_2 shape = o9_2.d(position, SegmentChoice.entries.c(), rowComposer);
+                        p0_2 shape = o9_2.d(position, RepeatPattern.entries.size(), rowComposer);
                         // Non-short-circuit OR, so both f and d are always called; the onClick
                         // binding this choice and the state is rebuilt when either reports a
                         // change.
@@ -161,7 +161,7 @@ public final class SegmentedChoiceContent implements o_2 {
                             onClick = new SwitchLambda(13, segmentChoice, this.selectedState);
                             rowComposer.m0(onClick);
                         }
-                        u9_2.c(rowScope, selected, (xe.a) onClick, shape, null, false, null, null, null, null, q1.i.d(1525069274, new b0.v2_2(17, segmentChoice), rowComposer), rowComposer, rowFlags & 14);
+                        u9_2.c(rowScope, selected, (kotlin.jvm.functions.Function0) onClick, shape, null, false, null, null, null, null, q1.i.d(1525069274, new b0.v2_2(17, segmentChoice), rowComposer), rowComposer, rowFlags & 14);
                         position = nextPosition;
                     }
                 } else {

@@ -3,12 +3,10 @@
  */
 package notes.search;
 
-import app.drawable.AppUtils;
-
 import app.notes.data.DatabaseReadFunction;
 
 import serial.DeferredValue;
 
 public abstract class NoteListDefaults {
-    public static final DeferredValue noteListDefaults = AppUtils.buildPrettyPrinter(new DatabaseReadFunction(27));
+    public static final DeferredValue noteListDefaults = og.h_2.d(new DatabaseReadFunction(27));
 }

@@ -3,12 +3,10 @@
  */
 package notes.search;
 
-import app.drawable.AppUtils;
-
 import app.notes.data.DatabaseReadFunction;
 
 import serial.DeferredValue;
 
 public abstract class NoteSearchDefaults {
-    public static final DeferredValue searchDefaults = AppUtils.buildPrettyPrinter(new DatabaseReadFunction(26));
+    public static final DeferredValue searchDefaults = og.h_2.d(new DatabaseReadFunction(26));
 }

@@ -7,9 +7,14 @@
  */
 package app.notes.model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum RepeatPattern {
     NONE,
     DAILY,
     WEEKLY,
-    MONTHLY
+    MONTHLY;
+
+    public static final EnumEntries<RepeatPattern> entries = EnumEntriesKt.enumEntries(values());
 }

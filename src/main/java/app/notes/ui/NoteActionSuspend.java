@@ -47,7 +47,6 @@ import app.notes3.QrCodeLauncher;
 import app.notes3.RemindersViewModel;
 import app.notes3.ShowMessageEffect;
 import app.notes3.ViewModelBase;
-import app.notes3.ViewModelBlock;
 
 import app.overlay.ClickRestoreRequested;
 import app.overlay.DockEvent;
@@ -69,6 +68,8 @@ import app.overlay.ToggleDockRequested;
 import app.resources.StringResources3;
 
 import app.ui.lambda.OverlayCloseJob;
+
+import app.ui4.ViewModelBlock;
 
 import java.io.Closeable;
 

@@ -81,7 +81,7 @@ import enums.EntryList;
 import font.FontWeight;
 import functions.Action;
 import functions.ActionCallback1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import icons.IconProvider;
 import injection.ScopeProvider;
@@ -194,7 +194,7 @@ public abstract class ScreenComposables {
             UiHelpers.image(ResourceResolver.painter((ResourceKey) ResourceKeys.appIcon.getValue(), composer), null,
                     ClipModifiers.clip(IconHelperKt.size(modifier, 96), ColorTokens.circle), null, null, 0.0F, null, composer, 56, 120);
             String appName = app.drawable.StringResources.stringResource((ContextProvider) StringResources.appName.getValue(), composer);
-            ContextKey contextKey = ColorSchemeResolver.colorSchemeKey;
+            i1.d3_2 contextKey = ColorSchemeResolver.colorSchemeKey;
             // The mask 16777211 has every low bit set except bit 2. That matches the one real
             // override among the zero and null arguments, the font weight, so the headline style
             // keeps all its other values.
@@ -318,7 +318,7 @@ public abstract class ScreenComposables {
             ContextsKt.runCallback(composer, nodeCallback);
             NodeSetter setModifier = NodeUpdaters.setModifier;
             ContextsKt.set(composer, rowModifier, setModifier);
-            ContextKey typographyKey = ColorSchemeResolver.colorSchemeKey;
+            i1.d3_2 typographyKey = ColorSchemeResolver.colorSchemeKey;
             TextStyle secondary = ((ThemeColors) composer.consume(typographyKey)).bodyMedium;
             ContextKey contextKey = LocalContentColor.contentColorKey;
             // finalChangedFlags & 0xE hands the label's own field to the text call, since the

@@ -1,0 +1,24 @@
+/*
+ * Stand-in (invented name) for androidx.compose.foundation.layout.SizeKt as
+ * app/ui/compose/ScreenComposables.java calls it, each handed on to app.ui.effects.i2_2 (its
+ * obfuscated name): fillMaxWidth(modifier, fraction), size(modifier, size), widthIn(modifier, max)
+ * (widthIn with only the maximum given; the minimum stays unspecified).
+ */
+package app.ui.effects;
+
+public final class IconHelperKt {
+    private IconHelperKt() {
+    }
+
+    public static ui.ThemeStyle fillMaxWidth(x1.r_2 modifier, float fraction) {
+        return ui.ThemeStyle.of(i2_2.c(modifier, fraction));
+    }
+
+    public static ui.ThemeStyle size(x1.r_2 modifier, float size) {
+        return ui.ThemeStyle.of(i2_2.k(modifier, size));
+    }
+
+    public static ui.ThemeStyle widthIn(x1.r_2 modifier, float max) {
+        return ui.ThemeStyle.of(i2_2.b(modifier, Float.NaN, max, 1));
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in (invented name) for androidx.compose.ui.node.ComposeUiNode.ApplyOnDeferredChildren as the
+ * code hands it to Updater.reconcile: wraps x2.d_2 (its obfuscated name) and hands on to it.
+ */
+package node;
+
+public final class NodeCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final x2.d_2 real;
+
+    public NodeCallback(x2.d_2 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        return real.invoke(node);
+    }
+}

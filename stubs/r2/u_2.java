@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.ui.input.pointer.PointerInputChange as the drag callbacks receive it,
+ * under the obfuscated name r2.u_2: a() consumes the change. The UI layer is a plain renderer here
+ * (no pointer input reaches it), so consuming has nothing to mark.
+ */
+package r2;
+
+public class u_2 {
+    public void a() {
+    }
+}

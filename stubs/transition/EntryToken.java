@@ -1,0 +1,5 @@
+/* Stand-in (invented name) for an entry of a Compose animation state (transition.DisposableState). */
+package transition;
+
+public interface EntryToken {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in (invented name) for androidx.compose.ui.ComposedModifierKt as
+ * app/ui/compose/ScreenComposables.java calls it: materialize(composer, modifier) is
+ * materializeModifier, handed on to x1.a.c (its obfuscated name).
+ */
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static ThemeStyle materialize(i1.Composer composer, x1.r_2 modifier) {
+        return ThemeStyle.of(x1.a.c((i1.m0_2) composer, modifier));
+    }
+}
