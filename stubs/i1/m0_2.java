@@ -24,7 +24,7 @@
  *   M() rememberedValue (i1.m_2.a is the real Composer.Empty)   m0(v) updateRememberedValue
  *   f(Object) changed   h(Object) changedInstance   g(boolean) / c(float) / d(int) / e(long) changed
  *   j(local) consume (i1.d3_2 or a real CompositionLocal)   l() getCurrentCompositionLocalMap   f0() startReusableNode   Z() startNode
- *   k(factory) createNode   p0() useNode
+ *   k(factory) createNode   p0() useNode   D(content, locals, parameter, force) insertMovableContent
  */
 package i1;
 
@@ -166,6 +166,15 @@ public class m0_2 extends runtime.Composer {
     public final Object j(CompositionLocal local) { return synced(delegate.consume(local)); }
 
     public final t1_2 l() { return synced(t1_2.of(delegate.getCurrentCompositionLocalMap())); }
+
+    /**
+     * invokeMovableContentLambda(content, locals, parameter, force): the real composer's public entry
+     * is insertMovableContent(content, parameter), which uses the current locals and force = false.
+     */
+    public final void D(z0 content, t1_2 locals, Object parameter, boolean force) {
+        delegate.insertMovableContent(content.real, parameter);
+        sync();
+    }
 
     public final void f0() { delegate.startReusableNode(); sync(); }
 

@@ -10,7 +10,7 @@
  *   a / b CompositionLocalProvider(one value / values)   p createCompositionCoroutineScope (as yh.a0_2)
  *   E rememberUpdatedState     z mutableStateOf (structural policy)   s derivedStateOf
  *   H snapshotFlow   G / w Updater.set (value / Int)   C Updater.reconcile   B CompositionLocalMap read
- *   x invalidApplier
+ *   x invalidApplier   F(slots, index, data) removeData (SlotWriter, i1.q2_2)
  * The composer parameters are typed i1.Composer, the top of the chain of composer names (see
  * i1.Composer), so a composer under any of its names can be passed.
  */
@@ -227,5 +227,10 @@ public final class u_2 {
     /** invalidApplier(): throws. */
     public static void x() {
         ComposablesKt.invalidApplier();
+    }
+
+    /** SlotWriter.removeData(index, data): clears the data slot, which must hold data. */
+    public static void F(q2_2 slots, int index, Object data) {
+        slots.removeData(index, data);
     }
 }

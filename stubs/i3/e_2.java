@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.text.AnnotatedString.Range under the obfuscated name i3.e_2:
- * plain, a_2 = item (the annotation the range carries).
+ * plain, a_2 = item (the annotation the range carries); a(range, item, start, end, mask) is
+ * Range.copy$default, of which the plain range keeps only the item (bit 0 of the mask keeps the old one).
  */
 package i3;
 
@@ -9,5 +10,9 @@ public final class e_2 {
 
     public e_2(Object item) {
         this.a_2 = item;
+    }
+
+    public static e_2 a(e_2 range, Object item, int start, int end, int mask) {
+        return new e_2((mask & 1) != 0 ? range.a_2 : item);
     }
 }

@@ -10,4 +10,9 @@ import java.util.concurrent.locks.ReentrantLock;
 public class f_2 {
     public final Map c = new LinkedHashMap();
     public final ReentrantLock d = new ReentrantLock();
+
+    /** The suspending wait of DispatchingSuspendLambda kind 16 (a library body nothing here builds). */
+    public Object a(me.c_2 continuation) {
+        throw new UnsupportedOperationException("not reached: library suspending wait");
+    }
 }

@@ -68,4 +68,11 @@ public final class g_2 {
         return (EntryViewModel) ViewModelProvider.create(store, factory, CreationExtras.Empty.INSTANCE)
                 .get(Reflection.getOrCreateKotlinClass(EntryViewModel.class));
     }
+
+    /** CollectionsKt's rangeCheck(size, 0, toIndex) as binarySearch inlines it. */
+    public static void Q(int size, int toIndex) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
 }

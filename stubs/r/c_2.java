@@ -33,4 +33,31 @@ public final class c_2 {
     public static Object o(kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException("not reached: the frame-clock lookup belongs to the real Compose library, which this plain renderer does not run");
     }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): where bit 1, 2 or 4 is
+     *  set, spring's own default is taken; hands on to the real spring. */
+    public static Object r(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring(
+                (mask & 1) != 0 ? 1f : dampingRatio,
+                (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** AnimationState.animateTo$default: the AnimationState here is a plain r.j_2 (the UI layer runs
+     *  no animation), so only library nodes that are never built call it. */
+    public static Object i(j_2 state, float targetValue, Object animationSpec, boolean sequentialAnimation, Object block, me.c_2 continuation, int mask) {
+        throw new UnsupportedOperationException("not reached: AnimationState.animateTo on a plain animation state");
+    }
+
+    /** animate$default(initialValue, targetValue, animationSpec, block, continuation, mask): hands on
+     *  to the real animate with initial velocity 0 and, where mask bit 8 is set, spring(). */
+    @SuppressWarnings("unchecked")
+    public static Object e(float initialValue, float targetValue, Object animationSpec, Object block, me.c_2 continuation, int mask) {
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, 0f,
+                (mask & 8) != 0 || animationSpec == null
+                        ? AnimationSpecKt.<Float>spring(1f, 1500f, null)
+                        : (androidx.compose.animation.core.AnimationSpec<Float>) animationSpec,
+                (kotlin.jvm.functions.Function2<? super Float, ? super Float, kotlin.Unit>) block,
+                continuation);
+    }
 }

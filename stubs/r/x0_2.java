@@ -7,4 +7,10 @@ package r;
 public class x0_2 {
     public n1_2 n;
     public long o;
+
+    /** The suspending body of a library node (DispatchingSuspendLambda kind 26); the UI layer is a
+     *  plain renderer here and builds no such node. */
+    public static Object V0(x0_2 node, me.c_2 continuation) {
+        throw new UnsupportedOperationException("not reached: library node coroutine");
+    }
 }

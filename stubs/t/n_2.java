@@ -1,8 +1,12 @@
 /*
  * Stand-in for R8-merged Compose foundation composables under the obfuscated name t.n_2. Written
  * here: c is Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
- * colorFilter). The UI layer is a plain renderer here: nothing is laid out or drawn, so the
- * arguments are only taken.
+ * colorFilter); g is Modifier.background(color, shape) and h Modifier.border(width, color, shape)
+ * (color a packed Color long, width in dp); o is Modifier.combinedClickable(onLongClick, onClick) with
+ * its other arguments at their defaults (onLongClick comes before onClick in the real signature, and
+ * is null for a plain click). The UI layer is a plain renderer here: nothing is laid
+ * out or drawn, so Image's arguments are only taken, and each modifier appends a plain element that
+ * keeps its arguments.
  */
 package t;
 
@@ -12,5 +16,75 @@ public final class n_2 {
 
     public static void c(j2.b_2 painter, String contentDescription, x1.r_2 modifier, x1.j_2 alignment,
             v2.j_2 contentScale, float alpha, Object colorFilter, i1.m0_2 composer, int changed, int defaults) {
+    }
+
+    public static x1.r_2 g(x1.r_2 modifier, long color, Object shape) {
+        return modifier.B(new BackgroundElement(color, shape));
+    }
+
+    public static x1.r_2 h(x1.r_2 modifier, float width, long color, Object shape) {
+        return modifier.B(new BorderElement(width, color, shape));
+    }
+
+    public static x1.r_2 o(x1.r_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.B(new ClickableElement(onLongClick, onClick));
+    }
+
+    /** combinedClickable(onLongClick, onClick) in the plain modifier chain: a click is never
+     * performed by the plain renderer, so the actions are only kept. */
+    public static final class ClickableElement implements x1.r_2 {
+        public final kotlin.jvm.functions.Function0 onLongClick;
+        public final kotlin.jvm.functions.Function0 onClick;
+
+        public ClickableElement(kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
+            this.onLongClick = onLongClick;
+            this.onClick = onClick;
+        }
+    }
+
+    /** background(color, shape) in the plain modifier chain. */
+    public static final class BackgroundElement implements x1.r_2 {
+        public final long color;
+        public final Object shape;
+
+        public BackgroundElement(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BackgroundElement && ((BackgroundElement) other).color == color
+                    && java.util.Objects.equals(((BackgroundElement) other).shape, shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(color) * 31 + java.util.Objects.hashCode(shape);
+        }
+    }
+
+    /** border(width, color, shape) in the plain modifier chain. */
+    public static final class BorderElement implements x1.r_2 {
+        public final float width;
+        public final long color;
+        public final Object shape;
+
+        public BorderElement(float width, long color, Object shape) {
+            this.width = width;
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BorderElement && ((BorderElement) other).width == width
+                    && ((BorderElement) other).color == color && java.util.Objects.equals(((BorderElement) other).shape, shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return (Float.hashCode(width) * 31 + Long.hashCode(color)) * 31 + java.util.Objects.hashCode(shape);
+        }
     }
 }

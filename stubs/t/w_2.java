@@ -1,6 +1,8 @@
 /* Stand-in for an R8-merged static facade t.w_2: c is an outlined ResultKt.throwOnFailure followed by the
  * KotlinNothingValueException the caller throws; b, h, j and p are R8-outlined hashCode and string-building
- * helpers of the app's data classes, whose outlined bodies they carry. */
+ * helpers of the app's data classes, whose outlined bodies they carry; l is the outlined pair of a layout
+ * node's compositeKeyHash update, Updater.set(key, setKeyHash) then Updater.reconcile(callback), handed on
+ * to i1.u_2.w and i1.u_2.C. */
 package t;
 
 import kotlin.KotlinNothingValueException;
@@ -37,5 +39,11 @@ public final class w_2 {
     /** prefix + value. */
     public static String p(String prefix, Object value) {
         return prefix + value;
+    }
+
+    /** Updater.set(key, setKeyHash) on composer, then Updater.reconcile(callback) on composer2. */
+    public static void l(int key, i1.m0_2 composer, x2.e_2 setKeyHash, i1.m0_2 composer2, x2.d_2 callback) {
+        i1.u_2.w(composer, key, setKeyHash);
+        i1.u_2.C(composer2, callback);
     }
 }

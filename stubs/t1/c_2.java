@@ -3,7 +3,7 @@
  * library) under its obfuscated name. It holds a real holder and is itself a SaveableStateHolder
  * that hands on to it, so it can be given to real decorators. new c_2(savedStates) builds the real
  * SaveableStateHolderImpl(savedStates) through its constructor; a(key, content, composer, changed)
- * is SaveableStateProvider(key, content).
+ * is SaveableStateProvider(key, content) (t1.b_2, the holder interface, also gives b(key) = removeState).
  */
 package t1;
 
@@ -14,7 +14,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements SaveableStateHolder {
+public final class c_2 implements b_2 {
     /** The real holder. */
     public final SaveableStateHolder real;
 
@@ -39,6 +39,7 @@ public final class c_2 implements SaveableStateHolder {
     }
 
     /** SaveableStateProvider(key, content). */
+    @Override
     public void a(Object key, Function2 content, i1.Composer composer, int changed) {
         real.SaveableStateProvider(key, content, composer, changed);
     }

@@ -2,7 +2,10 @@
  * Stand-in for androidx.activity.ComponentActivity (AAR-only, not served here): an Activity that is
  * also a LifecycleOwner, ViewModelStoreOwner and SavedStateRegistryOwner, using the real lifecycle,
  * view model and saved-state classes from their JVM builds, and the same owners under the
- * obfuscated names the code casts to (t_2, a1). Android's own callbacks drive the lifecycle events.
+ * obfuscated names the code casts to (t_2, a1, o6.e_2). Android's own callbacks drive the lifecycle
+ * events. As in the real SavedStateRegistryController.create(owner), the saved-state controller
+ * (j1.m0_2, class id 26) is built over a SavedStateRegistryImpl (r6.a) whose attach adds the
+ * Recreator (o6.b_2); b() is its registry, as o6.e_2 asks.
  */
 package androidx.activity
 
@@ -17,12 +20,12 @@ import androidx.lifecycle.t_2
 import androidx.lifecycle.v_2
 import androidx.lifecycle.z0
 import androidx.savedstate.SavedStateRegistry
-import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 
-open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, t_2, a1 {
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, t_2, a1, o6.e_2 {
     private val lifecycleRegistry = v_2(this, true)
-    private val savedStateController = SavedStateRegistryController.create(this)
+    private val registryImpl = r6.a(this, xe.a { lifecycleRegistry.addObserver(o6.b_2(0, this)) })
+    private val savedStateController = j1.m0_2(registryImpl, 26)
     private var store: z0? = null
 
     override val lifecycle: Lifecycle get() = lifecycleRegistry
@@ -33,11 +36,13 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
 
     override fun f(): z0 = store ?: z0().also { store = it }
 
-    override val savedStateRegistry: SavedStateRegistry get() = savedStateController.savedStateRegistry
+    override fun b(): j1.m0_2 = savedStateController.l as j1.m0_2
+
+    override val savedStateRegistry: SavedStateRegistry get() = b().registry
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        savedStateController.performAttach()
-        savedStateController.performRestore(null)
+        registryImpl.a()
+        savedStateController.v(savedInstanceState)
         super.onCreate(savedInstanceState)
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
     }

@@ -9,6 +9,8 @@
  *   o  TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content)
  *      (the button contents are RowScope lambdas: they get the RowScope instance g2_2.a)
  *   g  IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+ *   h  FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
+ *      interactionSource, content)
  *   a  AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
  *      containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
  *      properties): the slots that are set are run, icon, title, text, then the buttons
@@ -52,6 +54,12 @@ public class s0_2 {
     public static void o(Function0 onClick, x1.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Function3 content, i1.m0_2 composer, int changed, int defaults) {
         content.invoke(g2_2.a, composer, STATIC_SCOPE);
+    }
+
+    public static void h(Function0 onClick, x1.r_2 modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object interactionSource, Function2 content, i1.m0_2 composer, int changed,
+            int defaults) {
+        content.invoke(composer, 0);
     }
 
     public static void g(Function0 onClick, x1.r_2 modifier, boolean enabled, Object colors,

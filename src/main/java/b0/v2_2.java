@@ -19,7 +19,7 @@ import app.chat.ui.SetInputModeAction;
 import app.notes.model.Category;
 import app.notes.model.OptionKind;
 import app.notes.ui.LabeledItem;
-import app.notes3.CategoriesViewModel;
+import app.notes3.ViewModelJ;
 import app.notes3.NoteEditViewModel2;
 import app.resources.StringResources2;
 import lambdas.SuspendLambdaTask;
@@ -214,7 +214,7 @@ public final class v2_2 implements xe.n_2 {
                 {
                     // Moves the category at fromIndex to toIndex, then saves the resulting order
                     // of ids.
-                    CategoriesViewModel viewModel = (CategoriesViewModel) k;
+                    ViewModelJ viewModel = (ViewModelJ) k;
                     bi.s1_2 categories = viewModel.categories;
                     int fromIndex = (Integer) first;
                     int toIndex = (Integer) second;

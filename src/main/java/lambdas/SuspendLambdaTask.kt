@@ -19,7 +19,7 @@ import androidx.room.withTransaction
 import androidx.sqlite.SQLiteConnection
 import app.dalrotro.floating_notes.reminder.ReminderRescheduleReceiver
 import database.DaoTransactions
-import home.NewNoteRequest
+import app.workspace.NoteType as NewNoteRequest
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -29,34 +29,35 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import locale.LocaleSync
-import model.NoteItem
+import app.notes.model.Category as NoteItem
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import overlay.OverlayNoteController
 import overlay.OverlayPermissionMonitor
 import overlay.OverlayPermissionWatcher
 import overlay.PermissionPredicates
-import purchase.RedeemFailure
-import purchase.RedeemSuccess
+import app.payment.ActivationResult.Failure as RedeemFailure
+import app.payment.ActivationResult.Success as RedeemSuccess
 import repository.PlacementRepository
-import toast.ToastHost
-import toast.ToastHostState
-import toast.ToastItem
+import app.toast.SnackbarHostState as ToastHost
+import app.toast.LazyToastItems as ToastHostState
+import app.toast.ToastHeightRegistry as ToastItem
 import toast.ToastSnapshotReader
-import viewmodel.AppearanceViewModel
-import viewmodel.CloseDialog
+import app.notes3.PermissionViewModel as AppearanceViewModel
+import model.CloseEvent as CloseDialog
 import viewmodel.ContentChange
-import viewmodel.DeleteRequest
-import viewmodel.HomeViewModel
+import app.notes3.PendingDeleteState as DeleteRequest
+import app.notes3.NoteEditViewModel2 as HomeViewModel
 import viewmodel.MainViewModel
 import viewmodel.NoteEditNoteObservers
 import viewmodel.NoteEditObservers
 import app.notes3.NoteEditViewModel
-import viewmodel.NotesListViewModel
-import viewmodel.OpenNote
-import viewmodel.RedeemViewModel
+import app.notes3.ProMembershipUiState
+import app.notes3.ViewModelJ as NotesListViewModel
+import app.notes3.OpenNote
+import app.notes3.RemindersViewModel as RedeemViewModel
 import viewmodel.SaveSuccess
-import viewmodel.StyleSelected
+import app.notes3.Persist as StyleSelected
 
 /**
  * Suspend blocks run inside a [CoroutineScope]; [caseIndex] picks the block,
@@ -161,19 +162,19 @@ class SuspendLambdaTask(
             }
 
             10 -> {
-                val dao = (receiver as NotesListViewModel).reorderNotes.repository.dao
+                val reorder = (receiver as NotesListViewModel).reorderNotes
                 // captured holds the new note order and is cast only to ArrayList, so its element
                 // type is not checked here.
-                dao.db.withTransaction(bi.o_2(dao, captured as ArrayList<*>, null, 9) as suspend () -> Any?)
+                reorder(captured as ArrayList<Long>)
                 Unit
             }
 
             11 -> {
                 val viewModel = receiver as NotesListViewModel
-                val noteId = (captured as DeleteRequest).note.id
+                val noteId = (captured as DeleteRequest).category.id
                 // Only the id of the DeleteRequest's note is used; the rest of the note is
                 // ignored.
-                performSuspending(viewModel.deleteNote.repository.dao.db, false, true, bi.n_2(4, noteId) as (SQLiteConnection) -> Any?)
+                viewModel.deleteNote(noteId)
                 Unit
             }
 
@@ -183,8 +184,8 @@ class SuspendLambdaTask(
                 // Builds a flow from the database over the table named notes and this note's id,
                 // then collects it with the view model and note, suspending until the flow ends or
                 // the scope is cancelled.
-                na.a.i(viewModel.observeNote.repository.dao.db, arrayOf("notes"), bi.n_2(6, note.id))
-                    .collect(bi.b0_2(10, viewModel, note))
+                viewModel.observeNote(note.id)
+                    .collect(app.flow.ContinuationDispatcher(10, viewModel, note))
                 Unit
             }
 
@@ -225,7 +226,7 @@ class SuspendLambdaTask(
                 try {
                     // Any Throwable from the save becomes a colorSaveFailed message instead of
                     // propagating; case 16 does the same for the sort order.
-                    od.g0_2.p(viewModel.colorSaver.dao.db, app.coroutines.BranchingSuspendLambda(captured, null, 4))
+                    od.g0_2.p(viewModel.billingStore.dao.store, app.coroutines.BranchingSuspendLambda(captured, null, 4))
                 } catch (e: Throwable) {
                     viewModel.messages.emit(app.resources.StringResources2.sourceString7.value)
                 }
@@ -235,7 +236,7 @@ class SuspendLambdaTask(
             16 -> {
                 val viewModel = receiver as HomeViewModel
                 try {
-                    od.g0_2.p(viewModel.sortSaver.dao.db, app.coroutines.BranchingSuspendLambda(captured, null, 5))
+                    od.g0_2.p(viewModel.purchaseStore.dao.store, app.coroutines.BranchingSuspendLambda(captured, null, 5))
                 } catch (e: Throwable) {
                     viewModel.messages.emit(app.resources.StringResources2.sourceString27.value)
                 }
@@ -246,18 +247,18 @@ class SuspendLambdaTask(
                 val viewModel = receiver as RedeemViewModel
                 // isLoading is set and the old error cleared before the call, so progress shows
                 // while redeemCode runs.
-                viewModel.uiState.update { it.copy(isLoading = true, errorMessage = null) }
-                when (val result = viewModel.redeemCode(captured as String)) {
+                viewModel.uiStateFlow.update { ProMembershipUiState.copy(it as ProMembershipUiState, null, true, null, null, false, null, false, false, null, null, false, null, false, false, null, 32761) }
+                when (val result = viewModel.reminderScheduler.redeemActivationCode(captured as String)) {
                     is RedeemSuccess -> {
-                        viewModel.uiState.update { it.copy(isLoading = false) }
-                        viewModel.messages.emit(app.resources.StringResources3.factory4_6.value)
-                        viewModel.events.emit(CloseDialog)
+                        viewModel.uiStateFlow.update { ProMembershipUiState.copy(it as ProMembershipUiState, null, false, null, null, false, null, false, false, null, null, false, null, false, false, null, 32765) }
+                        viewModel.messageFlowSource.emit(app.resources.StringResources3.factory4_6.value)
+                        viewModel.eventFlowSource.emit(CloseDialog)
                     }
 
                     is RedeemFailure -> {
                         // On failure the dialog stays open and shows result.message; both branches
                         // clear isLoading.
-                        viewModel.uiState.update { it.copy(isLoading = false, errorMessage = result.message) }
+                        viewModel.uiStateFlow.update { ProMembershipUiState.copy(it as ProMembershipUiState, null, false, result.error, null, false, null, false, false, null, null, false, null, false, false, null, 32761) }
                     }
                 }
                 Unit
@@ -266,12 +267,12 @@ class SuspendLambdaTask(
             18 -> {
                 val viewModel = receiver as AppearanceViewModel
                 try {
-                    od.g0_2.p(viewModel.languageSaver.dao.db, app.coroutines.BranchingSuspendLambda(captured, null, 0))
+                    od.g0_2.p(viewModel.setLocale.dao.store, app.coroutines.BranchingSuspendLambda(captured, null, 0))
                     // LocaleSync.instance() runs only after the language save returns without
                     // throwing.
                     LocaleSync.instance()
                 } catch (e: Throwable) {
-                    viewModel.messages.emit(app.resources.StringResources4.source2String6.value)
+                    viewModel.commandEmitter.emit(app.resources.StringResources4.source2String6.value)
                 }
                 Unit
             }
@@ -281,10 +282,10 @@ class SuspendLambdaTask(
                 try {
                     // The cast sits inside the try, so a wrong captured type also ends as a
                     // saveFailed message.
-                    val style = (captured as StyleSelected).style
-                    od.g0_2.p(viewModel.styleSaver.dao.db, app.coroutines.BranchingSuspendLambda(style, null, 1))
+                    val style = (captured as StyleSelected).preference
+                    od.g0_2.p(viewModel.setThemeMode.dao.store, app.coroutines.BranchingSuspendLambda(style, null, 1))
                 } catch (e: Throwable) {
-                    viewModel.messages.emit(app.resources.StringResources4.settingsThemeSaveFailed.value)
+                    viewModel.commandEmitter.emit(app.resources.StringResources4.settingsThemeSaveFailed.value)
                 }
                 Unit
             }
@@ -294,9 +295,9 @@ class SuspendLambdaTask(
                 try {
                     // Shares the generic saveFailed message with case 19 rather than having its
                     // own text.
-                    od.g0_2.p(viewModel.layoutSaver.dao.db, app.coroutines.BranchingSuspendLambda(captured, null, 2))
+                    od.g0_2.p(viewModel.setFontSize.dao.store, app.coroutines.BranchingSuspendLambda(captured, null, 2))
                 } catch (e: Throwable) {
-                    viewModel.messages.emit(app.resources.StringResources4.settingsThemeSaveFailed.value)
+                    viewModel.commandEmitter.emit(app.resources.StringResources4.settingsThemeSaveFailed.value)
                 }
                 Unit
             }

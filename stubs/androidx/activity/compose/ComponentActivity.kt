@@ -2,7 +2,8 @@
  * Stand-in for androidx.activity.compose.setContent (AAR-only). It runs a real Composition of the
  * served Compose runtime, driven by a Recomposer on the main thread, over a plain node tree: the
  * UI layer is not drawn here, so nodes are only kept in the tree. The activity is provided as the
- * lifecycle, view-model-store and saved-state owner and as LocalActivity (c.j_2.a, whose real
+ * lifecycle, view-model-store and saved-state registry owner (LocalSavedStateRegistryOwner, p6.a.a:
+ * an o6.e_2, as the real host's view-tree owner is) and as LocalActivity (c.j_2.a, whose real
  * default comes from the LocalContext that the real host provides), and the composition ends with
  * the activity.
  */
@@ -26,6 +27,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewTreeViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -48,6 +50,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
         CompositionLocalProvider(
             LocalLifecycleOwner provides owner,
             LocalViewModelStoreOwner provides owner,
+            LocalSavedStateRegistryOwner provides owner,
             c.j_2.a provides owner,
         ) { content() }
     }

@@ -30,7 +30,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.room.PooledConnection
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
-import app.actions.ActionHolder
+import app.cursor.ActionHolder
 import app.actions.ActionLaunch
 import app.cache.ScopedLaunch
 import app.device.NoteImageStore
@@ -50,6 +50,7 @@ import app.notes.model.OverlayAutoHideLandscapePreference
 import app.notes.model.OverlayConfig
 import app.notes.model.OverlayOpacityPreference
 import app.notes.model.ThemeMode
+import app.notes3.SearchNotesUiState
 import app.notes3.SearchNotesViewModel
 import app.notes3.UpdateRequest
 import app.overlay.NoteOverlayController
@@ -58,13 +59,13 @@ import app.proto.WidgetProtoBuilder
 import app.proto.WidgetProtoState
 import app.scroll.ScopeHolder
 import app.settings.PreferenceKeys
-import app.state.DataState
-import app.state.ExpirableTimed
+import androidx.datastore.core.State as DataState
+import androidx.datastore.core.Data as ExpirableTimed
 import app.sync.SessionRegistryEntry
 import app.ui.lambda.AppWidgetPinner
 import app.ui.lambda.WidgetSelection
 import app.ui3.SessionAnimationState
-import app.ui3.SessionPhase
+import app.ui3.q3_2 as SessionPhase
 import app.ui3.SheetStateHolder
 import java.io.File
 import java.util.Locale
@@ -75,8 +76,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.ThreadState
+import coroutines.ThreadState
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -260,7 +262,7 @@ class BranchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return r.invokeSuspend(Result.success(Unit))
             }
             23 -> {
-                val r = create(p1 as DataState, p2 as Continuation<Any?>) as BranchingSuspendLambda
+                val r = create(p1 as DataState<*>, p2 as Continuation<Any?>) as BranchingSuspendLambda
                 return r.invokeSuspend(Result.success(Unit))
             }
             24 -> {
@@ -407,7 +409,7 @@ class BranchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return r
             }
             23 -> {
-                val r = BranchingSuspendLambda(captured as DataState, continuation, 23)
+                val r = BranchingSuspendLambda(captured as DataState<*>, continuation, 23)
                 r.receiver = value
                 return r
             }
@@ -484,7 +486,7 @@ class BranchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // reading it back needs the same serializer.
                     r.set(
                         PreferenceKeys.membershipStatus,
-                        Json.encodeToString(MembershipStatus.serializer(), status),
+                        Json.encodeToString(MembershipStatus.Companion.serializer(), status),
                     )
                 }
                 return Unit
@@ -543,7 +545,7 @@ class BranchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val r = receiver as SheetStateHolder
                 // Resets the animation only when the sheet has settled closed: it becomes visible
                 // with progress and offset at 0. An open or moving sheet keeps its current values.
-                if (r.anchoredState.currentValue == SessionPhase.Closed) {
+                if (r.anchoredDraggable.h.value == SessionPhase.Closed) {
                     val c = captured as SessionAnimationState
                     c.visible.value = true
                     c.progress.floatValue = 0F
@@ -675,7 +677,7 @@ class BranchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // From API 33 the platform LocaleManager keeps per-app locales, and an empty list
                 // means follow the system.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    val lm = r.getSystemService(LocaleManager::class.java)
+                    val lm = r.getSystemService(LocaleManager::class.java)!!
                     val tags = LocaleSupport.toLocale(choice)
                     val list =
                         if (tags != null) LocaleList(tags) else LocaleList.getEmptyLocaleList()
@@ -777,7 +779,7 @@ class BranchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = (captured as SearchNotesViewModel).uiStateInput
                 // update re-runs the lambda if the state changed concurrently. Only the content
                 // field is replaced, so other fields keep their latest values.
-                state.update { it.copy(content = update) }
+                state.update { SearchNotesUiState.copy(it as SearchNotesUiState, null, update, 1) }
                 return Unit
             }
             21 -> {
@@ -802,12 +804,12 @@ class BranchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return true
             }
             23 -> {
-                val r = receiver as DataState
+                val r = receiver as DataState<*>
                 // Only timed states compare versions. Version 3 against an expiry of 5 gives true,
                 // 6 against 5 gives false, and any other DataState gives false.
-                if (r is ExpirableTimed) {
+                if (r is ExpirableTimed<*>) {
                     val t = r
-                    val expiry = captured as ExpirableTimed
+                    val expiry = captured as ExpirableTimed<*>
                     return t.version <= expiry.version
                 }
                 return false

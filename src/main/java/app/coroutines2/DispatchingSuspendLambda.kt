@@ -16,7 +16,7 @@ import app.focus.AnimationJob
 import app.notes3.SearchNotesViewModel
 import app.notes3.ViewModelJ
 import app.overlay.NoteOverlayController
-import app.sync.SaveDraftLambda
+import app.cursor.ActionHolder as SaveDraftLambda
 import reminders.receiver.StartupManager as ModelD
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
@@ -376,10 +376,10 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                     ma.a0_2.G(result)
                 } else {
                     ma.a0_2.G(result)
-                    val lastInteraction = ye.v_2()
+                    val lastInteraction = kotlin.jvm.internal.Ref.IntRef()
                     val owner = captured as f1.gc_2
                     val interactions = owner.x.a_2
-                    val collector = bi.b0_2(7, lastInteraction, owner)
+                    val collector = bi.i.of(app.flow.ContinuationDispatcher(7, lastInteraction, owner))
                     label = 1
                     // The collect result is not inspected; the lambda stays suspended.
                     interactions.b(collector, this)
@@ -710,9 +710,9 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                     ma.a0_2.G(result)
                     val node = captured as k0.c1
                     label = 1
-                    val pending = o.f0_2()
+                    val pending = androidx.collection.MutableObjectList<Any?>()
                     // The collect result is not inspected; the lambda stays suspended.
-                    node.a.a_2.b(bi.b0_2(9, pending, node), this)
+                    node.a.a_2.b(bi.i.of(app.flow.ContinuationDispatcher(9, pending, node)), this)
                     return suspended
                 }
                 return unit
@@ -745,7 +745,7 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                     ma.a0_2.G(result)
                 } else {
                     ma.a0_2.G(result)
-                    val flow = controller.repository.observe()
+                    val flow = controller.repository.a()
                     val action = app.coroutines.BranchingSuspendLambda(controller, null, 15)
                     label = 1
                     if (bi.s_2.h(flow, action, this) == suspended) {
@@ -766,7 +766,7 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                     ma.a0_2.G(result)
                 } else {
                     ma.a0_2.G(result)
-                    val flow = viewModel.repository.observe()
+                    val flow = viewModel.repository.a()
                     val collector = bi.i.of(app.flow.ActionHandler(5, viewModel))
                     label = 1
                     if (bi.h_2.of(flow).b(collector, this) == suspended) {
@@ -790,9 +790,9 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                 } else {
                     ma.a0_2.G(result)
                     val query = viewModel.searchQuery
-                    val notes = viewModel.repository.observe()
+                    val notes = viewModel.settings.a()
                     val transform = a8.a0_2(3, null, 1)
-                    val latest = bi.s_2.u(bi.z0(query, notes, transform), bi.m0_2(null, viewModel, 9))
+                    val latest = bi.s_2.u(bi.z0(bi.h_2.of(query), notes, transform), bi.m0_2(null, viewModel, 9))
                     val action = app.coroutines.BranchingSuspendLambda(viewModel, null, 20)
                     label = 1
                     if (bi.s_2.h(latest, action, this) == suspended) {
@@ -872,7 +872,7 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                     ma.a0_2.G(result)
                     val handler: PointerInputEventHandler = node.z
                     label = 2
-                    if (handler.invoke(node, this) == suspended) {
+                    if (r2.l0_2.run(handler, node, this) == suspended) {
                         return suspended
                     }
                 }

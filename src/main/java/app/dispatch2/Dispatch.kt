@@ -122,7 +122,7 @@ class Dispatch(val kind: Int, val state: Any?) : (Any?) -> Any? {
                     val pending = listState.h
                     // Only whole pixels are applied, e.g. 2.7 rounds to 3.
                     val scrolled = Math.round(pending)
-                    var measureResult = (listState.f.getValue() as t_2).c(scrolled, !listState.b)
+                    var measureResult = (listState.f.value as t_2).c(scrolled, !listState.b)
                     // When an approach result exists it must accept the same shift too; if it
                     // refuses, the measure result is dropped and the fallback below runs.
                     if (measureResult != null) {
@@ -138,7 +138,7 @@ class Dispatch(val kind: Int, val state: Any?) : (Any?) -> Any? {
                     }
                     if (measureResult != null) {
                         listState.g(measureResult, listState.b, true)
-                        listState.v.setValue(Unit)
+                        listState.v.value = Unit
                         // Passes pending minus the current h, which is zero unless applying the
                         // result changed h.
                         listState.i(pending - listState.h, measureResult)
@@ -185,7 +185,7 @@ class Dispatch(val kind: Int, val state: Any?) : (Any?) -> Any? {
                 if (Math.abs(gridState.g) > 0.5f) {
                     val pending = gridState.g
                     val scrolled = pending.roundToInt()
-                    var measureResult = (gridState.e.getValue() as m_2).c(scrolled, !gridState.b)
+                    var measureResult = (gridState.e.value as m_2).c(scrolled, !gridState.b)
                     if (measureResult != null) {
                         val approachResult = gridState.c
                         if (approachResult != null) {
@@ -199,7 +199,7 @@ class Dispatch(val kind: Int, val state: Any?) : (Any?) -> Any? {
                     }
                     if (measureResult != null) {
                         gridState.f(measureResult, gridState.b, true)
-                        gridState.r.setValue(Unit)
+                        gridState.r.value = Unit
                         gridState.h(pending - gridState.g, measureResult)
                     } else {
                         gridState.j?.l()
@@ -383,7 +383,7 @@ class Dispatch(val kind: Int, val state: Any?) : (Any?) -> Any? {
                 if (Math.abs(scrollState.o_3) > 0.5f) {
                     val pending = scrollState.o_3
                     val scrolled = pending.roundToInt()
-                    var measureResult = (layoutInfoState.getValue() as g0.m_2).c(scrolled, !scrollState.a_2)
+                    var measureResult = (layoutInfoState.value as g0.m_2).c(scrolled, !scrollState.a_2)
                     if (measureResult != null) {
                         val approachResult = scrollState.b
                         if (approachResult != null) {
@@ -397,11 +397,11 @@ class Dispatch(val kind: Int, val state: Any?) : (Any?) -> Any? {
                     }
                     if (measureResult != null) {
                         scrollState.f(measureResult, scrollState.a_2, true)
-                        scrollState.u.setValue(Unit)
+                        scrollState.u.value = Unit
                         scrollState.h(pending - scrollState.o_3, measureResult)
                     } else {
                         scrollState.h?.l()
-                        scrollState.h(pending - scrollState.o_3, layoutInfoState.getValue() as g0.m_2)
+                        scrollState.h(pending - scrollState.o_3, layoutInfoState.value as g0.m_2)
                     }
                 }
                 // As in kinds 6 and 10, the leftover past half a pixel is removed from the
@@ -416,7 +416,7 @@ class Dispatch(val kind: Int, val state: Any?) : (Any?) -> Any? {
         27 -> f0.y_2(5, state as hd_2)
         // Stores the argument as the new value of a.
         28 -> {
-            (state as g6.e_2).a.setValue(p1 as f6.k_2)
+            (state as g6.e_2).a.value = p1 as f6.k_2
             Unit
         }
         else -> {

@@ -30,6 +30,7 @@ import app.notes.model.OverlayConfig
 import app.notes.model.ProtoValue
 import app.notes3.NoteEditViewModel2
 import app.notes3.NotesListUiState
+import app.notes3.OverlayUiState
 import app.notes3.OverlayViewModel
 import app.notes3.ViewModelJ
 import app.notes3.WidgetBindUiState
@@ -171,14 +172,14 @@ class ActionHandler(
             }
             7 -> {
                 val config = value as OverlayConfig
-                val uiState = (target as OverlayViewModel).uiState
+                val uiState = (target as OverlayViewModel)._uiState
                 // Retry until the state is replaced without a concurrent change.
                 while (true) {
                     var current = uiState.value
-                    val currentNoteId = current.noteId
+                    val currentNoteId = current.pendingId
                     val list = config.notes
-                    // Example: current noteId 5 and config note ids [5, 7] give hasOtherNotes true
-                    // and flag true; ids [5] alone give false and true.
+                    // Example: current pendingId 5 and config note ids [5, 7] give hasOtherNotes true
+                    // and noteAdded true; ids [5] alone give false and true.
                     var hasOtherNotes = list.any { note ->
                         note.noteId != currentNoteId
                     }
@@ -188,12 +189,11 @@ class ActionHandler(
                         }
                     } else {
                         // With no current note, the previous flag is kept.
-                        current.flag
+                        current.noteAdded
                     }
                     if (uiState.compareAndSet(
-                            current, current.copy(
-                                hasOtherNotes = hasOtherNotes,
-                                flag = hasCurrentNote
+                            current, OverlayUiState.copy(
+                                current, false, null, 0, hasOtherNotes, null, hasCurrentNote, false, false, 215
                             )
                         )
                     ) {

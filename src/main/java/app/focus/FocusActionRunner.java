@@ -4,7 +4,7 @@
  * which returns a new database instance. Case 0 is the focus invalidation pass that
  * FocusInvalidator queues: it sends focus events to pending nodes and then empties its sets. The
  * permission and settings cases open system screens and drop any failure. The category and note
- * cases read and write StateFlowLike state, often through compare-and-set retry loops, and launch
+ * cases read and write state flows, often through compare-and-set retry loops, and launch
  * coroutines for the slow work. A receiver that does not match caseIndex fails at its cast with
  * ClassCastException.
  */
@@ -17,47 +17,45 @@ import android.os.Build;
 
 import app.dalrotro.floating_notes.data.db.FloatingNotesDatabase_Impl;
 
-import actions.ActionHolder;
+import app.ui.compose2.ActionHolder;
 import reminders.ReminderAlarmScheduler;
 import checks.InlineChecks;
-import collection.NodeSet;
-import kotlin.collections.ArrayDeque;
+import androidx.collection.MutableScatterSet;
+import java.util.ArrayDeque;
 import collections.CollectionUtils;
-import colors.Colors;
 import core.Results;
 import core.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.JobHandle;
-import document.ChecklistBlock;
-import document.ChecklistItem;
+import kotlinx.coroutines.Job;
+import editor.Checklist;
+import editor.ChecklistItemEditorState;
 import editor.ChecklistItemPlacement;
 import editor.NoteDocumentDraft;
-import document.PlacementEdge;
-import editing.DocumentEdits;
+import editor.Placement;
+import app.editor.DocumentEdits;
 import errors.Failures;
-import app.flow.StateFlowLike;
 import functions.Action;
 import history.UndoHistory;
-import jobs.SaveCategoryTask;
+import app.notes3.SaveCategoryTask;
 import modifier.ModifierNode;
 import node.LayoutTreeNode;
 import node.NodeChainList;
 import node.NodeUtils;
-import notes.CategoryDraft;
-import notes.CategoryViewModel;
-import notes.DocumentState;
-import notes.DraftCleared;
+import app.notes3.ProfileEditState;
+import app.notes3.ViewModelJ;
+import app.notes3.AddChecklistBlock;
+import app.notes3.CloseProgress;
+import app.notes3.CloseStatus;
+import app.notes3.DraftSaver;
+import app.notes3.EditorDocument;
 import app.notes3.EditorCoroutine;
 import app.notes3.EditorDelayedCoroutine;
-import notes.ItemIdCounter;
-import notes.NewChecklistItem;
+import app.notes3.NoteEditSession;
 import app.notes3.NoteEditUiState;
 import app.notes3.NoteEditViewModel;
 import app.notes3.PendingDeleteState;
 import app.notes3.PermissionViewModel;
-import notes.SyncStatus;
-import notes.SyncStatusHolder;
-import permissions.PermissionSettings;
+import app.device.OverlayPermissionLauncher;
 import runtime.FunctionReferenceBase;
 import lambdas.SuspendLambdaTask;
 import text.Strings;
@@ -83,8 +81,8 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
                 // The receiver is the FocusInvalidator that queued this pass. Its two node sets
                 // are read here and cleared at the end whatever branch runs.
                 FocusInvalidator invalidator = (FocusInvalidator) this.receiver;
-                NodeSet invalidatedNodes = invalidator.invalidatedNodes;
-                NodeSet pendingNodes = invalidator.pendingNodes;
+                MutableScatterSet invalidatedNodes = invalidator.invalidatedNodes;
+                MutableScatterSet pendingNodes = invalidator.pendingNodes;
                 FocusRequesterLink focusManager = invalidator.focusManager;
                 FocusTargetNode activeTarget = focusManager.getActiveFocusTarget();
                 // With no active target there is no ancestor chain to walk, so every pending event
@@ -224,11 +222,11 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
                 return new FloatingNotesDatabase_Impl();
             }
             case 2: {
-                ((PermissionViewModel) this.receiver).permissionSettings.requestPermission();
+                ((PermissionViewModel) this.receiver).environment.launchOverlayPermission();
                 return Unit.INSTANCE;
             }
             case 3: {
-                PermissionSettings settings = ((PermissionViewModel) this.receiver).permissionSettings;
+                OverlayPermissionLauncher settings = ((PermissionViewModel) this.receiver).environment;
                 // Opens the notification settings screen for this package. Any Throwable from
                 // startActivity is turned into a failure value and thrown away, so the action
                 // still returns Unit.
@@ -245,7 +243,7 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
             }
             case 4: {
                 kotlin.Unit unit = Unit.INSTANCE;
-                Context context = ((PermissionViewModel) this.receiver).permissionSettings.context;
+                Context context = ((PermissionViewModel) this.receiver).environment.context;
                 Intent intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")
                         .addFlags(268435456);
                 // Holds Unit on success or the failure object from Failures.createFailure. The
@@ -272,50 +270,49 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
                 return unit;
             }
             case 5: {
-                StateFlowLike editorState = ((CategoryViewModel) this.receiver).editorState;
+                bi.s1_2 editorState = ((ViewModelJ) this.receiver).dialogState;
                 // Starts a new editor draft with an empty name and the default color string. Case
                 // 6 does exactly the same.
-                CategoryDraft draft = new CategoryDraft(null, "", "#FFFFB74D", false);
-                editorState.updateState(null, draft);
+                ProfileEditState draft = new ProfileEditState(null, "", "#FFFFB74D", false);
+                editorState.j(null, draft);
                 return Unit.INSTANCE;
             }
             case 6: {
-                StateFlowLike editorState = ((CategoryViewModel) this.receiver).editorState;
-                CategoryDraft draft = new CategoryDraft(null, "", "#FFFFB74D", false);
-                editorState.updateState(null, draft);
+                bi.s1_2 editorState = ((ViewModelJ) this.receiver).dialogState;
+                ProfileEditState draft = new ProfileEditState(null, "", "#FFFFB74D", false);
+                editorState.j(null, draft);
                 return Unit.INSTANCE;
             }
             case 7: {
-                StateFlowLike editorState = ((CategoryViewModel) this.receiver).editorState;
-                // Replaces any draft with the DraftCleared marker, so case 8 finds no draft
-                // afterwards.
-                editorState.updateState(null, DraftCleared.INSTANCE);
+                bi.s1_2 editorState = ((ViewModelJ) this.receiver).dialogState;
+                // Replaces any draft with null (no dialog), so case 8 finds no draft afterwards.
+                editorState.j(null, null);
                 return Unit.INSTANCE;
             }
             case 8: {
-                CategoryViewModel viewModel = (CategoryViewModel) this.receiver;
-                StateFlowLike editorState = viewModel.editorState;
+                ViewModelJ viewModel = (ViewModelJ) this.receiver;
+                bi.s1_2 editorState = viewModel.dialogState;
                 Object value = editorState.getValue();
-                CategoryDraft draft;
-                // Any state that is not a CategoryDraft leaves draft null, and the save does
+                ProfileEditState draft;
+                // Any state that is not a ProfileEditState leaves draft null, and the save does
                 // nothing.
-                if (value instanceof CategoryDraft) {
-                    draft = (CategoryDraft) value;
+                if (value instanceof ProfileEditState) {
+                    draft = (ProfileEditState) value;
                 } else {
                     draft = null;
                 }
                 // A save needs a draft that is not already saving, a name that is not blank after
                 // trimming, and a color that parses. For example, "  Work " becomes "Work" and
                 // continues, while "   " trims to empty and stops here.
-                if (draft != null && !draft.saving) {
+                if (draft != null && !draft.isSaving) {
                     String name = Strings.trim(draft.name).toString();
                     if (name.length() != 0) {
-                        Integer color = Colors.parseColorOrNull(draft.color);
+                        Integer color = ProfileEditState.parseColorHex(draft.colorHex);
                         if (color != null) {
                             int colorValue = color;
                             // The state is updated before the task is launched. The task receives
                             // the original draft, the trimmed name and the parsed color value.
-                            editorState.updateState(null, CategoryDraft.copy(draft, null, null, 7));
+                            editorState.j(null, draft.copy(draft.category, draft.name, draft.colorHex, true));
                             CoroutineBuilders.launch(viewModel.getScope(), null, new SaveCategoryTask(draft, viewModel, name, colorValue, null), 3);
                         }
                     }
@@ -323,29 +320,29 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
                 return Unit.INSTANCE;
             }
             case 9: {
-                CategoryViewModel viewModel = (CategoryViewModel) this.receiver;
+                ViewModelJ viewModel = (ViewModelJ) this.receiver;
                 // Cancels any running hide job and forgets it before clearing the pending delete,
                 // so no job is left pointing at the cleared state.
-                JobHandle hideJob = viewModel.hideJob;
+                Job hideJob = viewModel.deleteCountJob;
                 if (hideJob != null) {
                     hideJob.cancel(null);
                 }
-                viewModel.hideJob = null;
+                viewModel.deleteCountJob = null;
                 viewModel.pendingDelete.setValue(null);
                 return Unit.INSTANCE;
             }
             case 10: {
-                CategoryViewModel viewModel = (CategoryViewModel) this.receiver;
-                StateFlowLike pendingDelete = viewModel.pendingDelete;
+                ViewModelJ viewModel = (ViewModelJ) this.receiver;
+                bi.s1_2 pendingDelete = viewModel.pendingDelete;
                 // The pending value is captured before the flow is cleared, so the launched delete
                 // task still receives it. A null value means there is nothing to confirm.
                 PendingDeleteState value = (PendingDeleteState) pendingDelete.getValue();
                 if (value != null) {
-                    JobHandle hideJob = viewModel.hideJob;
+                    Job hideJob = viewModel.deleteCountJob;
                     if (hideJob != null) {
                         hideJob.cancel(null);
                     }
-                    viewModel.hideJob = null;
+                    viewModel.deleteCountJob = null;
                     pendingDelete.setValue(null);
                     CoroutineBuilders.launch(viewModel.getScope(), null, new SuspendLambdaTask(viewModel, value, null, 11), 3);
                 }
@@ -360,8 +357,8 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
             }
             case 12: {
                 NoteEditViewModel viewModel = (NoteEditViewModel) this.receiver;
-                NoteDocumentDraft current = viewModel.currentDraft();
-                UndoHistory history = viewModel.history;
+                NoteDocumentDraft current = viewModel.sanitizedDraft();
+                UndoHistory history = viewModel.getHistory();
                 ArrayDeque undoStack = (ArrayDeque) history.undoStack;
                 NoteDocumentDraft restored;
                 // Undo takes effect only when history is enabled and the undo stack has entries.
@@ -369,7 +366,7 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
                 if (history.isEnabled() && !undoStack.isEmpty()) {
                     restored = (NoteDocumentDraft) undoStack.removeLast();
                     history.push((ArrayDeque) history.redoStack, current);
-                    // lastState and restoring are set before applyDraft runs, so history knows the
+                    // lastState and restoring are set before applyRestoredDraft runs, so history knows the
                     // coming change is a restore.
                     history.lastState = restored;
                     history.restoring = true;
@@ -377,14 +374,14 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
                     restored = null;
                 }
                 if (restored != null) {
-                    viewModel.applyDraft(restored);
+                    viewModel.applyRestoredDraft(restored);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 NoteEditViewModel viewModel = (NoteEditViewModel) this.receiver;
-                NoteDocumentDraft current = viewModel.currentDraft();
-                UndoHistory history = viewModel.history;
+                NoteDocumentDraft current = viewModel.sanitizedDraft();
+                UndoHistory history = viewModel.getHistory();
                 ArrayDeque redoStack = (ArrayDeque) history.redoStack;
                 NoteDocumentDraft restored;
                 // Mirrors undo: pops from the redo stack and pushes the current draft onto the
@@ -398,25 +395,25 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
                     restored = null;
                 }
                 if (restored != null) {
-                    viewModel.applyDraft(restored);
+                    viewModel.applyRestoredDraft(restored);
                 }
                 return Unit.INSTANCE;
             }
             case 14:
-                ((NoteEditViewModel) this.receiver).finishEditing();
+                ((NoteEditViewModel) this.receiver).requestClose();
                 return Unit.INSTANCE;
             case 15: {
                 NoteEditViewModel viewModel = (NoteEditViewModel) this.receiver;
-                StateFlowLike uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getEditorState();
                 // A locked document ignores the request, and no ids are used up.
                 if (!((NoteEditUiState) uiState.getValue()).document.locked) {
-                    ItemIdCounter idCounter = viewModel.idCounter;
+                    NoteEditSession idCounter = viewModel.getSession();
                     // Post-increment hands out the current counters. For example, nextId 5 and
                     // nextOrder 9 give an item with id 5 and order 9, and leave the counters at 6
                     // and 10.
-                    long id = idCounter.nextId++;
-                    long order = idCounter.nextOrder++;
-                    NewChecklistItem item = new NewChecklistItem(id, order);
+                    long id = idCounter.nextBlockId++;
+                    long order = idCounter.nextChecklistItemId++;
+                    AddChecklistBlock item = new AddChecklistBlock(id, order);
                     Object expected;
                     NoteEditUiState state;
                     // Retries until no other writer changed uiState between the read and the
@@ -426,26 +423,29 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
                         Object value;
                         expected = value = uiState.getValue();
                         state = (NoteEditUiState) value;
-                    } while (!uiState.compareAndSet(expected, NoteEditUiState.copy(state, null, DocumentEdits.addItem(state.document, item), null, null, false, null, false, 253)));
+                    } while (!uiState.compareAndSet(expected, NoteEditUiState.copy(state, null, DocumentEdits.apply(state.document, item), null, null, false, null, false, 253)));
                     // Runs only after the new state has been committed, so the debouncer and the
                     // change callback see the added item.
                     viewModel.debouncer.trigger();
-                    NoteEditViewModel.onContentChanged(viewModel);
+                    viewModel.getChangeNotifier().notifyChanged();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((ActionHolder) this.receiver).target.run();
+                ((ActionHolder) this.receiver).action.invoke();
                 return Unit.INSTANCE;
             }
-            case 17:
-                ((NoteEditViewModel) this.receiver).saveNow();
+            case 17: {
+                // Saves at once: EditorCoroutine 10 runs saveDraft in the view model scope.
+                NoteEditViewModel viewModel = (NoteEditViewModel) this.receiver;
+                CoroutineBuilders.launch(viewModel.getScope(), null, new EditorCoroutine(viewModel, null, 10), 3);
                 return Unit.INSTANCE;
+            }
             case 18: {
-                StateFlowLike uiState = ((NoteEditViewModel) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = ((NoteEditViewModel) this.receiver).getEditorState();
                 Object expected;
                 NoteEditUiState state;
-                DocumentState document;
+                EditorDocument document;
                 do {
                     Object value;
                     expected = value = uiState.getValue();
@@ -453,63 +453,70 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
                     document = state.document;
                     // Gathers only the checklist blocks. The whole loop body reruns on each retry,
                     // so the block is looked up again from fresh state.
-                    Iterable items = document.items;
+                    Iterable items = document.blocks;
                     ArrayList list = new ArrayList<>();
                     for (Object item : items) {
-                        if (item instanceof ChecklistBlock) {
+                        if (item instanceof Checklist) {
                             list.add(item);
                         }
                     }
                     // Places the caret at the end of the last item of the first checklist block.
                     // With no block, or an empty block, the document is written back unchanged.
-                    ChecklistBlock block = (ChecklistBlock) CollectionUtils.firstOrNull(list);
+                    Checklist block = (Checklist) CollectionUtils.firstOrNull(list);
                     if (block != null) {
-                        ChecklistItem lastItem = (ChecklistItem) CollectionUtils.lastOrNull(block.items);
+                        ChecklistItemEditorState lastItem = (ChecklistItemEditorState) CollectionUtils.lastOrNull(block.items);
                         if (lastItem != null) {
-                            document = DocumentState.copy(document, null, null, null, new ChecklistItemPlacement(lastItem.id, PlacementEdge.End), false, null, 111);
+                            document = EditorDocument.copy(document, null, null, null, null, new ChecklistItemPlacement(lastItem.itemId, Placement.End), false, null, 111);
                         }
                     }
                 } while (!uiState.compareAndSet(expected, NoteEditUiState.copy(state, null, document, null, null, false, null, false, 253)));
                 return Unit.INSTANCE;
             }
-            case 19:
-                ((NoteEditViewModel) this.receiver).scheduleSave();
+            case 19: {
+                NoteEditViewModel viewModel = (NoteEditViewModel) this.receiver;
+                CoroutineBuilders.launch(viewModel.getScope(), null, new EditorCoroutine(viewModel, null, 10), 3);
                 return Unit.INSTANCE;
+            }
             case 20: {
                 NoteEditViewModel viewModel = (NoteEditViewModel) this.receiver;
                 // Cancels the pending save before launching EditorCoroutine with selector 13, so
                 // the scheduled save cannot run alongside it.
-                NoteEditViewModel.cancelPendingSave(viewModel);
+                DraftSaver pendingSave = viewModel.getActiveSave();
+                if (pendingSave != null) {
+                    pendingSave.cancelJobs();
+                }
                 CoroutineBuilders.launch(viewModel.getScope(), null, new EditorCoroutine(viewModel, null, 13), 3);
                 return Unit.INSTANCE;
             }
             case 21: {
                 NoteEditViewModel viewModel = (NoteEditViewModel) this.receiver;
-                StateFlowLike uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getEditorState();
                 // Requires an idle UI and a saved note. A null noteId means there is nothing to
                 // act on yet.
-                if (!((NoteEditUiState) uiState.getValue()).busy) {
+                if (!((NoteEditUiState) uiState.getValue()).isLoading) {
                     Long noteId = ((NoteEditUiState) uiState.getValue()).noteId;
                     if (noteId != null) {
                         long id = noteId;
-                        SyncStatusHolder operationState = viewModel.operationState;
+                        CloseProgress operationState = viewModel.getCloseProgress();
                         // Switching from Idle to InProgress before the launch makes repeated calls
                         // do nothing until something sets the state back to Idle.
-                        if ((SyncStatus) operationState.value == SyncStatus.Idle) {
-                            operationState.value = SyncStatus.InProgress;
+                        if (operationState.getStatus() == CloseStatus.Idle) {
+                            operationState.setStatus(CloseStatus.InProgress);
                             CoroutineBuilders.launch(viewModel.getScope(), null, new EditorDelayedCoroutine(viewModel, id, null, 2), 3);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
-            case 22:
-                ((NoteEditViewModel) this.receiver).scheduleSave();
+            case 22: {
+                NoteEditViewModel viewModel = (NoteEditViewModel) this.receiver;
+                CoroutineBuilders.launch(viewModel.getScope(), null, new EditorCoroutine(viewModel, null, 10), 3);
                 return Unit.INSTANCE;
+            }
             case 23: {
                 // Same notification settings screen as case 3, reached through the alarm
                 // scheduler's context.
-                ReminderAlarmScheduler scheduler = ((NoteEditViewModel) this.receiver).alarmScheduler;
+                ReminderAlarmScheduler scheduler = ((NoteEditViewModel) this.receiver).getAlarmScheduler();
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                 Context context = scheduler.context;
                 Intent settingsIntent = intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName())
@@ -522,7 +529,7 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
                 return Unit.INSTANCE;
             }
             case 24: {
-                Context context = ((NoteEditViewModel) this.receiver).alarmScheduler.context;
+                Context context = ((NoteEditViewModel) this.receiver).getAlarmScheduler().context;
                 // The exact-alarm settings screen is opened only on SDK 31 and later; on older
                 // versions this case does nothing.
                 if (Build.VERSION.SDK_INT >= 31) {
@@ -543,7 +550,7 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
                 return Unit.INSTANCE;
             }
             case 26: {
-                StateFlowLike uiState = ((NoteEditViewModel) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = ((NoteEditViewModel) this.receiver).getEditorState();
                 Object value;
                 // Mask 127 keeps every field but the last, which is set to false
                 while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -552,29 +559,29 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
             }
             case 27: {
                 NoteEditViewModel viewModel = (NoteEditViewModel) this.receiver;
-                StateFlowLike uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getEditorState();
                 Object value;
                 // Applies the same state reset as case 26, then finishes editing once the reset
                 // has been committed.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         NoteEditUiState.copy((NoteEditUiState) value, null, null, null, null, false, null, false, 127))) {}
-                viewModel.finishEditing();
+                viewModel.requestClose();
                 return Unit.INSTANCE;
             }
             case 28: {
                 NoteEditViewModel viewModel = (NoteEditViewModel) this.receiver;
-                SyncStatusHolder operationState = viewModel.operationState;
-                // Uses the same Idle guard as case 21 but skips the busy and noteId checks.
-                if ((SyncStatus) operationState.value == SyncStatus.Idle) {
-                    operationState.value = SyncStatus.InProgress;
+                CloseProgress operationState = viewModel.getCloseProgress();
+                // Uses the same Idle guard as case 21 but skips the loading and noteId checks.
+                if (operationState.getStatus() == CloseStatus.Idle) {
+                    operationState.setStatus(CloseStatus.InProgress);
                     CoroutineBuilders.launch(viewModel.getScope(), null, new EditorCoroutine(viewModel, null, 6), 3);
                 }
                 return Unit.INSTANCE;
             }
-            // Every caseIndex not listed above, including negative values, runs the view model's
-            // closeAction.
+            // Every caseIndex not listed above, including negative values, asks the view model to
+            // close the editor.
             default:
-                ((NoteEditViewModel) this.receiver).closeAction.run();
+                ((NoteEditViewModel) this.receiver).requestClose();
                 return Unit.INSTANCE;
         }
     }

@@ -5,30 +5,31 @@
  */
 package app.focus;
 
-import collection.NodeSet;
-import collection.NodeSets;
-import collection.ObjectList;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
 import platform.OwnerView;
 
 public final class FocusInvalidator {
     public boolean invalidated;
     public final FocusRequesterLink focusManager;
     public final OwnerView ownerView;
-    public final NodeSet invalidatedNodes;
-    public final NodeSet pendingNodes;
+    public final MutableScatterSet invalidatedNodes;
+    public final MutableScatterSet pendingNodes;
 
     public FocusInvalidator(FocusRequesterLink focusManager, OwnerView ownerView) {
         this.focusManager = focusManager;
         this.ownerView = ownerView;
-        NodeSet emptySet = NodeSets.EMPTY;
-        invalidatedNodes = new NodeSet();
-        pendingNodes = new NodeSet();
+        ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
+        invalidatedNodes = new MutableScatterSet();
+        pendingNodes = new MutableScatterSet();
     }
 
     public final void scheduleInvalidation() {
         if (!invalidated) {
             FocusActionRunner invalidateNodes = new FocusActionRunner(0, this, FocusInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 0, 0);
-            ObjectList scheduledActions = ownerView.scheduledActions;
+            MutableObjectList scheduledActions = ownerView.scheduledActions;
             // Adds the runner only when indexOf reports no matching entry in the list.
             if (scheduledActions.indexOf(invalidateNodes) < 0) {
                 scheduledActions.add(invalidateNodes);

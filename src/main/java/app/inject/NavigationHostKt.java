@@ -25,8 +25,6 @@ import app.screen.MainScreenState;
 import app.settings.AppSettings;
 import app.settings.SettingsLocals;
 
-import app.ui.effects.ComposeLambda3;
-
 import ui.content.j_2;
 import ui.content.m_2;
 
@@ -193,8 +191,12 @@ public abstract class NavigationHostKt {
         y1_2 tracked = composer.s();
         if (tracked != null) {
             // Stores the original changed bits and the resolved view model, not the viewModel that
-            // was passed in.
-            tracked.d = new ComposeLambda3(changed, 29, accountData, onBack, resolvedViewModel);
+            // was passed in. (The restart block, un-merged from the ComposeLambda3 group.)
+            NavScaffoldViewModel restartViewModel = resolvedViewModel;
+            tracked.d = (kotlin.jvm.functions.Function2) (restartComposer, restartFlags) -> {
+                NavHost(accountData, onBack, restartViewModel, (m0_2) restartComposer, u_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -230,7 +232,11 @@ public abstract class NavigationHostKt {
         }
         y1_2 tracked = composer.s();
         if (tracked != null) {
-            tracked.d = new app.note.ui.ContentLambda3(changed, 14, appReadyForNavigation);
+            // The restart block, un-merged from the ContentLambda3 group.
+            tracked.d = (kotlin.jvm.functions.Function2) (restartComposer, restartFlags) -> {
+                ShowDialog(u_2.J(changed | 1), (m0_2) restartComposer, appReadyForNavigation);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

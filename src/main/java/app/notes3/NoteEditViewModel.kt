@@ -216,6 +216,10 @@ class NoteEditViewModel(
      */
     val changeNotifier = ChangeNotifier { persistCurrentDraft() }
 
+    /** Edits call trigger(); the history job the loader starts records the editor's draft once a burst settles. */
+    @JvmField
+    val debouncer = EditDebouncer { editorState.value.document.toDraft() }
+
     init {
         // The loader (NoteEditCollector) receives the view model itself and runs once, when it
         // is constructed: every stored version of the note is reconciled with the editor.

@@ -20,7 +20,6 @@ import app.ui.effects.i2_2;
 import app.ui.effects.n1_2;
 
 import app.drawable.AppUtils;
-import common.StringLoader;
 
 import e2.a0_2;
 
@@ -141,7 +140,7 @@ public final class CategoryTitleContent implements n_2 {
                     // attached applies to the icon and not to the whole row.
                     r_2 iconModifier = b0.c_2.z(i2_2.k(modifier, 40), 8);
                     k2.f_2 icon = CommonUtils.getDragIndicatorIcon();
-                    String description = StringLoader.getString((tj.a0_2) StringResources.iconDescription.getValue(), composer);
+                    String description = og.k_2.W((tj.a0_2) StringResources.resourceString10.getValue(), composer);
                     // Each branch opens its own b0 group with a distinct key and closes it with
                     // q(false). Selected rows take colour field a of the scheme, and others take
                     // field s.

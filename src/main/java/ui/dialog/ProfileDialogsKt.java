@@ -1,7 +1,7 @@
 /*
  * Renders a category management screen and its dialogs as composable functions. ProfileDialogHost
- * takes or resolves a ProfileViewModel and collects its categories, dialogState and pendingDelete
- * streams. It lays out a scaffold from two lambdas built around the model, then may show
+ * takes or resolves the categories view model (ViewModelJ) and collects its categories,
+ * dialogState and pendingDelete streams. It lays out a scaffold from two lambdas built around the model, then may show
  * ColorEditDialog when dialogState holds a ProfileEditState and DeleteDialog when pendingDelete is
  * non-null. The other functions are leaf views: the list, a card, an empty-state placeholder and a
  * menu button. Each function builds a dirty value from its arguments, emits or skips its content,
@@ -18,10 +18,9 @@ import app.ui.effects.q_2;
 import app.ui.effects.v_2;
 import app.ui.effects.y_2;
 
-import categories.DialogState;
 import app.notes3.PendingDeleteState;
-import categories.ProfileEditState;
-import categories.ProfileViewModel;
+import app.notes3.ProfileEditState;
+import app.notes3.ViewModelJ;
 
 import app.notes.model.Category;
 
@@ -80,7 +79,8 @@ import xe.k_2;
 public abstract class ProfileDialogsKt {
     /**
      * All seven fields are built once in the static block below, so every call shares the same
-     * instances rather than allocating content lambdas per pass.
+     * instances rather than allocating content lambdas per pass. firstContent is the title of the
+     * screen's top bar (ScreenContentLambda).
      */
     public static final q1.d_2 firstContent;
     public static final q1.d_2 secondContent;
@@ -89,8 +89,12 @@ public abstract class ProfileDialogsKt {
      * Used as the content of the add button in EmptyCategories.
      */
     public static final q1.d_2 emptyStateButtonContent;
-    public static final q1.d_2 fifthContent;
-    public static final q1.d_2 sixthContent;
+    /**
+     * Contents of the delete confirmation's buttons (the confirm text and the dismiss text), which
+     * ComposeContentLambda cases 5 and 6 put into their buttons.
+     */
+    public static final q1.d_2 buttonContent;
+    public static final q1.d_2 secondaryButtonContent;
     /**
      * Used as the fixed title of the alert in DeleteDialog, so the title does not vary with the
      * pending category, only the message text does.
@@ -107,9 +111,9 @@ public abstract class ProfileDialogsKt {
         d6.b_2 buttonLambda = new d6.b_2(6);
         emptyStateButtonContent = new q1.d_2(-748522783, false, buttonLambda);
         d6.b_2 fifthLambda = new d6.b_2(7);
-        fifthContent = new q1.d_2(-1822816738, false, fifthLambda);
+        buttonContent = new q1.d_2(-1822816738, false, fifthLambda);
         d6.b_2 sixthLambda = new d6.b_2(8);
-        sixthContent = new q1.d_2(-1535599275, false, sixthLambda);
+        secondaryButtonContent = new q1.d_2(-1535599275, false, sixthLambda);
         d9.c_2 titleLambda = new d9.c_2(28);
         deleteDialogTitle = new q1.d_2(1148399205, false, titleLambda);
     }
@@ -132,13 +136,13 @@ public abstract class ProfileDialogsKt {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             Category category = dialog.category;
             boolean colorHexChanged = composer.f(colorHex);
-            // The Integer from t_2.D is stored in the composer slot and recomputed only when
-            // colorHexChanged is true or the slot still holds empty; otherwise the stored value is
-            // reused.
+            // The Integer from ProfileEditState.parseColorHex is stored in the composer slot and
+            // recomputed only when colorHexChanged is true or the slot still holds empty; otherwise
+            // the stored value is reused.
             Object rememberedColor = composer.M();
             Object empty = m_2.a;
             if (colorHexChanged || rememberedColor == empty) {
-                rememberedColor = t_2.D(colorHex);
+                rememberedColor = ProfileEditState.parseColorHex(colorHex);
                 composer.m0(rememberedColor);
             }
             Integer color = (Integer) rememberedColor;
@@ -171,7 +175,7 @@ public abstract class ProfileDialogsKt {
                 // With a null category the flag stays false, so a new-category dialog always
                 // passes usesCustomColor as false.
                 if (category != null) {
-                    int categoryColor = category.color;
+                    int categoryColor = category.themeColorArgb;
                     // A colour outside the preset palette counts as a custom colour
                     if (!NoteColors.palette.contains(categoryColor)) {
                         customColor = true;
@@ -201,7 +205,7 @@ public abstract class ProfileDialogsKt {
         if (restartScope != null) {
             // b_2 is built with the caller's changed, not dirty, so the flags computed above are
             // not carried into it.
-            restartScope.d = new b_2(dialog, onNameChange, onColorChange, onDismiss, onSave, changed);
+            restartScope.d = new ScreenActionLambda(dialog, onNameChange, onColorChange, onDismiss, onSave, changed);
         }
     }
 
@@ -361,12 +365,12 @@ public abstract class ProfileDialogsKt {
     }
 
     /** Screen scaffold with the category list, the edit dialog and the delete confirmation. */
-    public static final void ProfileDialogHost(xe.a onBack, ProfileViewModel viewModel, m0_2 composer, int changed) {
+    public static final void ProfileDialogHost(xe.a onBack, ViewModelJ viewModel, m0_2 composer, int changed) {
         composer.d0(1876100413);
         // viewModel always adds 0x10 whatever instance is passed, so only onBack's 4 or 2 can make
         // the test against 18 differ.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;
-        ProfileViewModel model;
+        ViewModelJ model;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             // The passed viewModel is kept only when bit 0 of changed is set and composer.z() is
@@ -385,7 +389,7 @@ public abstract class ProfileDialogsKt {
                 }
                 x5.b_2 extras = g0_2.o(owner);
                 ok.a scope = ak.b_2.a(composer);
-                model = (ProfileViewModel) j0_2.D(ye.y_2.a.b(ProfileViewModel.class), owner.f(), extras, scope, null);
+                model = (ViewModelJ) j0_2.D(ye.y_2.a.b(ViewModelJ.class), owner.f(), extras, scope, null);
             }
             composer.r();
             // All three streams are collected before the scaffold and dialogs are emitted, so
@@ -395,11 +399,11 @@ public abstract class ProfileDialogsKt {
             c3_2 pendingDeleteState = og.h_2.l(model.pendingDelete, composer);
             // The first lambda captures onBack and model; the second captures model and
             // categoriesState, so the category list is read only inside that content.
-            b9_2.a(null, q1.i.d(1971033081, new a(onBack, model), composer), null, null, null, 0, 0L, 0L, null,
-                    q1.i.d(617824462, new ai.c_2(4, model, categoriesState), composer), composer, 805306416, 509);
-            DialogState currentDialog = (DialogState) dialogState.getValue();
+            b9_2.a(null, q1.i.d(1971033081, new ScreenContentLambda(onBack, model), composer), null, null, null, 0, 0L, 0L, null,
+                    q1.i.d(617824462, new app.ui.ComposeLambda2(4, model, categoriesState), composer), composer, 805306416, 509);
+            Object currentDialog = dialogState.getValue();
             ProfileEditState editState;
-            // Only a ProfileEditState shows the edit dialog; any other DialogState, or null, takes
+            // Only a ProfileEditState shows the edit dialog; any other value, or null, takes
             // the empty branch.
             if (currentDialog instanceof ProfileEditState) {
                 editState = (ProfileEditState) currentDialog;
@@ -418,7 +422,7 @@ public abstract class ProfileDialogsKt {
                 boolean nameChanged = composer.h(model);
                 Object nameCallback = composer.M();
                 if (nameChanged || nameCallback == empty) {
-                    cd.d_2 reference = new cd.d_2(1, model, ProfileViewModel.class, "updateDialogName",
+                    cd.d_2 reference = new cd.d_2(1, model, ViewModelJ.class, "updateDialogName",
                             "updateDialogName(Ljava/lang/String;)V", 0, 0, 10);
                     composer.m0(reference);
                     nameCallback = reference;
@@ -427,7 +431,7 @@ public abstract class ProfileDialogsKt {
                 boolean colorChanged = composer.h(model);
                 Object colorCallback = composer.M();
                 if (colorChanged || colorCallback == empty) {
-                    cd.d_2 reference = new cd.d_2(1, model, ProfileViewModel.class, "updateDialogColorHex",
+                    cd.d_2 reference = new cd.d_2(1, model, ViewModelJ.class, "updateDialogColorHex",
                             "updateDialogColorHex(Ljava/lang/String;)V", 0, 0, 11);
                     composer.m0(reference);
                     colorCallback = reference;
@@ -436,14 +440,14 @@ public abstract class ProfileDialogsKt {
                 boolean dismissChanged = composer.h(model);
                 Object dismissCallback = composer.M();
                 if (dismissChanged || dismissCallback == empty) {
-                    dismissCallback = new c2.i(0, model, ProfileViewModel.class, "dismissDialog", "dismissDialog()V", 0, 0, 7);
+                    dismissCallback = new c2.i(0, model, ViewModelJ.class, "dismissDialog", "dismissDialog()V", 0, 0, 7);
                     composer.m0(dismissCallback);
                 }
                 xe.a onDismiss = (xe.a) dismissCallback;
                 boolean submitChanged = composer.h(model);
                 Object submitCallback = composer.M();
                 if (submitChanged || submitCallback == empty) {
-                    c2.i reference = new c2.i(0, model, ProfileViewModel.class, "submitDialog", "submitDialog()V", 0, 0, 8);
+                    c2.i reference = new c2.i(0, model, ViewModelJ.class, "submitDialog", "submitDialog()V", 0, 0, 8);
                     composer.m0(reference);
                     submitCallback = reference;
                 }
@@ -462,7 +466,7 @@ public abstract class ProfileDialogsKt {
                 boolean dismissChanged = composer.h(model);
                 Object dismissCallback = composer.M();
                 if (dismissChanged || dismissCallback == empty) {
-                    c2.i reference = new c2.i(0, model, ProfileViewModel.class, "dismissDelete", "dismissDelete()V", 0, 0, 9);
+                    c2.i reference = new c2.i(0, model, ViewModelJ.class, "dismissDelete", "dismissDelete()V", 0, 0, 9);
                     composer.m0(reference);
                     dismissCallback = reference;
                 }
@@ -470,7 +474,7 @@ public abstract class ProfileDialogsKt {
                 boolean confirmChanged = composer.h(model);
                 Object confirmCallback = composer.M();
                 if (confirmChanged || confirmCallback == empty) {
-                    c2.i reference = new c2.i(0, model, ProfileViewModel.class, "confirmDelete", "confirmDelete()V", 0, 0, 10);
+                    c2.i reference = new c2.i(0, model, ViewModelJ.class, "confirmDelete", "confirmDelete()V", 0, 0, 10);
                     composer.m0(reference);
                     confirmCallback = reference;
                 }
@@ -489,7 +493,7 @@ public abstract class ProfileDialogsKt {
         if (restartScope != null) {
             // a is built with model, which is the resolved ProfileViewModel whenever one was
             // looked up above, not necessarily the argument.
-            restartScope.d = new a(onBack, model, changed);
+            restartScope.d = new ScreenContentLambda(onBack, model, changed);
         }
     }
 
@@ -525,7 +529,7 @@ public abstract class ProfileDialogsKt {
             // 0x70 moves onItemMove's (bits 13–15) to 4–6, their first and second positions in
             // uk.o_2.a; 0x180180 adds fixed flags. The item lambda d_2 captures the list and both
             // category callbacks.
-            uk.o_2.a(itemCategories, onItemMove, i2_2.c(o_2.j, 1.0F), null, null, null, q1.i.d(1394974181, new d_2(itemCategories, onCategoryClick, onCategoryModeChange), composer),
+            uk.o_2.a(itemCategories, onItemMove, i2_2.c(o_2.j, 1.0F), null, null, null, q1.i.d(1394974181, new CategoryColumnContent(itemCategories, onCategoryClick, onCategoryModeChange), composer),
                     composer, dirty >> 3 & 0xe | 0x180180 | dirty >> 9 & 0x70, 56);
             composer.q(true);
         } else {
@@ -533,7 +537,7 @@ public abstract class ProfileDialogsKt {
         }
         y1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new b_2(modifier, itemCategories, onCategoryClick, onCategoryModeChange, onItemMove, changed);
+            restartScope.d = new ScreenActionLambda(modifier, itemCategories, onCategoryClick, onCategoryModeChange, onItemMove, changed);
         }
     }
 
@@ -564,7 +568,7 @@ public abstract class ProfileDialogsKt {
             // The card itself uses a fresh i2_2.c(o_2.j, 1.0F) modifier; the caller's modifier
             // goes only into the content lambda e_2, together with onClick, it, onDelete and
             // isSelected.
-            kb_2.a(cardModifier, cardShape, containerColor, 0L, elevation, 0.0F, null, q1.i.d(1120885133, new e_2(onClick, it, onDelete, modifier, isSelected), composer), composer, 12582918,
+            kb_2.a(cardModifier, cardShape, containerColor, 0L, elevation, 0.0F, null, q1.i.d(1120885133, new CategoryTitleContent(onClick, it, onDelete, modifier, isSelected), composer), composer, 12582918,
                     104);
         } else {
             composer.U();
@@ -573,7 +577,7 @@ public abstract class ProfileDialogsKt {
         if (restartScope != null) {
             // e_2 is also used here, with a different argument list that includes the caller's
             // changed.
-            restartScope.d = new e_2(it, isSelected, onClick, onDelete, modifier, changed);
+            restartScope.d = new CategoryTitleContent(it, isSelected, onClick, onDelete, modifier, changed);
         }
     }
 
@@ -611,12 +615,12 @@ public abstract class ProfileDialogsKt {
             u_2.C(composer, g_2.h);
             u_2.G(composer, boxModifier, g_2.d);
             k2.f_2 icon = t_2.x();
-            String description = og.k_2.W((a0_2) StringResources.moreOptions.getValue(), composer);
+            String description = og.k_2.W((a0_2) app.resources.StringResources.noteEditMore.getValue(), composer);
             Object openMenu = composer.M();
             // openMenu and closeMenu are each created once and capture the same expanded, told
             // apart by 10 and 11.
             if (openMenu == empty) {
-                openMenu = new b9.k_2(expanded, 10);
+                openMenu = new app.note.ui.StateActionLambda(expanded, 10);
                 composer.m0(openMenu);
             }
             og.h_2.c(null, icon, description, 0L, false, (xe.a) openMenu, composer, 1572864, 57);
@@ -624,11 +628,11 @@ public abstract class ProfileDialogsKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object closeMenu = composer.M();
             if (closeMenu == empty) {
-                closeMenu = new b9.k_2(expanded, 11);
+                closeMenu = new app.note.ui.StateActionLambda(expanded, 11);
                 composer.m0(closeMenu);
             }
             l_2.a(isExpanded, (xe.a) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    q1.i.d(229914872, new ai.c_2(5, onMenuAction, expanded), composer), composer, 48);
+                    q1.i.d(229914872, new app.ui.ComposeLambda2(5, onMenuAction, expanded), composer), composer, 48);
             composer.q(true);
         } else {
             composer.U();
@@ -636,14 +640,14 @@ public abstract class ProfileDialogsKt {
         y1_2 restartScope = composer.s();
         if (restartScope != null) {
             // d9.l_2 gets the caller's changed, 7 and onMenuAction.
-            restartScope.d = new d9.l_2(changed, 7, onMenuAction);
+            restartScope.d = new app.ui.compose.ComposeContentLambda(changed, 7, onMenuAction);
         }
     }
 
     /** Confirmation dialog for deleting a category. */
     public static final void DeleteDialog(PendingDeleteState dialog, xe.a onDismiss, xe.a onConfirm, m0_2 composer, int changed) {
         // itemCount is read before composer.d0, like colorHex in ColorEditDialog.
-        int itemCount = dialog.itemCount;
+        int itemCount = dialog.affectedNoteCount;
         composer.d0(585360665);
         int dirty = changed | (composer.h(dialog) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128);
         // Three arguments add 4/2, 32/16 and 256/128; 0x93 is 147 and 146 is 2+16+128.
@@ -666,8 +670,8 @@ public abstract class ProfileDialogsKt {
             }
             // Both buttons and the text are wrapped per pass with their own keys, while the title
             // is the shared deleteDialogTitle field.
-            q1.d_2 confirmButton = q1.i.d(1109316961, new d9.l_2(5, onConfirm), composer);
-            q1.d_2 dismissButton = q1.i.d(1128858083, new d9.l_2(6, onDismiss), composer);
+            q1.d_2 confirmButton = q1.i.d(1109316961, new app.ui.compose.ComposeContentLambda(5, onConfirm), composer);
+            q1.d_2 dismissButton = q1.i.d(1128858083, new app.ui.compose.ComposeContentLambda(6, onDismiss), composer);
             q1.d_2 text = q1.i.d(1158169766, new d9.n_2(message, 1, (byte) 0), composer);
             // onDismiss is passed both directly and inside the dismiss button; dirty >> 3 & 0xe
             // moves its group from bits 4–6 to bits 1–3, its first-parameter position.
@@ -679,7 +683,7 @@ public abstract class ProfileDialogsKt {
         y1_2 restartScope = composer.s();
         if (restartScope != null) {
             // b0.w_2 gets the caller's changed, 6 and the three original arguments.
-            restartScope.d = new b0.w_2(changed, 6, dialog, onDismiss, onConfirm);
+            restartScope.d = new app.ui.effects.ComposeLambda3(changed, 6, dialog, onDismiss, onConfirm);
         }
     }
 }

@@ -19,7 +19,7 @@ import app.notes.model.NotesListSortPreference;
 import app.notes.model.ReminderOption;
 
 import app.notes3.ActionButtonsState;
-import app.notes3.EditDialogState;
+import app.notes3.ProfileEditState;
 import app.notes3.NoteEditUiState;
 import app.notes3.NoteEditViewModel2;
 import app.notes3.OverlayToggleControlState;
@@ -63,7 +63,7 @@ public final class ScreenActionLambda implements n_2 {
     // selects which composable this lambda renders
     public final int kind;
     /**
-     * Untyped slot. Depending on kind it holds EditDialogState, a modifier, TextParagraph, a
+     * Untyped slot. Depending on kind it holds ProfileEditState, a modifier, TextParagraph, a
      * reminder value, NoteEditUiState, WorkspaceFilter, ColorChoice or an xe.a, and j casts it
      * back. A constructor and its case must agree on what each slot holds, or the cast throws
      * ClassCastException.
@@ -146,7 +146,7 @@ public final class ScreenActionLambda implements n_2 {
         this.extra = extra;
     }
 
-    public ScreenActionLambda(EditDialogState editDialogState, k_2 items, k_2 extra, xe.a action, xe.a onDone, int i) {
+    public ScreenActionLambda(ProfileEditState editDialogState, k_2 items, k_2 extra, xe.a action, xe.a onDone, int i) {
         this.kind = 0;
         this.source = editDialogState;
         this.items = items;
@@ -202,13 +202,13 @@ public final class ScreenActionLambda implements n_2 {
         kotlin.Unit unit = c0_2.a;
         switch (this.kind) {
             case 0: {
-                EditDialogState editDialogState = (EditDialogState) this.source;
+                ProfileEditState editDialogState = (ProfileEditState) this.source;
                 k_2 items = (k_2) this.items;
                 k_2 extra = (k_2) this.extra;
                 xe.a action = (xe.a) this.action;
                 xe.a onDone = (xe.a) this.onDone;
                 ((Number) obj2).intValue();
-                ProfileDialogsKt.EditDialog(editDialogState, items, extra, action, onDone, (m0_2) obj, u_2.J(1));
+                ProfileDialogsKt.ColorEditDialog(editDialogState, items, extra, action, onDone, (m0_2) obj, u_2.J(1));
                 return unit;
             }
             case 1: {

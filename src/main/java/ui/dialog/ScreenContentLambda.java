@@ -1,9 +1,9 @@
 /*
  * Composable body with two modes, chosen by which constructor built it. In mode 0 it runs
  * composer.R on the incoming change flags. When R returns true, it wraps the action and the state
- * in two keyed content lambdas and passes them, together with ProfileDialogsKt.nameDialogLambda,
- * to q_2.b; otherwise it calls U. Mode 1 just calls ProfileDialogsKt.ProfileDialogHost with the
- * same action and state.
+ * in two keyed content lambdas and passes them, together with the title
+ * ProfileDialogsKt.firstContent, to q_2.b (TopAppBar); otherwise it calls U. Mode 1 just calls
+ * ProfileDialogsKt.ProfileDialogHost with the same action and state.
  */
 package ui.dialog;
 
@@ -13,7 +13,7 @@ import app.notes3.ViewModelJ;
 
 import app.ui.compose.ComposeContentLambda;
 
-import app.ui3.q_2;
+import f1.q_2;
 
 import i1.m0_2;
 import i1.u_2;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements n_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     q1.d_2 actionContent = q1.i.d(-1673673153, new ComposeContentLambda(4, this.action), composer);
                     q1.d_2 stateContent = q1.i.d(-957320792, new ComposeLambda(4, this.state), composer);
-                    q_2.b(ProfileDialogsKt.nameDialogLambda, null, actionContent, stateContent, 0.0f, null, null, null, composer, 3462, 498);
+                    q_2.b(ProfileDialogsKt.firstContent, null, actionContent, stateContent, 0.0f, null, null, null, composer, 3462, 498);
                 } else {
                     composer.U();
                 }

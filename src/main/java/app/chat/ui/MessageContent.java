@@ -21,7 +21,7 @@ import app.workspace.WorkspaceDefaults;
 import app.workspace.WorkspaceNoteCardUiModel;
 import app.workspace.WorkspaceNotePreview;
 import app.workspace.WorkspacePreviewImageUiModel;
-import app.workspace.WorkspacePreviewLineUiModel;
+import app.workspace.ToastDismissEffect;
 
 import app.ui.effects.c2_2;
 import app.ui.effects.e2_2;
@@ -167,13 +167,13 @@ public final class MessageContent implements xe.n_2 {
             // separate calls.
             t.w_2.l(headerKey, composer, setKeyHash, composer, keyHashCallback);
             i1.u_2.G(composer, headerMaterialized, setModifier);
-            // message is read once into item; the raw lines list is cast to
-            // WorkspacePreviewLineUiModel entries only when drawn.
+            // message is read once into item; the raw preview blocks are cast to
+            // ToastDismissEffect entries only when drawn.
             WorkspaceNoteCardUiModel item = this.message;
-            String icon = item.icon;
+            String icon = item.emoji;
             WorkspaceCategoryBadgeUiModel category = item.categoryBadge;
             WorkspaceNotePreview preview = item.preview;
-            ArrayList lines = preview.lines;
+            ArrayList lines = preview.blocks;
             long iconSize = o0_2.n(14);
             SymbolTextKt.SymbolText(icon, new u3.o_2(iconSize), composer, 48, 0);
             // 4 is used twice: as a width after the icon and as a height after the header row.
@@ -193,7 +193,7 @@ public final class MessageContent implements xe.n_2 {
             // Both branches open a group with their own key and close it with q(false), so the
             // composer sees the same nesting either way; every optional part below follows this
             // pattern.
-            if (item.showTitleIcon) {
+            if (item.isPinned) {
                 composer.b0(-1532710584);
                 k2.f_2 titleIcon = i6.x_2.t();
                 String description = StringResources.resolveString((TextResource) StringResources2.titleIconDescription.getValue(), composer);
@@ -247,10 +247,10 @@ public final class MessageContent implements xe.n_2 {
                 t.w_2.l(linesKey, composer, setKeyHash, composer, keyHashCallback);
                 i1.u_2.G(composer, linesMaterialized, setModifier);
                 // The loop runs inside one more group, so a changing line count stays within it;
-                // all lines share preview.lineStyle.
+                // all lines share preview.paragraphMaxLines.
                 composer.b0(155216388);
-                for (WorkspacePreviewLineUiModel line : (ArrayList<WorkspacePreviewLineUiModel>) lines) {
-                    NotesScreensKt.PreviewLine(line, preview.lineStyle, composer, 0);
+                for (ToastDismissEffect line : (ArrayList<ToastDismissEffect>) lines) {
+                    NotesScreensKt.PreviewLine(line, preview.paragraphMaxLines, composer, 0);
                 }
                 // Closes, in order, the loop group, the lines column node and the group opened for
                 // the non-empty branch.
@@ -286,7 +286,7 @@ public final class MessageContent implements xe.n_2 {
             i1.u_2.C(composer, x2.g_2.h);
             i1.u_2.G(composer, footerMaterialized, x2.g_2.d);
             // The 2-wide gap after the footer icon is emitted only when the icon is shown.
-            if (item.showFooterIcon) {
+            if (item.isFavorite) {
                 composer.b0(1265586978);
                 x1.r_2 footerIconModifier = i2_2.k(modifier, 16);
                 p4.b(ma.a0_2.t(), null, footerIconModifier, ((q0_2) composer.j(r0_2.a)).a, composer, 432, 0);
@@ -302,7 +302,7 @@ public final class MessageContent implements xe.n_2 {
             } else {
                 composer.b0(1265961458);
                 // The badge gets the category's name and its color converted through e2.a0_2.c.
-                NoteScreensKt.CategoryBadge(category.name, e2.a0_2.c(category.color), composer, 0);
+                NoteScreensKt.CategoryBadge(category.label, e2.a0_2.c(category.themeColorArgb), composer, 0);
                 composer.q(false);
             }
             String subtitle = this.subtitle;
@@ -330,7 +330,7 @@ public final class MessageContent implements xe.n_2 {
             // This weighted spacer takes the row's leftover width, so footerText lands at the
             // row's end whatever precedes it.
             b0.c_2.h(composer, new n1_2(1.0F, true));
-            String footerText = item.footerText;
+            String footerText = item.displayTime;
             i3.o0_2 footerStyle = ((md_2) composer.j(nd.a)).n;
             dc.b(footerText, null, ((q0_2) composer.j(r0_2.a)).s, 0L, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 24960, 110586);
             // Closes the footer row and then the card column, matching the two outer f0 openings.

@@ -103,7 +103,7 @@ public final class ComposableLambda implements Function4 {
                 if (composer3.R(intValue3 & 1, (intValue3 & 145) != 144)) {
                     // Shifting right by 3 moves the second argument's bits into the first slot: 32
                     // becomes 4 and 16 becomes 2.
-                    content.j(composer3, (intValue3 >> 3) & 14);
+                    content.invoke(composer3, (intValue3 >> 3) & 14);
                 } else {
                     composer3.U();
                 }

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for androidx.compose.ui.draw.ClipKt under its obfuscated name b2.h_2: a is
+ * Modifier.clip(shape). The UI layer is a plain renderer here, so nothing is drawn: the call appends
+ * a plain element that keeps the shape.
+ */
+package b2;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static x1.r_2 a(x1.r_2 modifier, Object shape) {
+        return modifier.B(new ClipElement(shape));
+    }
+
+    /** clip(shape) in the plain modifier chain. */
+    public static final class ClipElement implements x1.r_2 {
+        public final Object shape;
+
+        public ClipElement(Object shape) {
+            this.shape = shape;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ClipElement && java.util.Objects.equals(((ClipElement) other).shape, shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(shape);
+        }
+    }
+}

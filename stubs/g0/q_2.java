@@ -1,0 +1,41 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScrollPosition under
+ * its obfuscated name g0.q_2: plain holder of its fields (b the lane-filling function, c the
+ * first visible indices, d their offsets, e and f the index and offset states, g the last known
+ * key, h the nearest-range state); c(indices) and d(indices, offsets) are the library's
+ * first-visible index and offset.
+ */
+package g0;
+
+public abstract class q_2 {
+    public Object b;
+    public Object c;
+    public int[] d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+
+    /** calculateFirstVisibleIndex: the smallest lane index that is not -1, or 0. */
+    public static int c(int[] indices) {
+        int min = Integer.MAX_VALUE;
+        for (int index : indices) {
+            if (index >= 0 && index < min) {
+                min = index;
+            }
+        }
+        return min == Integer.MAX_VALUE ? 0 : min;
+    }
+
+    /** calculateFirstVisibleScrollOffset: the smallest offset among the lanes at that index, or 0. */
+    public static int d(int[] indices, int[] offsets) {
+        int first = c(indices);
+        int min = Integer.MAX_VALUE;
+        for (int lane = 0; lane < offsets.length; lane++) {
+            if (indices[lane] == first) {
+                min = Math.min(min, offsets[lane]);
+            }
+        }
+        return min == Integer.MAX_VALUE ? 0 : min;
+    }
+}

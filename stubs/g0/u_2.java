@@ -1,0 +1,31 @@
+/*
+ * Stand-in for androidx.compose.foundation.pager.PagerState under its obfuscated name g0.u_2, with
+ * the internals its scroll-to-be-consumed callback (app.dispatch2.Dispatch kind 26) reads: d the
+ * layout-info state, e()/b() canScrollBackward/Forward, o_3 the pending scroll, a_2
+ * hasLookaheadOccurred, b the approach measure result, f(...) applyMeasureResult, u the
+ * measurement-scroll marker, h(delta, result) the prefetch notification and h the remeasurement.
+ * A plain holder: the plain renderer measures no pager.
+ */
+package g0;
+
+public abstract class u_2 {
+    public androidx.compose.runtime.State<Object> d;
+    public float o_3;
+    public boolean a_2;
+    public m_2 b;
+    public androidx.compose.runtime.MutableState<Object> u;
+    public app.lazy.d0_2.Remeasurement h;
+
+    public abstract boolean e();
+
+    public abstract boolean b();
+
+    public abstract void f(m_2 result, boolean lookahead, boolean visibilityChanged);
+
+    public abstract void h(float delta, m_2 result);
+
+    /** LazyStaggeredGridScrollPosition (DispatchingSuspendLambda kind 12). */
+    public q_2 c;
+    /** LazyLayoutItemAnimator. */
+    public e0.x_2.ItemAnimator t;
+}

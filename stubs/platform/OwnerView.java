@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's AndroidComposeView (the Owner of a composition's layout tree) under the
+ * invented name platform.OwnerView, with what app/focus/FocusInvalidator uses: the list of actions
+ * queued to run once the current changes are applied (the real owner runs them after applying
+ * changes; this plain renderer owns no layout tree, so the list is only kept).
+ */
+package platform;
+
+import androidx.collection.MutableObjectList;
+
+public final class OwnerView {
+    public final MutableObjectList<Object> scheduledActions = new MutableObjectList<>();
+}
