@@ -66,4 +66,7 @@ public final class a {
             throw new java.util.concurrent.CancellationException("interrupted while reading " + resource.real.getKey());
         }
     }
+
+    /** app/ui3/SwitchableComposable case 2 caches its hand-built LAUNCHING status icon here (a Compose icon's lazy backing field, R8 moved). */
+    public static k2.f_2 e;
 }

@@ -66,10 +66,16 @@ public class m0_2 extends runtime.Composer {
      * null (read only by DispatchTask case 22, a runtime lambda the real runtime runs itself).
      */
     public n2_2 c;
+    /**
+     * applyCoroutineContext (the parent composition's effect context), read as a field by inlined
+     * LaunchedEffect code (app/drawable/AppUtils.kt) to build the i1.v0_2 effect.
+     */
+    public final CoroutineContext R;
 
     protected m0_2(Composer delegate) {
         this.delegate = delegate;
         this.a_2 = delegate.getApplier();
+        this.R = delegate.getApplyCoroutineContext();
         sync();
     }
 

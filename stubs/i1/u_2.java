@@ -10,7 +10,7 @@
  *   a / b CompositionLocalProvider(one value / values)   p createCompositionCoroutineScope (as yh.a0_2)
  *   E rememberUpdatedState     z mutableStateOf (structural policy)   s derivedStateOf
  *   H snapshotFlow   G / w Updater.set (value / Int)   C Updater.reconcile   B CompositionLocalMap read
- *   x invalidApplier   F(slots, index, data) removeData (SlotWriter, i1.q2_2)
+ *   x invalidApplier   F(slots, index, data) removeData (SlotWriter, i1.q2_2)   u currentCompositeKeyHash
  * The composer parameters are typed i1.Composer, the top of the chain of composer names (see
  * i1.Composer), so a composer under any of its names can be passed.
  */
@@ -232,5 +232,11 @@ public final class u_2 {
     /** SlotWriter.removeData(index, data): clears the data slot, which must hold data. */
     public static void F(q2_2 slots, int index, Object data) {
         slots.removeData(index, data);
+    }
+
+    /** currentCompositeKeyHash. */
+    @SuppressWarnings("deprecation")
+    public static int u(i1.Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 }

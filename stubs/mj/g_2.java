@@ -75,4 +75,7 @@ public final class g_2 {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
+
+    /** app/ui3/SwitchableComposable case 2 caches its hand-built SYNCING status icon here (a Compose icon's lazy backing field, R8 moved). */
+    public static k2.f_2 f;
 }

@@ -3,9 +3,9 @@
  * SnapshotStateKt, RecomposeScopeImplKt) as the decompiled code calls them under this name. Each
  * hands on to the i1.u_2 facade, which calls the real function; the composer may be given under any
  * of its names (see i1.Composer).
- *   set = Updater.set(value, block)      setInt / setHash / setKey / setKeyHash /
- *   setCompositeKeyHash = Updater.set(Int value, block)      runCallback / init / runInit = the node
- *   step that i1.u_2.C hands on (Updater.reconcile)      launchedEffect = LaunchedEffect(key, block)
+ *   set / updateNode = Updater.set(value, block)      setInt / setHash / setKey / setKeyHash /
+ *   setCompositeKeyHash / updateKeyHash = Updater.set(Int value, block)      runCallback / init /
+ *   runInit / apply / applyNode = the node step that i1.u_2.C hands on (Updater.reconcile)      launchedEffect = LaunchedEffect(key, block)
  *   disposableEffect = DisposableEffect(key, effect)      collectAsState = StateFlow.collectAsState()
  *   updateChangedFlags / updateFlags / makeIndex = updateChangedFlags
  *   isNull(b) = the remembered-state initialiser mutableStateOf(b)
@@ -49,6 +49,26 @@ public final class ContextsKt {
     /** Updater.set(value: Int, block). */
     public static void setCompositeKeyHash(i1.Composer composer, int value, Function2 block) {
         u_2.w(composer, value, block);
+    }
+
+    /** Updater.set(value, block). */
+    public static void updateNode(i1.Composer composer, Object value, Function2 block) {
+        u_2.G(composer, value, block);
+    }
+
+    /** Updater.set(value: Int, block). */
+    public static void updateKeyHash(i1.Composer composer, int value, Function2 block) {
+        u_2.w(composer, value, block);
+    }
+
+    /** Updater.reconcile(block), as i1.u_2.C. */
+    public static void apply(i1.Composer composer, Function1 block) {
+        u_2.C(composer, block);
+    }
+
+    /** Updater.reconcile(block), as i1.u_2.C. */
+    public static void applyNode(i1.Composer composer, Function1 block) {
+        u_2.C(composer, block);
     }
 
     /** Updater.reconcile(block), as i1.u_2.C. */

@@ -5,5 +5,5 @@
 package t;
 
 public abstract class g0_2 {
-    public interaction.InteractionSource x;
+    public z.k_2 x;
 }

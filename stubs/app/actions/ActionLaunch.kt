@@ -24,14 +24,14 @@ class ActionLaunch(
         previous?.cancelAndJoin()
         try {
             while (true) {
-                holder.cursorAlpha.floatValue = 1f
+                holder.c.f(1f)
                 if (!holder.animate) awaitCancellation()
                 delay(500)
-                holder.cursorAlpha.floatValue = 0f
+                holder.c.f(0f)
                 delay(500)
             }
         } finally {
-            holder.cursorAlpha.floatValue = 0f
+            holder.c.f(0f)
         }
     }
 }

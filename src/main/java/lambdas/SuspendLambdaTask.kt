@@ -324,15 +324,15 @@ class SuspendLambdaTask(
                 val state = receiver as r.i0_2
                 // snapshotFlow emits each time the snapshot state read from state changes, and
                 // each value goes to the collector built around the captured callback.
-                snapshotFlow(m9.b_2(13, state))
-                    .collect(a8.b_2(d9.i0_2(1, captured as () -> Any?), 16))
+                snapshotFlow(app.image.ImageTask(13, state))
+                    .collect(app.coroutines.FlowDispatcher(d9.i0_2(1, captured as () -> Any?), 16))
                 Unit
             }
 
             24 -> {
                 val item = receiver as ToastItem
                 // values re-emits whenever the snapshot state read from item changes.
-                val values = snapshotFlow(m9.b_2(11, item))
+                val values = snapshotFlow(app.image.ImageTask(11, item))
                 bi.s_2.j(bi.x_2(7, values, item)).collect(f1.t9_2(captured, 1))
                 Unit
             }
@@ -343,7 +343,7 @@ class SuspendLambdaTask(
                 // cancelling them, so results from all of them reach the collector.
                 snapshotFlow(ToastSnapshotReader(host, 2))
                     .flatMapMerge(transform = a8.f_2(2, null, 6))
-                    .collect(a8.b_2(a8.b_2(bi.b0_2(14, captured as ToastHostState, host), 18), 17))
+                    .collect(app.coroutines.FlowDispatcher(app.coroutines.FlowDispatcher(app.flow.ContinuationDispatcher(14, captured as ToastHostState, host), 18), 17))
                 Unit
             }
 

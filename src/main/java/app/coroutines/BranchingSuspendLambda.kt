@@ -558,7 +558,7 @@ class BranchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The animation is requested only while the sheet reports open; otherwise the run
                 // does nothing.
                 if (r.isOpen()) {
-                    AnimationJob.request(captured as AnimationJob)
+                    c2.a0_2.a(captured as AnimationJob)
                 }
                 return Unit
             }

@@ -263,8 +263,8 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            // A null job returns at once, without waiting and without calling finish. Otherwise
-            // the body waits through yh.c0_2.k(300L, this) before finishing.
+            // A null job returns at once, without waiting and without calling c2.a0_2.a. Otherwise
+            // the body waits through yh.c0_2.k(300L, this) before calling c2.a0_2.a.
             4 -> {
                 val job = captured as AnimationJob?
                 val state = label
@@ -285,7 +285,7 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                 }
                 // Reached both when the wait returns directly and on resume from state 1. State 1
                 // is only set after the null check, so job is non-null here.
-                AnimationJob.finish(job)
+                c2.a0_2.a(job)
                 return unit
             }
             // Chooses one of two animations on indicator.A using the flags x and y. When both are

@@ -148,8 +148,8 @@ public final class NavHostLambda implements n_2 {
                   // Rebuilt on the first pass or whenever f reports a different state holder. Both
                   // onPop and the content decorator capture this holder.
                   if (holderChanged || saveableSlot == empty) {
-                     app.dispatch2.Dispatch onPop = new app.dispatch2.Dispatch(3, stateHolder);
-                     app.dispatch.ComposeLambda decorateContent = new app.dispatch.ComposeLambda(2, stateHolder);
+                     kotlin.jvm.functions.Function1 onPop = removeSavedState(stateHolder);
+                     kotlin.jvm.functions.Function3 decorateContent = saveableContent(stateHolder);
                      q1.d_2 decorator = new q1.d_2(-1320822745, true, decorateContent);
                      saveableSlot = new b6.n_2(onPop, decorator);
                      composer.m0(saveableSlot);
@@ -181,7 +181,7 @@ public final class NavHostLambda implements n_2 {
                      // both the activity check and this store.
                      ViewModelStore store = owner.getViewModelStore();
                      a6.b_2 onStorePop = new a6.b_2(0, activityCheck, store);
-                     app.dispatch.ComposeLambda decorateStoreContent = new app.dispatch.ComposeLambda(0, store);
+                     kotlin.jvm.functions.Function3 decorateStoreContent = storeContent(store);
                      q1.d_2 storeDecorator = new q1.d_2(-1481256515, true, decorateStoreContent);
                      storeDecoratorSlot = new a6.f_2(onStorePop, storeDecorator);
                      composer.m0(storeDecoratorSlot);
@@ -248,7 +248,7 @@ public final class NavHostLambda implements n_2 {
                   ToStringLambda upsellKey = ToStringLambda.ZERO;
                   navigationBlock.a(Reflection.getOrCreateKotlinClass(ProUpsellDialog.class), upsellKey, navigation, upsellContent);
                   // The entry provider wraps the block after all routes are registered.
-                  app.dispatch2.Dispatch entryProvider = new app.dispatch2.Dispatch(2, navigationBlock);
+                  kotlin.jvm.functions.Function1 entryProvider = entryProvider(navigationBlock);
                   composer.q(false);
                   xe.a onBack = (xe.a) handleBack;
                   Object forwardSlot = composer.M();
@@ -280,6 +280,84 @@ public final class NavHostLambda implements n_2 {
                return unit;
             }
       }
+   }
+
+   // The decorators' callbacks and the entry provider below were R8-merged into the
+   // app.dispatch2.Dispatch (kinds 2, 3) and app.dispatch.ComposeLambda (kinds 0, 2) groups; they
+   // are un-merged here so that the host does not need the rest of those groups.
+
+   /** The saveable-state decorator's onPop: drops the saved state kept under the popped key. */
+   private static kotlin.jvm.functions.Function1 removeSavedState(t1.b_2 stateHolder) {
+      return key -> {
+         stateHolder.b(key);
+         return kotlin.Unit.INSTANCE;
+      };
+   }
+
+   /** The saveable-state decorator's content: the entry's content under its key's saved state. */
+   private static kotlin.jvm.functions.Function3 saveableContent(t1.b_2 saveable) {
+      return (entryArg, composerArg, changedArg) -> {
+         ui.content.k_2 entry = (ui.content.k_2) entryArg;
+         m0_2 composer = (m0_2) composerArg;
+         int changed = (Integer) changedArg;
+         if ((changed & 6) == 0) {
+            changed |= composer.f(entry) ? 4 : 2;
+         }
+         if (composer.R(changed & 1, (changed & 19) != 18)) {
+            saveable.a(entry.b, i.d(121262920, new app.dispatch.d_2(entry, 2, (byte) 0), composer), composer, 48);
+         } else {
+            composer.U();
+         }
+         return kotlin.Unit.INSTANCE;
+      };
+   }
+
+   /**
+    * The view-model-store decorator's content: each key gets its own store in the host store's
+    * EntryViewModel (made on first use), and the entry's content runs with an owner over that
+    * store as LocalViewModelStoreOwner (lifecycle and saved state stay those of the surrounding
+    * LocalSavedStateRegistryOwner).
+    */
+   private static kotlin.jvm.functions.Function3 storeContent(ViewModelStore store) {
+      return (entryArg, composerArg, changedArg) -> {
+         ui.content.k_2 entry = (ui.content.k_2) entryArg;
+         m0_2 composer = (m0_2) composerArg;
+         int changed = (Integer) changedArg;
+         if ((changed & 6) == 0) {
+            changed |= composer.f(entry) ? 4 : 2;
+         }
+         if (composer.R(changed & 1, (changed & 19) != 18)) {
+            Map entryStores = mj.g_2.a(store).b;
+            Object entryStore = entryStores.get(entry.b);
+            if (entryStore == null) {
+               entryStore = new androidx.lifecycle.z0();
+               entryStores.put(entry.b, entryStore);
+            }
+            o6.e_2 owner = (o6.e_2) composer.j(p6.a.a);
+            Object ownerSlot = composer.M();
+            if (ownerSlot == m_2.a) {
+               ownerSlot = new app.dispatch.e_2(owner, (androidx.lifecycle.z0) entryStore);
+               composer.m0(ownerSlot);
+            }
+            u_2.a(y5.a.a.a(ownerSlot), i.d(1108866301, new app.dispatch.d_2(entry, 0, (byte) 0), composer), composer, 56);
+         } else {
+            composer.U();
+         }
+         return kotlin.Unit.INSTANCE;
+      };
+   }
+
+   /** The entry provider: builds the entry of a key from the route registered for its class. */
+   private static kotlin.jvm.functions.Function1 entryProvider(b6.h_2 navigator) {
+      return key -> {
+         Object registered = navigator.a.get(Reflection.getOrCreateKotlinClass(key.getClass()));
+         b6.g_2 entry = registered instanceof b6.g_2 ? (b6.g_2) registered : null;
+         navigator.b.get(key);
+         if (entry == null) {
+            throw new IllegalStateException("Unknown screen " + key);
+         }
+         return new b6.k_2(key, entry.b.invoke(key), entry.c, entry.d);
+      };
    }
 
    /**

@@ -30,8 +30,6 @@ import ui.content.m_2;
 
 import app.ui3.tc_2;
 
-import app.notes.ui.ContentLambda;
-
 import i1.c3_2;
 import i1.d3_2;
 import i1.m0_2;
@@ -114,8 +112,8 @@ public abstract class NavigationHostKt {
                 composer.m0(initSlot);
             }
             xe.a init = (xe.a) initSlot;
-            ContentLambda save = new ContentLambda(17, keySerializer, configuration);
-            app.state.DispatchLambda restore = new app.state.DispatchLambda(28, keySerializer, configuration);
+            kotlin.jvm.functions.Function2 save = saveBackStack(keySerializer, configuration);
+            kotlin.jvm.functions.Function1 restore = restoreBackStack(keySerializer, configuration);
             og.g_2 saver = new og.g_2(10, save, restore);
             // The saver pairs save and restore, both built on keySerializer and configuration.
             // init builds the first stack from initialKeys.
@@ -177,7 +175,7 @@ public abstract class NavigationHostKt {
             Object disposableSlot = composer.M();
             if (lifecycleInvalid || disposableSlot == empty) {
                 // Rebuilt when the view model or the lifecycle owner changes.
-                disposableSlot = new app.state.DispatchLambda(29, lifecycleOwner, resolvedViewModel);
+                disposableSlot = observeLifecycle(lifecycleOwner, resolvedViewModel);
                 composer.m0(disposableSlot);
             }
             u_2.c(lifecycleOwner, resolvedViewModel, (kotlin.jvm.functions.Function1) disposableSlot, composer);
@@ -198,6 +196,43 @@ public abstract class NavigationHostKt {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    // The back stack's saver functions and the lifecycle effect below were R8-merged into the
+    // app.notes.ui.ContentLambda (kind 17) and app.state.DispatchLambda (kinds 28, 29) groups; they
+    // are un-merged here so that the host does not need the rest of those groups.
+
+    /** The saver's save: encodes the back stack with the key serializer into a new Bundle. */
+    private static kotlin.jvm.functions.Function2 saveBackStack(c6.a saver, s6.e_2 configuration) {
+        return (scope, value) -> {
+            k_2.f("value", value);
+            k_2.f("configuration", configuration);
+            android.os.Bundle bundle = i6.x_2.i(Arrays.copyOf(new ie.l_2[0], 0));
+            new s6.h_2(bundle, configuration).A(saver, value);
+            return bundle;
+        };
+    }
+
+    /** The saver's restore: decodes the back stack from the saved Bundle. */
+    private static kotlin.jvm.functions.Function1 restoreBackStack(c6.a saver, s6.e_2 configuration) {
+        return savedState -> {
+            k_2.f("savedState", savedState);
+            k_2.f("configuration", configuration);
+            return new savedstate.RestoredState((android.os.Bundle) savedState, configuration).restore(saver);
+        };
+    }
+
+    /**
+     * The DisposableEffect on the lifecycle owner: the view model's lifecycle observer
+     * (LifecycleDispatcher kind 5) is added now and removed when the effect is disposed.
+     */
+    private static kotlin.jvm.functions.Function1 observeLifecycle(androidx.lifecycle.t_2 lifecycleOwner, NavScaffoldViewModel viewModel) {
+        return effectScope -> {
+            k_2.f("$this$DisposableEffect", effectScope);
+            app.ui.compose.LifecycleDispatcher observer = new app.ui.compose.LifecycleDispatcher(5, viewModel);
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return new foundation.EffectHandle(14, lifecycleOwner, observer);
+        };
     }
 
     public static final void ShowDialog(int changed, m0_2 composer, boolean appReadyForNavigation) {

@@ -1,16 +1,16 @@
 /*
- * Runs one of three suspend tasks chosen by `variant`: collecting purchase updates, running an
- * action on the IO dispatcher, or starting membership sync for the current distribution channel.
- * It is passed as a coroutine block, and the `scope` argument is not used.
+ * The membership sync that the navigation scaffold runs on every resume (LifecycleDispatcher kind
+ * 5, with variant 2): the Google Play build reconciles its billing receipt with the backend, the
+ * website build fetches its entitlements. It is passed as a coroutine block, and the `scope`
+ * argument is not used. The first commit merged two more variants into this class (collecting
+ * purchase updates, running an action on the IO dispatcher) that read members the scaffold view
+ * model does not have; nothing in the app builds them, so they are not kept.
  */
 package app.notes3
 
-import app.flow.ActionHandler
 import app.notes2.AppConstants
 import app.notes2.DistributionChannel
-import app.payment.PurchaseCollector
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 
 class PermissionCheckJob(
     private val component: NavScaffoldViewModel,
@@ -18,28 +18,13 @@ class PermissionCheckJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        when (variant) {
-            0 -> with(component.paymentStatusSync) {
-                // Only the Google Play build listens for purchase updates
-                if (AppConstants.distributionChannel == DistributionChannel.GOOGLE_PLAY) {
-                    // `collect` suspends for as long as the purchases flow stays open, so this
-                    // variant keeps running until that flow completes or the coroutine is
-                    // cancelled.
-                    playBilling.purchaseStore.purchases().collect(PurchaseCollector(1, this))
-                }
-            }
-            1 -> with(component.factory) {
-                // The job suspends until the handler block finishes on the IO dispatcher.
-                withContext(dispatchers.io, ActionHandler(2, null, 0))
-            }
-            else -> with(component.paymentStatusSync) {
-                // The `when` is exhaustive over the channel. The Play build connects billing, the
-                // website build starts its own membership sync, and `OTHER` does nothing.
-                when (AppConstants.distributionChannel) {
-                    DistributionChannel.GOOGLE_PLAY -> playBilling.connect()
-                    DistributionChannel.OFFICIAL_WEBSITE -> run()
-                    DistributionChannel.OTHER -> Unit
-                }
+        with(component.paymentStatusSync) {
+            // The `when` is exhaustive over the channel. The Play build connects billing and syncs
+            // its receipt under the purchase manager's lock; the website build starts its own
+            // membership sync.
+            when (AppConstants.distributionChannel) {
+                DistributionChannel.GOOGLE_PLAY -> repository.withSyncLock()
+                DistributionChannel.OFFICIAL_WEBSITE -> run()
             }
         }
     }

@@ -2,10 +2,13 @@
  * View model of the category manager (route CategoryManagement, ProfileDialogsKt.ProfileDialogHost).
  * categories is the list shown, kept equal to the categories table while the view model lives (the
  * job DispatchingSuspendLambda kind 22 runs, writing it through ActionHandler kind 5 as stateHolder)
- * and reordered in place by b0.v2_2 case 7, which then saves the new order through reorderNotes. dialogState holds the open
- * create/edit dialog (a ProfileEditState, or null): submitting it adds a category, or renames and
- * recolours the edited one. pendingDelete holds the category waiting for delete confirmation with
- * the number of its notes, kept current while the confirmation is open; confirming deletes it.
+ * and reordered in place by b0.v2_2 case 7, which then saves the new order through reorderNotes.
+ * dialogState holds the open create/edit dialog (a ProfileEditState, or null): submitting it adds a
+ * category, or renames and recolours the edited one (SaveCategoryTask). pendingDelete holds the
+ * category waiting for delete confirmation with the number of its notes (0 until counted, then kept
+ * current by deleteCountJob); confirming deletes it. The screen calls these methods through the
+ * function references FocusActionRunner (cases 5-10) and ViewModelActionFunction (cases 8-11), which
+ * carry the same bodies.
  */
 package app.notes3
 
@@ -18,8 +21,6 @@ import app.modules.ModuleFactoryF
 import app.modules.ModuleFactoryG
 import app.notes.model.Category
 import editor.NoteColors
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ViewModelJ(
@@ -52,9 +53,12 @@ class ViewModelJ(
     @JvmField
     val pendingDelete: bi.s1_2 = bi.s_2.b(null)
 
-    // Keeps the note count of the category in pendingDelete current; cancelled when the confirmation
-    // closes.
-    private var deleteCountJob: Job? = null
+    /**
+     * Keeps the note count in pendingDelete current while the confirmation is open; a new request,
+     * dismissing and confirming cancel it.
+     */
+    @JvmField
+    var deleteCountJob: yh.m1_2? = null
 
     // The same collection as DispatchingSuspendLambda kind 22 with ActionHandler kind 5; launch that
     // (yh.c0_2.w(scope, null, DispatchingSuspendLambda(this, null, 22), 3)) once both are in the build.
@@ -64,10 +68,9 @@ class ViewModelJ(
         }
     }
 
-    /** Opens the dialog for a new category, with an empty name and the first palette colour. */
+    /** Opens the dialog for a new category, with an empty name and the default colour. */
     fun openCreateDialog() {
-        val color = (NoteColors.palette[0] as Number).toInt()
-        dialogState.value = ProfileEditState(null, "", NoteColors.formatHexColor(color), false)
+        dialogState.value = ProfileEditState(null, "", "#FFFFB74D", false)
     }
 
     /** Opens the dialog on an existing category, with its name and colour. */
@@ -75,68 +78,68 @@ class ViewModelJ(
         dialogState.value = ProfileEditState(category, category.name, NoteColors.formatHexColor(category.themeColorArgb), false)
     }
 
+    /** Changes the name being typed; nothing happens without an open dialog. */
     fun updateDialogName(name: String) {
-        val dialog = dialogState.value as? ProfileEditState ?: return
-        dialogState.value = dialog.copy(name = name)
-    }
-
-    fun updateDialogColorHex(colorHex: String) {
-        val dialog = dialogState.value as? ProfileEditState ?: return
-        dialogState.value = dialog.copy(colorHex = colorHex)
-    }
-
-    /** Closes the dialog, unless a save is running. */
-    fun dismissDialog() {
-        val dialog = dialogState.value as? ProfileEditState ?: return
-        if (!dialog.isSaving) {
-            dialogState.value = null
+        while (true) {
+            val current = dialogState.value
+            val updated = if (current is ProfileEditState) current.copy(name = name) else current
+            if (dialogState.compareAndSet(current, updated)) return
         }
     }
 
+    /** Changes the colour text being typed; nothing happens without an open dialog. */
+    fun updateDialogColorHex(colorHex: String) {
+        while (true) {
+            val current = dialogState.value
+            val updated = if (current is ProfileEditState) current.copy(colorHex = colorHex) else current
+            if (dialogState.compareAndSet(current, updated)) return
+        }
+    }
+
+    fun dismissDialog() {
+        dialogState.value = null
+    }
+
     /**
-     * Saves the dialog: a new category is added after the others; an edited one gets the new name
-     * and colour. Nothing happens while a save runs, or while the trimmed name is empty or the
-     * colour text is not a colour (the dialog's save button is off then too). The dialog closes
-     * once saved; if the save fails it stays open for another try.
+     * Saves the dialog through SaveCategoryTask. Nothing happens while a save runs, or while the
+     * trimmed name is empty or the colour text is not a colour (the dialog's save button is off then
+     * too). The dialog shows the save as running until the task closes it, or reopens it as it was
+     * when the save fails.
      */
     fun submitDialog() {
         val dialog = dialogState.value as? ProfileEditState ?: return
         if (dialog.isSaving) return
         val name = dialog.name.trim()
-        val color = ProfileEditState.parseColorHex(dialog.colorHex)
-        if (name.isEmpty() || color == null) return
-        val saving = dialog.copy(isSaving = true)
-        dialogState.value = saving
-        scope.launch {
-            try {
-                val category = dialog.category
-                if (category == null) {
-                    addCategory(name, color)
-                } else {
-                    if (name != category.name) renameCategory(category.id, name)
-                    if (color != category.themeColorArgb) recolorCategory(category.id, color)
-                }
-                dialogState.compareAndSet(saving, null)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                dialogState.compareAndSet(saving, saving.copy(isSaving = false))
-            }
-        }
+        if (name.isEmpty()) return
+        val color = ProfileEditState.parseColorHex(dialog.colorHex) ?: return
+        dialogState.value = dialog.copy(isSaving = true)
+        scope.launch(block = SaveCategoryTask(dialog, this, name, color, null))
     }
 
-    /** Asks to confirm deleting the category, showing how many notes are filed under it. */
+    /**
+     * Asks to confirm deleting the category: the confirmation opens at once, and shows how many
+     * notes are filed under the category as soon as they are counted, and again whenever they change
+     * (the count goes only into a confirmation for the same category, as ContinuationDispatcher
+     * kind 10 does for SuspendLambdaTask case 12).
+     */
     fun requestDelete(category: Category) {
-        deleteCountJob?.cancel()
-        deleteCountJob = scope.launch {
-            observeNote(category.id).collect { count ->
-                pendingDelete.value = PendingDeleteState(category, count)
-            }
-        }
+        deleteCountJob?.m(null)
+        pendingDelete.value = PendingDeleteState(category, 0)
+        deleteCountJob = yh.JobAdapter.of(
+            scope.launch {
+                observeNote(category.id).collect { count ->
+                    while (true) {
+                        val current = pendingDelete.value as? PendingDeleteState ?: return@collect
+                        if (current.category.id != category.id) return@collect
+                        if (pendingDelete.compareAndSet(current, PendingDeleteState(category, count))) return@collect
+                    }
+                }
+            },
+        )
     }
 
     fun dismissDelete() {
-        deleteCountJob?.cancel()
+        deleteCountJob?.m(null)
         deleteCountJob = null
         pendingDelete.value = null
     }

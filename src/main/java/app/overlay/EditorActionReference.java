@@ -28,7 +28,7 @@ import ui.content.NoteId;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final /* synthetic */ class EditorActionReference extends ye.i implements Function0 {
+public final /* synthetic */ class EditorActionReference extends ye.i implements xe.a, ef.f_2 {
     public final /* synthetic */ int $r8$classId;
 
     /**
@@ -41,7 +41,7 @@ public final /* synthetic */ class EditorActionReference extends ye.i implements
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Object result = null;
         Unit unit = Unit.INSTANCE;
         Object receiver = k;

@@ -73,7 +73,7 @@ import drawing.DrawContext;
 import geometry.Bounds;
 import geometry.SizeValue;
 import app.workspace.WorkspaceNoteCardUiModel;
-import chat.UiPresenter;
+import app.chat.ui.Destination;
 import collection.MutableValueSet;
 import errors.Throwables;
 import app.ui.compose.LifecycleDispatcher;
@@ -239,7 +239,7 @@ case 4: {
          Checks.checkNotNull("card", cardModel);
          cardState.setValue(cardModel);
          // The presenter switches to Actions only after the card is stored.
-         presenterState.setValue(UiPresenter.Actions);
+         presenterState.setValue(Destination.Actions);
          return UnitValue.INSTANCE;
 }
 case 5: {
@@ -531,7 +531,7 @@ case 15: {
          // Casts the UI state to SearchResults, so any other UpdateRequest subtype throws
          // ClassCastException here.
          ArrayList arrayList = ((SearchResults) searchUiState).notes;
-         IdProperty idProperty = IdProperty.ID;
+         IdProperty idProperty = IdProperty.INSTANCE;
          int itemCount = arrayList.size();
          // Key and content type both look up items by index in the same notes list. One interval
          // sized to the current notes count is added.
@@ -565,7 +565,9 @@ case 17: {
          // show runs before onShown, so the callback follows the hand-off of the message text to
          // the host.
          hostState.getClass();
-         hostState.show(message.text);
+         // The host's one way to show a message: safeAdd queues it with its text, action and
+         // duration and starts its timer.
+         SnackbarHostState.safeAdd(hostState, (String) message.message, (app.toast.ToastAction) message.action, message.duration);
          onShown.invoke();
          kotlin.Unit unit14 = UnitValue.INSTANCE;
          return unit14;

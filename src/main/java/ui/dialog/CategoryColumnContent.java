@@ -20,7 +20,7 @@ import java.util.List;
 
 import q1.i;
 
-import app.draggable.h_2;
+import app.draggable.SwipeableItem;
 
 import x1.o_2;
 
@@ -40,7 +40,7 @@ public final class CategoryColumnContent implements r_2 {
 
     @Override
     public final Object s(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object serializable) {
-        h_2 scope = (h_2) obj;
+        SwipeableItem scope = (SwipeableItem) obj;
         ((Number) obj2).intValue();
         Category category = (Category) obj3;
         boolean booleanValue = ((Boolean) obj4).booleanValue();

@@ -19,7 +19,7 @@ import app.ui.effects.e2_2;
 import app.ui.effects.i2_2;
 import app.ui.effects.n1_2;
 
-import app.drawable.AppUtils;
+import app.drawable.AppUtilsKt;
 
 import e2.a0_2;
 
@@ -99,7 +99,7 @@ public final class CategoryTitleContent implements n_2 {
                     // attached here through t.n_2.m.
                     r_2 clickable = t.n_2.m(i2_2.f(i2_2.c(o_2.j, 1.0f), 56, 0.0f, 2), false, null, onClick, 15);
                     // size is used twice: as the padding argument to B and as the first argument
-                    // to ColorDot.
+                    // to the colour dot (TintedIcon).
                     float size = 12;
                     r_2 padded = b0.c_2.B(clickable, size, 0.0f, 2);
                     i verticalAlignment = x1.c_2.t;
@@ -120,7 +120,7 @@ public final class CategoryTitleContent implements n_2 {
                     u_2.w(composer, hashCode, g_2.g);
                     u_2.C(composer, g_2.h);
                     u_2.G(composer, materialized, g_2.d);
-                    AppUtils.ColorDot(size, a0_2.c(category.themeColorArgb), null, composer, 6);
+                    AppUtilsKt.TintedIcon(size, a0_2.c(category.themeColorArgb), null, composer, 6);
                     b0.c_2.h(composer, i2_2.o(o_2.j, 16));
                     // The weight is the constant 1.0f, so this check never reports, and n1_2
                     // always receives weight 1 with true.

@@ -15,12 +15,17 @@ import androidx.lifecycle.a1;
 import app.ui.effects.i;
 import app.ui.effects.i2_2;
 import app.ui.effects.q_2;
-import app.ui.effects.v_2;
 import app.ui.effects.y_2;
 
 import app.notes3.PendingDeleteState;
 import app.notes3.ProfileEditState;
 import app.notes3.ViewModelJ;
+
+import app.coroutines2.ViewModelActionFunction;
+import app.focus.FocusActionRunner;
+import app.ui.compose.AboutScreenLambda;
+import app.ui2.ButtonContent;
+import app.draggable.ReorderListKt;
 
 import app.notes.model.Category;
 
@@ -80,7 +85,8 @@ public abstract class ProfileDialogsKt {
     /**
      * All seven fields are built once in the static block below, so every call shares the same
      * instances rather than allocating content lambdas per pass. firstContent is the title of the
-     * screen's top bar (ScreenContentLambda).
+     * screen's top bar (ScreenContentLambda); secondContent and thirdContent are the text and the
+     * icon of a row menu's delete item (ComposeLambda2 kind 5).
      */
     public static final q1.d_2 firstContent;
     public static final q1.d_2 secondContent;
@@ -102,19 +108,19 @@ public abstract class ProfileDialogsKt {
     public static final q1.d_2 deleteDialogTitle;
 
     static {
-        d9.c_2 firstLambda = new d9.c_2(25);
+        AboutScreenLambda firstLambda = new AboutScreenLambda(25);
         firstContent = new q1.d_2(-1803537731, false, firstLambda);
-        d9.c_2 secondLambda = new d9.c_2(26);
+        AboutScreenLambda secondLambda = new AboutScreenLambda(26);
         secondContent = new q1.d_2(-664301784, false, secondLambda);
-        d9.c_2 thirdLambda = new d9.c_2(27);
+        AboutScreenLambda thirdLambda = new AboutScreenLambda(27);
         thirdContent = new q1.d_2(433082309, false, thirdLambda);
-        d6.b_2 buttonLambda = new d6.b_2(6);
+        ButtonContent buttonLambda = new ButtonContent(6);
         emptyStateButtonContent = new q1.d_2(-748522783, false, buttonLambda);
-        d6.b_2 fifthLambda = new d6.b_2(7);
+        ButtonContent fifthLambda = new ButtonContent(7);
         buttonContent = new q1.d_2(-1822816738, false, fifthLambda);
-        d6.b_2 sixthLambda = new d6.b_2(8);
+        ButtonContent sixthLambda = new ButtonContent(8);
         secondaryButtonContent = new q1.d_2(-1535599275, false, sixthLambda);
-        d9.c_2 titleLambda = new d9.c_2(28);
+        AboutScreenLambda titleLambda = new AboutScreenLambda(28);
         deleteDialogTitle = new q1.d_2(1148399205, false, titleLambda);
     }
 
@@ -359,8 +365,8 @@ public abstract class ProfileDialogsKt {
         }
         y1_2 restartScope = composer.s();
         if (restartScope != null) {
-            // v_2 gets the caller's changed plus 11, modifier and onAdd.
-            restartScope.d = new v_2(changed, 11, modifier, onAdd);
+            // b0.v_2 gets the caller's changed plus 11, modifier and onAdd.
+            restartScope.d = new b0.v_2(changed, 11, modifier, onAdd);
         }
     }
 
@@ -422,7 +428,7 @@ public abstract class ProfileDialogsKt {
                 boolean nameChanged = composer.h(model);
                 Object nameCallback = composer.M();
                 if (nameChanged || nameCallback == empty) {
-                    cd.d_2 reference = new cd.d_2(1, model, ViewModelJ.class, "updateDialogName",
+                    ViewModelActionFunction reference = new ViewModelActionFunction(1, model, ViewModelJ.class, "updateDialogName",
                             "updateDialogName(Ljava/lang/String;)V", 0, 0, 10);
                     composer.m0(reference);
                     nameCallback = reference;
@@ -431,7 +437,7 @@ public abstract class ProfileDialogsKt {
                 boolean colorChanged = composer.h(model);
                 Object colorCallback = composer.M();
                 if (colorChanged || colorCallback == empty) {
-                    cd.d_2 reference = new cd.d_2(1, model, ViewModelJ.class, "updateDialogColorHex",
+                    ViewModelActionFunction reference = new ViewModelActionFunction(1, model, ViewModelJ.class, "updateDialogColorHex",
                             "updateDialogColorHex(Ljava/lang/String;)V", 0, 0, 11);
                     composer.m0(reference);
                     colorCallback = reference;
@@ -440,14 +446,14 @@ public abstract class ProfileDialogsKt {
                 boolean dismissChanged = composer.h(model);
                 Object dismissCallback = composer.M();
                 if (dismissChanged || dismissCallback == empty) {
-                    dismissCallback = new c2.i(0, model, ViewModelJ.class, "dismissDialog", "dismissDialog()V", 0, 0, 7);
+                    dismissCallback = new FocusActionRunner(0, model, ViewModelJ.class, "dismissDialog", "dismissDialog()V", 0, 0, 7);
                     composer.m0(dismissCallback);
                 }
                 xe.a onDismiss = (xe.a) dismissCallback;
                 boolean submitChanged = composer.h(model);
                 Object submitCallback = composer.M();
                 if (submitChanged || submitCallback == empty) {
-                    c2.i reference = new c2.i(0, model, ViewModelJ.class, "submitDialog", "submitDialog()V", 0, 0, 8);
+                    FocusActionRunner reference = new FocusActionRunner(0, model, ViewModelJ.class, "submitDialog", "submitDialog()V", 0, 0, 8);
                     composer.m0(reference);
                     submitCallback = reference;
                 }
@@ -466,7 +472,7 @@ public abstract class ProfileDialogsKt {
                 boolean dismissChanged = composer.h(model);
                 Object dismissCallback = composer.M();
                 if (dismissChanged || dismissCallback == empty) {
-                    c2.i reference = new c2.i(0, model, ViewModelJ.class, "dismissDelete", "dismissDelete()V", 0, 0, 9);
+                    FocusActionRunner reference = new FocusActionRunner(0, model, ViewModelJ.class, "dismissDelete", "dismissDelete()V", 0, 0, 9);
                     composer.m0(reference);
                     dismissCallback = reference;
                 }
@@ -474,7 +480,7 @@ public abstract class ProfileDialogsKt {
                 boolean confirmChanged = composer.h(model);
                 Object confirmCallback = composer.M();
                 if (confirmChanged || confirmCallback == empty) {
-                    c2.i reference = new c2.i(0, model, ViewModelJ.class, "confirmDelete", "confirmDelete()V", 0, 0, 10);
+                    FocusActionRunner reference = new FocusActionRunner(0, model, ViewModelJ.class, "confirmDelete", "confirmDelete()V", 0, 0, 10);
                     composer.m0(reference);
                     confirmCallback = reference;
                 }
@@ -527,9 +533,9 @@ public abstract class ProfileDialogsKt {
             u_2.G(composer, columnModifier, g_2.d);
             // dirty >> 3 & 0xe moves itemCategories' group (bits 4–6) to bits 1–3 and dirty >> 9 &
             // 0x70 moves onItemMove's (bits 13–15) to 4–6, their first and second positions in
-            // uk.o_2.a; 0x180180 adds fixed flags. The item lambda d_2 captures the list and both
-            // category callbacks.
-            uk.o_2.a(itemCategories, onItemMove, i2_2.c(o_2.j, 1.0F), null, null, null, q1.i.d(1394974181, new CategoryColumnContent(itemCategories, onCategoryClick, onCategoryModeChange), composer),
+            // reorderList; 0x180180 adds fixed flags. The item lambda (CategoryColumnContent)
+            // captures the list and both category callbacks.
+            ReorderListKt.reorderList(itemCategories, onItemMove, i2_2.c(o_2.j, 1.0F), null, null, null, q1.i.d(1394974181, new CategoryColumnContent(itemCategories, onCategoryClick, onCategoryModeChange), composer),
                     composer, dirty >> 3 & 0xe | 0x180180 | dirty >> 9 & 0x70, 56);
             composer.q(true);
         } else {
@@ -672,7 +678,7 @@ public abstract class ProfileDialogsKt {
             // is the shared deleteDialogTitle field.
             q1.d_2 confirmButton = q1.i.d(1109316961, new app.ui.compose.ComposeContentLambda(5, onConfirm), composer);
             q1.d_2 dismissButton = q1.i.d(1128858083, new app.ui.compose.ComposeContentLambda(6, onDismiss), composer);
-            q1.d_2 text = q1.i.d(1158169766, new d9.n_2(message, 1, (byte) 0), composer);
+            q1.d_2 text = q1.i.d(1158169766, new app.ui.compose.TextContentLambda(message, 1, (byte) 0), composer);
             // onDismiss is passed both directly and inside the dismiss button; dirty >> 3 & 0xe
             // moves its group from bits 4–6 to bits 1–3, its first-parameter position.
             f1.s0_2.a(onDismiss, confirmButton, null, dismissButton, null, deleteDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30,

@@ -5,14 +5,14 @@
 package app.note.ui;
 
 public final class ContentLambda5 implements xe.n_2 {
-    public final xe.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String label;
     public final boolean enabled;
     public final q1.d_2 content;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda5(xe.a onClick, String label, boolean enabled, q1.d_2 content, int changed, int defaults) {
+    public ContentLambda5(kotlin.jvm.functions.Function0 onClick, String label, boolean enabled, q1.d_2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.label = label;
         this.enabled = enabled;

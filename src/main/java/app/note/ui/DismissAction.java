@@ -8,10 +8,10 @@ package app.note.ui;
 
 public final class DismissAction implements xe.a {
     public final int caseIndex;
-    public final xe.a onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final i1.d1 state;
 
-    public DismissAction(final xe.a onDismiss, final i1.d1 state, final int caseIndex) {
+    public DismissAction(final kotlin.jvm.functions.Function0 onDismiss, final i1.d1 state, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.onDismiss = onDismiss;
         this.state = state;
@@ -23,37 +23,37 @@ public final class DismissAction implements xe.a {
             default: {
                 // The default branch writes false itself instead of going through setExpanded.
                 this.state.setValue(false);
-                this.onDismiss.b();
+                this.onDismiss.invoke();
                 break;
             }
             case 5: {
                 NoteOverlayKt.setExpanded(this.state, false);
-                this.onDismiss.b();
+                this.onDismiss.invoke();
                 break;
             }
             case 4: {
                 NoteOverlayKt.setExpanded(this.state, false);
-                this.onDismiss.b();
+                this.onDismiss.invoke();
                 break;
             }
             case 3: {
                 NoteOverlayKt.setExpanded(this.state, false);
-                this.onDismiss.b();
+                this.onDismiss.invoke();
                 break;
             }
             case 2: {
                 NoteOverlayKt.setExpanded(this.state, false);
-                this.onDismiss.b();
+                this.onDismiss.invoke();
                 break;
             }
             case 1: {
                 NoteOverlayKt.setExpanded(this.state, false);
-                this.onDismiss.b();
+                this.onDismiss.invoke();
                 break;
             }
             case 0: {
                 NoteOverlayKt.setExpanded(this.state, false);
-                this.onDismiss.b();
+                this.onDismiss.invoke();
                 break;
             }
         }

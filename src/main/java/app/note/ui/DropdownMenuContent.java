@@ -1,7 +1,7 @@
 /*
  * Builds the six entries of a dropdown menu in the order copy, share, move, rename, delete and
  * details, with an f1.s0_2.f call placed before details. Each entry's action is wrapped in a
- * MenuItemClick together with the shared selectedState and an index from 0 to 5. The wrapper is
+ * DismissAction together with the shared selectedState and an index from 0 to 5. The wrapper is
  * kept in the composer and rebuilt only when its action changes or nothing has been stored yet.
  * enabled gates the share and move entries, and showIcons gates the rename and delete entries.
  */
@@ -27,7 +27,7 @@ public final class DropdownMenuContent implements Function3 {
     public final Function0 onDelete;
     public final Function0 onDetails;
     /**
-     * One state object is shared by every MenuItemClick; only the action and the index differ
+     * One state object is shared by every DismissAction; only the action and the index differ
      * between entries.
      */
     public final i1.d1 selectedState;
@@ -64,7 +64,7 @@ public final class DropdownMenuContent implements Function3 {
             i1.d1 state = this.selectedState;
             Object composerEmpty = i1.m_2.a;
             if (changed || obj4 == composerEmpty) {
-                obj4 = new MenuItemClick(copyAction, state, 0);
+                obj4 = new DismissAction(copyAction, state, 0);
                 $composer.m0(obj4);
             }
             Function0 onCopy = (Function0) obj4;
@@ -76,7 +76,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean changed2 = $composer.f(shareAction);
             Object obj5 = $composer.M();
             if (changed2 || obj5 == composerEmpty) {
-                obj5 = new MenuItemClick(shareAction, state, 1);
+                obj5 = new DismissAction(shareAction, state, 1);
                 $composer.m0(obj5);
             }
             Function0 onShare = (Function0) obj5;
@@ -85,7 +85,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean changed3 = $composer.f(moveAction);
             Object obj6 = $composer.M();
             if (changed3 || obj6 == composerEmpty) {
-                obj6 = new MenuItemClick(moveAction, state, 2);
+                obj6 = new DismissAction(moveAction, state, 2);
                 $composer.m0(obj6);
             }
             Function0 onMove = (Function0) obj6;
@@ -94,7 +94,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean changed4 = $composer.f(renameAction);
             Object obj7 = $composer.M();
             if (changed4 || obj7 == composerEmpty) {
-                obj7 = new MenuItemClick(renameAction, state, 3);
+                obj7 = new DismissAction(renameAction, state, 3);
                 $composer.m0(obj7);
             }
             Function0 onRename = (Function0) obj7;
@@ -103,7 +103,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean changed5 = $composer.f(deleteAction);
             Object obj8 = $composer.M();
             if (changed5 || obj8 == composerEmpty) {
-                obj8 = new MenuItemClick(deleteAction, state, 4);
+                obj8 = new DismissAction(deleteAction, state, 4);
                 $composer.m0(obj8);
             }
             Function0 onDelete = (Function0) obj8;
@@ -114,7 +114,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean changed6 = $composer.f(detailsAction);
             Object obj9 = $composer.M();
             if (changed6 || obj9 == composerEmpty) {
-                obj9 = new MenuItemClick(detailsAction, state, 5);
+                obj9 = new DismissAction(detailsAction, state, 5);
                 $composer.m0(obj9);
             }
             Function0 onDetails = (Function0) obj9;

@@ -9,19 +9,19 @@ public final class OverlayEditRowContent implements xe.n_2 {
     public final OverlayNoteUiState scope;
     public final float alpha;
     public final c2.a0_2 state;
-    public final xe.k_2 onSelect;
-    public final xe.n_2 onClick;
-    public final xe.n_2 onLongClick;
-    public final xe.n_2 onDrag;
-    public final xe.o_2 onPress;
-    public final xe.o_2 onRelease;
-    public final xe.k_2 onCancel;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function2 onClick;
+    public final kotlin.jvm.functions.Function2 onLongClick;
+    public final kotlin.jvm.functions.Function2 onDrag;
+    public final kotlin.jvm.functions.Function3 onPress;
+    public final kotlin.jvm.functions.Function3 onRelease;
+    public final kotlin.jvm.functions.Function1 onCancel;
     public final int flags;
 
     public OverlayEditRowContent(OverlayNoteUiState scope, float alpha, c2.a0_2 state,
-            xe.k_2 onSelect, xe.n_2 onClick, xe.n_2 onLongClick,
-            xe.n_2 onDrag, xe.o_2 onPress, xe.o_2 onRelease,
-            xe.k_2 onCancel, int flags) {
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function2 onLongClick,
+            kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function3 onPress, kotlin.jvm.functions.Function3 onRelease,
+            kotlin.jvm.functions.Function1 onCancel, int flags) {
         this.scope = scope;
         this.alpha = alpha;
         this.state = state;

@@ -13,16 +13,16 @@ public final class OverlayEditToolbarContent implements xe.n_2 {
     public final float alpha;
     public final boolean selected;
     public final boolean enabled;
-    public final xe.a onPress;
-    public final xe.k_2 onRelease;
-    public final xe.a onCancel;
-    public final xe.a onDrag;
-    public final xe.o_2 onDrop;
+    public final kotlin.jvm.functions.Function0 onPress;
+    public final kotlin.jvm.functions.Function1 onRelease;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onDrag;
+    public final kotlin.jvm.functions.Function3 onDrop;
     public final int flags;
 
     public OverlayEditToolbarContent(OverlayNoteUiState scope, NoteDocument style, float alpha, 
-            boolean selected, boolean enabled, xe.a onPress, xe.k_2 onRelease, 
-            xe.a onCancel, xe.a onDrag, xe.o_2 onDrop, int flags) {
+            boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function1 onRelease, 
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDrag, kotlin.jvm.functions.Function3 onDrop, int flags) {
         this.scope = scope;
         this.style = style;
         this.alpha = alpha;

@@ -11,10 +11,10 @@ import app.image.DraftSnapshot;
 
 import ie.Unit;
 
-import xe.Function0;
-import xe.Function1;
-import xe.Function2;
-import xe.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenContent implements Function2 {
     public final OverlayNoteUiState state;
@@ -81,7 +81,7 @@ public final class ScreenContent implements Function2 {
         this.draft = draftSnapshot;
     }
 
-    @Override // xe.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         i1.m0_2 composer = (i1.m0_2) obj;
         ((Integer) obj2).getClass();

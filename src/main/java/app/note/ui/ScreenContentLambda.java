@@ -7,12 +7,12 @@
  */
 package app.note.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.focus.AnimationJob;
-import app.functions.Action;
-import app.functions.ActionCallback1;
-import app.functions.ActionCallback3;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.image.DraftSnapshot;
 import app.runtime.Composer;
 import app.runtime.ContextsKt;
@@ -27,54 +27,54 @@ public final class ScreenContentLambda implements Function2 {
     public final Function2 actionsLambda;
     public final Function2 titleLambda;
     public final DraftSnapshot settingsRepo;
-    public final Action onRetry;
-    public final Action onPin;
+    public final Function0 onRetry;
+    public final Function0 onPin;
     public final Function2 iconLambda;
-    public final Action onSort;
-    public final ActionCallback3 onChange;
-    public final Action onDelete;
-    public final Action onClose;
-    public final Action onBack;
-    public final ActionCallback3 onToggle;
-    public final Action onShare;
-    public final Action onConfirm;
-    public final ActionCallback1 onOpen;
-    public final Action onEdit;
-    public final ActionCallback1 onSelect;
-    public final ActionCallback1 onSearch;
-    public final Action onRefresh;
-    public final Action onFilter;
-    public final ActionCallback1 onDismiss;
+    public final Function0 onSort;
+    public final Function3 onChange;
+    public final Function0 onDelete;
+    public final Function0 onClose;
+    public final Function0 onBack;
+    public final Function3 onToggle;
+    public final Function0 onShare;
+    public final Function0 onConfirm;
+    public final Function1 onOpen;
+    public final Function0 onEdit;
+    public final Function1 onSelect;
+    public final Function1 onSearch;
+    public final Function0 onRefresh;
+    public final Function0 onFilter;
+    public final Function1 onDismiss;
 
     /**
      * NoteOverlay takes its arguments by position. Reordering these parameters or their
      * assignments without matching the argument list in invoke would pass a callback into the
-     * wrong slot, with no compile error wherever two slots share a type, such as the Action slots.
+     * wrong slot, with no compile error wherever two slots share a type, such as the Function0 slots.
      */
     public ScreenContentLambda(
             OverlayNoteUiState overlayNoteUiState,
             DraftSnapshot draftSnapshot,
             AnimationJob animationJob,
-            Action action,
-            Action action2,
-            Action action3,
-            Action action4,
-            Action action5,
-            Action action6,
-            Action action7,
-            ActionCallback1 actionCallback1,
+            Function0 action,
+            Function0 action2,
+            Function0 action3,
+            Function0 action4,
+            Function0 action5,
+            Function0 action6,
+            Function0 action7,
+            Function1 actionCallback1,
             Function2 function2,
             Function2 function22,
             Function2 function23,
-            ActionCallback3 actionCallback3,
-            ActionCallback3 actionCallback32,
-            ActionCallback1 actionCallback12,
-            Action action8,
-            ActionCallback1 actionCallback13,
-            Action action9,
-            ActionCallback1 actionCallback14,
-            Action action10,
-            Action action11,
+            Function3 actionCallback3,
+            Function3 actionCallback32,
+            Function1 actionCallback12,
+            Function0 action8,
+            Function1 actionCallback13,
+            Function0 action9,
+            Function1 actionCallback14,
+            Function0 action10,
+            Function0 action11,
             int i) {
         this.navState = overlayNoteUiState;
         this.settingsRepo = draftSnapshot;

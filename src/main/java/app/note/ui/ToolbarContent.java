@@ -10,8 +10,8 @@ import i1.m0_2;
 import i1.u_2;
 import ie.Unit;
 import x1.r_2;
-import xe.Function0;
-import xe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ToolbarContent implements Function2 {
     public final String title;

@@ -15,18 +15,18 @@ import android.provider.Settings
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import app.draft.draftOf
 import app.notes3.NavScaffoldViewModel
 import app.notes3.NoteEditUiState
 import app.notes3.NoteEditViewModel
-import app.notes3.OnboardingUiState
+import app.notes3.OnboardingStep
+import app.notes3.OverlayUiState
 import app.notes3.OverlayViewModel
 import app.notes3.PermissionCheckJob
 import app.notes3.PermissionViewModel
-import app.notes3.ReminderRescheduleCoroutine
 import app.notes3.SettingsUiState
 import app.overlay.OverlayStateHolder
-import app.ui.components.OnboardingStep
-import app.util.GeneralUtils
+import kotlinx.coroutines.launch
 
 /**
  * Bridges app lifecycle transitions to module ViewModels.
@@ -61,10 +61,12 @@ internal class LifecycleDispatcher(
                         val batteryIgnored = pm.isIgnoringBatteryOptimizations(ctx.packageName)
                         // Only the three permission flags change; every other field of
                         // SettingsUiState is copied from old.
-                        next = p.copy(
-                            overlaySupported = overlayGranted,
-                            notificationSupported = notifGranted,
-                            ignoringBatteryOptimizations = batteryIgnored,
+                        // Mask 8191 - 32 - 128 - 512 keeps every field but the three permission flags.
+                        next = SettingsUiState.copy(
+                            p, p.appLanguagePreference, p.darkThemePreference, p.appThemeColorPreference,
+                            p.membershipStatus, overlayGranted, notifGranted, batteryIgnored,
+                            p.overlayOpacityPreference, p.overlayDockSensitivityPreference,
+                            p.overlayAutoHideLandscapePreference, 8191 - 32 - 128 - 512,
                         )
                     } while (!f.h(old, next))
                 }
@@ -72,22 +74,22 @@ internal class LifecycleDispatcher(
             1 -> {
                 val m = target as NoteEditViewModel
                 when (event) {
-                    Lifecycle.Event.ON_RESUME -> m.retryFailedSave()
+                    Lifecycle.Event.ON_RESUME -> m.onResume()
                     Lifecycle.Event.ON_PAUSE -> {
                         val f = m.editorState
                         // This return leaves onStateChanged entirely, so nothing is registered
                         // while the draft holder is disabled; a null noteId also skips all of the
                         // work below.
-                        if (!m.draftHolder.isEnabled) return
+                        if (!m.session.isDocumentSyncStarted) return
                         val noteId = (f.value as NoteEditUiState).noteId
                         if (noteId != null) {
                             val document = (f.value as NoteEditUiState).document
-                            val registry = m.registry
-                            val spec = GeneralUtils.createBlockStateSpec(document.first, document.second)
-                            // pendingNoteId is stored before NoteEditViewModel.onPendingChanged(m)
-                            // is called, and this happens again on every qualifying pause.
-                            m.pendingNoteId = registry.register(noteId, spec).id
-                            NoteEditViewModel.onPendingChanged(m)
+                            val registry = m.draftHolder
+                            val spec = draftOf(document.titleState, document.blocks)
+                            // pendingNoteId is stored before m.persistCurrentDraft() is called, and
+                            // this happens again on every qualifying pause.
+                            m.pendingNoteId = registry.register(noteId, spec).revision
+                            m.persistCurrentDraft()
                             // savedNoteId guards the rest: once an id has been allocated, later
                             // pauses stop here instead of allocating another.
                             if (m.savedNoteId != null) return
@@ -106,10 +108,22 @@ internal class LifecycleDispatcher(
                                 next = set.plus(id) as Set<Long>
                             } while (!ids.h(old, next))
                             // savedNoteId is set only after the id is in configState, and before
-                            // the ReminderRescheduleCoroutine holding noteId and that id is handed
-                            // to yh.c0_2.w.
+                            // the save holding that id is launched. The save writes the draft;
+                            // whatever its outcome, the id leaves configState again and savedNoteId
+                            // is cleared, so the next pause allocates a new one.
                             m.savedNoteId = id
-                            yh.c0_2.w(m.scope(), null, ReminderRescheduleCoroutine(m, noteId, id, null), 3)
+                            m.scope().launch {
+                                try {
+                                    m.saveDraft()
+                                } finally {
+                                    var before: Any?
+                                    do {
+                                        before = ids.value
+                                        val after = (before as Set<*>).minus(id)
+                                    } while (!ids.h(before, after))
+                                    m.savedNoteId = null
+                                }
+                            }
                         }
                     }
                     else -> {}
@@ -123,28 +137,28 @@ internal class LifecycleDispatcher(
                 val m = target as OverlayViewModel
                 if (event == Lifecycle.Event.ON_RESUME) {
                     val granted = Settings.canDrawOverlays(m.api.context)
-                    val uiState = m.uiState
-                    var old: Any?
-                    var next: OnboardingUiState
+                    val uiState = m._uiState
+                    var old: OverlayUiState
+                    var next: OverlayUiState
                     do {
                         old = uiState.value
-                        val s = old as OnboardingUiState
-                        // The floating-note trial counts as done only when it is running and the
-                        // current step is TryFloatingNote.
-                        val isCompletedStep = s.tryingFloatingNote && s.currentStep == OnboardingStep.TryFloatingNote
-                        val completedStepIdx = s.steps.indexOf(OnboardingStep.Completed)
-                        // Example: steps [A, TryFloatingNote, Completed] with currentIndex 1 and
-                        // trying true give currentIndex 2 and trying false. If Completed is
-                        // absent, indexOf gives -1, so the index stays put while trying is still
+                        val s = old
+                        // The floating-note trial counts as done only when it is running (the sample
+                        // note's sync has finished, NoteSyncJob) and the current step (an index into
+                        // featureQueue) is TryFloatingNote.
+                        val isCompletedStep = s.finished && s.featureQueue.getOrNull(s.currentStep) == OnboardingStep.TryFloatingNote
+                        val completedStepIdx = s.featureQueue.indexOf(OnboardingStep.Completed)
+                        // Example: featureQueue [A, TryFloatingNote, Completed] with currentStep 1
+                        // and finished true give currentStep 2 and finished false. If Completed is
+                        // absent, indexOf gives -1, so the step stays put while finished is still
                         // cleared.
-                        val stepIdx = if (isCompletedStep && completedStepIdx >= 0) completedStepIdx else s.currentIndex
-                        val overlayRunning = if (isCompletedStep) false else s.tryingFloatingNote
-                        next = s.copy(
-                            canDrawOverlays = granted,
-                            currentIndex = stepIdx,
-                            tryingFloatingNote = overlayRunning,
+                        val stepIdx = if (isCompletedStep && completedStepIdx >= 0) completedStepIdx else s.currentStep
+                        val overlayRunning = if (isCompletedStep) false else s.finished
+                        // Mask 255 - 1 - 4 - 64: only the permission, the step and finished change.
+                        next = OverlayUiState.copy(
+                            s, granted, s.featureQueue, stepIdx, false, null, false, overlayRunning, false, 255 - 1 - 4 - 64,
                         )
-                    } while (!uiState.h(old, next))
+                    } while (!uiState.compareAndSet(old, next))
                 }
             }
             4 -> {
@@ -154,7 +168,7 @@ internal class LifecycleDispatcher(
             }
             5 -> {
                 val m = target as NavScaffoldViewModel
-                if (event == Lifecycle.Event.ON_RESUME) yh.c0_2.w(m.scope(), null, PermissionCheckJob(m, 2), 3)
+                if (event == Lifecycle.Event.ON_RESUME) m.scope().launch(block = PermissionCheckJob(m, 2))
             }
             else -> {
                 // Every kind outside 0 to 5 lands here, storing the event's target state in k

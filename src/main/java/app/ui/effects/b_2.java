@@ -3,8 +3,8 @@
  * each in a composable lambda. Each draws the text of one string resource:
  *   1 the overflow menu button ("more")      2 the dock button          3 the edit button (the
  *   content of a button's row, so it takes the RowScope first)          4 the archive ("done") button
- *   5-10 the overflow menu entries: create a pinned note, copy, duplicate, share, open in the
- *   editor and close.
+ *   5-10 the overflow menu entries (DropdownMenuContent's order): create a pinned note, copy, share,
+ *   duplicate, open in the editor and close.
  * Like every composable body, it runs when the composer's change bits allow and skips otherwise.
  */
 package app.ui.effects;
@@ -66,9 +66,9 @@ public final class b_2 implements xe.n_2<Object, Object, Object>, xe.o_2<Object,
             case 6:
                 return StringResources2.providerString25;
             case 7:
-                return StringResources2.noteOverlayDuplicate;
-            case 8:
                 return StringResources2.noteOverlayShare;
+            case 8:
+                return StringResources2.noteOverlayDuplicate;
             case 9:
                 return StringResources2.noteOverlayOpenEditor;
             default:

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Coil's ImageRequest under the obfuscated name ea.g_2 (Coil is not served): plain.
+ */
+package ea;
+
+public abstract class g_2 {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose UI's content-capture manager under the obfuscated name u0.a (Android content
+ * capture; the UI layer is a plain renderer here): i() is the flow of pending bounds updates, null
+ * when capture is off.
+ */
+package u0;
+
+public abstract class a {
+    public abstract kotlinx.coroutines.flow.Flow<Object> i();
+}
