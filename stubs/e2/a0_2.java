@@ -3,7 +3,8 @@
  * that R8 merged into the obfuscated facade e2.a0_2. Written here: f = ImageBitmap(width, height,
  * config, hasAlpha, colorSpace) with its default mask, which on Android creates a Bitmap
  * (Bitmap.createBitmap) and wraps it as an AndroidImageBitmap (e2.g_2); G(rectF) = RectF.toComposeRect()
- * (a d2.c_2). Other members of the facade are not written here.
+ * (a d2.c_2); c(argb) = Color(argb: Int), the real function. Other members of the facade are not
+ * written here.
  */
 package e2;
 
@@ -11,6 +12,11 @@ import android.graphics.Bitmap;
 
 public final class a0_2 {
     private a0_2() {
+    }
+
+    /** Color(color: Int): the packed colour of an ARGB int. */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
     /**

@@ -2,7 +2,8 @@
  * the lazy made by the real function is returned as an ie.q_2 / ie.i, which hand getValue on to it;
  * i(pairs) is androidx.core's bundleOf (AAR-only): each value goes in under the Bundle put method for
  * its type, and any other type is rejected as the real one does (the ie.l_2 form takes the pairs
- * under their obfuscated name and hands them on as real Pairs). */
+ * under their obfuscated name and hands them on as real Pairs); l(structures) is kotlinx-datetime's parser
+ * concat, over the ni.p_2 stand-ins. */
 package i6;
 
 import java.io.Serializable;
@@ -47,6 +48,11 @@ public final class x_2 {
         public String toString() {
             return delegate.toString();
         }
+    }
+
+    /** concat(structures) of kotlinx.datetime.internal.format.parser, the structures as ni.p_2 */
+    public static ni.p_2 l(java.util.List structures) {
+        return new ni.p_2(kotlinx.datetime.internal.format.parser.ParserKt.concat((java.util.List) ni.p_2.unwrap(structures)));
     }
 
     /** bundleOf(*pairs), with the pairs as ie.l_2 */

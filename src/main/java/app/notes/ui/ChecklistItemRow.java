@@ -16,14 +16,15 @@ import app.ui.compose.CursorChangeHandler;
 
 import editor.Checklist;
 import editor.ChecklistItemEditorState;
-import checklist.ChecklistItemLocator;
+import editor.Anchor;
 import editor.ChecklistItemPlacement;
-import checklist.Side;
+import app.draggable.ItemRef;
+import editor.Placement;
 
 public final class ChecklistItemRow implements xe.o_2 {
     public final Checklist rowModel;
     public final ChecklistItemEditorState itemState;
-    public final ChecklistItemLocator checkedItem;
+    public final Anchor checkedItem;
     public final xe.n_2 onInsertAfter;
     public final xe.k_2 onRemove;
     public final xe.k_2 onToggle;
@@ -33,7 +34,7 @@ public final class ChecklistItemRow implements xe.o_2 {
     public final xe.k_2 onCursorChange;
     public final boolean isEnabled;
 
-    public ChecklistItemRow(Checklist rowModel, ChecklistItemEditorState itemState, ChecklistItemLocator checkedItem, xe.n_2 onInsertAfter, xe.k_2 onRemove, xe.k_2 onToggle, xe.k_2 onMove, y2.m2_2 focusRequester, xe.k_2 onFocusRequest, xe.k_2 onCursorChange, boolean isEnabled) {
+    public ChecklistItemRow(Checklist rowModel, ChecklistItemEditorState itemState, Anchor checkedItem, xe.n_2 onInsertAfter, xe.k_2 onRemove, xe.k_2 onToggle, xe.k_2 onMove, y2.m2_2 focusRequester, xe.k_2 onFocusRequest, xe.k_2 onCursorChange, boolean isEnabled) {
         this.rowModel = rowModel;
         this.itemState = itemState;
         this.checkedItem = checkedItem;
@@ -53,7 +54,7 @@ public final class ChecklistItemRow implements xe.o_2 {
      */
     @Override
     public final Object i(Object scope, Object composer, Object constraints) {
-        uk.m_2 itemScope = (uk.m_2) scope;
+        ItemRef itemScope = (ItemRef) scope;
         i1.m0_2 composerImpl = (i1.m0_2) composer;
         ((Integer) constraints).getClass();
 
@@ -68,14 +69,14 @@ public final class ChecklistItemRow implements xe.o_2 {
 
         ChecklistItemEditorState item = this.itemState;
 
-        long itemId = item.id;
-        boolean checked = item.checked;
+        long itemId = item.itemId;
+        boolean checked = item.isChecked;
         // Called with the item's id before the color lookup and before any handler is stored. The
         // method's last composer call is the q(false) after checkableItem, so any code added
         // between the two runs after this id-bearing call.
         composerImpl.Y(-1128261591, itemId);
 
-        ChecklistItemLocator checkedItem = this.checkedItem;
+        Anchor checkedItem = this.checkedItem;
         // Any locator other than a ChecklistItemPlacement becomes null here, which makes both
         // focused and focusAtEnd false for every row.
         ChecklistItemPlacement placement = (ChecklistItemPlacement) (checkedItem instanceof ChecklistItemPlacement ? checkedItem : null);
@@ -118,11 +119,11 @@ public final class ChecklistItemRow implements xe.o_2 {
 
         k2.f_2 dragIcon = ef.h0_2.t();
 
-        boolean focused = placement != null && placement.id == itemId;
+        boolean focused = placement != null && placement.itemId == itemId;
 
         // Example: a placement with id 7 and side End makes focused and focusAtEnd true for item 7
         // and both false for item 8. With any other side, item 7 is focused only.
-        boolean focusAtEnd = placement != null && placement.id == itemId && placement.side == Side.End;
+        boolean focusAtEnd = placement != null && placement.itemId == itemId && placement.placement == Placement.End;
 
         xe.n_2 onInsertAfter = this.onInsertAfter;
 

@@ -28,29 +28,29 @@ public final class ConfigUpdater implements a {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.scope.m(NoteEditChromeState.copy$default(this.state, false, false, false, false, null, null, false, false, false, null, 1022));
+                this.scope.m(NoteEditChromeState.copy(this.state, false, false, false, false, null, null, false, false, false, null, 1022));
                 return c0_2.a;
             case 1:
-                this.scope.m(NoteEditChromeState.copy$default(this.state, false, false, false, false, null, null, false, false, false, null, 959));
+                this.scope.m(NoteEditChromeState.copy(this.state, false, false, false, false, null, null, false, false, false, null, 959));
                 return c0_2.a;
             case 2:
-                this.scope.m(NoteEditChromeState.copy$default(this.state, false, false, false, false, null, null, false, false, false, null, 895));
+                this.scope.m(NoteEditChromeState.copy(this.state, false, false, false, false, null, null, false, false, false, null, 895));
                 return c0_2.a;
             case 3:
-                this.scope.m(NoteEditChromeState.copy$default(this.state, false, false, false, false, null, null, false, false, false, null, 767));
+                this.scope.m(NoteEditChromeState.copy(this.state, false, false, false, false, null, null, false, false, false, null, 767));
                 return c0_2.a;
             // This case is identical to case 0, so kind 0 and kind 4 produce the same update.
             case 4:
-                this.scope.m(NoteEditChromeState.copy$default(this.state, false, false, false, false, null, null, false, false, false, null, 1022));
+                this.scope.m(NoteEditChromeState.copy(this.state, false, false, false, false, null, null, false, false, false, null, 1022));
                 return c0_2.a;
             case 5:
-                this.scope.m(NoteEditChromeState.copy$default(this.state, false, false, false, false, null, null, false, false, false, null, 511));
+                this.scope.m(NoteEditChromeState.copy(this.state, false, false, false, false, null, null, false, false, false, null, 511));
                 return c0_2.a;
             default:
                 NoteEditChromeState $this$copy$iv = this.state;
                 // Only this case runs the ye.k_2.f check on state before copying.
                 ye.k_2.f("<this>", $this$copy$iv);
-                this.scope.m(NoteEditChromeState.copy$default($this$copy$iv, false, false, false, false, "", "#FFFFB74D", false, false, false, null, 967));
+                this.scope.m(NoteEditChromeState.copy($this$copy$iv, false, false, false, false, "", "#FFFFB74D", false, false, false, null, 967));
                 return c0_2.a;
         }
     }

@@ -5,17 +5,17 @@
  */
 package app.notes.ui;
 
-import app.notes.model.Reminder;
+import app.notes.model.RepeatPattern;
 
 // Restartable composable lambda for the reminder summary.
 public final class ContentHostLambda implements xe.n_2 {
     public final int kind;
     public final vh.e_2 host;
-    public final Reminder hint;
+    public final RepeatPattern hint;
     public final xe.a primaryAction;
     public final xe.a secondaryAction;
 
-    public ContentHostLambda(vh.e_2 contentHost, Reminder reminderHint, xe.a primary, xe.a secondary, int changed, int kind) {
+    public ContentHostLambda(vh.e_2 contentHost, RepeatPattern reminderHint, xe.a primary, xe.a secondary, int changed, int kind) {
         this.kind = kind;
         host = contentHost;
         hint = reminderHint;

@@ -10,7 +10,7 @@ package app.notes.ui;
 
 import core.Unit;
 import coroutines.CoroutineBuilders;
-import app.flow.StateFlowLike;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import app.notes3.EditorDelayedCoroutine;
 import app.notes3.NoteEditAttributesUiState;
@@ -40,24 +40,24 @@ public final class FilterToggle implements Action {
                 chromeState.setValue(NoteEditChromeState.copy((NoteEditChromeState) chromeState.getValue(), false, false, false, false, null, null, false, false, false, null, 1021));
                 NoteEditViewModel noteEditViewModel = this.viewModel;
                 // noteId comes from a single read of editorState; a null id skips the launch.
-                Long noteId = ((NoteEditUiState) noteEditViewModel.editorState.getValue()).noteId;
+                Long noteId = ((NoteEditUiState) noteEditViewModel.getEditorState().getValue()).noteId;
                 if (noteId != null) {
                     long jLongValue = noteId.longValue();
-                    CoroutineBuilders.launch(noteEditViewModel.coroutineScope(), null, new EditorDelayedCoroutine(noteEditViewModel, jLongValue, null, 3), 3);
+                    CoroutineBuilders.launch(noteEditViewModel.getScope(), null, new EditorDelayedCoroutine(noteEditViewModel, jLongValue, null, 3), 3);
                 }
                 break;
             case 1:
                 MutableValue chromeState2 = this.chromeState;
                 chromeState2.setValue(NoteEditChromeState.copy((NoteEditChromeState) chromeState2.getValue(), false, false, false, false, null, null, false, false, false, null, 1021));
                 NoteEditViewModel noteEditViewModel2 = this.viewModel;
-                StateFlowLike editorState = noteEditViewModel2.editorState;
+                MutableStateFlow editorState = noteEditViewModel2.getEditorState();
                 Long noteId2 = ((NoteEditUiState) editorState.getValue()).noteId;
                 if (noteId2 != null) {
                     long jLongValue2 = noteId2.longValue();
                     // The new favorite value is computed once, before the loop, so a retry
                     // rebuilds the attributes from fresh state but keeps the same target: favorite
                     // read as false gives true even if another update changes it in between.
-                    boolean favorite = !((NoteEditUiState) editorState.getValue()).attributes.favorite;
+                    boolean favorite = !((NoteEditUiState) editorState.getValue()).attributes.isFavorite;
                     Object expected;
                     NoteEditUiState current;
                     NoteEditAttributesUiState attributes;
@@ -69,20 +69,20 @@ public final class FilterToggle implements Action {
                     } while (!editorState.compareAndSet(expected, NoteEditUiState.copy(current, null, null, attributes, null, false, null, false, 251)));
                     // The launch happens only after the compare-and-set succeeds, and it carries
                     // the favorite value just written.
-                    CoroutineBuilders.launch(noteEditViewModel2.coroutineScope(), null, new SyncPollCoroutine(noteEditViewModel2, jLongValue2, favorite, null, 1), 3);
+                    CoroutineBuilders.launch(noteEditViewModel2.getScope(), null, new SyncPollCoroutine(noteEditViewModel2, jLongValue2, favorite, null, 1), 3);
                 }
                 break;
             default:
                 MutableValue chromeState3 = this.chromeState;
                 chromeState3.setValue(NoteEditChromeState.copy((NoteEditChromeState) chromeState3.getValue(), false, false, false, false, null, null, false, false, false, null, 1021));
                 NoteEditViewModel noteEditViewModel3 = this.viewModel;
-                StateFlowLike editorState2 = noteEditViewModel3.editorState;
+                MutableStateFlow editorState2 = noteEditViewModel3.getEditorState();
                 Long noteId3 = ((NoteEditUiState) editorState2.getValue()).noteId;
                 if (noteId3 != null) {
                     long jLongValue3 = noteId3.longValue();
                     // archived is read once before the loop, so newArchived stays fixed across
                     // retries, while favorite inside the loop comes from each fresh read.
-                    boolean archived = ((NoteEditUiState) editorState2.getValue()).attributes.archived;
+                    boolean archived = ((NoteEditUiState) editorState2.getValue()).attributes.isArchived;
                     boolean newArchived = !archived;
                     Object expected2;
                     NoteEditUiState current2;
@@ -95,11 +95,11 @@ public final class FilterToggle implements Action {
                         // Example: archived false with favorite true gives archived true and
                         // favorite false; archived true with favorite true gives archived false
                         // with favorite still true.
-                        attributes2 = NoteEditAttributesUiState.copy(oldAttributes, null, null, null, !archived ? false : oldAttributes.favorite, newArchived, false, false, null, null, null, 999);
+                        attributes2 = NoteEditAttributesUiState.copy(oldAttributes, null, null, null, !archived ? false : oldAttributes.isFavorite, newArchived, false, false, null, null, null, 999);
                     } while (!editorState2.compareAndSet(expected2, NoteEditUiState.copy(current2, null, null, attributes2, null, false, null, false, 251)));
                     // This launch uses variant 0 of SyncPollCoroutine where the favorite toggle
                     // uses 1; both pass the id and the flag just written.
-                    CoroutineBuilders.launch(noteEditViewModel3.coroutineScope(), null, new SyncPollCoroutine(noteEditViewModel3, jLongValue3, newArchived, null, 0), 3);
+                    CoroutineBuilders.launch(noteEditViewModel3.getScope(), null, new SyncPollCoroutine(noteEditViewModel3, jLongValue3, newArchived, null, 0), 3);
                 }
                 break;
         }

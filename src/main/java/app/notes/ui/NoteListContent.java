@@ -11,7 +11,7 @@ import app.note.ui.DispatchLambda;
 import app.note.ui.KeyLambda;
 import app.note.ui.RowContentLambda;
 import app.note.ui.TypeLambda;
-import app.notes3.NoteDocument;
+import app.notes3.EditorDocument;
 import app.notes3.NoteEditUiState;
 import app.ui.ComposeLambda;
 
@@ -73,7 +73,7 @@ public final class NoteListContent implements xe.k_2 {
         RowContentLambda titleRow = new RowContentLambda(note, hasReminder, 4);
         d0.j_2.p($this$LazyColumn, "note_title", new q1.d_2(890256630, true, titleRow),2);
 
-        NoteDocument document = note.document;
+        EditorDocument document = note.document;
 
         xe.k_2 onRemoveBlock = this.onRemoveBlock;
         ye.k_2.f("onRemoveBlock", onRemoveBlock);

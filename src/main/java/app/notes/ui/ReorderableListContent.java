@@ -6,14 +6,19 @@
  */
 package app.notes.ui;
 
+import app.draggable.SwipeableItem;
 import app.ui.effects.i2_2;
+
+import editor.Anchor;
+import editor.Checklist;
+import editor.ChecklistItemEditorState;
 
 
 import y2.m2_2;
 
 public final class ReorderableListContent implements xe.r_2 {
-    public final n9.m_2 reorderState;
-    public final n9.l_2 haptics;
+    public final Checklist reorderState;
+    public final Anchor haptics;
     public final xe.n_2 onMove;
     public final xe.k_2 itemKeys;
     public final xe.k_2 onDragStart;
@@ -22,7 +27,7 @@ public final class ReorderableListContent implements xe.r_2 {
     public final xe.k_2 onSettled;
     public final xe.k_2 onRemove;
 
-    public ReorderableListContent(n9.m_2 reorderState, n9.l_2 haptics, xe.n_2 onMove, xe.k_2 itemKeys, xe.k_2 onDragStart, xe.k_2 onDragEnd, m2_2 lazyListState, xe.k_2 onSettled, xe.k_2 onRemove) {
+    public ReorderableListContent(Checklist reorderState, Anchor haptics, xe.n_2 onMove, xe.k_2 itemKeys, xe.k_2 onDragStart, xe.k_2 onDragEnd, m2_2 lazyListState, xe.k_2 onSettled, xe.k_2 onRemove) {
         this.reorderState = reorderState;
         this.haptics = haptics;
         this.onMove = onMove;
@@ -36,9 +41,9 @@ public final class ReorderableListContent implements xe.r_2 {
 
     @Override
     public final Object s(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        uk.h_2 $this$ReorderableColumn = (uk.h_2) p1;
+        SwipeableItem $this$ReorderableColumn = (SwipeableItem) p1;
         ((Integer) p2).getClass();
-        n9.c_2 item = (n9.c_2) p3;
+        ChecklistItemEditorState item = (ChecklistItemEditorState) p3;
         boolean isDragging = (Boolean) p4;
         i1.m0_2 $composer = (i1.m0_2) p5;
         int $changed = (Integer) p6;

@@ -217,7 +217,7 @@ public final class TopAppBarContent implements xe.o_2 {
             xe.a onDismiss = (xe.a) rememberedDismiss;
             // The menu content also gets expanded, so what it shows follows the same flag as the
             // toggle.
-            q1.d_2 menuContent = q1.i.d(727907566, new OverflowMenuContent(onSearch, this.onBack, this.enabledFlag, this.onShare, this.onDelete, this.onEdit, this.onRefresh, this.animated, expanded), $composer);
+            q1.d_2 menuContent = q1.i.d(727907566, new DropdownMenuContent(onSearch, this.onBack, this.enabledFlag, this.onShare, this.onDelete, this.onEdit, this.onRefresh, this.animated, expanded), $composer);
             // showBackButton controls f1.l_2.a's first argument, and onDismiss is its second.
             f1.l_2.a(this.showBackButton, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, menuContent, $composer, 0);
             // The first q(true) closes the box and the second closes the row, in the reverse order

@@ -64,7 +64,7 @@ import app.notes.db.DefaultCategoriesSeeder;
 import app.notes.db.OverlayPositions;
 import reminders.ReminderAlarmScheduler;
 import reminders.receiver.ReminderNoteSource;
-import reminders.receiver.ReminderUpdater;
+import reminders.receiver.StartupManager;
 import network.client.JsonSerializerFunction;
 
 import editor.NoteBlock;
@@ -381,7 +381,7 @@ public final class SwitchFunction implements Function2 {
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", scope5);
                 Intrinsics.checkNotNullParameter("it", it5);
-                return new ReminderUpdater((NoteReminderQuery) scope5.get(Qualifiers.factory.classOf(NoteReminderQuery.class), null, null), (WidgetUpdater) scope5.get(Qualifiers.factory.classOf(WidgetUpdater.class), null, null));
+                return new StartupManager((NoteReminderQuery) scope5.get(Qualifiers.factory.classOf(NoteReminderQuery.class), null, null), (WidgetUpdater) scope5.get(Qualifiers.factory.classOf(WidgetUpdater.class), null, null));
             }
             case 18: {
                 Scope scope6 = (Scope) obj;

@@ -43,7 +43,28 @@ import java.util.Set;
 
 import k2.h0_2;
 
-import mg.i0_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassOrPackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameterListOwner;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
 import app.notes.model.ColorPalette;
 import notes.LayoutMode;
@@ -209,41 +230,41 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Returns null whenever pg.k_2.d is absent from proto. Otherwise checkFirst picks one path and
-     * the other is never tried. When true, the call goes to qg.g_2.b and a non-null answer is
-     * wrapped with pb.a.l. When false, a signature is built from the synthetic method, but only if
-     * fallbackToSynthetic is set and bit 2 of property.k is set.
+     * Returns null whenever JvmProtoBuf.propertySignature is absent from proto. Otherwise checkFirst picks one path and
+     * the other is never tried. When true, the call goes to JvmProtoBufUtil.getJvmFieldSignature and a non-null answer is
+     * wrapped with MemberSignature.fromJvmMemberSignature. When false, a signature is built from the synthetic method, but only if
+     * fallbackToSynthetic is set and the property has a synthetic method.
      */
-    public static final kg.p_2 getPropertySignature(
-            i0_2 proto,
-            og.f_2 nameResolver,
-            bj.j_2 typeTable,
+    public static final MemberSignature getPropertySignature(
+            ProtoBuf.Property proto,
+            NameResolver nameResolver,
+            TypeTable typeTable,
             boolean checkFirst,
             boolean fallbackToSynthetic,
             boolean includeTypeParams
     ) {
         ye.k_2.f("proto", proto);
         ye.k_2.f("nameResolver", nameResolver);
-        sg.n_2 descriptor = pg.k_2.d;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, JvmProtoBuf.JvmPropertySignature> descriptor = JvmProtoBuf.propertySignature;
         ye.k_2.e("propertySignature", descriptor);
-        pg.e_2 property = (pg.e_2) og.h_2.p(proto, descriptor);
+        JvmProtoBuf.JvmPropertySignature property = ProtoBufUtilKt.getExtensionOrNull(proto, descriptor);
         if (property != null) {
             if (checkFirst) {
-                sg.h_2 signatureRef = qg.g_2.a_2;
-                qg.d_2 signature = qg.g_2.b(proto, nameResolver, typeTable, includeTypeParams);
+                ExtensionRegistryLite signatureRef = JvmProtoBufUtil.INSTANCE.getEXTENSION_REGISTRY();
+                JvmMemberSignature.Field signature = JvmProtoBufUtil.INSTANCE.getJvmFieldSignature(proto, nameResolver, typeTable, includeTypeParams);
                 if (signature != null) {
-                    return pb.a.l(signature);
+                    return MemberSignature.Companion.fromJvmMemberSignature(signature);
                 }
                 return null;
             } else {
-                // The strings for syntheticMethod.l and .m are looked up through nameResolver and
+                // The strings for the synthetic method's name and desc are looked up through nameResolver and
                 // joined with no separator, so "a" and "()V" give "a()V".
-                if (fallbackToSynthetic && (property.k & 2) == 2) {
-                    pg.c_2 syntheticMethod = property.m;
+                if (fallbackToSynthetic && property.hasSyntheticMethod()) {
+                    JvmProtoBuf.JvmMethodSignature syntheticMethod = property.getSyntheticMethod();
                     ye.k_2.e("getSyntheticMethod(...)", syntheticMethod);
-                    String name = nameResolver.getString(syntheticMethod.l);
-                    String desc = nameResolver.getString(syntheticMethod.m);
-                    return new kg.p_2(name.concat(desc));
+                    String name = nameResolver.getString(syntheticMethod.getName());
+                    String desc = nameResolver.getString(syntheticMethod.getDesc());
+                    return MemberSignature.Companion.fromMethodNameAndDesc(name, desc);
                 }
                 return null;
             }
@@ -251,8 +272,8 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static kg.p_2 getPropertySignatureWithFlags(
-            i0_2 proto, og.f_2 nameResolver, bj.j_2 typeTable, int mask
+    public static MemberSignature getPropertySignatureWithFlags(
+            ProtoBuf.Property proto, NameResolver nameResolver, TypeTable typeTable, int mask
     ) {
         // A clear bit turns an option on. Mask 0 makes checkFirst and fallbackToSynthetic both
         // true; mask 8 turns off checkFirst, so the synthetic-method path runs; mask 24 turns off
@@ -534,7 +555,7 @@ public abstract class ComposeHelpers {
         }
         // Starts from a field of exactly minDigits digits, which becomes the innermost choice.
         ni.p_2 format = buildNumberFormat(withMinus, field, name, minDigits, minDigits);
-        je.u_2 emptyList;
+        List emptyList;
         while (true) {
             emptyList = je.u_2.j;
             if (minDigits >= limit) {
@@ -588,25 +609,25 @@ public abstract class ComposeHelpers {
         return new ni.p_2(builtParts, je.u_2.j);
     }
 
-    public static n7.i childContext(n7.i context, of.g_2 containingDeclaration, uf.p_2 typeParameterOwner, int flags) {
+    public static LazyJavaResolverContext childContext(LazyJavaResolverContext context, ClassOrPackageFragmentDescriptor containingDeclaration, JavaTypeParameterListOwner typeParameterOwner, int flags) {
         // Bit 2 of flags discards the caller's typeParameterOwner, so the existing resolver is
         // kept.
         if ((flags & 2) != 0) {
             typeParameterOwner = null;
         }
         ye.k_2.f("<this>", context);
-        ie.i lazy = i6.x_2.A(ie.j_2.NONE, new cg.b_2(1, context, containingDeclaration));
-        eg.a k = (eg.a) context.k;
-        eg.f_2 resolver;
-        // Only a non-null owner gets a new eg.e_2 resolver; otherwise context.l is reused, so the
-        // child shares it. context.k is always carried over, and the third part is made from
-        // cg.b_2 over context and containingDeclaration.
+        ie.i lazy = i6.x_2.A(ie.j_2.NONE, () -> ContextKt.computeNewDefaultTypeQualifiers(context, containingDeclaration.getAnnotations()));
+        JavaResolverComponents k = context.getComponents();
+        TypeParameterResolver resolver;
+        // Only a non-null owner gets a new LazyJavaTypeParameterResolver; otherwise the context's
+        // resolver is reused, so the child shares it. The components are always carried over, and
+        // the third part computes the default type qualifiers of containingDeclaration's annotations.
         if (typeParameterOwner != null) {
-            resolver = new eg.e_2(context, containingDeclaration, typeParameterOwner, 0);
+            resolver = new LazyJavaTypeParameterResolver(context, containingDeclaration, typeParameterOwner, 0);
         } else {
-            resolver = (eg.f_2) context.l;
+            resolver = context.getTypeParameterResolver();
         }
-        return new n7.i(k, resolver, lazy);
+        return new LazyJavaResolverContext(k, resolver, lazy);
     }
 
     /**
@@ -619,58 +640,58 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final n7.i withAdditionalAnnotations(n7.i context, pf.h_2 additionalAnnotations) {
+    public static final LazyJavaResolverContext withAdditionalAnnotations(LazyJavaResolverContext context, Annotations additionalAnnotations) {
         ye.k_2.f("<this>", context);
         ye.k_2.f("additionalAnnotations", additionalAnnotations);
-        // With no annotations, the same context instance is returned. Otherwise a new n7.i keeps k
-        // and l and gets a third part made from cg.b_2 over context and additionalAnnotations.
+        // With no annotations, the same context instance is returned. Otherwise a new context keeps the
+        // components and resolver and gets a third part computed from additionalAnnotations.
         if (additionalAnnotations.isEmpty()) {
             return context;
         }
-        return new n7.i(
-                (eg.a) context.k,
-                (eg.f_2) context.l,
-                i6.x_2.A(ie.j_2.NONE, new cg.b_2(2, context, additionalAnnotations))
+        return new LazyJavaResolverContext(
+                context.getComponents(),
+                context.getTypeParameterResolver(),
+                i6.x_2.A(ie.j_2.NONE, () -> ContextKt.computeNewDefaultTypeQualifiers(context, additionalAnnotations))
         );
     }
 
     /**
-     * Merges scopes into one. Entries identical to bh.n_2.b are dropped, and each bh.a hands its c
-     * array to je.p_2.k0 instead of being added itself. The count then decides the result: zero
-     * returns bh.n_2.b, one returns that scope itself, and two or more return a new bh.a named
+     * Merges scopes into one. Entries identical to MemberScope.Empty are dropped, and each ChainedMemberScope hands its
+     * component scopes to je.p_2.l0 instead of being added itself. The count then decides the result:
+     * zero returns MemberScope.Empty, one returns that scope itself, and two or more return a new ChainedMemberScope named
      * debugName.
      */
-    public static bh.o_2 createScope(String debugName, List inputScopes) {
+    public static MemberScope createScope(String debugName, List inputScopes) {
         ye.k_2.f("debugName", debugName);
 
-        rh.f_2 scopes = new rh.f_2();
+        SmartList<MemberScope> scopes = new SmartList<>();
         Iterator iterator = inputScopes.iterator();
-        bh.o_2 result;
+        MemberScope result;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            result = bh.n_2.b;
+            result = MemberScope.Empty.INSTANCE;
             if (!hasNext) {
                 break;
             }
-            bh.o_2 scope = (bh.o_2) iterator.next();
+            MemberScope scope = (MemberScope) iterator.next();
             if (scope != result) {
-                if (scope instanceof bh.a) {
-                    je.p_2.k0(scopes, ((bh.a) scope).c);
+                if (scope instanceof ChainedMemberScope) {
+                    je.p_2.l0(scopes, ((ChainedMemberScope) scope).getComponentScopes());
                 } else {
                     scopes.add(scope);
                 }
             }
         }
-        // scopes.j is read as the number of collected scopes.
-        int size = scopes.j;
+        // scopes.size() is the number of collected scopes.
+        int size = scopes.size();
         if (size != 0) {
             if (size != 1) {
-                result = new bh.a(
+                result = ChainedMemberScope.Companion.create(
                         debugName,
-                        (bh.o_2[]) scopes.toArray(new bh.o_2[0])
+                        (MemberScope[]) scopes.toArray(new MemberScope[0])
                 );
             } else {
-                result = (bh.o_2) scopes.get(0);
+                result = (MemberScope) scopes.get(0);
             }
         }
         return result;
@@ -914,12 +935,12 @@ public abstract class ComposeHelpers {
         Class[] parameterTypes = method.getParameterTypes();
         ye.k_2.e("getParameterTypes(...)", parameterTypes);
         // je.o_2.p0 joins the parameter types between "(" and ")" with no separator, converting
-        // each one through hf.b_2.v. uf.d_2.b then appends the return type after the closing
+        // each one through getDesc. The return type's getDesc is then appended after the closing
         // parenthesis.
-        String parameters = je.o_2.p0(parameterTypes, "", "(", ")", hf.b_2.v, 24);
+        String parameters = je.o_2.p0(parameterTypes, "", "(", ")", (kotlin.jvm.functions.Function1<Class, CharSequence>) ReflectClassUtilKt::getDesc, 24);
         Class returnType = method.getReturnType();
         ye.k_2.e("getReturnType(...)", returnType);
-        return name + parameters + uf.d_2.b(returnType);
+        return name + parameters + ReflectClassUtilKt.getDesc(returnType);
     }
 
     // Reads only the image header to get its size; negative values become 0.
