@@ -2,7 +2,7 @@
  * of one color (a, packed); toReal() gives the real SolidColor for the vector builder. */
 package e2;
 
-public final class r0_2 {
+public final class r0_2 extends p_2 {
     public final long a;
 
     public r0_2(long color) {

@@ -4,6 +4,11 @@
  * first visible indices, d their offsets, e and f the index and offset states, g the last known
  * key, h the nearest-range state); c(indices) and d(indices, offsets) are the library's
  * first-visible index and offset.
+ *
+ * The decompiled code also uses g0.q_2 for Compose foundation's MouseWheelScrollingLogic (see
+ * ui/content/DispatchLambda and TaskLambda, default cases): f is then its channel of pending wheel
+ * deltas, i(channel) its sumOrNull, j(delta) trackVelocity and e(scope, delta)
+ * dispatchMouseWheelScroll; plain, as no wheel scrolling runs here.
  */
 package g0;
 
@@ -38,4 +43,15 @@ public abstract class q_2 {
         }
         return min == Integer.MAX_VALUE ? 0 : min;
     }
+
+    /** MouseWheelScrollingLogic sumOrNull: every delta waiting in the channel added up, null if none. */
+    public static app.notes.data.y1_2 i(ai.j_2 channel) {
+        return app.notes.data.y1_2.sumOrNull(channel);
+    }
+
+    /** MouseWheelScrollingLogic trackVelocity */
+    public abstract void j(app.notes.data.y1_2 delta);
+
+    /** MouseWheelScrollingLogic dispatchMouseWheelScroll(scope, delta): the part consumed */
+    public abstract float e(app.notes.data.a3 scope, float delta);
 }

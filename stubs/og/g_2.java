@@ -3,7 +3,9 @@
  * builds is 10, androidx.compose.runtime.saveable.SaverKt.Saver(save, restore): a real Saver whose
  * save(scope, value) and restore(saved) hand on to the two functions it was given. The field k
  * belongs to another class of the group (the undo-change tracker whose list ComposeHelpers.kt
- * reads); no class id that sets it is built in the tree.
+ * reads); no class id that sets it is built in the tree. L0(operation) is the group's
+ * TextUndoManager.record(operation) (ComposeHelpers.kt emitSelectionChange); no undo-manager id is
+ * built in the tree either, so there is no undo stack to record into and it is refused.
  */
 package og;
 
@@ -35,5 +37,10 @@ public final class g_2 implements Saver<Object, Object> {
     @Override
     public Object restore(Object value) {
         return restore.invoke(value);
+    }
+
+    /** TextUndoManager.record(operation): not built here (see above). */
+    public void L0(Object operation) {
+        throw new UnsupportedOperationException("og.g_2 class id 10 is a Saver, not a TextUndoManager");
     }
 }

@@ -28,10 +28,16 @@ public final class c_2 {
         return new s_2<T>(DecayAnimationSpecKt.<T>exponentialDecay(1f, 0.1f));
     }
 
-    /** The animation helper that reads a coroutine context's frame clock (ImageTask case 17, a
-     * Compose animation lambda that the real library runs itself). */
-    public static Object o(kotlin.coroutines.CoroutineContext context) {
-        throw new UnsupportedOperationException("not reached: the frame-clock lookup belongs to the real Compose library, which this plain renderer does not run");
+    /** CoroutineContext.durationScale (SuspendAnimation.kt; internal there): the scale factor of the
+     * context's MotionDurationScale, 1 when it has none (ImageTask case 17, ui/content/TaskLambda
+     * case 7). */
+    public static float o(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale motionScale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+        float scale = motionScale != null ? motionScale.getScaleFactor() : 1f;
+        if (!(scale >= 0f)) {
+            throw new IllegalStateException("negative scale factor");
+        }
+        return scale;
     }
 
     /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): where bit 1, 2 or 4 is

@@ -2,13 +2,20 @@
  * androidx.room.EntityDeleteOrUpdateAdapter (i = createQuery, f = bind with u6.c_2); as a static holder,
  * E(db, continuation, block) = RoomDatabaseKt.withTransaction(db, block, continuation) and
  * m(connection) = DBUtil.dropFtsSyncTriggers; s(dateTime, format) = kotlinx.datetime's LocalDateTime.format(format);
- * M(map) = an image-cache key's extras.toImmutableMap(), i.e. kotlin's Map.toMap() (an unmodifiable copy). (The Compose icon members of tj.t_2 belong to the Compose
+ * M(map) = an image-cache key's extras.toImmutableMap(), i.e. kotlin's Map.toMap() (an unmodifiable copy);
+ * p(seed, dark) = Material dynamic colour's scheme from a seed colour (material3's dynamicColorScheme
+ * over material-color-utilities' SchemeTonalSpot, f1.q0_2), see p. (The Compose icon members of tj.t_2 belong to the Compose
  * stand-ins and are not here.) */
 package tj;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.Illuminant;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -53,5 +60,85 @@ public abstract class t_2 extends EntityDeleteOrUpdateAdapter<Object> {
     /** extras.toImmutableMap(): handed on to the real kotlin.collections toMap (a read-only copy). */
     public static java.util.Map M(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    /**
+     * The Material colour scheme seeded by a colour (a note's background, a packed sRGB Color long),
+     * light or dark. Material's own builder (material-color-utilities' SchemeTonalSpot in HCT,
+     * inside material3) is not served here, so this fills the scheme the same way in CIE L*a*b*,
+     * whose L* is HCT's tone: the seed gives the hue; the tonal-spot palettes are primary (hue,
+     * chroma 36), secondary (hue, 16), tertiary (hue + 60, 24), neutral (hue, 6), neutral variant
+     * (hue, 8) and error (hue 25, 84); each role takes its palette at the tone of Material's scheme
+     * table. The colour-space conversions are Compose's (ui-graphics ColorSpaces, Bradford-adapted).
+     */
+    public static f1.q0_2 p(long seed, boolean dark) {
+        ColorSpace lab = ColorSpaces.INSTANCE.getCieLab();
+        // Extended sRGB (not clamped to 0..1) seen from Lab's D50 white, so a colour outside sRGB shows.
+        ColorSpace rgb = ColorSpaceKt.adapt(ColorSpaces.INSTANCE.getExtendedSrgb(), Illuminant.INSTANCE.getD50());
+        int argb = (int) (seed >>> 32);
+        float[] seedLab = lab.fromXyz(rgb.toXyz(((argb >> 16) & 0xFF) / 255f, ((argb >> 8) & 0xFF) / 255f, (argb & 0xFF) / 255f));
+        double hue = Math.toDegrees(Math.atan2(seedLab[2], seedLab[1]));
+        double[] pr = {hue, 36}, se = {hue, 16}, te = {hue + 60, 24}, ne = {hue, 6}, nv = {hue, 8}, er = {25, 84};
+        if (!dark) {
+            return new f1.q0_2(tone(lab, rgb, pr, 40), tone(lab, rgb, pr, 100), tone(lab, rgb, pr, 90), tone(lab, rgb, pr, 10), tone(lab, rgb, pr, 80),
+                    tone(lab, rgb, se, 40), tone(lab, rgb, se, 100), tone(lab, rgb, se, 90), tone(lab, rgb, se, 10),
+                    tone(lab, rgb, te, 40), tone(lab, rgb, te, 100), tone(lab, rgb, te, 90), tone(lab, rgb, te, 10),
+                    tone(lab, rgb, ne, 98), tone(lab, rgb, ne, 10), tone(lab, rgb, ne, 98), tone(lab, rgb, ne, 10),
+                    tone(lab, rgb, nv, 90), tone(lab, rgb, nv, 30), tone(lab, rgb, pr, 40), tone(lab, rgb, ne, 20), tone(lab, rgb, ne, 95),
+                    tone(lab, rgb, er, 40), tone(lab, rgb, er, 100), tone(lab, rgb, er, 90), tone(lab, rgb, er, 10),
+                    tone(lab, rgb, nv, 50), tone(lab, rgb, nv, 80), tone(lab, rgb, ne, 0),
+                    tone(lab, rgb, ne, 98), tone(lab, rgb, ne, 87), tone(lab, rgb, ne, 94), tone(lab, rgb, ne, 92), tone(lab, rgb, ne, 90), tone(lab, rgb, ne, 96), tone(lab, rgb, ne, 100),
+                    tone(lab, rgb, pr, 90), tone(lab, rgb, pr, 80), tone(lab, rgb, pr, 10), tone(lab, rgb, pr, 30),
+                    tone(lab, rgb, se, 90), tone(lab, rgb, se, 80), tone(lab, rgb, se, 10), tone(lab, rgb, se, 30),
+                    tone(lab, rgb, te, 90), tone(lab, rgb, te, 80), tone(lab, rgb, te, 10), tone(lab, rgb, te, 30));
+        }
+        return new f1.q0_2(tone(lab, rgb, pr, 80), tone(lab, rgb, pr, 20), tone(lab, rgb, pr, 30), tone(lab, rgb, pr, 90), tone(lab, rgb, pr, 40),
+                tone(lab, rgb, se, 80), tone(lab, rgb, se, 20), tone(lab, rgb, se, 30), tone(lab, rgb, se, 90),
+                tone(lab, rgb, te, 80), tone(lab, rgb, te, 20), tone(lab, rgb, te, 30), tone(lab, rgb, te, 90),
+                tone(lab, rgb, ne, 6), tone(lab, rgb, ne, 90), tone(lab, rgb, ne, 6), tone(lab, rgb, ne, 90),
+                tone(lab, rgb, nv, 30), tone(lab, rgb, nv, 80), tone(lab, rgb, pr, 80), tone(lab, rgb, ne, 90), tone(lab, rgb, ne, 20),
+                tone(lab, rgb, er, 80), tone(lab, rgb, er, 20), tone(lab, rgb, er, 30), tone(lab, rgb, er, 90),
+                tone(lab, rgb, nv, 60), tone(lab, rgb, nv, 30), tone(lab, rgb, ne, 0),
+                tone(lab, rgb, ne, 24), tone(lab, rgb, ne, 6), tone(lab, rgb, ne, 12), tone(lab, rgb, ne, 17), tone(lab, rgb, ne, 22), tone(lab, rgb, ne, 10), tone(lab, rgb, ne, 4),
+                tone(lab, rgb, pr, 90), tone(lab, rgb, pr, 80), tone(lab, rgb, pr, 10), tone(lab, rgb, pr, 30),
+                tone(lab, rgb, se, 90), tone(lab, rgb, se, 80), tone(lab, rgb, se, 10), tone(lab, rgb, se, 30),
+                tone(lab, rgb, te, 90), tone(lab, rgb, te, 80), tone(lab, rgb, te, 10), tone(lab, rgb, te, 30));
+    }
+
+    /**
+     * The palette colour (hue, chroma) at a tone (L*), as a packed sRGB Color: where the chroma
+     * falls outside sRGB at that tone it is lowered until the colour fits, so the tone is kept.
+     */
+    private static long tone(ColorSpace lab, ColorSpace rgb, double[] palette, double tone) {
+        double radians = Math.toRadians(palette[0]);
+        double low = 0, high = palette[1];
+        float[] best = rgb.fromXyz(lab.toXyz((float) tone, 0f, 0f));
+        for (int step = 0; step < 16; step++) {
+            double chroma = step == 0 ? high : (low + high) / 2;
+            float[] candidate = rgb.fromXyz(lab.toXyz((float) tone, (float) (chroma * Math.cos(radians)), (float) (chroma * Math.sin(radians))));
+            if (inGamut(candidate)) {
+                best = candidate;
+                if (step == 0) {
+                    break;
+                }
+                low = chroma;
+            } else {
+                high = chroma;
+            }
+        }
+        return ColorKt.Color(0xFF000000 | (channel(best[0]) << 16) | (channel(best[1]) << 8) | channel(best[2]));
+    }
+
+    private static boolean inGamut(float[] rgb) {
+        for (float component : rgb) {
+            if (component < -1e-4f || component > 1 + 1e-4f) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static int channel(float component) {
+        return Math.round(Math.max(0f, Math.min(1f, component)) * 255f);
     }
 }

@@ -5,10 +5,10 @@
  * confirmValueChange). b, c, d and e are its positionalThreshold, velocityThreshold,
  * snapAnimationSpec and decayAnimationSpec, which the code assigns after construction (R8 inlined
  * the deprecated constructor that sets them); they are handed on to the real state before it drags.
- * h is currentValue and k lastVelocity, read through views of the real state; a is
- * anchoredDrag(targetValue, dragPriority, block). The other members the R8 copies of the library
- * internals reach (l, n, a_2, c(), f(), g()) are not called on the stand-in's path and are not
- * written.
+ * h is currentValue, i targetValue and k lastVelocity, read through views of the real state; c()
+ * is its anchors (x.z_2); a is anchoredDrag(targetValue, dragPriority, block). The other members
+ * the R8 copies of the library internals reach (l, n, a_2, f(), g()) are not called on the
+ * stand-in's path and are not written.
  */
 package x;
 
@@ -34,6 +34,8 @@ public final class q_2 {
 
     /** currentValue, as a state read from the real one. */
     public final State<Object> h;
+    /** targetValue, as a state read from the real one. */
+    public final State<Object> i;
     /** lastVelocity, read from the real state (e() = the float value). */
     public final FloatView k;
 
@@ -46,7 +48,18 @@ public final class q_2 {
                 return real.getCurrentValue();
             }
         };
+        this.i = new State<Object>() {
+            @Override
+            public Object getValue() {
+                return real.getTargetValue();
+            }
+        };
         this.k = new FloatView();
+    }
+
+    /** anchors. */
+    public final z_2 c() {
+        return new z_2(real.getAnchors());
     }
 
     /**

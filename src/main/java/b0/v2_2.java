@@ -17,7 +17,7 @@ import app.dalrotro.floating_notes.R;
 import app.chat.ui.NotesScreensKt;
 import app.chat.ui.SetInputModeAction;
 import app.notes.model.Category;
-import app.notes.model.OptionKind;
+import app.notes.model.RepeatPattern;
 import app.notes.ui.LabeledItem;
 import app.notes3.ViewModelJ;
 import app.notes3.NoteEditViewModel2;
@@ -34,7 +34,7 @@ import app.ui3.g6_2;
 import app.ui3.ia_2;
 import app.ui3.ja_2;
 import app.ui3.la_2;
-import app.ui3.m3_2;
+import f1.m3_2;
 import f1.md_2;
 import f1.nd;
 import app.ui3.o9_2;
@@ -460,13 +460,13 @@ public final class v2_2 implements xe.n_2 {
                 }
             case 17:
                 {
-                    OptionKind option = (OptionKind) k;
+                    RepeatPattern option = (RepeatPattern) k;
                     i1.m0_2 composer = (i1.m0_2) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        // Maps the option ordinal to one of four labels, wrapping each lookup in
-                        // b0 with its own key and a matching q(false); an ordinal above 3 throws
-                        // through b.l_2.h.
+                        // Maps the option ordinal to one of four labels (repeat none, daily,
+                        // weekly, monthly), wrapping each lookup in b0 with its own key and a
+                        // matching q(false); an ordinal above 3 throws through b.l_2.h.
                         int ordinal = option.ordinal();
                         String text;
                         if (ordinal != 0) {
@@ -476,21 +476,21 @@ public final class v2_2 implements xe.n_2 {
                                         throw b.l_2.h(1646295002, composer, false);
                                     }
                                     composer.b0(1646305908);
-                                    text = og.k_2.W((tj.a0_2) StringResources2.fourthKindLabel.getValue(), composer);
+                                    text = og.k_2.W((tj.a0_2) StringResources2.entryString1.getValue(), composer);
                                     composer.q(false);
                                 } else {
                                     composer.b0(1646302675);
-                                    text = og.k_2.W((tj.a0_2) StringResources2.thirdKindLabel.getValue(), composer);
+                                    text = og.k_2.W((tj.a0_2) StringResources2.entryString3.getValue(), composer);
                                     composer.q(false);
                                 }
                             } else {
                                 composer.b0(1646299506);
-                                text = og.k_2.W((tj.a0_2) StringResources2.secondKindLabel.getValue(), composer);
+                                text = og.k_2.W((tj.a0_2) StringResources2.noteEditReminderRepeatDaily.getValue(), composer);
                                 composer.q(false);
                             }
                         } else {
                             composer.b0(1646296401);
-                            text = og.k_2.W((tj.a0_2) StringResources2.firstKindLabel.getValue(), composer);
+                            text = og.k_2.W((tj.a0_2) StringResources2.entryString2.getValue(), composer);
                             composer.q(false);
                         }
                         dc.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, ((md_2) composer.j(nd.a)).n, composer, 0,

@@ -15,7 +15,7 @@ public abstract class KoinPlatformKt {
     static {
         ConfigurationLambda configuration = new ConfigurationLambda(11);
         ik.a module = new ik.a();
-        configuration.m(module);
+        configuration.invoke(module);
         appModule = module;
     }
 

@@ -1,10 +1,18 @@
 /*
  * Stand-in for the drag state R8 merged under the obfuscated name app.notes.data.b3_2 (2D drag
  * node state): d is the orientation the drag is locked to. A plain holder, as the UI layer is a
- * plain renderer here.
+ * plain renderer here. The decompiled scroll code also uses the name for Compose foundation's
+ * ScrollingLogic (ui/content/DispatchLambda default case): e(offset) is its reverseIfNeeded and
+ * i(offset) its toFloat (the offset's component on the scroll axis), on packed Offsets.
  */
 package app.notes.data;
 
 public abstract class b3_2 {
     public d2_2 d;
+
+    /** ScrollingLogic reverseIfNeeded(Offset) */
+    public abstract long e(long offset);
+
+    /** ScrollingLogic toFloat(Offset) */
+    public abstract float i(long offset);
 }

@@ -14,43 +14,72 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Resources
-import app.actions.*
-import app.billing.BillingClientWrapper
-import app.billing.PurchaseRepository
-import app.common.StorageDefinitions
-import app.common.ThemeColors
-import app.dao.*
-import app.definitions.CoreDefinitions
-import app.definitions.FeatureDefinitions
-import app.definitions.ScreenDefinitions
-import app.handlers.RequestHookHandler
-import app.images.ImageFileManager
-import app.images.ImageStore
+import androidx.datastore.core.DataStore
+import app.billing.BillingDataSource
+import app.billing.WeakRefHolder
+import app.coroutines.DatabaseProvider
+import app.coroutines.NoteDao
+import app.coroutines.NoteMapper
+import app.coroutines.NoteRepository
+import app.coroutines.OverlayRepository
 import app.dalrotro.floating_notes.data.db.FloatingNotesDatabase
-import app.media.*
+import app.data.AppComponent
+import app.device.DevicePreferences
+import app.device.NoteImageStore
+import app.device.OverlayPermissionLauncher
+import app.device.ShareLauncher
+import app.device.WidgetUpdater
+import app.handlers.RequestHookHandler
 import app.navigation.AppRoute
-import app.navigation.HomeRoute
+import app.navigation.Notes
+import app.network.AlarmScheduler
+import app.network.BillingApi
 import app.notes.*
-import app.overlay.HideOverlay
-import app.overlay.MoveOverlay
-import app.overlay.OverlayWindowManager
-import app.overlay.ShowOverlay
-import app.preferences.SettingsStore
-import app.reminders.*
-import app.repository.*
-import app.screens.ListContent
-import app.service.AlarmHelper
-import app.service.NotificationHelper
+import app.notes2.AppEnvironment
+import app.notes3.NavScaffoldViewModel
+import app.notes3.NoteEditViewModel
+import app.notes3.NoteEditViewModel2
+import app.notes3.OverlayViewModel
+import app.notes3.PendingDraftRegistry
+import app.notes3.PermissionViewModel
+import app.notes3.RemindersViewModel
+import app.notes3.SearchNotesViewModel
+import app.notes3.ViewModelJ
+import app.notes3.WidgetBindViewModel
+import app.overlay.NoteActivityTracker
+import app.overlay.NoteOverlayController
 import app.overlay.OverlayServiceController
-import app.sharing.ShareNote
-import app.storage.NoteStorage
-import app.sync.*
+import app.pages.AddOverlayNoteUseCase
+import app.pages.AttachmentStore
+import app.pages.CacheDisabler
+import app.pages.DomainModel
+import app.pages.DomainModelB
+import app.pages.DomainModelE
+import app.pages.DomainModelK
+import app.pages.PageCache
+import app.pages.PageChecker
+import app.pages.PageLoader
+import app.pages.PageRequestHandler
+import app.payment.PurchaseManager
+import app.screens.ListContent
+import app.settings.FactoryA
+import app.settings.FactoryB
+import app.settings.FactoryC
+import app.settings.FactoryE
+import app.ui.effects.SwitchFunction
 import app.viewmodel.*
-import app.widget.WidgetRepository
-import app.widget.WidgetStore
+import di.ModuleDefinitions
+import di.ServiceDefinitions
 import je.p_2
 import java.nio.charset.Charset
 import kotlin.reflect.KClass
+import notes.DockCoordinator
+import notes.NoteObserver
+import notes.NoteUpdater
+import pages.OverlayManager
+import reminders.ReminderAlarmScheduler
+import reminders.receiver.ReminderNoteSource
+import reminders.receiver.StartupManager
 
 // One function object shared by many small lambdas; caseId selects the body.
 class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
@@ -112,8 +141,8 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
             }
             1 -> {
                 val route = p1 as b6.m_2
-                // Yields true only for HomeRoute and false for every other route.
-                route is HomeRoute
+                // Yields true only for the Notes home route and false for every other route.
+                route is Notes
             }
             2 -> {
                 val configuration = p1 as s6.d_2
@@ -122,7 +151,7 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
                 val moduleBuilder = aj.d_2()
                 val baseClass: KClass<*> = b6.m_2::class
                 val subclasses = ArrayList<Pair<KClass<*>, ti.a<*>>>()
-                val routeSerializer: ti.a<*> = AppRoute.serializer()
+                val routeSerializer: ti.a<*> = AppRoute.Companion.serializer()
                 // Subclasses can be listed automatically only from the standard sealed-class
                 // serializer, which holds a map from subclass to serializer in d.
                 if (routeSerializer !is ti.f_2<*>) {
@@ -156,11 +185,11 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
                 // Night mode is active when the UI mode night bits equal UI_MODE_NIGHT_YES.
                 (resources.configuration.uiMode and 0x30) == 32
             }
-            // Cases 4 to 6 each return one colour of the given ThemeColors: surface, primary or
-            // secondary.
-            4 -> (p1 as ThemeColors).surface
-            5 -> (p1 as ThemeColors).primary
-            6 -> (p1 as ThemeColors).secondary
+            // Cases 4 to 6 each return one colour of the given colour scheme (f1.q0_2): surface,
+            // primary or secondary.
+            4 -> (p1 as f1.q0_2).p
+            5 -> (p1 as f1.q0_2).a
+            6 -> (p1 as f1.q0_2).f
             // The argument is ignored and Unit is returned.
             7 -> Unit
             8 -> {
@@ -192,138 +221,109 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
                 activity as Activity?
             }
             10 -> {
-                // Registers the storage and repository layer. Each line pairs a class with a
+                // Registers the storage and repository layer: the database, its DAO wrappers, the
+                // two DataStores and the repositories over them. Each line pairs a class with a
                 // definition object, the root qualifier and the Singleton kind, then adds the
                 // result to the module.
                 val module = p1 as ik.a
                 val singleton = ek.b_2.Singleton
                 val rootQualifier = mk.a.e
-                module.a(gk.d_2(ek.a(rootQualifier, FloatingNotesDatabase::class, StorageDefinitions(23), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, u4.g_2::class, StorageDefinitions(15), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, NoteStorage::class, StorageDefinitions(18), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, NotesDao::class, StorageDefinitions(19), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, ImageStore::class, StorageDefinitions(20), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, ImageFileManager::class, StorageDefinitions(21), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, RemindersDao::class, StorageDefinitions(22), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, WidgetStore::class, StorageDefinitions(24), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, TagsDao::class, StorageDefinitions(25), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, FoldersDao::class, StorageDefinitions(26), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, AttachmentsDao::class, StorageDefinitions(27), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, SettingsStore::class, StorageDefinitions(28), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, BillingClientWrapper::class, StorageDefinitions(29), singleton)))
-                // The repositories use CoreDefinitions and StorageDefinitions objects. Each
+                module.a(gk.d_2(ek.a(rootQualifier, FloatingNotesDatabase::class, SwitchFunction(23), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, DataStore::class, SwitchFunction(15), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, AppComponent::class, SwitchFunction(18), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, DevicePreferences::class, SwitchFunction(19), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, NoteImageStore::class, SwitchFunction(26), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, DatabaseProvider::class, ServiceDefinitions(16), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, NoteMapper::class, ModuleDefinitions(20), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, NoteDao::class, ModuleDefinitions(25), singleton)))
+                // The repositories use ModuleDefinitions and ServiceDefinitions objects. Each
                 // registration only stores its definition object and runs no constructor, so this
                 // order does not decide which instance is built first.
-                module.a(gk.d_2(ek.a(rootQualifier, NotesRepository::class, CoreDefinitions(0), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, WidgetRepository::class, CoreDefinitions(1), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, RemindersRepository::class, CoreDefinitions(2), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, FoldersRepository::class, CoreDefinitions(3), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, SessionStateHolder::class, CoreDefinitions(4), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, TagsRepository::class, StorageDefinitions(13), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, AttachmentsRepository::class, StorageDefinitions(14), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, SettingsRepository::class, StorageDefinitions(16), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, PurchaseRepository::class, StorageDefinitions(17), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, NoteRepository::class, ModuleDefinitions(24), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, OverlayRepository::class, ServiceDefinitions(27), singleton)))
                 Unit
             }
             11 -> {
                 val module = p1 as ik.a
+                // appModule is built from this case alone, so it applies case 10 first and the
+                // module holds the storage layer as well.
+                ConfigurationLambda(10).invoke(module)
                 val singleton = ek.b_2.Singleton
                 val rootQualifier = mk.a.e
-                // Registers app-wide services as singletons first, then the note, reminder,
-                // folder, tag, attachment and media actions and the screen view models with the
-                // Factory kind.
-                module.a(gk.d_2(ek.a(rootQualifier, AppStateHolder::class, FeatureDefinitions(5), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, SyncManager::class, CoreDefinitions(9), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, OverlayServiceController::class, CoreDefinitions(20), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, io.ktor.client.HttpClient::class, FeatureDefinitions(1), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, NotificationHelper::class, FeatureDefinitions(13), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, AlarmHelper::class, FeatureDefinitions(25), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, OverlayWindowManager::class, ScreenDefinitions(7), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, SyncApi::class, ScreenDefinitions(20), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, SyncScheduler::class, ScreenDefinitions(24), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, SyncStateStore::class, ScreenDefinitions(25), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, AccountManager::class, FeatureDefinitions(16), singleton)))
-                module.a(gk.d_2(ek.a(rootQualifier, TokenStore::class, FeatureDefinitions(27), singleton)))
+                // Registers app-wide services as singletons first, then the note, reminder, media
+                // and settings use cases with the Factory kind, then the screen view models.
+                module.a(gk.d_2(ek.a(rootQualifier, io.ktor.client.HttpClient::class, ServiceDefinitions(1), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, BillingApi::class, ServiceDefinitions(13), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, AlarmScheduler::class, ServiceDefinitions(25), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, PendingDraftRegistry::class, ServiceDefinitions(5), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, PageCache::class, ModuleDefinitions(6), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, PurchaseManager::class, ModuleDefinitions(7), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, NoteOverlayController::class, SwitchFunction(13), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, NoteActivityTracker::class, SwitchFunction(14), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, OverlayServiceController::class, SwitchFunction(16), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, StartupManager::class, SwitchFunction(17), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, WeakRefHolder::class, SwitchFunction(20), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, BillingDataSource::class, SwitchFunction(21), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, OverlayPermissionLauncher::class, SwitchFunction(22), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, ReminderAlarmScheduler::class, SwitchFunction(24), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, ShareLauncher::class, SwitchFunction(25), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, WidgetUpdater::class, SwitchFunction(27), singleton)))
+                module.a(gk.d_2(ek.a(rootQualifier, AppEnvironment::class, SwitchFunction(28), singleton)))
+                // SwitchFunction's default body (29 or any other unmatched index).
+                module.a(gk.d_2(ek.a(rootQualifier, ReminderNoteSource::class, SwitchFunction(29), singleton)))
                 val factory = ek.b_2.Factory
                 // Factory registrations go through gk.a with an extra 0 argument, while singletons
                 // go through gk.d_2.
-                module.a(gk.a(ek.a(rootQualifier, CreateNote::class, ScreenDefinitions(8), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, DeleteNote::class, ScreenDefinitions(19), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, UpdateNote::class, ScreenDefinitions(26), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, GetNote::class, ScreenDefinitions(27), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, GetNotes::class, CoreDefinitions(5), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, PinNote::class, CoreDefinitions(6), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, ArchiveNote::class, CoreDefinitions(7), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, ShowOverlay::class, CoreDefinitions(8), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, HideOverlay::class, CoreDefinitions(10), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, MoveOverlay::class, CoreDefinitions(11), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, ShareNote::class, CoreDefinitions(12), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, SearchNotes::class, CoreDefinitions(13), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, RestoreNote::class, CoreDefinitions(14), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, DuplicateNote::class, CoreDefinitions(15), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, ChangeNoteColor::class, CoreDefinitions(16), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, MoveNoteToFolder::class, CoreDefinitions(17), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, TagNote::class, CoreDefinitions(18), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, CreateReminder::class, CoreDefinitions(19), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, CancelReminder::class, CoreDefinitions(21), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, GetReminders::class, CoreDefinitions(22), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, UpdateReminder::class, CoreDefinitions(23), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, RescheduleReminders::class, CoreDefinitions(24), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, DeleteReminder::class, CoreDefinitions(25), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, GetReminder::class, CoreDefinitions(26), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, ObserveNotes::class, CoreDefinitions(27), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, ObserveFolders::class, CoreDefinitions(28), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, ObserveTags::class, CoreDefinitions(29), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, CreateFolder::class, FeatureDefinitions(0), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, DeleteFolder::class, FeatureDefinitions(2), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, RenameFolder::class, FeatureDefinitions(3), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, CreateTag::class, FeatureDefinitions(4), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, DeleteTag::class, FeatureDefinitions(6), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, RenameTag::class, FeatureDefinitions(7), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, AddAttachment::class, FeatureDefinitions(8), factory), 0))
-                // From this line on, each qualifier comes from pb.a.s() instead of the
-                // rootQualifier local.
-                module.a(gk.a(ek.a(pb.a.s(), RemoveAttachment::class, FeatureDefinitions(9), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), GetAttachments::class, FeatureDefinitions(10), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), ExportNotes::class, FeatureDefinitions(11), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), ImportNotes::class, FeatureDefinitions(12), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), ClearTrash::class, FeatureDefinitions(14), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), GetTrash::class, FeatureDefinitions(15), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), EmptyFolder::class, FeatureDefinitions(17), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), SortNotes::class, FeatureDefinitions(18), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), FilterNotes::class, FeatureDefinitions(19), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), CountNotes::class, FeatureDefinitions(20), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), BackupNotes::class, FeatureDefinitions(21), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), RestoreBackup::class, FeatureDefinitions(22), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), LockNote::class, FeatureDefinitions(23), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), UnlockNote::class, FeatureDefinitions(24), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), SetNotePassword::class, FeatureDefinitions(26), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), ClearNotePassword::class, FeatureDefinitions(28), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), SaveImage::class, FeatureDefinitions(29), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), DeleteImage::class, ScreenDefinitions(0), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), LoadImage::class, ScreenDefinitions(1), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), CompressImage::class, ScreenDefinitions(2), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), RecordAudio::class, ScreenDefinitions(3), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), PlayAudio::class, ScreenDefinitions(4), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), AddMedia::class, ScreenDefinitions(5), factory)))
-                // Among the factory registrations below, MediaPlayerHolder alone keeps the
-                // Singleton kind.
-                module.a(gk.d_2(ek.a(pb.a.s(), MediaPlayerHolder::class, ScreenDefinitions(6), singleton)))
-                module.a(gk.a(ek.a(pb.a.s(), CleanMedia::class, ScreenDefinitions(9), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), GetMedia::class, ScreenDefinitions(10), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), ShareMedia::class, ScreenDefinitions(11), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), ExportMedia::class, ScreenDefinitions(12), factory)))
-                // The screen view models come last, each declared with the Factory kind through
-                // ScreenDefinitions objects.
-                module.a(gk.a(ek.a(pb.a.s(), NotesViewModel::class, ScreenDefinitions(13), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), EditorViewModel::class, ScreenDefinitions(14), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), RemindersViewModel::class, ScreenDefinitions(15), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), SettingsViewModel::class, ScreenDefinitions(16), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), FoldersViewModel::class, ScreenDefinitions(17), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), SearchViewModel::class, ScreenDefinitions(18), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), TrashViewModel::class, ScreenDefinitions(21), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), OverlayViewModel::class, ScreenDefinitions(22), factory)))
-                module.a(gk.a(ek.a(pb.a.s(), PremiumViewModel::class, ScreenDefinitions(23), factory)))
+                module.a(gk.a(ek.a(rootQualifier, DomainModelB::class, ModuleDefinitions(0), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, PageRequestHandler::class, ModuleDefinitions(1), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, CacheDisabler::class, ModuleDefinitions(2), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, DomainModelE::class, ModuleDefinitions(3), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, DomainModel::class, ModuleDefinitions(4), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, AddOverlayNoteUseCase::class, ModuleDefinitions(5), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, FactoryA::class, ModuleDefinitions(8), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, PageLoader::class, ModuleDefinitions(9), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, PageChecker::class, ModuleDefinitions(10), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, AttachmentStore::class, ModuleDefinitions(11), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, DomainModelK::class, ModuleDefinitions(12), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, FactoryB::class, ModuleDefinitions(19), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, FactoryC::class, ModuleDefinitions(26), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, FactoryE::class, ModuleDefinitions(27), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, DockCoordinator::class, ServiceDefinitions(0), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, NoteDatabaseHolder::class, ServiceDefinitions(2), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, NoteQueries::class, ServiceDefinitions(3), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, NoteSaver::class, ServiceDefinitions(4), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, ImageNoteCreator::class, ServiceDefinitions(6), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, NoteImageCleaner::class, ServiceDefinitions(7), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, NoteDeletionWorker::class, ServiceDefinitions(8), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, MediaBatchLoader::class, ServiceDefinitions(9), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, MediaItemSaver::class, ServiceDefinitions(10), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, GuardedSaver::class, ServiceDefinitions(11), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, FileProviderService::class, ServiceDefinitions(12), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, NoteObserver::class, ServiceDefinitions(14), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, NoteUpdater::class, ServiceDefinitions(15), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, NoteInserter::class, ServiceDefinitions(17), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, NoteFlagUpdater::class, ServiceDefinitions(18), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, ReminderUpdater::class, ServiceDefinitions(19), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, NoteDeleter::class, ServiceDefinitions(20), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, ReminderScheduler::class, ServiceDefinitions(21), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, NoteSource::class, ServiceDefinitions(22), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, ProductHelpers::class, ServiceDefinitions(23), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, ReminderDispatcher::class, ServiceDefinitions(24), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, NotificationToggler::class, ServiceDefinitions(26), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, ReminderRescheduler::class, ServiceDefinitions(28), factory), 0))
+                // ServiceDefinitions' default body (29 or any other unmatched id).
+                module.a(gk.a(ek.a(rootQualifier, OverlayManager::class, ServiceDefinitions(29), factory), 0))
+                // The screen view models come last. Koin's viewModel DSL declares them with the
+                // Factory kind, so they go through gk.a like the other factories.
+                module.a(gk.a(ek.a(rootQualifier, NavScaffoldViewModel::class, ModuleDefinitions(13), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, OverlayViewModel::class, ModuleDefinitions(14), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, NoteEditViewModel2::class, ModuleDefinitions(15), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, WidgetBindViewModel::class, ModuleDefinitions(16), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, NoteEditViewModel::class, ModuleDefinitions(17), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, SearchNotesViewModel::class, ModuleDefinitions(18), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, PermissionViewModel::class, ModuleDefinitions(21), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, ViewModelJ::class, ModuleDefinitions(22), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, RemindersViewModel::class, ModuleDefinitions(23), factory), 0))
                 Unit
             }
             12 -> {

@@ -23,7 +23,7 @@ import e2.t_2
 import app.ui3.ba_2
 import app.ui3.j3_2
 import app.ui3.o5_2
-import app.ui3.q0_2
+import f1.q0_2
 import app.ui3.s0_2
 import app.ui3.u0_2
 import i1.a1
@@ -32,7 +32,7 @@ import i1.m0_2
 import i1.m_2
 import i1.u_2
 import i1.v0_2
-import i1.w1_2
+import i1.d3_2 as w1_2
 import i1.x2_2
 import i3.l0_2
 import i6.x_2
@@ -573,7 +573,7 @@ suspend fun convertBody(
         }
         val bodyType = typeInfo.b
         if (bodyType == null || !bodyType.isMarkedNullable) {
-            throw ff.a("No suitable converter found for $typeInfo", null)
+            throw io.ktor.serialization.ContentConvertException("No suitable converter found for $typeInfo", null)
         }
         return sd.b_2.a
     }
@@ -694,7 +694,7 @@ fun createPathMeasure(measurer: j8.b_2, polygon: t5.q_2): t5.j_2 {
         progress.a((lengths[i] as Number).toFloat() / totalLength)
     }
 
-    val featureProgress = mj.g_2.k()
+    val featureProgress = mj.g_2.k<t5.n_2>()
     val indexCount = featureIndices.size
     for (i in 0 until indexCount) {
         // The progress list has one more entry than there are cubics, so `cubicIndex + 1` always

@@ -91,7 +91,7 @@ internal class PermissionViewModel(
      * Kept apart from UI events so permission requests can be collected on their own, with the
      * same no-replay delivery.
      */
-    private val commandEmitter: bi.h1_2 = bi.s_2.a(0, 7, null)
+    val commandEmitter: bi.h1_2 = bi.s_2.a(0, 7, null)
     @JvmField
     val commandFlow: bi.c1 = bi.c1(commandEmitter)
     /**

@@ -143,7 +143,6 @@ public final class PermissionViewModelAdapter implements FlowCollector, Function
                 // The permission is read once from the platform before the loop, so every retry
                 // reuses that same value.
                 OverlayPermissionLauncher launcher = stateValue.environment;
-                tj.a0_2 sharedInstance = OverlayPermissionUtils.sharedInstance;
                 Intrinsics.f("<this>", launcher);
                 Intrinsics.f("config", config);
                 boolean canDrawOverlays = Settings.canDrawOverlays(launcher.context);

@@ -327,10 +327,10 @@ public final class SwitchableComposable implements xe.n_2 {
                         i1.u_2.G(composer, materialized, x2.g_2.d);
                         j0.e_2 shape = ((y9_2) composer.j(z9_2.a)).e;
                         i1.d3_2 colorSchemeLocal = r0_2.a;
-                        // The image reaches the card only through the i9.f_2 wrapper given to
-                        // q1.i.d; the card's shape and colour come from the composer locals z9_2.a
+                        // The image reaches the card only through the DispatchLambda (kind 2) given
+                        // to q1.i.d; the card's shape and colour come from the composer locals z9_2.a
                         // and r0_2.a.
-                        kb_2.a(null, shape, ((q0_2) composer.j(colorSchemeLocal)).H, 0L, 0.0f, 0.0f, null, q1.i.d(-197711112, new i9.f_2(2, image), composer), composer, 12582912, 121);
+                        kb_2.a(null, shape, ((q0_2) composer.j(colorSchemeLocal)).H, 0L, 0.0f, 0.0f, null, q1.i.d(-197711112, new app.ui.components.DispatchLambda(2, 2, image), composer), composer, 12582912, 121);
                         String text = og.k_2.W((tj.a0_2) app.resources.StringResources4.factory5String29.getValue(), composer);
                         i3.o0_2 style = ((md_2) composer.j(nd.a)).k;
                         dc.b(text, null, ((q0_2) composer.j(colorSchemeLocal)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);

@@ -7,6 +7,10 @@
  * layoutDirectionBox → anchoredPopup → clickableArea. renderShadowBitmap reads and writes the
  * process-wide HandleImageCache, so every caller shares one bitmap.
  */
+// TextFieldCharSequence, TextUndoOperation, the selection handle pieces, MutableVector.content,
+// HttpClientConfig.engineConfig and NullableSerializer are internal in their libraries.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.net.mime
 
 import android.content.Context
@@ -121,9 +125,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ArraySerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.internal.NullableSerializer
+import app.resources.StringResources
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.remove_item
 
 /**
  * Every helper lives in the companion, so it is called without an instance; subclasses only have
@@ -473,8 +476,8 @@ abstract class ComposeHelpers {
             onFocusRequested: () -> Unit,
             onFocusChanged: ((Boolean) -> Unit)? = null,
         ) {
-            val textState = item.textState
-            val checked = item.checked
+            val textState = item.textState.state
+            val checked = item.isChecked
             val interactionSource = remember { MutableInteractionSource() }
             val isFocused by interactionSource.collectIsFocusedAsState()
             val focusRequester = remember { FocusRequester() }
@@ -560,7 +563,7 @@ abstract class ComposeHelpers {
                     if (isFocused) {
                         Icon(
                             imageVector = removeIcon,
-                            contentDescription = stringResource(Res.string.remove_item),
+                            contentDescription = stringResource((StringResources.resourceString8.value as tj.a0_2).real),
                             modifier = Modifier.size(removeIconSize),
                             tint = MaterialTheme.colorScheme.onSurfaceVariant,
                         )

@@ -6,9 +6,9 @@
  */
 package app.ui.compose
 
-import app.notes3.PermissionEvent
 import app.notes3.PermissionViewModel
 import app.notes3.PermissionViewModelAdapter
+import model.UpsellEvent
 
 internal class ResumeRefreshJob(
     private val model: PermissionViewModel,
@@ -69,7 +69,7 @@ internal class ResumeRefreshJob(
             else -> {
                 ma.a0_2.G(result)
                 label = 1
-                val outcome = model.eventChannel.t(PermissionEvent.INSTANCE, this)
+                val outcome = model.eventChannel.t(UpsellEvent.INSTANCE, this)
                 return if (outcome === ne.a.COROUTINE_SUSPENDED) ne.a.COROUTINE_SUSPENDED else Unit
             }
         }
