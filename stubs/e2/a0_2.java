@@ -3,8 +3,8 @@
  * that R8 merged into the obfuscated facade e2.a0_2. Written here: f = ImageBitmap(width, height,
  * config, hasAlpha, colorSpace) with its default mask, which on Android creates a Bitmap
  * (Bitmap.createBitmap) and wraps it as an AndroidImageBitmap (e2.g_2); G(rectF) = RectF.toComposeRect()
- * (a d2.c_2); c(argb) = Color(argb: Int), the real function. Other members of the facade are not
- * written here.
+ * (a d2.c_2); c(argb) = Color(argb: Int), the real function; b = RectangleShape. Other members of the
+ * facade are not written here.
  */
 package e2;
 
@@ -49,5 +49,17 @@ public final class a0_2 {
     /** RectF.toComposeRect() */
     public static d2.c_2 G(android.graphics.RectF rect) {
         return new d2.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** RectangleShape, the real shape carried as a Shape stand-in. */
+    public static final p0_2 b = new RealShape(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** A real Shape under the Shape stand-in; real is what a real Compose call would take. */
+    public static final class RealShape implements p0_2 {
+        public final androidx.compose.ui.graphics.Shape real;
+
+        public RealShape(androidx.compose.ui.graphics.Shape real) {
+            this.real = real;
+        }
     }
 }

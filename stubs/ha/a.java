@@ -4,7 +4,8 @@
  * and indices from the open connection with PRAGMA table_info / foreign_key_list / index_list /
  * index_xinfo, as Room does, into n6.k_2;
  * l, m, p = static caches of built icons (k2.f_2 = ImageVector) that the screens fill on first use.
- * (The Compose members of ha.a, a(...), f(...) and n(), belong to the Compose stand-ins and are not here.) */
+ * a(modifier, alignment, content, composer, changed) = Glance's Column, plain (its scope ColumnScope).
+ * (The other Compose members of ha.a, f(...) and n(), belong to the Compose stand-ins and are not here.) */
 package ha;
 
 import android.content.Context;
@@ -171,6 +172,23 @@ public final class a {
             return new n6.j_2(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
         } finally {
             statement.close();
+        }
+    }
+
+    /**
+     * Glance's Column(modifier, alignment, content): plain like the other Glance stand-ins, it runs the
+     * content on the column scope with the composer.
+     */
+    public static void a(e5.n_2 modifier, int alignment, kotlin.jvm.functions.Function3 content,
+            i1.m0_2 composer, int changed) {
+        content.invoke(ColumnScope.INSTANCE, composer, (changed >> 3) & 112 | 6);
+    }
+
+    /** Glance's ColumnScope instance, plain. */
+    public static final class ColumnScope {
+        public static final ColumnScope INSTANCE = new ColumnScope();
+
+        private ColumnScope() {
         }
     }
 }

@@ -3,7 +3,7 @@
  * i(pairs) is androidx.core's bundleOf (AAR-only): each value goes in under the Bundle put method for
  * its type, and any other type is rejected as the real one does (the ie.l_2 form takes the pairs
  * under their obfuscated name and hands them on as real Pairs); l(structures) is kotlinx-datetime's parser
- * concat, over the ni.p_2 stand-ins. */
+ * concat, over the ni.p_2 stand-ins; H(dp) is Glance's Dp.toPadding() (n5.o_2.PaddingDimension). */
 package i6;
 
 import java.io.Serializable;
@@ -101,5 +101,10 @@ public final class x_2 {
             }
         }
         return bundle;
+    }
+
+    /** Glance's Dp.toPadding(): the padding of one side. */
+    public static n5.o_2.PaddingDimension H(float dp) {
+        return new n5.o_2.PaddingDimension(dp);
     }
 }

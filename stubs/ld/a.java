@@ -1,5 +1,5 @@
 /* Stand-in for io.ktor.client.statement.HttpResponse under its obfuscated name: wraps the real
- * response (whose classes are the engine's own); f() = status. */
+ * response (whose classes are the engine's own); f() = status, b() = rawContent. */
 package ld;
 
 import io.ktor.client.statement.HttpResponse;
@@ -14,5 +14,10 @@ public final class a {
     /** getStatus() */
     public final od.z_2 f() {
         return new od.z_2(real.getStatus());
+    }
+
+    /** getRawContent() */
+    public final io.ktor.utils.io.ByteReadChannel b() {
+        return real.getRawContent();
     }
 }

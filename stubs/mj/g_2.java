@@ -1,6 +1,7 @@
 /* Stand-in for an R8-merged static facade mj.g_2: its stdlib members hand on to kotlin.collections.CollectionsKt
  * (listOf, mutableListOf, createListBuilder, build, lastIndex, throwIndexOverflow); a is lifecycle-viewmodel-navigation3's
- * ViewModelStore.getEntryViewModel(), which hands on to the real ViewModelProvider. */
+ * ViewModelStore.getEntryViewModel(), which hands on to the real ViewModelProvider. D, s and t are Glance's
+ * GlanceModifier.cornerRadius, fillMaxWidth and fillMaxSize, plain like the Glance stand-ins (e5.n_2). */
 package mj;
 
 import java.util.List;
@@ -78,4 +79,19 @@ public final class g_2 {
 
     /** app/ui3/SwitchableComposable case 2 caches its hand-built SYNCING status icon here (a Compose icon's lazy backing field, R8 moved). */
     public static k2.f_2 f;
+
+    /** Glance's GlanceModifier.cornerRadius(radius): then a CornerRadiusModifier of that many dp. */
+    public static e5.n_2 D(e5.n_2 modifier, float radius) {
+        return modifier.d(new g5.b0_2(new s5.b_2(radius)));
+    }
+
+    /** Glance's GlanceModifier.fillMaxWidth(). */
+    public static e5.n_2 s(e5.n_2 modifier) {
+        return modifier.d(new n5.s_2(s5.b_2.Fill.INSTANCE));
+    }
+
+    /** Glance's GlanceModifier.fillMaxSize(): fillMaxWidth().fillMaxHeight(). */
+    public static e5.n_2 t(e5.n_2 modifier) {
+        return modifier.d(new n5.s_2(s5.b_2.Fill.INSTANCE)).d(new n5.m_2(s5.b_2.Fill.INSTANCE));
+    }
 }

@@ -4,7 +4,7 @@
  * m(connection) = DBUtil.dropFtsSyncTriggers; s(dateTime, format) = kotlinx.datetime's LocalDateTime.format(format);
  * M(map) = an image-cache key's extras.toImmutableMap(), i.e. kotlin's Map.toMap() (an unmodifiable copy);
  * p(seed, dark) = Material dynamic colour's scheme from a seed colour (material3's dynamicColorScheme
- * over material-color-utilities' SchemeTonalSpot, f1.q0_2), see p. (The Compose icon members of tj.t_2 belong to the Compose
+ * over material-color-utilities' SchemeTonalSpot, f1.q0_2), see p; a(colors, content) = GlanceTheme. (The Compose icon members of tj.t_2 belong to the Compose
  * stand-ins and are not here.) */
 package tj;
 
@@ -140,5 +140,10 @@ public abstract class t_2 extends EntityDeleteOrUpdateAdapter<Object> {
 
     private static int channel(float component) {
         return Math.round(Math.max(0f, Math.min(1f, component)) * 255f);
+    }
+
+    /** GlanceTheme(colors, content): provides the colours (e5.h_2.e) to the content. */
+    public static void a(m5.a colors, kotlin.jvm.functions.Function2 content, i1.m0_2 composer, int changed) {
+        i1.u_2.a(e5.h_2.e.a(colors), content, composer, changed & 112);
     }
 }

@@ -3,7 +3,8 @@
  * plain; i() currentDragPosition (a d2.b_2 or null), m() the transformed text, n() the field value,
  * q the dragging-handle state, d the legacy text field state, b the offset mapping (n3.t_2,
  * s(offset) = originalToTransformed); j() whether the text context menu is enabled (editable), v
- * the current selection (i3.n0_2, null when none) and i_2 the state its context menu items read.
+ * the current selection (i3.n0_2, null when none), i_2 the state its context menu items read, c
+ * onValueChange; e(text, selection) is createTextFieldValue.
  * Read by DispatchTask case 27 and app/notes/ui/ContentLambda's default case.
  */
 package y0;
@@ -14,6 +15,8 @@ public abstract class p0_2 {
     public n3.t_2 b;
     public i3.n0_2 v;
     public Object i_2;
+    /** onValueChange */
+    public xe.k_2 c;
 
     /** whether the context menu is enabled */
     public abstract boolean j();
@@ -26,4 +29,9 @@ public abstract class p0_2 {
 
     /** value */
     public abstract n3.z_2 n();
+
+    /** createTextFieldValue(annotatedString, selection): the value with that text and selection, no composition. */
+    public static n3.z_2 e(androidx.compose.ui.text.AnnotatedString text, long selection) {
+        return new n3.z_2(text, selection, null);
+    }
 }

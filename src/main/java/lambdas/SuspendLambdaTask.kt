@@ -17,18 +17,21 @@ import androidx.glance.session.SessionWorker
 import androidx.room.util.performSuspending
 import androidx.room.withTransaction
 import androidx.sqlite.SQLiteConnection
+import app.dalrotro.floating_notes.FloatingNotesApplication
 import app.dalrotro.floating_notes.reminder.ReminderRescheduleReceiver
 import database.DaoTransactions
 import app.workspace.NoteType as NewNoteRequest
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import locale.LocaleSync
+import kotlinx.coroutines.withContext
 import app.notes.model.Category as NoteItem
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -42,9 +45,9 @@ import repository.PlacementRepository
 import app.toast.SnackbarHostState as ToastHost
 import app.toast.LazyToastItems as ToastHostState
 import app.toast.ToastHeightRegistry as ToastItem
-import toast.ToastSnapshotReader
+import app.toast.ItemStateProvider as ToastSnapshotReader
 import app.notes3.PermissionViewModel as AppearanceViewModel
-import model.CloseEvent as CloseDialog
+import model.DismissEvent as CloseDialog
 import viewmodel.ContentChange
 import app.notes3.PendingDeleteState as DeleteRequest
 import app.notes3.NoteEditViewModel2 as HomeViewModel
@@ -214,10 +217,15 @@ class SuspendLambdaTask(
 
             14 -> {
                 val viewModel = receiver as HomeViewModel
-                val noteId = viewModel.createNote((captured as NewNoteRequest).placement)
+                // The preset picks the note kind (NoteType and NoteKind share their order); the
+                // note gets an empty title, the kind's starter document and the default style, as
+                // the create use case (attachmentStore) fills them in.
+                val kind = app.notes.model.NoteKind.values()[(captured as NewNoteRequest).ordinal]
+                val noteId = viewModel.attachmentStore.noteRepository
+                    .createNote(kind, "", null, null, app.notes.model.NoteStyle.DEFAULT) as Long
                 // The id emitted is the one createNote returned, and it is emitted only after
                 // creation completes.
-                viewModel.openNote.emit(OpenNote(noteId))
+                viewModel.navigationChannel.emit(OpenNote(noteId))
                 Unit
             }
 
@@ -252,7 +260,7 @@ class SuspendLambdaTask(
                     is RedeemSuccess -> {
                         viewModel.uiStateFlow.update { ProMembershipUiState.copy(it as ProMembershipUiState, null, false, null, null, false, null, false, false, null, null, false, null, false, false, null, 32765) }
                         viewModel.messageFlowSource.emit(app.resources.StringResources3.factory4_6.value)
-                        viewModel.eventFlowSource.emit(CloseDialog)
+                        viewModel.eventFlowSource.emit(CloseDialog.INSTANCE)
                     }
 
                     is RedeemFailure -> {
@@ -268,9 +276,15 @@ class SuspendLambdaTask(
                 val viewModel = receiver as AppearanceViewModel
                 try {
                     od.g0_2.p(viewModel.setLocale.dao.store, app.coroutines.BranchingSuspendLambda(captured, null, 0))
-                    // LocaleSync.instance() runs only after the language save returns without
-                    // throwing.
-                    LocaleSync.instance()
+                    // The language is applied to the application (BranchingSuspendLambda 16: the
+                    // app_locale preference the application reads at start, then per-app locales
+                    // or the resources configuration) on the main thread, only after the language
+                    // save returns without throwing.
+                    withContext(
+                        Dispatchers.Main,
+                        app.coroutines.BranchingSuspendLambda(FloatingNotesApplication.instance, captured, null, 16)
+                            as suspend CoroutineScope.() -> Any?,
+                    )
                 } catch (e: Throwable) {
                     viewModel.commandEmitter.emit(app.resources.StringResources4.source2String6.value)
                 }
@@ -341,8 +355,8 @@ class SuspendLambdaTask(
                 val host = receiver as ToastHost
                 // flatMapMerge keeps the inner flows of earlier snapshots running instead of
                 // cancelling them, so results from all of them reach the collector.
-                snapshotFlow(ToastSnapshotReader(host, 2))
-                    .flatMapMerge(transform = a8.f_2(2, null, 6))
+                snapshotFlow(ToastSnapshotReader(host, 2) as () -> Any?)
+                    .flatMapMerge { pairs -> (pairs as List<Any?>).asFlow() }
                     .collect(app.coroutines.FlowDispatcher(app.coroutines.FlowDispatcher(app.flow.ContinuationDispatcher(14, captured as ToastHostState, host), 18), 17))
                 Unit
             }

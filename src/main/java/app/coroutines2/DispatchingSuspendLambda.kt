@@ -775,10 +775,10 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            // Feeds searchQuery, the observed notes and transform to bi.z0, then hands that result
-            // together with a block built from the view model to bi.s_2.u. The final flow goes to
-            // bi.s_2.h along with an action from BranchingSuspendLambda. The chain is built anew on every first
-            // entry.
+            // Feeds searchQuery, the observed categories and transform to bi.z0 (a SearchQueryContext per
+            // change), then hands that result together with the search step built from the view model
+            // (SearchNotesTransform) to bi.s_2.u. The final flow goes to bi.s_2.h along with an action
+            // from BranchingSuspendLambda. The chain is built anew on every first entry.
             23 -> {
                 val viewModel = captured as SearchNotesViewModel
                 val state = label
@@ -790,9 +790,9 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                 } else {
                     ma.a0_2.G(result)
                     val query = viewModel.searchQuery
-                    val notes = viewModel.settings.a()
+                    val categories = viewModel.settings.a()
                     val transform = a8.a0_2(3, null, 1)
-                    val latest = bi.s_2.u(bi.z0(bi.h_2.of(query), notes, transform), bi.m0_2(null, viewModel, 9))
+                    val latest = bi.s_2.u(bi.z0(bi.h_2.of(query), categories, transform), app.notes3.SearchNotesTransform(viewModel) as Function3<*, *, *, *>)
                     val action = app.coroutines.BranchingSuspendLambda(viewModel, null, 20)
                     label = 1
                     if (bi.s_2.h(latest, action, this) == suspended) {

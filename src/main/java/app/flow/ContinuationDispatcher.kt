@@ -16,6 +16,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.text.selection.MagnifierSpringSpec
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
@@ -25,19 +26,17 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.invalidateMeasurement
-import app.compose.SuspendCases
-import app.coroutines.ActionCheckLambda
 import app.instance.CommonUtils
 import app.notes.model.Category
 import app.notes.model.Note
-import app.notes3.FlowEmpty
-import app.notes3.FlowNoResult
-import app.notes3.FlowResults
-import app.notes3.NotesModel
 import app.notes3.PendingDeleteState
-import app.notes3.ReminderDelayCoroutine
-import app.notes3.ScrollHelperCoroutine
+import app.notes3.SearchIdle
+import app.notes3.SearchNoResults
 import app.notes3.SearchQueryContext
+import app.notes3.SearchResults
+import app.notes3.ViewModelJ
+import app.search.SearchResultItem
+import app.sorting.CommonComparator
 import app.toast.LazyToastItems
 import app.toast.SnackbarHostState
 import app.toast.StatefulToast
@@ -239,11 +238,12 @@ class ContinuationDispatcher(
                         }
 
                         coroutineScope.launch(
-                            block = SuspendCases(
+                            block = e1.g_2(
                                 emitState,
+                                0f,
                                 animSpec,
                                 null,
-                                13,
+                                0,
                             ) as suspend CoroutineScope.() -> Unit,
                         )
                     }
@@ -361,13 +361,14 @@ class ContinuationDispatcher(
                 // update retries its lambda if another writer changes the state in between, so the
                 // category check and the replacement use the same snapshot; a null state is left
                 // as null.
-                val state = (c as NotesModel).pendingDeleteState
+                val state = (c as ViewModelJ).pendingDelete
                 val category = flow as Category
 
                 // Only a pending state for the same category takes the new value.
                 state.update { current ->
-                    if (current != null && current.category.id == category.id) {
-                        PendingDeleteState(current.category, intValue)
+                    val pending = current as PendingDeleteState?
+                    if (pending != null && pending.category.id == category.id) {
+                        PendingDeleteState(pending.category, intValue)
                     } else {
                         current
                     }
@@ -379,7 +380,7 @@ class ContinuationDispatcher(
                 val list = value as List<Note>
                 val context = flow as SearchQueryContext
                 val normalizedQuery = context.normalizedQuery
-                val categories = context.categories
+                val categories = context.categories as List<Category>
 
                 // The time is read once per emitted list, so every card in one result is built
                 // against the same instant.
@@ -389,10 +390,11 @@ class ContinuationDispatcher(
                 // is absent gets null.
                 val categoryById = categories.associateBy { it.id }
 
-                // Notes are sorted with the comparator from ActionCheckLambda(7) before mapping,
-                // and each card is paired with the note's pinned flag, with no preview images.
-                val items = list.sortedWith(ActionCheckLambda(7)).map { note ->
-                    ReminderDelayCoroutine(
+                // Notes are sorted with comparator 7 of the notes comparators before mapping, and
+                // each card is paired with the note's archived flag (the result shows an
+                // "archived" label), with no preview images.
+                val items = list.sortedWith(CommonComparator<Note>(7)).map { note ->
+                    SearchResultItem(
                         CommonUtils.toNoteCardUiModel(
                             note,
                             vh.e_2(now),
@@ -401,18 +403,18 @@ class ContinuationDispatcher(
                             null,
                             8,
                         ),
-                        note.isPinned,
+                        note.isArchived,
                     )
                 }
 
                 when {
-                    // Order matters: an empty query yields FlowEmpty even when notes exist, a
-                    // non-empty query with no notes yields FlowNoResult carrying the query, and
+                    // Order matters: an empty query yields SearchIdle even when notes exist, a
+                    // non-empty query with no notes yields SearchNoResults carrying the query, and
                     // results otherwise.
-                    normalizedQuery.isEmpty() -> FlowEmpty
-                    items.isEmpty() -> FlowNoResult(normalizedQuery)
-                    else -> FlowResults(
-                        items,
+                    normalizedQuery.isEmpty() -> SearchIdle.INSTANCE
+                    items.isEmpty() -> SearchNoResults(normalizedQuery)
+                    else -> SearchResults(
+                        ArrayList(items),
                     )
                 }.let { result ->
                     collector.emit(
@@ -429,7 +431,7 @@ class ContinuationDispatcher(
                 // registry's current heights, and nothing is emitted when that key is absent.
                 val registry = flow as ToastHeightRegistry
 
-                (registry.heights.value as Map<*, *>).get(
+                (registry.heightByIndex.value as Map<*, *>).get(
                     0,
                 )?.let { collector.emit(it) }
             }
@@ -448,14 +450,15 @@ class ContinuationDispatcher(
                 val toast = value as StatefulToast
                 val items = (c as LazyToastItems).visibleIndices()
                 val host = flow as SnackbarHostState
-                // indexOf gives -1 for a toast no longer in host.toasts, and the toast is
-                // dismissed by id whenever its index is not among the visible indices.
-                val idx = host.toasts.indexOf(toast)
+                // indexOf gives -1 for a toast no longer in the host's queue, and the toast is
+                // dismissed by its message time whenever its index is not among the visible
+                // indices.
+                val idx = host._currentQueue.indexOf(toast)
 
                 if (!items.contains(
                         idx,
                     )) {
-                    host.dismiss(toast.data.id)
+                    host.safeDismiss(toast.toast.time)
                 }
             }
 
@@ -468,10 +471,9 @@ class ContinuationDispatcher(
                 if (animatable.value.isSpecified && target.isSpecified &&
                     animatable.value.y != target.y
                 ) {
-                    (flow as CoroutineScope).launch(
-                        block = ScrollHelperCoroutine(node, target, null, 3)
-                            as suspend CoroutineScope.() -> Unit,
-                    )
+                    (flow as CoroutineScope).launch {
+                        animatable.animateTo(target, MagnifierSpringSpec)
+                    }
                 } else {
                     // snapTo suspends, so emit waits for it, while the animated branch launches in
                     // flow's scope and returns at once, letting the next offset arrive
@@ -481,18 +483,16 @@ class ContinuationDispatcher(
             }
 
             else -> {
-                // Same rule as case 15, but c holds the Animatable itself and the launched helper
-                // is built with case 4 rather than 3.
+                // Same rule as case 15, but c holds the Animatable itself.
                 val target = value as Offset
                 val animatable = c as Animatable<Offset, AnimationVector2D>
 
                 if (animatable.value.isSpecified && target.isSpecified &&
                     animatable.value.y != target.y
                 ) {
-                    (flow as CoroutineScope).launch(
-                        block = ScrollHelperCoroutine(animatable, target, null, 4)
-                            as suspend CoroutineScope.() -> Unit,
-                    )
+                    (flow as CoroutineScope).launch {
+                        animatable.animateTo(target, MagnifierSpringSpec)
+                    }
                 } else {
                     animatable.snapTo(target)
                 }

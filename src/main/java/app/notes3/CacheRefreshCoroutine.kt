@@ -218,7 +218,7 @@ class CacheRefreshCoroutine private constructor(
             // Applies the mapped range only if it differs from the previous range, the manager
             // still shows the same text, and the manager still uses this exact mapping instance,
             // so stale results are dropped.
-            if (!i3.n0_2.b(mapped, secondArg as i3.n0_2?) && manager.n().a.k == text && mapping === manager.b) {
+            if (!i3.n0_2.b(mapped, secondArg as i3.n0_2?) && manager.n().a.text == text && mapping === manager.b) {
                 manager.c.m(y0.p0_2.e(manager.n().a, mapped))
                 manager.v = i3.n0_2(mapped)
             }

@@ -79,6 +79,7 @@ internal class PermissionViewModel(
      * value immediately.
      */
     @Suppress("UNCHECKED_CAST")
+    @JvmField
     val permissionStateFlow: StateFlow<SettingsUiState> = permissionState.asStateFlow() as StateFlow<SettingsUiState>
     /**
      * There is no replay and no buffer, so emit suspends until every current subscriber takes the

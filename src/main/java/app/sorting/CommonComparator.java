@@ -4,7 +4,8 @@
  * background counts as colour 0). These are the first sort keys of the notes list
  * (NoteListBuilder.sortNotes, NotesListSortField UpdatedAt, CreatedAt, ThemeColor), ascending;
  * SortingComparator (cases 8 to 10, where this class goes by the name OrderComparator) breaks the
- * ties by note id.
+ * ties by note id. Kind 7 orders the search results (app/flow/ContinuationDispatcher.kt case 11):
+ * by last update time, newest first.
  */
 package app.sorting;
 
@@ -31,6 +32,8 @@ public final class CommonComparator<T> implements Comparator<T> {
                 return a.createdAt.a(b.createdAt);
             case 6:
                 return Integer.compare(themeColor(a), themeColor(b));
+            case 7:
+                return b.updatedAt.a(a.updatedAt);
             default:
                 throw new UnhandledCaseException(0);
         }

@@ -1,5 +1,5 @@
 /*
- * Builds a new result from toastState.toasts on every call to b and caches nothing, so each call
+ * Builds a new result from toastState._currentQueue on every call to b and caches nothing, so each call
  * reflects the list at that moment.
  */
 package app.toast;
@@ -15,7 +15,7 @@ import java.util.ListIterator;
 public final class ItemStateProvider implements xe.a
 {
     public
-    ItemStateProvider (ToastState toastState, int mode)
+    ItemStateProvider (SnackbarHostState toastState, int mode)
     {
         // Any mode other than 0 or 1 falls to the default branch.
         this.mode = mode;
@@ -23,7 +23,7 @@ public final class ItemStateProvider implements xe.a
     }
 
     public final int mode;
-    public final ToastState toastState;
+    public final SnackbarHostState toastState;
 
     @Override
     public final Object b()
@@ -32,23 +32,23 @@ public final class ItemStateProvider implements xe.a
         {
             case 0:
                 // For an empty list this returns 0; the other modes return an empty list.
-                return toastState.toasts.size ();
+                return toastState._currentQueue.size ();
             case 1:
             {
-                v1.q_2 toasts = toastState.toasts;
+                v1.q_2 toasts = toastState._currentQueue;
                 ArrayList list = new ArrayList<>(je.q_2.e0(toasts, 10));
                 ListIterator iterator = toasts.listIterator();
                 while (iterator.hasNext())
                 {
-                    ToastTransition transition = ((StatefulToast)iterator.next()).transition;
+                    SnackbarVisibility transition = ((StatefulToast)iterator.next()).state;
                     // A toast in Dismissed yields true here, the same as one in Dismissing.
-                    list.add(Boolean.valueOf(transition == ToastTransition.Dismissing || transition == ToastTransition.Dismissed));
+                    list.add(Boolean.valueOf(transition == SnackbarVisibility.Dismissing || transition == SnackbarVisibility.Dismissed));
                 }
                 return list;
             }
             default:
             {
-                v1.q_2 toasts = toastState.toasts;
+                v1.q_2 toasts = toastState._currentQueue;
                 ArrayList list = new ArrayList<>(je.q_2.e0(toasts, 10));
                 ListIterator iterator = toasts.listIterator();
                 while (iterator.hasNext())
@@ -56,7 +56,7 @@ public final class ItemStateProvider implements xe.a
                     StatefulToast toast = (StatefulToast)iterator.next();
                     // Only Dismissing counts here, so a Dismissed toast is paired with false,
                     // unlike in mode 1; pairs keep the list order.
-                    Boolean dismissing = toast.transition == ToastTransition.Dismissing;
+                    Boolean dismissing = toast.state == SnackbarVisibility.Dismissing;
                     list.add(new ie.l_2(toast, dismissing));
                 }
                 return list;

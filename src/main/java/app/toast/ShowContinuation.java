@@ -1,13 +1,13 @@
 /*
- * Resume point for the suspending FlowDispatcher.dispatch: y saves the result, flags label and
- * re-enters dispatch with this continuation.
+ * Resume point for the suspending FlowDispatcher.emit: y saves the result, flags label and
+ * re-enters emit with this continuation.
  */
 package app.toast;
 
 import app.coroutines.FlowDispatcher;
 
 /**
- * Continuation of the suspending {@link FlowDispatcher#dispatch} call.
+ * Continuation of the suspending {@link FlowDispatcher#emit} call.
  *
  * When resumed it stores the result, marks the label and calls back into the owner.
  */
@@ -27,6 +27,6 @@ public final class ShowContinuation extends oe.c_2 {
         // OR with the sign bit keeps the lower bits of label, so any step number stored there
         // survives.
         label |= Integer.MIN_VALUE;
-        return owner.dispatch(null, this);
+        return owner.emit(null, this);
     }
 }

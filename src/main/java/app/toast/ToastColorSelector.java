@@ -25,7 +25,7 @@ public final class ToastColorSelector implements xe.o_2 {
                 ToastView view = ToastView.Instance;
                 // The toast's own type is used for the lookup only when isError is set; otherwise
                 // Normal is used for every toast, and isDarkTheme is passed along in both cases.
-                long color = ToastPalette.colorsFor(isError ? toast.type : SnackbarPriority.Normal, isDarkTheme).borderColor;
+                long color = ToastPalette.colorsFor(isError ? toast.priority : SnackbarPriority.Normal, isDarkTheme).borderColor;
                 t.u_2 border = new t.u_2((float) 0.8, new r0_2(color));
                 composer.q(false);
                 return border;
@@ -34,7 +34,7 @@ public final class ToastColorSelector implements xe.o_2 {
                 ye.k_2.f("it", toast);
                 composer.b0(1476402656);
                 ToastView view = ToastView.Instance;
-                SnackbarPriority type = isError ? toast.type : SnackbarPriority.Normal;
+                SnackbarPriority type = isError ? toast.priority : SnackbarPriority.Normal;
                 r0_2 sc = new r0_2(ToastPalette.colorsFor(type, isDarkTheme).containerColor);
                 composer.q(false);
                 return sc;

@@ -20,7 +20,7 @@ import ui.ToastModifier;
 public final class ToastContent implements Function2 {
     public final StateProvider content;
     public final StatefulToast toast;
-    public final ToastState pagerState;
+    public final SnackbarHostState pagerState;
     public final SnackbarMessage scope;
     public final int minWidth;
     public final int maxWidth;
@@ -43,7 +43,7 @@ public final class ToastContent implements Function2 {
     public final ActionCallback3 onDismiss;
     public final StateProvider header;
 
-    public ToastContent(StateProvider content, StatefulToast toast, ToastState pagerState, SnackbarMessage scope, int minWidth, int maxWidth, ActionCallback3 padding, boolean visible, float alpha, long enterDelay, long exitDelay, ActionCallback3 enterTransition, ActionCallback3 exitTransition, ToastModifier alignment, int width, int height, ScrollOffsetCalculator shape, ToastHeightRegistry colors, BorderSpec textStyle, Brush contentPadding, ActionCallback3 onShown, ActionCallback3 onHidden, ActionCallback3 onDismiss, StateProvider header) {
+    public ToastContent(StateProvider content, StatefulToast toast, SnackbarHostState pagerState, SnackbarMessage scope, int minWidth, int maxWidth, ActionCallback3 padding, boolean visible, float alpha, long enterDelay, long exitDelay, ActionCallback3 enterTransition, ActionCallback3 exitTransition, ToastModifier alignment, int width, int height, ScrollOffsetCalculator shape, ToastHeightRegistry colors, BorderSpec textStyle, Brush contentPadding, ActionCallback3 onShown, ActionCallback3 onHidden, ActionCallback3 onDismiss, StateProvider header) {
         this.content = content;
         this.toast = toast;
         this.pagerState = pagerState;

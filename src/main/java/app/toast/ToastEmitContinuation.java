@@ -5,8 +5,8 @@
  */
 package app.toast;
 
-import coroutines.Continuation;
-import coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.FlowDispatcher;
 
 public final class ToastEmitContinuation extends ContinuationImpl {

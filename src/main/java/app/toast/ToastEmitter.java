@@ -1,20 +1,17 @@
 /*
  * Reacts to each emitted list of toast indices by deciding which toasts keep running timers,
- * according to the ToastDismissPause (pa.m_2) mode ordinal. Timers are resumed through ToastState.resumeTimer.
- * They are stopped by cancelling the job stored in timerJobs under the toast's timestamp, and
+ * according to the ToastDismissPause (pa.m_2) mode ordinal. Timers are resumed through SnackbarHostState.resumeTimer.
+ * They are stopped by cancelling the job stored in timerJobs under the toast's time key, and
  * positions without a stored job are skipped. The emitted indices must be valid positions in
- * currentQueue.
+ * _currentQueue.
  */
 package app.toast;
 
 import collections.CollectionUtils;
 import core.Unit;
-import coroutines.Continuation;
-import errors.NoMatchingBranchException;
-import app.flow.SuspendBlock;
-import iterators.StateListIterator;
-import jobs.JobHandle;
-import snapshots.ToastList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import yh.f1_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -22,12 +19,12 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-public final class ToastEmitter implements SuspendBlock {
-    public final ToastState state;
+public final class ToastEmitter implements FlowCollector {
+    public final SnackbarHostState state;
     public final pa.m_2 mode;
     public final int limit;
 
-    public ToastEmitter(ToastState toastState, pa.m_2 toastConfig, int limit) {
+    public ToastEmitter(SnackbarHostState toastState, pa.m_2 toastConfig, int limit) {
         this.state = toastState;
         this.mode = toastConfig;
         this.limit = limit;
@@ -37,7 +34,7 @@ public final class ToastEmitter implements SuspendBlock {
     public final Object emit(Object obj, Continuation continuation) {
         List item = (List) obj;
         LinkedHashMap linkedHashMap = this.state.timerJobs;
-        ToastList toastList = this.state.currentQueue;
+        v1.q_2 toastList = this.state._currentQueue;
         // Nothing happens when either the queue or the emitted list is empty; the last-element
         // lookup below relies on the list being non-empty.
         if (!toastList.isEmpty() && !item.isEmpty()) {
@@ -45,12 +42,12 @@ public final class ToastEmitter implements SuspendBlock {
             // Mode 0 resumes the timer of every queued toast and cancels nothing.
             if (ordinal == 0) {
                 ListIterator it = toastList.listIterator();
-                while (((StateListIterator) it).hasNext()) {
-                    this.state.resumeTimer(((StatefulToast) it.next()).toast.timestamp);
+                while (it.hasNext()) {
+                    this.state.resumeTimer(((StatefulToast) it.next()).toast.time);
                 }
             } else if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new NoMatchingBranchException(0);
+                    throw new aa.h_2(0);
                 }
                 // Mode 2 keeps only the last limit indices; with limit 2, [0, 2, 3] becomes [2,
                 // 3]. Those timers resume, and every other queue position has its job cancelled.
@@ -60,15 +57,15 @@ public final class ToastEmitter implements SuspendBlock {
                 Iterator it2 = item.iterator();
                 while (it2.hasNext()) {
                     int index = ((Number) it2.next()).intValue();
-                    this.state.resumeTimer(((StatefulToast) toastList.get(index)).toast.timestamp);
+                    this.state.resumeTimer(((StatefulToast) toastList.get(index)).toast.time);
                 }
                 Set indexSet = CollectionUtils.toSet(item);
                 int size = toastList.size();
                 for (int i = 0; i < size; i++) {
                     if (!indexSet.contains(new Integer(i))) {
-                        JobHandle jobHandle = (JobHandle) linkedHashMap.get(((StatefulToast) toastList.get(i)).toast.timestamp);
+                        f1_2 jobHandle = (f1_2) linkedHashMap.get(((StatefulToast) toastList.get(i)).toast.time);
                         if (jobHandle != null) {
-                            jobHandle.cancel(null);
+                            jobHandle.m(null);
                         }
                     }
                 }
@@ -76,13 +73,13 @@ public final class ToastEmitter implements SuspendBlock {
                 // Mode 1 resumes only the toast at the last emitted index and cancels the jobs at
                 // all other positions.
                 int lastIndex = ((Number) CollectionUtils.last(item)).intValue();
-                this.state.resumeTimer(((StatefulToast) toastList.get(lastIndex)).toast.timestamp);
+                this.state.resumeTimer(((StatefulToast) toastList.get(lastIndex)).toast.time);
                 int size2 = toastList.size();
                 for (int i = 0; i < size2; i++) {
                     if (i != lastIndex) {
-                        JobHandle jobHandle2 = (JobHandle) linkedHashMap.get(((StatefulToast) toastList.get(i)).toast.timestamp);
+                        f1_2 jobHandle2 = (f1_2) linkedHashMap.get(((StatefulToast) toastList.get(i)).toast.time);
                         if (jobHandle2 != null) {
-                            jobHandle2.cancel(null);
+                            jobHandle2.m(null);
                         }
                     }
                 }

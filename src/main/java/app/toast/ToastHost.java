@@ -533,7 +533,7 @@ public abstract class ToastHost {
             // An empty queue ends the restart group here and returns, so the shared
             // endRestartGroup at the bottom must not also run; this path passes 0 as ToastRender's
             // last argument, while the normal path passes 1.
-            if (state.currentQueue.isEmpty()) {
+            if (state._currentQueue.isEmpty()) {
                 i1.RecomposeScopeImpl emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
                     emptyScope.block = new ToastRender(state, resultModifier, maxVisible, showIcon, showAction, autoDismiss, resultOnDismiss, resultOnActionClick, resultOnShow, resultOnHide, elevation, backgroundColor, contentColor, resultPadding, resultOnClick, resultOnLongClick, alignment, durationMillis, alpha, config, resultLeadingContent, resultTrailingContent, resultOverlayContent, resultShapeSpec, resultStateProvider, changed, 0);

@@ -10,7 +10,7 @@ package app.toast;
 import app.ui.effects.w1_2;
 
 public final class ToastHost2 implements xe.n_2 {
-    public final ToastState state;
+    public final SnackbarHostState state;
     public final SnackbarMessage toast;
     public final int durationMs;
     public final StatefulToast dismissState;
@@ -91,7 +91,7 @@ public final class ToastHost2 implements xe.n_2 {
      * The fields are only read in j; the argument order has to match the call site, and several
      * neighbouring parameters share a type, so a swap would still compile.
      */
-    public ToastHost2(ToastState state, SnackbarMessage toast, int durationMs, StatefulToast dismissState, int maxWidth, xe.o_2 enterTransition, boolean isExpanded, float offset, long backgroundColor, long contentColor, xe.o_2 onEnter, xe.o_2 onExit, x1.e_2 alignment, int paddingStart, int paddingEnd, ToastDismissEffect transitionSpec, ToastTimer animationSpec, t.u_2 onDismissRequest, e2.p_2 onTimeout, xe.o_2 onStateChange, xe.o_2 onAnimationEnd, xe.o_2 textStyle, xe.p_2 closeButton) {
+    public ToastHost2(SnackbarHostState state, SnackbarMessage toast, int durationMs, StatefulToast dismissState, int maxWidth, xe.o_2 enterTransition, boolean isExpanded, float offset, long backgroundColor, long contentColor, xe.o_2 onEnter, xe.o_2 onExit, x1.e_2 alignment, int paddingStart, int paddingEnd, ToastDismissEffect transitionSpec, ToastTimer animationSpec, t.u_2 onDismissRequest, e2.p_2 onTimeout, xe.o_2 onStateChange, xe.o_2 onAnimationEnd, xe.o_2 textStyle, xe.p_2 closeButton) {
         this.state = state;
         this.toast = toast;
         this.durationMs = durationMs;

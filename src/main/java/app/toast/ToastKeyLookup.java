@@ -1,6 +1,6 @@
 /*
- * Maps between list positions and toast keys in a SnackbarHostState's currentQueue, chosen by
- * mode: 0 returns the timestamp key at an index, 1 finds the index of a key, and any other mode
+ * Maps between list positions and toast keys in a SnackbarHostState's _currentQueue, chosen by
+ * mode: 0 returns the time key at an index, 1 finds the index of a key, and any other mode
  * reports whether the toast at an index is Dismissed.
  */
 package app.toast;
@@ -21,17 +21,17 @@ public final class ToastKeyLookup implements xe.Function1 {
         switch (mode) {
             case 0:
                 int intValue = (Integer) obj;
-                return ((StatefulToast) state.currentQueue.get(intValue)).toast.timestamp;
+                return ((StatefulToast) state._currentQueue.get(intValue)).toast.time;
             case 1:
                 ye.Intrinsics.f("key", obj);
                 // A linear scan: for keys [t0, t1, t2] and key t1 the result is 1, and a key that
                 // is absent gives -1.
-                ListIterator iterator = state.currentQueue.listIterator();
+                ListIterator iterator = state._currentQueue.listIterator();
                 int i = 0;
                 while (true) {
                     ListIterator cursor = iterator;
                     if (cursor.hasNext()) {
-                        if (((StatefulToast) cursor.next()).toast.timestamp.equals(obj)) {
+                        if (((StatefulToast) cursor.next()).toast.time.equals(obj)) {
                             break;
                         } else {
                             i++;
@@ -44,7 +44,7 @@ public final class ToastKeyLookup implements xe.Function1 {
                 return i;
             default:
                 int intValue2 = (Integer) obj;
-                return ((StatefulToast) state.currentQueue.get(intValue2)).state == SnackbarVisibility.Dismissed;
+                return ((StatefulToast) state._currentQueue.get(intValue2)).state == SnackbarVisibility.Dismissed;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Composes the toast at one index of the stack. It looks up the StatefulToast in
- * state.currentQueue, tracks how far the item sits from the end of the queue, and turns the toast
+ * state._currentQueue, tracks how far the item sits from the end of the queue, and turns the toast
  * into a border, background and content colour. These are provided to the nested ToastItemContent,
  * which also receives all configuration fixed at construction.
  */
@@ -78,7 +78,7 @@ public final class ToastLayoutFunction implements xe.Function3 {
         // when the result is 18, meaning both slots report unchanged.
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             SnackbarHostState state1 = this.state;
-            v1.SnapshotStateList list = state1.currentQueue;
+            v1.q_2 list = state1._currentQueue;
             // index must be a valid position in currentQueue here.
             StatefulToast item = (StatefulToast) list.get(index);
             SnackbarMessage toast = item.toast;

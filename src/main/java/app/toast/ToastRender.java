@@ -1,6 +1,6 @@
 /*
- * Holds every argument of a ToasterLayout.toaster call so that j can repeat it. j ignores its
- * second argument and passes the stored values back in the order toaster expects. The stored flags
+ * Holds every argument of a ToastHost.renderToastList call so that j can repeat it. j ignores its
+ * second argument and passes the stored values back in the order renderToastList expects. The stored flags
  * go back with bit 0 forced on through i1.u_2.J.
  */
 package app.toast;
@@ -9,7 +9,7 @@ import app.ui.effects.w1_2;
 
 public final class ToastRender implements xe.n_2 {
     /**
-     * The caller's changed flags, passed back to toaster with bit 0 set.
+     * The caller's changed flags, passed back to renderToastList with bit 0 set.
      */
     public final int flags;
     public final xe.o_2 leadingContent;
@@ -21,7 +21,7 @@ public final class ToastRender implements xe.n_2 {
      * Selects the switch case in j.
      */
     public final int changedFlags;
-    public final ToastState state;
+    public final SnackbarHostState state;
     public final x1.r_2 modifier;
     public final int elevation;
     public final boolean showIcon;
@@ -52,14 +52,14 @@ public final class ToastRender implements xe.n_2 {
         switch (changedFlags) {
             case 0:
                 // flags | 1 sets bit 0, the same bit the ToastView render methods pass as the
-                // first argument of R; J then derives the value toaster receives.
-                ToasterLayout.toaster(state, modifier, elevation, showIcon, showAction, autoDismiss, onDismiss, onActionClick, onShow, onHide,
+                // first argument of R; J then derives the value renderToastList receives.
+                ToastHost.renderToastList(state, modifier, elevation, showIcon, showAction, autoDismiss, onDismiss, onActionClick, onShow, onHide,
                         spacing, backgroundColor, contentColor, shape, onClick, onLongClick, alignment, maxLines, minLines, config,
                         leadingContent, trailingContent, titleContent, onPress, onRelease, composer,
                         i1.u_2.J(flags | 1));
                 break;
             default:
-                ToasterLayout.toaster(state, modifier, elevation, showIcon, showAction, autoDismiss, onDismiss, onActionClick, onShow, onHide,
+                ToastHost.renderToastList(state, modifier, elevation, showIcon, showAction, autoDismiss, onDismiss, onActionClick, onShow, onHide,
                         spacing, backgroundColor, contentColor, shape, onClick, onLongClick, alignment, maxLines, minLines, config,
                         leadingContent, trailingContent, titleContent, onPress, onRelease, composer,
                         i1.u_2.J(flags | 1));
@@ -73,7 +73,7 @@ public final class ToastRender implements xe.n_2 {
      * step with the call site, since many neighbouring parameters share a type and a swap would
      * still compile.
      */
-    public ToastRender(ToastState state, x1.r_2 modifier, int elevation, boolean showIcon, boolean showAction, boolean autoDismiss,
+    public ToastRender(SnackbarHostState state, x1.r_2 modifier, int elevation, boolean showIcon, boolean showAction, boolean autoDismiss,
                        xe.o_2 onDismiss, xe.o_2 onActionClick, xe.o_2 onShow, xe.o_2 onHide,
                        float spacing, long backgroundColor, long contentColor, w1_2 shape, xe.o_2 onClick, xe.o_2 onLongClick,
                        x1.e_2 alignment, int maxLines, int minLines, ScrollOffsetCalculator config,

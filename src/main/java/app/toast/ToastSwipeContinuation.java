@@ -5,8 +5,8 @@
  */
 package app.toast;
 
-import coroutines.Continuation;
-import coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.ContinuationDispatcher;
 
 public final class ToastSwipeContinuation extends ContinuationImpl {

@@ -26,7 +26,7 @@ class ToasterContent implements xe.n_2
     public
     ToasterContent (
             int position,
-            ToastState state,
+            SnackbarHostState state,
             ToastPosition toastPosition,
             x1.r_2 theme,
             x1.e_2 modifier,
@@ -79,7 +79,7 @@ class ToasterContent implements xe.n_2
      * Every field is a final copy of a constructor argument; most are only forwarded unchanged
      * into ToastLayoutFunction.
      */
-    public final ToastState toastState;
+    public final SnackbarHostState toastState;
     public final ToastPosition toastPosition;
     public final x1.r_2 theme;
     public final x1.e_2 modifier;

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.graphics.shapes.Feature.Corner (graphics-shapes is not served) under its
+ * obfuscated name t5.e_2: plain, a corner feature over its cubics. */
+package t5;
+
+import java.util.List;
+
+public final class e_2 extends g_2 {
+    public e_2(List<b_2> cubics) {
+        super(cubics);
+    }
+}
