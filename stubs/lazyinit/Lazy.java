@@ -1,27 +1,36 @@
-/* Stand-in for kotlin's SynchronizedLazyImpl (what `lazy(initializer)` makes) under the invented
- * name lazyinit.Lazy: `new Lazy(initializer)` is a kotlin.Lazy that hands on to
- * LazyKt.lazy(initializer). */
+/* Stand-in for androidx.datastore.core.handlers.ReplaceFileCorruptionHandler under the invented name
+ * lazyinit.Lazy (its only use, app/ui/effects/SwitchFunction.java kinds 15 and 18, passes the
+ * function that makes the replacement data, CorruptionException -> empty preferences). The real
+ * class is final, so this wraps one (real) and hands handleCorruption on to it. */
 package lazyinit;
 
-public final class Lazy<T> implements kotlin.Lazy<T> {
-    private final kotlin.Lazy<T> lazy;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
-    public Lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        this.lazy = kotlin.LazyKt.lazy(initializer);
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class Lazy<T> implements CorruptionHandler<T> {
+    /** The real handler. */
+    public final ReplaceFileCorruptionHandler<T> real;
+
+    public Lazy(Function1<? super CorruptionException, ? extends T> produceNewData) {
+        this.real = new ReplaceFileCorruptionHandler<>(produceNewData);
     }
 
     @Override
-    public T getValue() {
-        return lazy.getValue();
+    public Object handleCorruption(CorruptionException ex, Continuation<? super T> continuation) {
+        try {
+            return real.handleCorruption(ex, continuation);
+        } catch (java.io.IOException e) {
+            // Kotlin declares no checked exceptions on the interface: rethrown unchanged
+            throw Lazy.<RuntimeException>rethrow(e);
+        }
     }
 
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }

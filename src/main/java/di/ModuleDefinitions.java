@@ -56,11 +56,9 @@ import app.device.ShareLauncher;
 import app.pages.AddOverlayNoteUseCase;
 import app.pages.AttachmentStore;
 import app.pages.CacheDisabler;
-import app.pages.DomainModel;
 import app.pages.DomainModelA;
 import app.pages.DomainModelB;
-import app.pages.DomainModelE;
-import app.pages.DomainModelK;
+import app.pages.OverlayConfigStore;
 import app.pages.PageCache;
 import app.pages.PageChecker;
 import app.pages.PageLoader;
@@ -78,10 +76,10 @@ import app.notes3.SearchNotesViewModel;
 import app.notes3.ViewModelJ;
 import app.notes3.WidgetBindViewModel;
 
+import pages.HideOverlay;
 import reminders.ReminderAlarmScheduler;
 
 import app.settings.FactoryA;
-import app.settings.FactoryB;
 import app.settings.FactoryC;
 import app.settings.FactoryD;
 import app.settings.FactoryE;
@@ -166,13 +164,13 @@ public final class ModuleDefinitions implements n_2 {
                 kk.a it4 = (kk.a) obj2;
                 k_2.f("$this$factory", factory4);
                 k_2.f("it", it4);
-                return new DomainModelE((OverlayRepository) factory4.b(y_2.a.b(OverlayRepository.class), null, null));
+                return new DomainModelA((OverlayRepository) factory4.b(y_2.a.b(OverlayRepository.class), null, null));
             case 4:
                 ok.a factory5 = (ok.a) obj;
                 kk.a it5 = (kk.a) obj2;
                 k_2.f("$this$factory", factory5);
                 k_2.f("it", it5);
-                return new DomainModel((OverlayRepository) factory5.b(y_2.a.b(OverlayRepository.class), null, null));
+                return new HideOverlay((OverlayRepository) factory5.b(y_2.a.b(OverlayRepository.class), null, null));
             case 5:
                 ok.a factory6 = (ok.a) obj;
                 kk.a it6 = (kk.a) obj2;
@@ -235,7 +233,7 @@ public final class ModuleDefinitions implements n_2 {
                 kk.a it13 = (kk.a) obj2;
                 k_2.f("$this$factory", factory11);
                 k_2.f("it", it13);
-                return new DomainModelK((OverlayRepository) factory11.b(y_2.a.b(OverlayRepository.class), null, null));
+                return new OverlayConfigStore((OverlayRepository) factory11.b(y_2.a.b(OverlayRepository.class), null, null));
             case 13:
                 ok.a viewModel = (ok.a) obj;
                 kk.a it14 = (kk.a) obj2;
@@ -339,7 +337,7 @@ public final class ModuleDefinitions implements n_2 {
                 k_2.f("it", it20);
                 // the settings writer is resolved but not handed to the instance
                 factory12.b(y_2.a.b(SettingsWriter.class), null, null);
-                return new FactoryB();
+                return new FactoryJ();
             case 20:
                 ok.a single3 = (ok.a) obj;
                 kk.a it21 = (kk.a) obj2;

@@ -37,7 +37,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import overlay.OverlayNoteController
 import overlay.OverlayPermissionMonitor
-import overlay.OverlayPermissionWatcher
+import app.overlay.OverlayServiceController as OverlayPermissionWatcher
 import overlay.PermissionPredicates
 import app.payment.ActivationResult.Failure as RedeemFailure
 import app.payment.ActivationResult.Success as RedeemSuccess
@@ -138,11 +138,12 @@ class SuspendLambdaTask(
 
             6 -> {
                 val watcher = captured as OverlayPermissionWatcher
-                // Polls once a second until the overlay permission is gone, then stops the watcher.
+                // Polls once a second until the overlay permission is gone, then turns the overlay off
+                // (overlayUseCase) and stops the overlay service.
                 while (scope.isActive) {
-                    if (!Settings.canDrawOverlays(watcher.host.context)) {
-                        watcher.onPermissionRevoked.handle()
-                        watcher.stop()
+                    if (!Settings.canDrawOverlays(watcher.noteRepository.context)) {
+                        watcher.overlayUseCase()
+                        watcher.stopOverlay()
                         return Unit
                     }
                     // With a 1000 ms delay, a revoked permission is noticed at most about one

@@ -52,10 +52,10 @@ import app.overlay.OverlayServiceController
 import app.pages.AddOverlayNoteUseCase
 import app.pages.AttachmentStore
 import app.pages.CacheDisabler
-import app.pages.DomainModel
+import pages.HideOverlay
 import app.pages.DomainModelB
-import app.pages.DomainModelE
-import app.pages.DomainModelK
+import app.pages.DomainModelA
+import app.pages.OverlayConfigStore
 import app.pages.PageCache
 import app.pages.PageChecker
 import app.pages.PageLoader
@@ -63,7 +63,7 @@ import app.pages.PageRequestHandler
 import app.payment.PurchaseManager
 import app.screens.ListContent
 import app.settings.FactoryA
-import app.settings.FactoryB
+import app.settings.FactoryJ
 import app.settings.FactoryC
 import app.settings.FactoryE
 import app.ui.effects.SwitchFunction
@@ -277,15 +277,15 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
                 module.a(gk.a(ek.a(rootQualifier, DomainModelB::class, ModuleDefinitions(0), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, PageRequestHandler::class, ModuleDefinitions(1), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, CacheDisabler::class, ModuleDefinitions(2), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, DomainModelE::class, ModuleDefinitions(3), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, DomainModel::class, ModuleDefinitions(4), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, DomainModelA::class, ModuleDefinitions(3), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, HideOverlay::class, ModuleDefinitions(4), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, AddOverlayNoteUseCase::class, ModuleDefinitions(5), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, FactoryA::class, ModuleDefinitions(8), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, PageLoader::class, ModuleDefinitions(9), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, PageChecker::class, ModuleDefinitions(10), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, AttachmentStore::class, ModuleDefinitions(11), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, DomainModelK::class, ModuleDefinitions(12), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, FactoryB::class, ModuleDefinitions(19), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, OverlayConfigStore::class, ModuleDefinitions(12), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, FactoryJ::class, ModuleDefinitions(19), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, FactoryC::class, ModuleDefinitions(26), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, FactoryE::class, ModuleDefinitions(27), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, DockCoordinator::class, ServiceDefinitions(0), factory), 0))

@@ -37,7 +37,6 @@ import app.notes3.WidgetBindUiState
 import app.notes3.WidgetBindViewModel
 import app.overlay.OverlayPresenter
 import app.overlay.OverlayServiceController
-import app.overlay.overlayStartJob
 import app.payment.PaymentStatusSync
 import app.payment.SyncStatus
 import reminders.receiver.StartupManager as ModelD
@@ -47,6 +46,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.launch
+import lambdas.SuspendLambdaTask
 
 class ActionHandler(
     val kind: Int,
@@ -146,7 +146,7 @@ class ActionHandler(
                     // This runs on both permission paths, so a live job is kept and a second one
                     // is never started beside it.
                     if (scopeJob == null || !scopeJob.isActive) {
-                        controller.scopeJob = yh.JobAdapter.of(jobScope.launch { controller.overlayStartJob(6) })
+                        controller.scopeJob = yh.JobAdapter.of(jobScope.launch { SuspendLambdaTask(controller, 6).invoke(this) })
                     }
                     return Unit
                 }

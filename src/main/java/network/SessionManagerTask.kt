@@ -1,0 +1,58 @@
+/*
+ * The configuration block of the app's shared Ktor client (ServiceDefinitions kind 1 passes it,
+ * with the OkHttp engine, to HttpClient(engineFactory, block); the group id 1 is the only kind the
+ * app builds). It installs JSON content negotiation, which the backend DTOs are sent and read with,
+ * and ties every request to the backend session that the SessionManager keeps: the stored session
+ * token goes out as a bearer Authorization header, and a 401 reply makes the SessionManager renew
+ * the session once (refreshSession, which bootstraps a new one unless another caller already did)
+ * and the request is sent again with the new token. The renewal's own bootstrap request is marked,
+ * so it gets no header and is never retried.
+ */
+package network
+
+import app.network.SessionManager
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.api.Send
+import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import io.ktor.serialization.kotlinx.json.json
+import io.ktor.util.AttributeKey
+import session.SessionToken
+
+class SessionManagerTask(
+    private val sessionManager: SessionManager,
+    val kind: Int,
+) : (HttpClientConfig<*>) -> Unit {
+
+    override fun invoke(config: HttpClientConfig<*>) {
+        config.install(ContentNegotiation) { json() }
+        config.install(
+            createClientPlugin("SessionAuth") {
+                val session = sessionManager
+                onRequest { request, _ ->
+                    if (request.attributes.contains(SessionRenewal)) return@onRequest
+                    if (request.headers.contains(HttpHeaders.Authorization)) return@onRequest
+                    session.loadStoredToken()?.let { request.headers.append(HttpHeaders.Authorization, "Bearer ${it.value}") }
+                }
+                on(Send) { request ->
+                    val call = proceed(request)
+                    if (call.response.status != HttpStatusCode.Unauthorized || request.attributes.contains(SessionRenewal)) {
+                        return@on call
+                    }
+                    val stale = request.headers[HttpHeaders.Authorization]?.removePrefix("Bearer ")?.let(::SessionToken)
+                    val renewed = session.refreshSession(client, stale) { attributes.put(SessionRenewal, Unit) }
+                        ?: return@on call
+                    request.headers[HttpHeaders.Authorization] = "Bearer ${renewed.value}"
+                    proceed(request)
+                }
+            },
+        )
+    }
+
+    private companion object {
+        /** Marks the session bootstrap that a renewal sends. */
+        val SessionRenewal = AttributeKey<Unit>("SessionRenewal")
+    }
+}
