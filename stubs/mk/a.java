@@ -22,6 +22,6 @@ public final class a {
         this.real = real;
         this.a = koin;
         this.b = real.getScopeDefinitions();
-        this.d = new ok.a(real.getRootScope());
+        this.d = new ok.a(real.getRootScope(), koin);
     }
 }

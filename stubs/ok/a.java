@@ -16,16 +16,22 @@ public final class a extends scope.Scope {
     public final List f;
 
     public a(org.koin.core.scope.Scope real) {
+        this(real, new di.core.Koin(real.get_koin()));
+    }
+
+    /** The scope with the Koin wrapper it belongs to (the registry's root scope is made this way,
+     * so wrapping a Koin does not wrap it again). */
+    public a(org.koin.core.scope.Scope real, di.core.Koin koin) {
         super(real);
         this.c = real.isRoot();
-        this.e = new di.core.Koin(real.get_koin());
+        this.e = koin;
         this.f = real.getLinkedScopes$koin_core();
     }
 
     /** new Scope(scopeQualifier, id, isRoot = false, scopeArchetype, _koin); the int is the
      * default-argument mask of the decompiled call. */
     public a(Qualifier scopeQualifier, String id, TypeQualifier scopeArchetype, di.core.Koin koin, int mask) {
-        this(new org.koin.core.scope.Scope(scopeQualifier, id, false, scopeArchetype, koin.real));
+        this(new org.koin.core.scope.Scope(scopeQualifier, id, false, scopeArchetype, koin.real), koin);
     }
 
     /** Scope.get(clazz, qualifier, parameters) */

@@ -19,8 +19,10 @@ public final class ServiceFactories {
     }
 
     @SuppressWarnings("unchecked")
-    public static DataStore<Preferences> create(lazyinit.Lazy<?> corruptionHandler, Function0<? extends File> produceFile) {
+    public static DataStore<Preferences> create(lazyinit.Lazy<?> corruptionHandler, Function0<?> produceFile) {
+        // the app's file suppliers are untyped no-argument callbacks that return the File
+        Function0<File> file = () -> (File) produceFile.invoke();
         return PreferenceDataStoreFactory.INSTANCE.create(
-                (ReplaceFileCorruptionHandler<Preferences>) (ReplaceFileCorruptionHandler<?>) corruptionHandler.real, produceFile);
+                (ReplaceFileCorruptionHandler<Preferences>) (ReplaceFileCorruptionHandler<?>) corruptionHandler.real, file);
     }
 }

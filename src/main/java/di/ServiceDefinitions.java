@@ -12,7 +12,7 @@ package di;
 
 import app.dalrotro.floating_notes.data.db.FloatingNotesDatabase;
 
-import network.client.ContextProvider;
+import io.ktor.client.HttpClient;
 
 import app.coroutines.DatabaseProvider;
 import app.coroutines.NoteDao;
@@ -193,7 +193,7 @@ public final class ServiceDefinitions implements n_2 {
                 k_2.f("$this$single", scope);
                 k_2.f("it", parameters);
                 return new BillingApi(
-                        (ContextProvider) scope.b(y_2.a.b(ContextProvider.class), null, null),
+                        (HttpClient) scope.b(y_2.a.b(HttpClient.class), null, null),
                         (SessionManager) scope.b(y_2.a.b(SessionManager.class), null, null));
             case 14:
                 k_2.f("$this$factory", scope);
@@ -256,9 +256,9 @@ public final class ServiceDefinitions implements n_2 {
             case 25:
                 k_2.f("$this$single", scope);
                 k_2.f("it", parameters);
-                // AlarmScheduler needs only a ContextProvider, the same dependency that BillingApi
+                // AlarmScheduler needs only an HttpClient, the same dependency that BillingApi
                 // in case 13 receives first.
-                return new AlarmScheduler((ContextProvider) scope.b(y_2.a.b(ContextProvider.class), null, null));
+                return new AlarmScheduler((HttpClient) scope.b(y_2.a.b(HttpClient.class), null, null));
             case 26:
                 k_2.f("$this$factory", scope);
                 k_2.f("it", parameters);

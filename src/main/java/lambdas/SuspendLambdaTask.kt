@@ -15,11 +15,9 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.glance.session.SessionWorker
 import androidx.room.util.performSuspending
-import androidx.room.withTransaction
 import androidx.sqlite.SQLiteConnection
 import app.dalrotro.floating_notes.FloatingNotesApplication
 import app.dalrotro.floating_notes.reminder.ReminderRescheduleReceiver
-import database.DaoTransactions
 import app.workspace.NoteType as NewNoteRequest
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -28,6 +26,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -35,13 +34,11 @@ import kotlinx.coroutines.withContext
 import app.notes.model.Category as NoteItem
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import overlay.OverlayNoteController
-import overlay.OverlayPermissionMonitor
+import app.overlay.OverlayPresenter as OverlayNoteController
 import app.overlay.OverlayServiceController as OverlayPermissionWatcher
-import overlay.PermissionPredicates
 import app.payment.ActivationResult.Failure as RedeemFailure
 import app.payment.ActivationResult.Success as RedeemSuccess
-import repository.PlacementRepository
+import app.notes.model.OverlayNotePlacement
 import app.toast.SnackbarHostState as ToastHost
 import app.toast.LazyToastItems as ToastHostState
 import app.toast.ToastHeightRegistry as ToastItem
@@ -52,14 +49,17 @@ import viewmodel.ContentChange
 import app.notes3.PendingDeleteState as DeleteRequest
 import app.notes3.NoteEditViewModel2 as HomeViewModel
 import viewmodel.MainViewModel
-import viewmodel.NoteEditNoteObservers
-import viewmodel.NoteEditObservers
+import app.notes3.ActionMessage
+import app.notes3.EditorCoroutine
+import app.notes3.NoteEditCollector
+import app.notes3.NoteEditUiState
 import app.notes3.NoteEditViewModel
+import app.notes3.StateCollector
 import app.notes3.ProMembershipUiState
 import app.notes3.ViewModelJ as NotesListViewModel
 import app.notes3.OpenNote
 import app.notes3.RemindersViewModel as RedeemViewModel
-import viewmodel.SaveSuccess
+import app.notes3.Success as SaveSuccess
 import app.notes3.Persist as StyleSelected
 
 /**
@@ -123,16 +123,17 @@ class SuspendLambdaTask(
                 val controller = receiver as OverlayNoteController
                 // The content change goes to noteUpdater only after save reports SaveSuccess; any
                 // other result drops the change.
-                if (controller.save() is SaveSuccess) {
-                    controller.container.noteUpdater.update(controller.noteId, (captured as ContentChange).content)
+                if (controller.loadContent() is SaveSuccess) {
+                    controller.services.noteUpdater.update(controller.windowId, (captured as ContentChange).content)
                 }
                 Unit
             }
 
             5 -> {
                 val controller = receiver as OverlayNoteController
-                val dao = (controller.container.graph.k as PlacementRepository).dao
-                dao.db.withTransaction(DaoTransactions(dao, controller.noteId, captured, null, 1) as suspend () -> Any?)
+                // The placement committer (OverlayConfigStore) moves the note's overlay marker in
+                // one database transaction (OverlayRepository.moveOverlay).
+                controller.services.placementCommitter.save(controller.windowId, captured as OverlayNotePlacement)
                 Unit
             }
 
@@ -196,23 +197,32 @@ class SuspendLambdaTask(
             13 -> {
                 val viewModel = captured as NoteEditViewModel
                 // Waits for the overlay permission before a note is opened or created.
-                bi.s_2.o(
-                    (viewModel.overlayPermission as OverlayPermissionMonitor).granted,
-                    PermissionPredicates(2, null, 0),
-                )
-                // An existing initialNoteId wins; createNote runs only when it is null.
-                val noteId = viewModel.initialNoteId ?: viewModel.createNote()
+                // The permission is polled once a second, as in case 6, through the same check the
+                // editor's refreshOverlayStatus makes.
+                while (!Settings.canDrawOverlays(viewModel.overlayPermission.context)) {
+                    delay(1000L)
+                }
+                // An existing initialNoteId wins; createNote runs only when it is null. The view
+                // model's noteId already prefers a recovered or saved id to the one passed in, and
+                // NoteQueries.query() creates a Blank note and resumes with its id.
+                val noteId = viewModel.noteId ?: viewModel.noteQueries.query()
                 // The id is stored in savedStateHandle before any observer starts, so a recreated
                 // view model can find the same note.
                 viewModel.savedStateHandle.set("note_edit_note_id", noteId)
-                viewModel.uiState.update { it.copy(noteId = noteId) }
+                viewModel.editorState.update { NoteEditUiState.copy(it, noteId, null, null, null, false, null, false, 255 - 1) }
                 // The five observers run in the caller's scope and live until it is cancelled; the
-                // last two need the noteId resolved above.
-                scope.launch(block = NoteEditObservers(viewModel, null, 0))
-                scope.launch(block = NoteEditObservers(viewModel, null, 1))
-                scope.launch(block = NoteEditObservers(viewModel, null, 2))
-                scope.launch(block = NoteEditNoteObservers(viewModel, noteId, null, 0))
-                scope.launch(block = NoteEditNoteObservers(viewModel, noteId, null, 1))
+                // last two need the noteId resolved above. EditorCoroutine 0-2 follow the
+                // categories, the overlay config and the app settings; the note's images and the
+                // note itself (through the loader, NoteEditCollector) are the bodies of
+                // EditorDelayedCoroutine 0 and 1.
+                scope.launch(block = EditorCoroutine(viewModel, null, 0))
+                scope.launch(block = EditorCoroutine(viewModel, null, 1))
+                scope.launch(block = EditorCoroutine(viewModel, null, 2))
+                scope.launch { viewModel.imageQuery.imagesForNote(noteId).collect(StateCollector(viewModel, 3)) }
+                scope.launch {
+                    viewModel.noteObserver.noteRepository.observeNoteWithReminders(noteId)
+                        .collect(NoteEditCollector(viewModel, noteId))
+                }
                 Unit
             }
 
@@ -237,7 +247,9 @@ class SuspendLambdaTask(
                     // propagating; case 16 does the same for the sort order.
                     od.g0_2.p(viewModel.billingStore.dao.store, app.coroutines.BranchingSuspendLambda(captured, null, 4))
                 } catch (e: Throwable) {
-                    viewModel.messages.emit(app.resources.StringResources2.sourceString7.value)
+                    // The message goes out as a list effect, which the notes screen shows as a
+                    // snackbar; it belongs to no note change, so its id is 0.
+                    viewModel.effectChannel.emit(ActionMessage(0L, getString((app.resources.StringResources2.sourceString7.value as tj.a0_2).real)))
                 }
                 Unit
             }
@@ -247,7 +259,7 @@ class SuspendLambdaTask(
                 try {
                     od.g0_2.p(viewModel.purchaseStore.dao.store, app.coroutines.BranchingSuspendLambda(captured, null, 5))
                 } catch (e: Throwable) {
-                    viewModel.messages.emit(app.resources.StringResources2.sourceString27.value)
+                    viewModel.effectChannel.emit(ActionMessage(0L, getString((app.resources.StringResources2.sourceString27.value as tj.a0_2).real)))
                 }
                 Unit
             }
@@ -348,7 +360,9 @@ class SuspendLambdaTask(
                 val item = receiver as ToastItem
                 // values re-emits whenever the snapshot state read from item changes.
                 val values = snapshotFlow(app.image.ImageTask(11, item))
-                bi.s_2.j(bi.x_2(7, values, item)).collect(f1.t9_2(captured, 1))
+                // Each snapshot is turned into the height recorded for index 0 (ContinuationDispatcher
+                // case 12), and only changed heights reach the collector.
+                bi.s_2.j(flow<Any?> { values.collect(app.flow.ContinuationDispatcher(12, this, item)) }).collect(f1.t9_2(captured, 1))
                 Unit
             }
 

@@ -30,6 +30,7 @@ import app.device.OverlayPermissionLauncher
 import app.device.ShareLauncher
 import app.device.WidgetUpdater
 import app.handlers.RequestHookHandler
+import app.handlers.ResponseHookHandler
 import app.navigation.AppRoute
 import app.navigation.Notes
 import app.network.AlarmScheduler
@@ -61,7 +62,7 @@ import app.pages.PageChecker
 import app.pages.PageLoader
 import app.pages.PageRequestHandler
 import app.payment.PurchaseManager
-import app.screens.ListContent
+import app.ui.compose.ScreenComposables
 import app.settings.FactoryA
 import app.settings.FactoryJ
 import app.settings.FactoryC
@@ -70,6 +71,13 @@ import app.ui.effects.SwitchFunction
 import app.viewmodel.*
 import di.ModuleDefinitions
 import di.ServiceDefinitions
+import io.ktor.client.plugins.HttpCallValidatorConfig
+import io.ktor.client.plugins.HttpPlainTextConfig
+import io.ktor.client.plugins.SaveBodyPluginConfig
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.statement.HttpReceivePipeline
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.pipeline.PipelineContext
 import je.p_2
 import java.nio.charset.Charset
 import kotlin.reflect.KClass
@@ -102,8 +110,9 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
      * bodies.
      */
     private fun setupPipelineInterceptor(p1: Any?): Any? {
-        val plugin = p1 as fd.b_2
-        plugin.a.q.f(ld.b_2.g, bi.m0_2(3, null))
+        val plugin = p1 as ClientPluginBuilder<*>
+        plugin.client.receivePipeline.intercept(HttpReceivePipeline.Before,
+            bi.m0_2(3, null) as suspend PipelineContext<HttpResponse, Unit>.(HttpResponse) -> Unit)
         return Unit
     }
 
@@ -114,17 +123,17 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
      * reach these hooks, it must be set before this body runs.
      */
     private fun setupCallValidation(p1: Any?): Any? {
-        val plugin = p1 as fd.b_2
-        val config = plugin.b as ed.m_2
-        val validators = p_2.L0(config.a)
-        val exceptionHandlers = p_2.L0(config.b)
-        val expectSuccess = config.c
+        val plugin = p1 as ClientPluginBuilder<*>
+        val config = plugin.pluginConfig as HttpCallValidatorConfig
+        val validators = p_2.L0(ed.m_2.a(config))
+        val exceptionHandlers = p_2.L0(ed.m_2.b(config))
+        val expectSuccess = ed.m_2.c(config)
         // The flag, the validators and the handlers go to separate hooks. The handler collection
         // is registered twice, under two different keys, told apart by the trailing 0 and 1.
-        plugin.a(fd.g_2.m, ed.p_2(expectSuccess, null))
-        plugin.a(fd.g_2.l, ed.q_2(validators, null, 0))
-        plugin.a(ed.a.o, ed.r_2(exceptionHandlers, null, 0))
-        plugin.a(ed.a.m, ed.r_2(exceptionHandlers, null, 1))
+        plugin.on(fd.g_2.m, ed.p_2(expectSuccess, null))
+        plugin.on(fd.g_2.l, ed.q_2(validators, null, 0))
+        plugin.on(ed.a.o, ed.r_2(exceptionHandlers, null, 0))
+        plugin.on(ed.a.m, ed.r_2(exceptionHandlers, null, 1))
         return Unit
     }
 
@@ -364,8 +373,8 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
                 val scope = p1 as d0.j_2
                 // Two items are added to the scope in order, topItem before bottomItem, each with
                 // the same null and 3 arguments.
-                d0.j_2.p(scope, null, ListContent.topItem, 3)
-                d0.j_2.p(scope, null, ListContent.bottomItem, 3)
+                d0.j_2.p(scope, null, ScreenComposables.cachedLambda3, 3)
+                d0.j_2.p(scope, null, ScreenComposables.cachedLambda4, 3)
                 Unit
             }
             19 -> {
@@ -395,25 +404,25 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
             // Returns the argument unchanged, cast to e7.c_2.
             23 -> p1 as e7.c_2
             24 -> {
-                val plugin = p1 as fd.b_2
+                val plugin = p1 as ClientPluginBuilder<*>
                 // Installs a RequestHookHandler under ed.a.l and a ResponseHookHandler under
                 // ed.a.k.
-                plugin.a(ed.a.l, RequestHookHandler(3, null))
-                plugin.a(ed.a.k, ResponseHookHandler(2, null, 2))
+                plugin.on(ed.a.l, RequestHookHandler(3, null))
+                plugin.on(ed.a.k, ResponseHookHandler(2, null, 2))
                 Unit
             }
             25 -> {
-                val config = p1 as ed.m_2
+                val config = p1 as HttpCallValidatorConfig
                 // Sets c, which case 28 reads as expectSuccess, to false, and adds one ed.e_2 to
                 // a, the list that case 28 reads as validators.
-                config.c = false
-                config.a.add(ed.e_2(2, null))
+                ed.m_2.c(config, false)
+                ed.m_2.a(config).add(ed.e_2(2, null))
                 Unit
             }
             26 -> setupPipelineInterceptor(p1)
             27 -> {
-                val plugin = p1 as fd.b_2
-                plugin.b as ed.g1_2
+                val plugin = p1 as ClientPluginBuilder<*>
+                plugin.pluginConfig as SaveBodyPluginConfig
                 // Only logs a deprecation warning; the cast of b to ed.g1_2 still throws when the
                 // config is of another type.
                 ed.l_2.a()
@@ -422,18 +431,18 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
             }
             28 -> setupCallValidation(p1)
             else -> {
-                val plugin = p1 as fd.b_2
-                val config = plugin.b as ed.y_2
+                val plugin = p1 as ClientPluginBuilder<*>
+                val config = plugin.pluginConfig as HttpPlainTextConfig
                 // Builds the charset header and the response charset. Weighted charsets are the
                 // entries of map b, sorted with ed.c0_2(1).
-                val weightedCharsets = config.b.toList().sortedWith(ed.c0_2(1))
-                val fallbackCharset = config.c
+                val weightedCharsets = ed.y_2.b(config).toList().sortedWith(ed.c0_2(1))
+                val fallbackCharset = config.responseCharsetFallback
                 val unweighted = ArrayList<Any?>()
                 // Unweighted charsets are those in a_2 that have no entry in b. They are sorted
                 // with ed.c0_2(0) and listed first, without a quality value.
-                for (candidate in config.a_2) {
+                for (candidate in ed.y_2.a_2(config)) {
                     val charset = candidate as Charset
-                    if (!config.b.containsKey(charset)) {
+                    if (!ed.y_2.b(config).containsKey(charset)) {
                         unweighted.add(candidate)
                     }
                 }
@@ -444,7 +453,7 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
                     if (builder.length > 0) {
                         builder.append(",")
                     }
-                    builder.append(x7.d_2.E(charset))
+                    builder.append(charset.name())
                 }
                 for (pair in weightedCharsets as List<Pair<*, *>>) {
                     val charset = pair.first as Charset
@@ -461,11 +470,11 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
                     // The quality is multiplied by 100, passed to af.a.G, and divided by 100.0.
                     // For example, 0.5 becomes 50 and is then divided back.
                     val roundedQuality = af.a.G(100 * quality) / 100.0
-                    builder.append(x7.d_2.E(charset) + ";q=" + roundedQuality)
+                    builder.append(charset.name() + ";q=" + roundedQuality)
                 }
                 // With no charsets at all, the header is just the text of the fallback charset c.
                 if (builder.length == 0) {
-                    builder.append(x7.d_2.E(fallbackCharset))
+                    builder.append(fallbackCharset.name())
                 }
                 val header = builder.toString()
                 // The response charset is the first sorted unweighted charset, else the charset of
@@ -484,8 +493,8 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
                 }
                 // The header and the chosen response charset go to one hook, and the fallback
                 // charset alone goes to a separate hook under fd.g_2.o.
-                plugin.a(ed.a.n, ed.a0_2(header, responseCharset, null))
-                plugin.a(fd.g_2.o, ed.b0_2(fallbackCharset, null))
+                plugin.on(ed.a.n, ed.a0_2(header, responseCharset, null))
+                plugin.on(fd.g_2.o, ed.b0_2(fallbackCharset, null))
                 Unit
             }
         }

@@ -7,7 +7,7 @@
  * are shared and mutated across emissions (refs, lists, maps, Compose states), so one instance
  * must be used with exactly one kind.
  */
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.flow
 
@@ -21,48 +21,60 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
-import app.binding.ToastHost
 import app.compose.openUrl
-import app.history.DraftHolder
 import app.indication.InteractionIndicator
-import app.latest.RetryAction
 import app.navigation.AppRoute
 import app.navigation.BackStackController
+import app.navigation.ProUpsellDialog
 import editor.NoteDocumentDraft
 import app.notes.model.Category
 import app.notes.model.Note
 import app.notes.model.NoteImage
-import app.notes.ui.DraftNormalizer
 import app.notes.ui.NoteEditChromeState
 import app.notes3.CategorySelection
-import app.notes3.DraftStore
+import app.notes3.FinishAction
+import app.notes3.FolderCreated
 import app.notes3.NoteEditEvent
 import app.notes3.NoteEditViewModel
 import app.notes3.NoteListBuilder
 import app.notes3.NoteSimpleEvent
+import app.notes3.OpenExternalUrl
+import app.notes3.OpenReminderPicker
+import app.notes3.RetryAction
+import app.notes3.ShowMessageEffectText
+import app.notes3.ShowReminderPermissionDialog
 import app.notes3.NotesListProjectionContext
 import app.notes3.NotesListUiState
 import app.notes3.NoteEditViewModel2
 import app.resources.StringResources
+import app.resources.StringResourceProvider2
 import app.resources.StringResources3
 import app.scene.SceneTransitionState
-import app.text.loadString
+import app.toast.SnackbarHostState
+import app.toast.StatefulToast
 import app.toast.ToastAction
+import app.toast.ToastHolder
 import app.workspace.WorkspacePreviewImageUiModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.DistinctFlowImpl
+import bi.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAbort
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.launch
+import history.UndoHistory
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.DurationUnit
+import model.DismissEvent
+import org.jetbrains.compose.resources.getString
+import tj.a0_2
+import vh.g_2
 
 /**
  * Flow collector whose handling of each emitted value is selected by [kind].
@@ -198,9 +210,10 @@ class ActionLambda : FlowCollector<Any?> {
         if (state.element < 1) {
             downstream.emit(value)
         } else {
-            // payload is handed to emitAbort as its second argument, so the abort is tied to this
-            // particular collector.
-            downstream.emitAbort(value, payload as Any)
+            // payload is the ownership marker of the abort (emitAbort: emit, then throw), so the
+            // abort is tied to this particular collector.
+            downstream.emit(value)
+            throw AbortFlowException(payload as Any)
         }
     }
 
@@ -261,63 +274,61 @@ class ActionLambda : FlowCollector<Any?> {
 
     private suspend fun caseNoteEditEvent(value: Any?) {
         val vm = payload as NoteEditViewModel
-        val event = value as NoteEditEvent
+        val event = value
         val host = state as BackStackController
         val chrome = delegate as MutableState<NoteEditChromeState>
         when (event) {
-            NoteEditEvent.OnShowMoreMenu -> host.pop()
-            NoteEditEvent.OnDismissMoreMenu -> {
+            // The editor finished closing (EditorCoroutine emits it once the save completed).
+            FinishAction -> host.pop()
+            FolderCreated -> {
                 val current = chrome.value
                 // Closing the menu also resets the new-category dialog fields to an empty name and
                 // the default color string.
-                chrome.value = current.copy(showMoreMenu = false).copy(
-                    showNewCategoryDialog = false,
-                    newCategoryName = "",
-                    newCategoryColorHex = "#FFFFB74D",
+                chrome.value = NoteEditChromeState.copy(
+                    current, false, false, false, false, "", "#FFFFB74D", false, false, false, null,
+                    1023 - 2 - 8 - 16 - 32,
                 )
             }
 
             // singleTop is passed so the route is not stacked again if it is already on top.
-            NoteEditEvent.OnDismissCategoryMenu -> host.push(AppRoute.NotesNotes, singleTop = true)
-            NoteEditEvent.OnShowCategoryMenu -> chrome.value = chrome.value.copy(
-                showCategoryMenu = true,
-                categoryMenuTarget = null,
+            RetryAction -> host.push(ProUpsellDialog.INSTANCE, true)
+            OpenReminderPicker -> chrome.value = NoteEditChromeState.copy(
+                chrome.value, false, false, false, false, null, null, false, false, true, null, 255,
             )
 
-            is NoteEditEvent.OnDeleteConfirm -> chrome.value = chrome.value.copy(
-                showCategoryMenu = false,
-                categoryMenuTarget = event.target,
+            is ShowReminderPermissionDialog -> chrome.value = NoteEditChromeState.copy(
+                chrome.value, false, false, false, false, null, null, false, false, false, event.permissionState, 255,
             )
 
-            is NoteEditEvent.OnCreateCategory -> {
+            is ShowMessageEffectText -> {
                 // The message is shown for three seconds with no action; it is dropped when blank,
-                // null or when no ToastHost is current.
+                // null or when no toast host is current.
                 val message = event.message
                 if (message != null && !message.isBlank() && !message.isBlank()) {
-                    val toaster = ToastHost.current
+                    val toaster = ToastHolder.hostState
                     if (toaster != null) {
-                        toaster.show(message, null, 3000.milliseconds)
+                        SnackbarHostState.safeAdd(toaster, message, null, g_2.o(3000, DurationUnit.MILLISECONDS))
                     }
                 }
             }
 
             is NoteEditEvent.OnShowMessageWithAction -> {
                 val message = event.message
-                val actionText = loadString(StringResources.snackbarActionLabel)
+                val actionText = getString((StringResources.snackbarActionLabel.value as a0_2).real)
                 val onAction = { vm.onMessageAction(event) }
                 // Nothing is shown unless both the message and the loaded action label are
                 // non-blank and a toast host exists.
                 if (message != null && !message.isBlank() && !actionText.isBlank()) {
-                    val toaster = ToastHost.current
+                    val toaster = ToastHolder.hostState
                     if (toaster != null) {
-                        val duration = 4000.milliseconds
-                        val action = ToastAction(actionText) {
+                        lateinit var action: ToastAction
+                        action = ToastAction(actionText) {
                             // The toast is dismissed before the view model callback runs, so the
                             // callback never finds its own toast still on screen.
-                            toaster.dismiss()
+                            toaster.dismissToastOf(action)
                             onAction()
                         }
-                        toaster.show(message, action, duration)
+                        SnackbarHostState.safeAdd(toaster, message, action, g_2.o(4000, DurationUnit.MILLISECONDS))
                     }
                 }
             }
@@ -325,35 +336,37 @@ class ActionLambda : FlowCollector<Any?> {
             NoteEditEvent.OnOverlayPermissionRequired -> {
                 // Uses the same four-second action toast pattern, but the action opens the overlay
                 // permission settings through the view model.
-                val message: String? = loadString(StringResources3.overlayPermissionMessage)
-                val actionText = loadString(StringResources.openSettingsLabel)
-                val openSettings = vm::openOverlayPermissionSettings
+                val message: String? = getString((StringResources3.resource3_10.value as a0_2).real)
+                val actionText = getString((StringResourceProvider2(20).b() as a0_2).real)
+                val openSettings = vm.overlayPermission::launchOverlayPermission
                 if (message != null && !message.isBlank() && !actionText.isBlank()) {
-                    val toaster = ToastHost.current
+                    val toaster = ToastHolder.hostState
                     if (toaster != null) {
-                        val duration = 4000.milliseconds
-                        val action = ToastAction(actionText) {
-                            toaster.dismiss()
+                        lateinit var action: ToastAction
+                        action = ToastAction(actionText) {
+                            toaster.dismissToastOf(action)
                             openSettings()
                         }
-                        toaster.show(message, action, duration)
+                        SnackbarHostState.safeAdd(toaster, message, action, g_2.o(4000, DurationUnit.MILLISECONDS))
                     }
                 }
             }
 
             // Only the delete confirmation flag is cleared; all other chrome fields are kept by
             // copy.
-            NoteEditEvent.OnDeleteNote -> chrome.value = chrome.value.copy(showDeleteConfirm = false)
+            NoteEditEvent.OnDeleteNote -> chrome.value = NoteEditChromeState.copy(
+                chrome.value, false, false, false, false, null, null, false, false, false, null, 1022,
+            )
         }
     }
 
     private suspend fun caseNoteEditSimpleEvent(value: Any?) {
-        val event = value as NoteSimpleEvent
+        val event = value
         val shown = delegate as MutableState<Boolean>
         when (event) {
             // For this event state must be a BackStackController; the other branches never read
             // state.
-            NoteSimpleEvent.CreateCategory -> (state as BackStackController).pop()
+            DismissEvent.INSTANCE -> (state as BackStackController).pop()
             NoteSimpleEvent.DeleteComplete -> {
                 (payload as MutableState<Boolean>).value = false
                 // The payload flag is cleared before the delegate flag is set, and a failed delete
@@ -362,7 +375,7 @@ class ActionLambda : FlowCollector<Any?> {
             }
 
             NoteSimpleEvent.DeleteFailed -> shown.value = true
-            is NoteSimpleEvent.ConfirmDelete -> openUrl(event.url)
+            is OpenExternalUrl -> openUrl(event.url)
         }
     }
 
@@ -381,31 +394,31 @@ class ActionLambda : FlowCollector<Any?> {
     }
 
     /**
-     * Records undo history for an edited draft and then writes it to the draft store, skipping
-     * both while the holder is clean or restoring.
+     * Records undo history for an edited draft and then hands it on, skipping both before the
+     * history is tracked or while an undo or redo restores a draft.
      */
     suspend fun persistDraft(draft: NoteDocumentDraft) {
-        val push = state as DraftHolder
-        if (!push.isDirty || push.isRestoring) {
+        val push = state as UndoHistory
+        if (!push.isEnabled() || push.restoring) {
             return
         }
 
         // Drafts are normalized first so that differences the normalizer removes do not create
         // undo steps.
-        val normalized = (payload as DraftNormalizer).normalize(draft)
-        if (push.isDirty && !push.isRestoring) {
+        val normalized = (payload as suspend (NoteDocumentDraft) -> NoteDocumentDraft)(draft)
+        if (push.isEnabled() && !push.restoring) {
             // With no earlier snapshot, last equals the normalized draft, so the comparison is
             // false and nothing is pushed.
-            val last = push.lastSnapshot ?: normalized
+            val last = push.lastState ?: normalized
             if (normalized != last) {
                 // The previous snapshot is pushed so undo returns to it, and the redo stack is
                 // cleared because a new edit ends the redo branch.
                 push.push(push.undoStack, last)
                 push.redoStack.clear()
-                push.lastSnapshot = normalized
+                push.lastState = normalized
             }
         }
-        (delegate as DraftStore).update(normalized)
+        (delegate as (NoteDocumentDraft) -> Unit)(normalized)
     }
 
     /**
@@ -470,7 +483,7 @@ class ActionLambda : FlowCollector<Any?> {
         if (previous != null) {
             // Joining after cancelling makes the old block finish before the new one starts, so
             // two blocks from this collector never overlap.
-            previous.cancel(RetryAction())
+            previous.cancel(ChildCancelledException())
             previous.join()
         }
 
@@ -502,5 +515,13 @@ class ActionLambda : FlowCollector<Any?> {
             11 -> caseToggleOverlay(value)
             else -> caseLaunchJob(value)
         }
+    }
+}
+
+/** Dismisses the toast that carries this action; the host keys its toasts by their message time. */
+private fun SnackbarHostState.dismissToastOf(action: ToastAction) {
+    val entry = _currentQueue.firstOrNull { (it as StatefulToast).toast.action === action } as StatefulToast?
+    if (entry != null) {
+        safeDismiss(entry.toast.time)
     }
 }

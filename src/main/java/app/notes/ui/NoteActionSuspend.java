@@ -314,13 +314,13 @@ public final class NoteActionSuspend extends ye.i implements xe.a {
                     // Only an undocked placement in ExpandedIdle mode can flip. The copy negates
                     // isLocked, the presenter reduces StablePlacementUpdated with the current
                     // position and editing flag, and then passes the same toggled placement to a
-                    // k6.e_2 job. The reduced state and the job therefore see one value.
+                    // SuspendLambdaTask job. The reduced state and the job therefore see one value.
                     if (overlayNotePlacement.dockSide == null && ye.k_2.b(overlaySessionState.mode, ExpandedIdle.INSTANCE)) {
                         OverlayNotePlacement toggledPlacement = OverlayNotePlacement.copy$default(overlayNotePlacement, null, !overlayNotePlacement.isLocked, null, 5);
                         int position = overlayPresenter4.getDimensionPx();
                         boolean collapsed = ((OverlayNoteUiState) overlayPresenter4.stateFlow.getValue()).isEditing;
                         overlayPresenter4.reduce(new StablePlacementUpdated(toggledPlacement, position, collapsed));
-                        yh.c0_2.w(overlayPresenter4.services.scope, null, new k6.e_2(overlayPresenter4, toggledPlacement, null, 5), 3);
+                        yh.c0_2.w(overlayPresenter4.services.scope, null, new lambdas.SuspendLambdaTask(overlayPresenter4, toggledPlacement, null, 5), 3);
                     }
                     return ie.c0_2.a;
                 case 24:

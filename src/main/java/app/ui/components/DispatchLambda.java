@@ -293,7 +293,7 @@ public final class DispatchLambda implements n_2 {
                 h9.e_2 widgetPreviewLine = (h9.e_2) receiver;
                 m0_2 composer11 = (m0_2) arg1;
                 ((Integer) arg2).getClass();
-                og.h_2.g(widgetPreviewLine, composer11, u_2.J(1));
+                app.drawable.AppUtilsKt.ChecklistIcon(widgetPreviewLine, composer11, u_2.J(1));
                 return unit;
             case 14:
                 i1.j1_2 mutableFloat = (i1.j1_2) receiver;

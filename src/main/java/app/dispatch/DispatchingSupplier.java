@@ -1,0 +1,31 @@
+/*
+ * One no-argument callback class (an R8-merged group) whose kind, fixed at construction, picks the
+ * body; each kind captures one object. Kind 4 hands the DataStore factory the file of the settings
+ * store (SwitchFunction kind 18): it asks the captured file supplier for the file on each call, and
+ * the preferences factory that receives it checks the .preferences_pb extension. The other kinds
+ * (built by RedeemUi and DispatchLambda) come in with those files.
+ */
+package app.dispatch;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchingSupplier implements xe.a<Object> {
+    public final int kind;
+    // the object the chosen body works on
+    public final Object captured;
+
+    public DispatchingSupplier(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 4:
+                return ((Function0<?>) this.captured).invoke();
+            default:
+                throw new IllegalStateException("DispatchingSupplier kind " + this.kind + " is not built by the app");
+        }
+    }
+}
