@@ -1,7 +1,10 @@
 /* Stand-in for an R8-merged group of kotlinx.coroutines flow lambdas under the obfuscated name
  * bi.m0_2. Built here: combine's internal block, m0_2(transform, completion), which
  * combineInternal (ci.c_2.a) calls with the collector and the array of latest values; it emits
- * transform(values[0], values[1]), as the real two-flow combine does. */
+ * transform(values[0], values[1]), as the real two-flow combine does. Also built: m0_2(arity 3,
+ * completion), Ktor's SaveBody interceptor on the client's receive pipeline (app.dispatch
+ * .ConfigurationLambda kind 26): Ktor's own private suspend lambda (DoubleReceivePluginKt$SaveBody$1$1),
+ * to which invoke hands on. */
 @file:Suppress("UNCHECKED_CAST")
 
 package bi
@@ -16,4 +19,17 @@ class m0_2 private constructor(
     constructor(transform: Function3<*, *, *, *>, completion: Continuation<*>?) : this({ values ->
         emit((transform as suspend (Any?, Any?) -> Any?).invoke(values[0], values[1]))
     })
+
+    constructor(arity: Int, completion: Continuation<*>?) : this(
+        saveBodyInterceptor(completion) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit
+    )
+
+    private companion object {
+        fun saveBodyInterceptor(completion: Continuation<*>?): Any {
+            val constructor = Class.forName("io.ktor.client.plugins.DoubleReceivePluginKt\$SaveBody\$1\$1")
+                .getDeclaredConstructor(Continuation::class.java)
+            constructor.isAccessible = true
+            return constructor.newInstance(completion)
+        }
+    }
 }

@@ -4,11 +4,14 @@
  * e()/b() canScrollBackward/Forward, g the pending scroll, e the measure-result state, b
  * hasLookaheadOccurred, c the approach measure result, f(...) applyMeasureResult, r the
  * measurement-scroll marker, h(delta, result) the prefetch notification, j the remeasurement and
- * g() the layout info. A plain holder: the plain renderer measures no grid.
+ * g() the layout info. A plain holder: the plain renderer measures no grid. x_2(index, offset) is
+ * the constructor LazyGridState's Saver restores with (app.dispatch.ConfigurationLambda kind 19): it
+ * holds the scroll position, and its layout info starts as e0.z_2.a (EmptyLazyGridLayoutInfo), as
+ * the real one does; nothing is measured, so it never can scroll and never prefetches.
  */
 package e0;
 
-public abstract class x_2 {
+public class x_2 {
     public float g;
     public androidx.compose.runtime.State<Object> e;
     public boolean b;
@@ -16,15 +19,41 @@ public abstract class x_2 {
     public androidx.compose.runtime.MutableState<Object> r;
     public app.lazy.d0_2.Remeasurement j;
 
-    public abstract boolean e();
+    public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        d = new ScrollPosition();
+        d.b = new i1.k1_2(firstVisibleItemIndex);
+        d.c = new i1.k1_2(firstVisibleItemScrollOffset);
+        e = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(z_2.a,
+                androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    }
 
-    public abstract boolean b();
+    /** canScrollBackward: no grid is measured here. */
+    public boolean e() {
+        return false;
+    }
 
-    public abstract void f(m_2 result, boolean lookahead, boolean visibilityChanged);
+    /** canScrollForward: no grid is measured here. */
+    public boolean b() {
+        return false;
+    }
 
-    public abstract void h(float delta, m_2 result);
+    /** applyMeasureResult: a lookahead pass marks b, the others become the layout info. */
+    public void f(m_2 result, boolean lookahead, boolean visibilityChanged) {
+        if (lookahead) {
+            b = true;
+        } else {
+            ((androidx.compose.runtime.MutableState<Object>) e).setValue(result);
+        }
+    }
 
-    public abstract m_2 g();
+    /** notifyPrefetchOnScroll: nothing to prefetch in the plain renderer. */
+    public void h(float delta, m_2 result) {
+    }
+
+    /** layoutInfo. */
+    public m_2 g() {
+        return (m_2) e.getValue();
+    }
 
     /** LazyListScrollPosition (DispatchingSuspendLambda kind 2, scroll-to-item snapping). */
     public ScrollPosition d;

@@ -4,7 +4,9 @@
  * colorFilter); g is Modifier.background(color, shape) and h Modifier.border(width, color, shape)
  * (color a packed Color long, width in dp); o is Modifier.combinedClickable(onLongClick, onClick) with
  * its other arguments at their defaults (onLongClick comes before onClick in the real signature, and
- * is null for a plain click). The UI layer is a plain renderer here: nothing is laid
+ * is null for a plain click); s is rememberScrollState() (a real ScrollState at 0, remembered in the
+ * composition; the saved-instance restore is not modelled) and t Modifier.verticalScroll(state,
+ * enabled). The UI layer is a plain renderer here: nothing is laid
  * out or drawn, so Image's arguments are only taken, and each modifier appends a plain element that
  * keeps its arguments.
  */
@@ -32,6 +34,29 @@ public final class n_2 {
 
     /** combinedClickable(onLongClick, onClick) in the plain modifier chain: a click is never
      * performed by the plain renderer, so the actions are only kept. */
+    public static androidx.compose.foundation.ScrollState s(i1.m0_2 composer) {
+        Object state = composer.M();
+        if (state == i1.m_2.a) {
+            state = new androidx.compose.foundation.ScrollState(0);
+            composer.m0(state);
+        }
+        return (androidx.compose.foundation.ScrollState) state;
+    }
+
+    public static x1.r_2 t(x1.r_2 modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return modifier.B(new ScrollElement(state, enabled));
+    }
+
+    public static final class ScrollElement implements x1.r_2 {
+        public final androidx.compose.foundation.ScrollState state;
+        public final boolean enabled;
+
+        public ScrollElement(androidx.compose.foundation.ScrollState state, boolean enabled) {
+            this.state = state;
+            this.enabled = enabled;
+        }
+    }
+
     public static final class ClickableElement implements x1.r_2 {
         public final kotlin.jvm.functions.Function0 onLongClick;
         public final kotlin.jvm.functions.Function0 onClick;

@@ -44,6 +44,12 @@ public abstract class t_2 extends EntityDeleteOrUpdateAdapter<Object> {
      */
     public static k2.f_2 c;
 
+    /**
+     * The backing field of material-icons' Icons.Filled.Home (null until the icon is first built;
+     * the caller, app/ui/ComposeLambda2.kt kind 3, builds it and stores it here).
+     */
+    public static k2.f_2 a_2;
+
     public static Object E(RoomDatabase db, Continuation continuation, Function1 block) {
         return androidx.room.RoomDatabaseKt.withTransaction(db, block, continuation);
     }

@@ -2,7 +2,9 @@
  * Stand-in for material3's segmented-button composables (material3 is not served) under the
  * obfuscated facade name app.ui3.u9_2. Member, from its call site (app/ui2/SegmentedChoiceContent.java):
  *   c(scope, selected, onClick, shape, modifier, enabled, colors, border, contentPadding,
- *     interactionSource, label, composer, changed) SingleChoiceSegmentedButtonRowScope.SegmentedButton.
+ *     interactionSource, label, composer, changed) SingleChoiceSegmentedButtonRowScope.SegmentedButton;
+ *   b(the same arguments, then the default-argument mask) its $default form (app/ui/ComposeLambda2.kt
+ *   kind 2), which passes onClick as a one-argument function type.
  * The UI layer is a plain renderer here: nothing is drawn or clicked; the button's group is opened
  * and its label content is run, so the row's own code runs.
  */
@@ -18,6 +20,14 @@ public final class u9_2 {
     public static void c(ka_2 scope, boolean selected, Function0 onClick, e2.p0_2 shape, Object modifier, boolean enabled,
             Object colors, Object border, Object contentPadding, Object interactionSource, Function2 label,
             i1.m0_2 composer, int changed) {
+        composer.b0(0x5e9b);
+        label.invoke(composer, 0);
+        composer.q(false);
+    }
+
+    public static void b(ka_2 scope, boolean selected, Object onClick, e2.p0_2 shape, Object modifier, boolean enabled,
+            Object colors, Object border, Object contentPadding, Object interactionSource, Function2 label,
+            i1.m0_2 composer, int changed, int defaults) {
         composer.b0(0x5e9b);
         label.invoke(composer, 0);
         composer.q(false);

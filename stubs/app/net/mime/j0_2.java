@@ -2,6 +2,9 @@
  * Stand-in for R8-merged static members under the obfuscated name app.net.mime.j0_2:
  *   D(vmClass, store, extras, scope, parameters) = koin-core-viewmodel resolveViewModel, as the
  *       inlined koinViewModel calls it (no key, no qualifier); the scope is the wrapped Koin scope.
+ *   f(text, modifier, style, maxLines, composer, changed, defaults) = Glance's Text (androidx.glance.text,
+ *       not served). The UI layer is a plain renderer here: the text is not drawn, so the arguments
+ *       are only taken.
  */
 package app.net.mime;
 
@@ -20,5 +23,9 @@ public final class j0_2 {
             Function0 parameters) {
         return org.koin.viewmodel.GetViewModelKt.resolveViewModel(vmClass, store, null, extras, null, scope.real,
                 parameters);
+    }
+
+    public static void f(String text, Object modifier, r5.e_2 style, int maxLines, i1.m0_2 composer, int changed,
+            int defaults) {
     }
 }

@@ -493,7 +493,7 @@ class ComposeLambda(
                         y0.s0_2(density, state, 0).also { composer.m0(it) }
                     } else existing
                 } as (Any?) -> Any?
-                val result = x1.a.a(entry, ai.c_2(editor, text, 17))
+                val result = x1.a.a(entry, app.ui.ComposeLambda2(editor, text, 17))
                 composer.q(false)
                 return result
             }

@@ -99,15 +99,15 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
     constructor(caseId: Int, content: d0.t_2) : this(17)
 
     /**
-     * Always builds an instance whose body is case 25, which prepares an ed.m_2 config: it sets c
-     * to false and adds one ed.e_2 entry to a.
+     * Always builds an instance whose body is case 25, which prepares an HttpCallValidatorConfig: it
+     * sets c to false and adds one ed.e_2 entry to a.
      */
     constructor(config: yc.d_2) : this(25)
 
     /**
-     * Body of case 26: takes the argument as the plugin context, installs a new bi.m0_2 object
-     * through the nested a.q.f call under ld.b_2.g, and returns Unit like the other configuration
-     * bodies.
+     * Body of case 26: takes the argument as the plugin context, installs a new bi.m0_2 object on
+     * the client's receive pipeline under HttpReceivePipeline.Before, and returns Unit like the
+     * other configuration bodies.
      */
     private fun setupPipelineInterceptor(p1: Any?): Any? {
         val plugin = p1 as ClientPluginBuilder<*>
@@ -117,8 +117,8 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
     }
 
     /**
-     * Body of case 28: reads two collections and a flag from the plugin's ed.m_2 config and
-     * registers four hooks from them. Case 25 fills the same config type: it clears c, read here
+     * Body of case 28: reads two collections and a flag from the plugin's HttpCallValidatorConfig
+     * and registers four hooks from them. Case 25 fills the same config type: it clears c, read here
      * as expectSuccess, and appends to a, read here as validators. For a value from case 25 to
      * reach these hooks, it must be set before this body runs.
      */
@@ -139,7 +139,7 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
 
     /**
      * The value of caseId picks the body. Any value without its own branch, including a negative
-     * one, falls to the final charset body, which then requires an fd.b_2 argument.
+     * one, falls to the final charset body, which then requires a ClientPluginBuilder argument.
      */
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {
@@ -423,8 +423,8 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
             27 -> {
                 val plugin = p1 as ClientPluginBuilder<*>
                 plugin.pluginConfig as SaveBodyPluginConfig
-                // Only logs a deprecation warning; the cast of b to ed.g1_2 still throws when the
-                // config is of another type.
+                // Only logs a deprecation warning; the cast of pluginConfig to SaveBodyPluginConfig
+                // still throws when the config is of another type.
                 ed.l_2.a()
                     .warn("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses.")
                 Unit

@@ -392,7 +392,7 @@ fun ChecklistIcon(item: h9.e_2, composer: m0_2, changed: Int) {
         ma.a0_2.b(
             mj.g_2.t(e5.l_2.a),
             1,
-            q1.i.d(209088316, ai.c_2(12, item, color), composer),
+            q1.i.d(209088316, app.ui.ComposeLambda2(12, item, color), composer),
             composer,
             3072,
             2

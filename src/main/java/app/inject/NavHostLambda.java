@@ -211,7 +211,7 @@ public final class NavHostLambda implements n_2 {
                   h_2 navigationBlock = new h_2(0);
                   // Onboarding is the only content built from the view model. The other routes use
                   // RouteItemContent with the controller and the indexes 2 through 10.
-                  q1.d_2 onboardingContent = i.d(-1301969299, new ai.c_2(14, viewModel, controller), composer);
+                  q1.d_2 onboardingContent = i.d(-1301969299, new app.ui.ComposeLambda2(14, viewModel, controller), composer);
                   ToStringLambda onboardingKey = ToStringLambda.ONE;
                   kotlin.reflect.KClass onboardingClass = Reflection.getOrCreateKotlinClass(Onboarding.class);
                   Map noMetadata = je.v_2.j;

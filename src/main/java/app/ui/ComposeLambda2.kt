@@ -13,19 +13,19 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.ui.effects.i2_2
-import app.ui.effects.v2_2
+import b0.v2_2
 import app.ui.effects.w0_2
 import app.ui.effects.w1_2
 import e2.p0_2
 import e2.r0_2
-import app.ui3.dc
+import f1.dc
 import app.ui3.e5_2
-import app.ui3.f7_2
-import app.ui3.md_2
-import app.ui3.nd
+import app.ui3.ka_2 as f7_2
+import f1.md_2
+import f1.nd
 import app.ui3.o9_2
 import app.ui3.p4
-import app.ui3.q0_2
+import f1.q0_2
 import app.ui3.s0_2
 import app.ui3.s2_2
 import app.ui3.t2
@@ -83,8 +83,8 @@ class ComposeLambda2(
                 return Unit
             }
             1 -> {
-                val owner = first as b6.l_2
-                val entry = second as b6.k_2
+                val owner = first as ui.content.l_2
+                val entry = second as ui.content.k_2
                 val composer = p2 as m0_2
                 val changed = p3 as Int
                 // The first argument is bit 0 of changed. The second is false only when bits 0 and
@@ -226,7 +226,7 @@ class ComposeLambda2(
                 return Unit
             }
             4 -> {
-                val viewModel = first as o9.i
+                val viewModel = first as app.notes3.ViewModelJ
                 val categories = second as c3_2
                 val padding = p1 as w1_2
                 val composer = p2 as m0_2
@@ -249,14 +249,14 @@ class ComposeLambda2(
                             // A function reference to the view model's openCreateDialog() is
                             // cached and rebuilt only when composer.h(viewModel) returns true, so
                             // a new view model never keeps calling the old one.
-                            val reference = c2.i(0, viewModel, o9.i::class.java, "openCreateDialog", "openCreateDialog()V",
+                            val reference = app.focus.FocusActionRunner(0, viewModel, app.notes3.ViewModelJ::class.java, "openCreateDialog", "openCreateDialog()V",
                                 0, 0, 6)
                             composer.m0(reference)
                             onCreate = reference
                         }
                         // The reference is cast to KFunction and then to a no-argument function
                         // type before being passed as the create action.
-                        e9.f_2.b(emptyModifier, (onCreate as KFunction<*>) as () -> Unit, composer, 0)
+                        ui.dialog.ProfileDialogsKt.EmptyCategories(emptyModifier, (onCreate as KFunction<*>) as () -> Unit, composer, 0)
                         composer.q(false)
                     } else {
                         composer.b0(1673982862)
@@ -268,7 +268,7 @@ class ComposeLambda2(
                             // The edit and delete references follow the same pattern but name
                             // different one-argument methods that take a Category. The trailing 8
                             // and 9 are the only other difference in their construction.
-                            onEdit = cd.d_2(1, viewModel, o9.i::class.java, "openEditDialog",
+                            onEdit = app.coroutines2.ViewModelActionFunction(1, viewModel, app.notes3.ViewModelJ::class.java, "openEditDialog",
                                 "openEditDialog(Lapp/example/floating_notes/domain/model/Category;)V", 0, 0, 8)
                             composer.m0(onEdit)
                         }
@@ -276,7 +276,7 @@ class ComposeLambda2(
                         val deleteChanged = composer.h(viewModel)
                         var onDelete = composer.M()
                         if (deleteChanged || onDelete === empty) {
-                            onDelete = cd.d_2(1, viewModel, o9.i::class.java, "requestDelete",
+                            onDelete = app.coroutines2.ViewModelActionFunction(1, viewModel, app.notes3.ViewModelJ::class.java, "requestDelete",
                                 "requestDelete(Lapp/example/floating_notes/domain/model/Category;)V", 0, 0, 9)
                             composer.m0(onDelete)
                         }
@@ -289,7 +289,7 @@ class ComposeLambda2(
                             onListAction = v2_2(7, viewModel)
                             composer.m0(onListAction)
                         }
-                        e9.f_2.d(listModifier, items, onEditClick, onDeleteClick, onListAction as (Any?, Any?) -> Unit,
+                        ui.dialog.ProfileDialogsKt.ItemList(listModifier, items, onEditClick, onDeleteClick, onListAction as (Any?, Any?) -> Unit,
                             composer, 0)
                         composer.q(false)
                     }
@@ -312,7 +312,7 @@ class ComposeLambda2(
                         onClick = b9.y_2(action, menuState, 6)
                         composer.m0(onClick)
                     }
-                    f1.l_2.b(e9.f_2.b, onClick as () -> Unit, null, e9.f_2.c, null, false, null, null, composer, 3078, 500)
+                    f1.l_2.b(ui.dialog.ProfileDialogsKt.secondContent, onClick as () -> Unit, null, ui.dialog.ProfileDialogsKt.thirdContent, null, false, null, null, composer, 3078, 500)
                 } else {
                     composer.U()
                 }
@@ -502,12 +502,12 @@ class ComposeLambda2(
                         composer.b0(1247577670)
                         // Ordinals 1 and 2 make the same call and differ only in the boolean
                         // passed.
-                        og.h_2.a(6, composer, false)
+                        app.drawable.RoundedContainer(6, composer, false)
                         composer.q(false)
                     }
                     2 -> {
                         composer.b0(1247696679)
-                        og.h_2.a(6, composer, true)
+                        app.drawable.RoundedContainer(6, composer, true)
                         composer.q(false)
                     }
                     else -> throw b.l_2.h(-929590599, composer, false)
@@ -557,9 +557,9 @@ class ComposeLambda2(
                 return Unit
             }
             14 -> {
-                val navigator = first as o9.d_2
-                val controller = second as a9.d_2
-                val route = p1 as a9.p_2
+                val navigator = first as app.notes3.NavScaffoldViewModel
+                val controller = second as app.navigation.BackStackController
+                val route = p1 as app.navigation.Onboarding
                 val composer = p2 as m0_2
                 var changed = p3 as Int
                 // Fills in bits 1–2 for route the same way the row branch does for rowScope.
@@ -567,16 +567,16 @@ class ComposeLambda2(
                     changed = changed or if (composer.f(route)) 4 else 2
                 }
                 if (composer.R(changed and 1, (changed and 0x13) != 18)) {
-                    val visible = route.a
+                    val visible = route.isReview
                     // routeFlags == 4 means bits 1–3 of changed mark route as changed. For
                     // example, changed = 4 gives 4 and forces both handlers below to be rebuilt.
                     val routeFlags = changed and 0xe
                     val invalid = (routeFlags == 4) or composer.h(navigator) or composer.f(controller)
                     var onOpen = composer.M()
                     if (invalid || onOpen === empty) {
-                        // The open handler captures route, navigator and controller, so a change
-                        // to any of them rebuilds it.
-                        onOpen = d0.n_2(route, navigator, controller, 13)
+                        // The open handler is rebuilt when route, navigator or controller changes.
+                        // It leaves the guide by popping its entry (EffectRunner kind 0).
+                        onOpen = app.ui.compose.EffectRunner(controller, 0)
                         composer.m0(onOpen)
                     }
                     val openAction = onOpen as () -> Unit
@@ -585,10 +585,10 @@ class ComposeLambda2(
                     if (resultInvalid || onResult === empty) {
                         // The result handler depends only on controller and route; navigator is
                         // deliberately left out of its invalidation check.
-                        onResult = u7.c_2(0, controller, route)
+                        onResult = app.inject.ActionLambda(0, controller, route)
                         composer.m0(onResult)
                     }
-                    i9.b_2.d(visible, openAction, onResult as (Any?) -> Unit, null, composer, 0)
+                    app.ui.components.ComposeSectionScreens.OnboardingScreen(visible, openAction, onResult as (Any?) -> Unit, null, composer, 0)
                 } else {
                     composer.U()
                 }

@@ -43,7 +43,7 @@ public final class PainterContentLambda implements xe.n_2 {
                 int changed = ((Integer) p1).intValue();
                 // Mode 2 may skip when p1 reports no change, keeping the prior output.
                 if (compose.R(changed & 1, (changed & 3) != 2)) {
-                    b0.c_2.c(null, b0.i.g(h_2.c), b0.i.g(this.size), null, 0, 0, q1.i.d(879927511, new ai.c_2(6, layoutValue, this.slotContent), compose), compose, 1572864, 57);
+                    b0.c_2.c(null, b0.i.g(h_2.c), b0.i.g(this.size), null, 0, 0, q1.i.d(879927511, new app.ui.ComposeLambda2(6, layoutValue, this.slotContent), compose), compose, 1572864, 57);
                 } else {
                     compose.U();
                 }

@@ -104,7 +104,7 @@ public final class ComposableLambdaBlock implements o_2 {
                     l_2 wrapper = (l_2) iterator.previous();
                     // Each new layer captures the value wrapped held at that moment, so every
                     // lambda refers to the layer beneath it, not the final result.
-                    wrapped = new k_2(wrapped, q1.i.d(-330823412, new ai.c_2(1, wrapper, wrapped), composer));
+                    wrapped = new k_2(wrapped, q1.i.d(-330823412, new app.ui.ComposeLambda2(1, wrapper, wrapped), composer));
                 }
             }
             composer.q(false);

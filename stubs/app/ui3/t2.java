@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.material3.DatePickerState (material3 is not served) under the
+ * obfuscated name app.ui3.t2: the state that s2_2.b (DatePicker) takes. The code calls no member
+ * on it.
+ */
+package app.ui3;
+
+public interface t2 {
+}

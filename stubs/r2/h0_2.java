@@ -1,0 +1,28 @@
+/*
+ * Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its obfuscated
+ * name r2.h0_2: b(modifier, key, handler) is Modifier.pointerInput(key1, block). The UI layer is a
+ * plain renderer here: no pointer events arrive, so the call appends a plain element that keeps the
+ * key and the handler.
+ */
+package r2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    public static x1.r_2 b(x1.r_2 modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.B(new PointerInputElement(key, handler));
+    }
+
+    public static final class PointerInputElement implements x1.r_2 {
+        public final Object key;
+        public final PointerInputEventHandler handler;
+
+        public PointerInputElement(Object key, PointerInputEventHandler handler) {
+            this.key = key;
+            this.handler = handler;
+        }
+    }
+}
