@@ -420,10 +420,10 @@ public final class ModuleDefinitions implements n_2 {
             default:
                 // Every kind not matched above lands here. obj is cast to t1.a but otherwise
                 // unused, and the result is whatever mj.g_2.H returns for a two-element Integer
-                // array holding state.e.b.e() and then state.e.c.e().
+                // array holding the first visible item's index and then its scroll offset.
                 t1.a receiver = (t1.a) obj;
                 d0.d0_2 state = (d0.d0_2) obj2;
-                return mj.g_2.H(new Integer[] {state.e.b.e(), state.e.c.e()});
+                return mj.g_2.H(new Integer[] {state.real.getFirstVisibleItemIndex(), state.real.getFirstVisibleItemScrollOffset()});
         }
     }
 }

@@ -24,7 +24,7 @@ import app.device.OverlayPermissionLauncher;
 
 import app.notes3.PendingDraftRegistry;
 
-import media.MediaHandler;
+import app.settings.FactoryA;
 
 import app.network.AlarmScheduler;
 import app.network.BillingApi;
@@ -59,7 +59,8 @@ import app.net.mime.a0_2;
 
 import app.pages.AttachmentStore;
 import pages.OverlayManager;
-import pages.Presenter;
+import app.pages.DomainModelA;
+import app.pages.PageRequestHandler;
 
 import reminders.ReminderAlarmScheduler;
 
@@ -128,13 +129,12 @@ public final class ServiceDefinitions implements n_2 {
                 k_2.f("$this$factory", scope);
                 k_2.f("it", parameters);
                 // NoteSaver takes five dependencies, requested in constructor order. They include
-                // NoteQueries, which case 3 constructs, and OverlayManager, which the default case
-                // constructs.
+                // NoteQueries, which case 3 constructs.
                 return new NoteSaver(
                         (NoteQueries) scope.b(y_2.a.b(NoteQueries.class), null, null),
-                        (OverlayManager) scope.b(y_2.a.b(OverlayManager.class), null, null),
-                        (MediaHandler) scope.b(y_2.a.b(MediaHandler.class), null, null),
-                        (Presenter) scope.b(y_2.a.b(Presenter.class), null, null),
+                        (DomainModelA) scope.b(y_2.a.b(DomainModelA.class), null, null),
+                        (FactoryA) scope.b(y_2.a.b(FactoryA.class), null, null),
+                        (PageRequestHandler) scope.b(y_2.a.b(PageRequestHandler.class), null, null),
                         (OverlayPermissionLauncher) scope.b(y_2.a.b(OverlayPermissionLauncher.class), null, null));
             case 5:
                 k_2.f("$this$single", scope);

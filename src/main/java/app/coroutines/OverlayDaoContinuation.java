@@ -1,6 +1,6 @@
 /*
  * Continuation that, on resumption, stores the resumed value in result, flags label and calls
- * FlowDispatcher.onFlowSet again with a null first argument and itself.
+ * FlowDispatcher.emit again with a null first argument and itself.
  */
 package app.coroutines;
 
@@ -21,6 +21,6 @@ public final class OverlayDaoContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.onFlowSet(null, this);
+        return this.this$0.emit(null, this);
     }
 }

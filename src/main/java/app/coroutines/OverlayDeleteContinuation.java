@@ -1,6 +1,6 @@
 /*
- * Resumes FlowDispatcher.onFlowSet: the resumed value goes into result, label gets its sign bit,
- * and onFlowSet is called with null and this continuation.
+ * Resumes FlowDispatcher.emit: the resumed value goes into result, label gets its sign bit,
+ * and emit is called with null and this continuation.
  */
 package app.coroutines;
 
@@ -21,6 +21,6 @@ public final class OverlayDeleteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.onFlowSet(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Continuation that re-enters FlowDispatcher.onFlowSet when resumed, passing null as the value and
+ * Continuation that re-enters FlowDispatcher.emit when resumed, passing null as the value and
  * itself as the continuation after saving the resumed value.
  */
 package app.coroutines;
@@ -21,6 +21,6 @@ public final class OverlayLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.onFlowSet(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Brings control back into FlowDispatcher.onFlowSet on resumption, after saving the resumed value
+ * Brings control back into FlowDispatcher.emit on resumption, after saving the resumed value
  * in result and setting the sign bit of label.
  */
 package app.coroutines;
@@ -21,6 +21,6 @@ public final class OverlayNoteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.onFlowSet(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * On resumption this saves the value into result, sets the top bit of label and hands control back
- * to FlowDispatcher.onFlowSet with null and itself.
+ * to FlowDispatcher.emit with null and itself.
  */
 package app.coroutines;
 
@@ -21,6 +21,6 @@ public final class OverlaySaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.onFlowSet(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * When resumed, keeps the incoming value in result, ORs the sign bit into label and calls
- * FlowDispatcher.onFlowSet with a null value and itself.
+ * FlowDispatcher.emit with a null value and itself.
  */
 package app.coroutines;
 
@@ -21,6 +21,6 @@ public final class OverlayUpdateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.onFlowSet(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Resumption object whose invokeSuspend stores the value, sets label's top bit and re-enters
- * FlowDispatcher.onFlowSet, giving null for the value and itself as continuation.
+ * FlowDispatcher.emit, giving null for the value and itself as continuation.
  */
 package app.coroutines;
 
@@ -21,6 +21,6 @@ public final class OverlayVisibilityContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.onFlowSet(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Resumption object for FlowDispatcher.onFlowSet: when resumed it keeps the incoming value in
- * result and re-enters onFlowSet with itself as the continuation.
+ * Resumption object for FlowDispatcher.emit: when resumed it keeps the incoming value in
+ * result and re-enters emit with itself as the continuation.
  */
 package app.coroutines;
 
@@ -22,6 +22,6 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         this.result = result;
         // The OR sets only the sign bit, leaving the other bits of label unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.onFlowSet(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -7,5 +7,6 @@ package app.notes2;
 
 public enum DistributionChannel {
     GOOGLE_PLAY,
-    OFFICIAL_WEBSITE;
+    OFFICIAL_WEBSITE,
+    OTHER;
 }

@@ -1,6 +1,6 @@
 /*
  * Resume hook for FlowDispatcher: on resume it stores the incoming value, sets the top bit of
- * label and calls dispatcher.t again with a null first argument and itself.
+ * label and calls dispatcher.emit again with a null first argument and itself.
  */
 package app.overlay;
 
@@ -22,6 +22,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.t(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

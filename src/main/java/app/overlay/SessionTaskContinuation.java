@@ -1,6 +1,6 @@
 /*
- * Resume point for FlowDispatcher.dispatch. y stores the resumed value, sets the sign bit of
- * label, and calls dispatch again with a null first argument and itself.
+ * Resume point for FlowDispatcher.emit. y stores the resumed value, sets the sign bit of
+ * label, and calls emit again with a null first argument and itself.
  */
 package app.overlay;
 
@@ -20,6 +20,6 @@ public final class SessionTaskContinuation extends oe.c_2 {
    public final Object y(Object o) {
       this.result = o;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.dispatch(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -9,7 +9,7 @@ import app.notes.NoteQueries
 import app.notes.model.ProtoValue
 import kotlinx.coroutines.flow.firstOrNull
 
-internal class PageRequestHandler(
+class PageRequestHandler(
     private val storage: OverlayRepository,
     private val source: NoteQueries,
     private val pageLoader: AddOverlayNoteUseCase,

@@ -34,7 +34,7 @@ import kotlinx.coroutines.sync.withLock
  * - The backend is the authoritative entitlement source.
  */
 class PurchaseManager(
-    private val billingClient: BillingDataSource,
+    internal val billingClient: BillingDataSource,
     private val apiClient: BillingApi,
     private val entitlementSyncer: SettingsWriter
 ) {

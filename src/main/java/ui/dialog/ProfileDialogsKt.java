@@ -23,7 +23,7 @@ import app.notes3.ViewModelJ;
 
 import app.coroutines2.ViewModelActionFunction;
 import app.focus.FocusActionRunner;
-import app.ui.compose.AboutScreenLambda;
+import app.app.ui.compose.AboutScreenLambda;
 import app.ui2.ButtonContent;
 import app.draggable.ReorderListKt;
 

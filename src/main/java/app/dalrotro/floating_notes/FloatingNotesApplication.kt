@@ -17,6 +17,7 @@ import android.os.LocaleList
 import app.dalrotro.floating_notes.reminder.ReminderRescheduleReceiver
 import di.DependencyContext
 import di.DependencyGraph
+import di.bind
 import ck.ToastHost
 import app.notes.model.BlockTypeLookup
 import kotlinx.coroutines.launch

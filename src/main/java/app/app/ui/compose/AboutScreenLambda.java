@@ -6,7 +6,9 @@
  * and ScreenComposables. Branches 14 to 16 fold me.f_2 elements, 17 to 19 build values, 20 to 24
  * set fields on an e5.j_2, and every other id returns a capped exponential retry deadline.
  */
-package app.ui.compose;
+package app.app.ui.compose;
+
+import app.ui.compose.ScreenComposables;
 
 import app.ui.effects.c2_2;
 import app.ui.effects.e2_2;
