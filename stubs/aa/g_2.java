@@ -7,6 +7,9 @@
  * group keyed by its content key, so a new top entry starts from fresh slots. No scenes, transitions
  * or predictive back are computed, so the scene strategy and the transition specs are only taken.
  * Other members of the facade (Material icons r, t, v, y) are not written here.
+ * R8 also moved material icon getters here (material icons are not served): r() Rounded.Checklist, y() Rounded.NotificationsActive, each built
+ * once on first use with the real ImageVector builder (k2.e_2) at 24 dp, without path data, as the
+ * plain renderer draws nothing.
  */
 package aa;
 
@@ -84,5 +87,54 @@ public final class g_2 {
         public void a(int changed, i1.m0_2 composer) {
             decorator.b.invoke(inner, composer, 0);
         }
+    }
+
+    private static k2.f_2 checklistIcon;
+
+    /** Icons.Rounded.Checklist, the icon of the checklist filter (app/chat/ui/StatusLambda). */
+    public static k2.f_2 r() {
+        if (checklistIcon == null) {
+            checklistIcon = new k2.e_2("Rounded.Checklist", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+        }
+        return checklistIcon;
+    }
+
+    private static k2.f_2 reminderIcon;
+
+    /** Icons.Rounded.NotificationsActive, the icon of the reminder benefit of the Pro page (app/chat/ui/ButtonLambdas). */
+    public static k2.f_2 y() {
+        if (reminderIcon == null) {
+            reminderIcon = new k2.e_2("Rounded.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+        }
+        return reminderIcon;
+    }
+
+    private static k2.f_2 chevronIcon;
+
+    /** The trailing chevron of a settings row (app/ui/compose/LanguageIconContent, DockCallback): placeholder art, one filled square (no path data in the tree; icons.IconProvider.placeholder). */
+    public static k2.f_2 v() {
+        if (chevronIcon == null) {
+            chevronIcon = icons.IconProvider.placeholder("Rounded.ChevronRight");
+        }
+        return chevronIcon;
+    }
+
+    private static k2.f_2 placeholderIcon_t;
+
+    /** A Material icon getter moved here by R8, used by app/ui/lambda/SwitchLambda, app/notes/ui/ComposableDispatcher. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled upper half square, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 t() {
+        if (placeholderIcon_t == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.aa.g_2.t", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(3.0F, 3.0F),
+                new k2.m_2(21.0F, 3.0F),
+                new k2.m_2(21.0F, 12.0F),
+                new k2.m_2(3.0F, 12.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_t = builder.e();
+        }
+        return placeholderIcon_t;
     }
 }

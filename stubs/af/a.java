@@ -1,7 +1,11 @@
 /* Stand-in for an R8-merged static facade af.a: coerceIn (kotlin.ranges.RangesKt), roundToInt/roundToLong
  * (kotlin.math.MathKt), Room's getColumnIndexOrThrow (androidx.room.util.SQLiteStatementUtil) and Compose
  * Resources' getString outside a composition (z: the real suspend getString, run to its end on the calling
- * thread), each handed on to the real function. */
+ * thread), each handed on to the real function.
+ * R8 also moved material icon getters here (material icons are not served): w() Rounded.Notes, each built
+ * once on first use with the real ImageVector builder (k2.e_2) at 24 dp, without path data, as the
+ * plain renderer draws nothing.
+ */
 package af;
 
 import kotlin.math.MathKt;
@@ -69,4 +73,56 @@ public final class a {
 
     /** app/ui3/SwitchableComposable case 2 caches its hand-built LAUNCHING status icon here (a Compose icon's lazy backing field, R8 moved). */
     public static k2.f_2 e;
+
+    private static k2.f_2 notesIcon;
+
+    /** Icons.Rounded.Notes, the icon of the "all notes" filter (app/chat/ui/StatusLambda). */
+    public static k2.f_2 w() {
+        if (notesIcon == null) {
+            notesIcon = new k2.e_2("Rounded.Notes", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+        }
+        return notesIcon;
+    }
+
+    private static k2.f_2 placeholderIcon_v;
+
+    /** A Material icon getter moved here by R8, used by app/notes/ui/FloatingToolbarContent. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled parallelogram, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 v() {
+        if (placeholderIcon_v == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.af.a.v", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(7.0F, 5.0F),
+                new k2.m_2(22.0F, 5.0F),
+                new k2.m_2(17.0F, 19.0F),
+                new k2.m_2(2.0F, 19.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_v = builder.e();
+        }
+        return placeholderIcon_v;
+    }
+
+    private static k2.f_2 placeholderIcon_x;
+
+    /** A Material icon getter moved here by R8, used by app/ui/compose/ButtonContentLambda. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled T, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 x() {
+        if (placeholderIcon_x == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.af.a.x", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(3.0F, 3.0F),
+                new k2.m_2(21.0F, 3.0F),
+                new k2.m_2(21.0F, 8.0F),
+                new k2.m_2(14.5F, 8.0F),
+                new k2.m_2(14.5F, 21.0F),
+                new k2.m_2(9.5F, 21.0F),
+                new k2.m_2(9.5F, 8.0F),
+                new k2.m_2(3.0F, 8.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_x = builder.e();
+        }
+        return placeholderIcon_x;
+    }
 }

@@ -8,6 +8,10 @@
  *   z(m, all) padding(all)                       y(m, paddingValues) padding(paddingValues)
  *   g(start, top, end, bottom, mask) PaddingValues(start, top, end, bottom)
  *   h(composer, modifier) Spacer(modifier): nothing to draw
+ *   j(m, matchHeightConstraintsFirst) aspectRatio(1f, matchHeightConstraintsFirst) (R8 kept the one
+ *   ratio the app passes, 1, as a constant)
+ *   J(m, f) navigationBarsPadding(): windowInsetsPadding with the selection f of the navigation bars'
+ *   insets (WindowInsetsHolder.navigationBars); the plain renderer keeps the selection in the element
  */
 package b0;
 
@@ -44,6 +48,46 @@ public final class c_2 {
     }
 
     public static void h(i1.m0_2 composer, x1.r_2 modifier) {
+    }
+
+    public static x1.r_2 j(x1.r_2 modifier, boolean matchHeightConstraintsFirst) {
+        return modifier.B(new AspectRatioElement(1.0f, matchHeightConstraintsFirst));
+    }
+
+    /** The real AspectRatioElement, as a plain element of the modifier chain. */
+    public static final class AspectRatioElement implements x1.r_2 {
+        public final float ratio;
+        public final boolean matchHeightConstraintsFirst;
+
+        public AspectRatioElement(float ratio, boolean matchHeightConstraintsFirst) {
+            this.ratio = ratio;
+            this.matchHeightConstraintsFirst = matchHeightConstraintsFirst;
+        }
+    }
+
+    /** The insets selection navigationBarsPadding() reads: WindowInsetsHolder.navigationBars. */
+    public static final InsetsSelection f = new InsetsSelection("navigationBars");
+
+    public static x1.r_2 J(x1.r_2 modifier, InsetsSelection insets) {
+        return modifier.B(new InsetsPaddingElement(insets));
+    }
+
+    /** Which of the window's insets a padding takes (named after its WindowInsetsHolder member). */
+    public static final class InsetsSelection {
+        public final String name;
+
+        public InsetsSelection(String name) {
+            this.name = name;
+        }
+    }
+
+    /** windowInsetsPadding(insets) as a plain element of the modifier chain. */
+    public static final class InsetsPaddingElement implements x1.r_2 {
+        public final InsetsSelection insets;
+
+        public InsetsPaddingElement(InsetsSelection insets) {
+            this.insets = insets;
+        }
     }
 
     private static float orZero(float value, int mask, int bit) {

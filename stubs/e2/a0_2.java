@@ -3,7 +3,9 @@
  * that R8 merged into the obfuscated facade e2.a0_2. Written here: f = ImageBitmap(width, height,
  * config, hasAlpha, colorSpace) with its default mask, which on Android creates a Bitmap
  * (Bitmap.createBitmap) and wraps it as an AndroidImageBitmap (e2.g_2); G(rectF) = RectF.toComposeRect()
- * (a d2.c_2); c(argb) = Color(argb: Int), the real function; b = RectangleShape. Other members of the
+ * (a d2.c_2); c(argb) = Color(argb: Int), the real function; d(argb) = Color(color: Long), the real
+ * function; u(color) = Color.luminance(), the real function; b = RectangleShape; p =
+ * Modifier.graphicsLayer(block), plain. Other members of the
  * facade are not written here.
  */
 package e2;
@@ -14,9 +16,55 @@ public final class a0_2 {
     private a0_2() {
     }
 
+    /**
+     * Modifier.graphicsLayer(block) (the block gets the layer's GraphicsLayerScope, e2.m0_2). The UI
+     * layer is a plain renderer here: nothing is drawn, so a plain element keeps the block, which is
+     * never called.
+     */
+    public static x1.r_2 p(x1.r_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.B(new GraphicsLayerElement(block));
+    }
+
+    /** graphicsLayer(block) in the plain modifier chain. */
+    public static final class GraphicsLayerElement implements x1.r_2 {
+        public final kotlin.jvm.functions.Function1 block;
+
+        public GraphicsLayerElement(kotlin.jvm.functions.Function1 block) {
+            this.block = block;
+        }
+    }
+
     /** Color(color: Int): the packed colour of an ARGB int. */
     public static long c(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Color(color: Long): the packed colour of an ARGB long. */
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** The real luminance(), a JVM function whose name Kotlin mangles (it takes a Color). */
+    private static final java.lang.invoke.MethodHandle LUMINANCE = luminanceHandle();
+
+    private static java.lang.invoke.MethodHandle luminanceHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.ColorKt.class,
+                    "luminance-8_81llA", java.lang.invoke.MethodType.methodType(float.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Color.luminance() of a packed colour. */
+    public static float u(long color) {
+        try {
+            return (float) LUMINANCE.invokeExact(color);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
 
     /**

@@ -1,7 +1,11 @@
 /* Stand-in for an R8-merged static facade ef.h0_2. It mixes library members; each hands on to the real one:
  * b is Compose UI's BitmapPainter(image, filterQuality), n is kotlin.comparisons.compareValues, l is kotlinx.coroutines.channels.cancelConsumed, and g_3 is the static
  * slot in which the code caches an icon (k2.f_2) it builds itself (app/notes/ui/ComposableDispatcher.java:349-381).
- * Its Compose members (s, t, w, b, c, B, h) and kotlinx-datetime format members (m, j) belong with those stand-ins. */
+ * c is LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+ * userScrollEnabled, overscrollEffect, content) with the composer, changed bits and mask (app/ui2/ButtonContent.java
+ * kind 3), handed on to app.lazy.LazyColumns.column (the plain renderer composes every item; nothing is measured).
+ * B(value) is TextFieldValue.getSelectedText, the real AnnotatedString.subSequence over the selection.
+ * Its other Compose members (s, t, w, b, h) and kotlinx-datetime format members (m, j) belong with those stand-ins. */
 package ef;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -29,5 +33,83 @@ public final class h0_2 {
     /** channel.cancelConsumed(cause). */
     public static void l(ReceiveChannel<?> channel, Throwable cause) {
         ChannelsKt.cancelConsumed(channel, cause);
+    }
+
+    /** LazyColumn(...): the list content fills the scope and every item is composed. */
+    public static void c(x1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+            i1.m0_2 composer, int changed, int defaults) {
+        app.lazy.LazyColumns.column(modifier, content, composer, changed);
+    }
+
+    public static androidx.compose.ui.text.AnnotatedString B(n3.z_2 value) {
+        int start = (int) (value.b >>> 32);
+        int end = (int) value.b;
+        return value.a.subSequence(Math.min(start, end), Math.max(start, end));
+    }
+
+    private static k2.f_2 placeholderIcon_s;
+
+    /** A Material icon getter moved here by R8, used by app/ui2/ButtonContent, app/notes/ui/ComposableDispatcher, app/dispatch/ComposeLambda.kt. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled square, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 s() {
+        if (placeholderIcon_s == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.ef.h0_2.s", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(4.0F, 4.0F),
+                new k2.m_2(20.0F, 4.0F),
+                new k2.m_2(20.0F, 20.0F),
+                new k2.m_2(4.0F, 20.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_s = builder.e();
+        }
+        return placeholderIcon_s;
+    }
+
+    private static k2.f_2 placeholderIcon_t;
+
+    /** A Material icon getter moved here by R8, used by app/notes/ui/ComposableDispatcher. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled X, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 t() {
+        if (placeholderIcon_t == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.ef.h0_2.t", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(5.0F, 3.0F),
+                new k2.m_2(12.0F, 10.0F),
+                new k2.m_2(19.0F, 3.0F),
+                new k2.m_2(21.0F, 5.0F),
+                new k2.m_2(14.0F, 12.0F),
+                new k2.m_2(21.0F, 19.0F),
+                new k2.m_2(19.0F, 21.0F),
+                new k2.m_2(12.0F, 14.0F),
+                new k2.m_2(5.0F, 21.0F),
+                new k2.m_2(3.0F, 19.0F),
+                new k2.m_2(10.0F, 12.0F),
+                new k2.m_2(3.0F, 5.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_t = builder.e();
+        }
+        return placeholderIcon_t;
+    }
+
+    private static k2.f_2 placeholderIcon_w;
+
+    /** A Material icon getter moved here by R8, used by app/ui/lambda/SwitchLambda. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled diamond, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 w() {
+        if (placeholderIcon_w == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.ef.h0_2.w", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(12.0F, 2.0F),
+                new k2.m_2(22.0F, 12.0F),
+                new k2.m_2(12.0F, 22.0F),
+                new k2.m_2(2.0F, 12.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_w = builder.e();
+        }
+        return placeholderIcon_w;
     }
 }

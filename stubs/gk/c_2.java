@@ -1,6 +1,9 @@
 /*
  * Stand-in for a kotlinx-io static (an R8-merged holder) under its obfuscated name gk.c_2:
  * G(buffer) is the buffer's size, handed on to the real kotlinx.io.Buffer. b is Glance's Box (plain).
+ * R8 also moved material icon getters here (material icons are not served): E() Rounded.Palette, each built
+ * once on first use with the real ImageVector builder (k2.e_2) at 24 dp, without path data, as the
+ * plain renderer draws nothing.
  */
 package gk;
 
@@ -19,5 +22,76 @@ public final class c_2 {
     public static void b(e5.n_2 modifier, n5.c_2 contentAlignment, kotlin.jvm.functions.Function2 content,
             i1.m0_2 composer, int changed) {
         content.invoke(composer, (changed >> 6) & 14);
+    }
+
+    private static k2.f_2 paletteIcon;
+
+    /** Icons.Rounded.Palette, the icon of the theme colour benefit of the Pro page (app/chat/ui/ButtonLambdas). */
+    public static k2.f_2 E() {
+        if (paletteIcon == null) {
+            paletteIcon = new k2.e_2("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+        }
+        return paletteIcon;
+    }
+
+    private static k2.f_2 placeholderIcon_B;
+
+    /** A Material icon getter moved here by R8, used by app/ui/lambda/SwitchLambda, app/notes/ui/ComposableDispatcher. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled vertical bar, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 B() {
+        if (placeholderIcon_B == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.gk.c_2.B", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(9.0F, 2.0F),
+                new k2.m_2(15.0F, 2.0F),
+                new k2.m_2(15.0F, 22.0F),
+                new k2.m_2(9.0F, 22.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_B = builder.e();
+        }
+        return placeholderIcon_B;
+    }
+
+    private static k2.f_2 placeholderIcon_D;
+
+    /** A Material icon getter moved here by R8, used by app/notes/ui/ContentLambda, app/note/ui/ScreenContent2. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled arrow pointing down, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 D() {
+        if (placeholderIcon_D == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.gk.c_2.D", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(9.0F, 2.0F),
+                new k2.m_2(15.0F, 2.0F),
+                new k2.m_2(15.0F, 13.0F),
+                new k2.m_2(21.0F, 13.0F),
+                new k2.m_2(12.0F, 22.0F),
+                new k2.m_2(3.0F, 13.0F),
+                new k2.m_2(9.0F, 13.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_D = builder.e();
+        }
+        return placeholderIcon_D;
+    }
+
+    private static k2.f_2 placeholderIcon_H;
+
+    /** A Material icon getter moved here by R8, used by app/ui/compose/PanelContent. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled pentagon, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 H() {
+        if (placeholderIcon_H == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.gk.c_2.H", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(12.0F, 2.0F),
+                new k2.m_2(22.0F, 9.5F),
+                new k2.m_2(18.0F, 21.0F),
+                new k2.m_2(6.0F, 21.0F),
+                new k2.m_2(2.0F, 9.5F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_H = builder.e();
+        }
+        return placeholderIcon_H;
     }
 }

@@ -5,7 +5,12 @@
  * index_xinfo, as Room does, into n6.k_2;
  * l, m, p = static caches of built icons (k2.f_2 = ImageVector) that the screens fill on first use.
  * a(modifier, alignment, content, composer, changed) = Glance's Column, plain (its scope ColumnScope).
- * (The other Compose members of ha.a, f(...) and n(), belong to the Compose stand-ins and are not here.) */
+ * f(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+ * userScrollEnabled, overscrollEffect, content, composer, changed, defaults) = LazyVerticalGrid, plain:
+ * content fills an e0.LazyGridIntervalContent on every composition, then every item is composed in
+ * order, each in its own movable group keyed by its index, with the one item scope GRID_ITEM_SCOPE;
+ * nothing is measured or placed.
+ * (The other Compose member of ha.a, n(), belongs to the Compose stand-ins and is not here.) */
 package ha;
 
 import android.content.Context;
@@ -190,5 +195,51 @@ public final class a {
 
         private ColumnScope() {
         }
+    }
+
+    /** The item scope every grid item's content gets. */
+    public static final e0.i GRID_ITEM_SCOPE = new e0.i() {
+    };
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content). */
+    public static void f(e0.a columns, x1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, i1.m0_2 composer, int changed, int defaults) {
+        e0.LazyGridIntervalContent scope = new e0.LazyGridIntervalContent();
+        content.invoke(scope);
+        int start = 0;
+        for (int run = 0; run < scope.counts.size(); run++) {
+            int count = scope.counts.get(run);
+            kotlin.jvm.functions.Function4 itemContent = scope.contents.get(run);
+            for (int offset = 0; offset < count; offset++) {
+                composer.Y(0x6c02, Integer.valueOf(start + offset));
+                itemContent.invoke(GRID_ITEM_SCOPE, offset, composer, 6);
+                composer.q(false);
+            }
+            start += count;
+        }
+    }
+
+    private static k2.f_2 placeholderIcon_n;
+
+    /** A Material icon getter moved here by R8, used by app/notes/ui/ContentLambda, app/note/ui/ScreenContent2. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled arrow pointing up, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 n() {
+        if (placeholderIcon_n == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.ha.a.n", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(12.0F, 2.0F),
+                new k2.m_2(21.0F, 11.0F),
+                new k2.m_2(15.0F, 11.0F),
+                new k2.m_2(15.0F, 22.0F),
+                new k2.m_2(9.0F, 22.0F),
+                new k2.m_2(9.0F, 11.0F),
+                new k2.m_2(3.0F, 11.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_n = builder.e();
+        }
+        return placeholderIcon_n;
     }
 }

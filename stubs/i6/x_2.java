@@ -3,7 +3,8 @@
  * i(pairs) is androidx.core's bundleOf (AAR-only): each value goes in under the Bundle put method for
  * its type, and any other type is rejected as the real one does (the ie.l_2 form takes the pairs
  * under their obfuscated name and hands them on as real Pairs); l(structures) is kotlinx-datetime's parser
- * concat, over the ni.p_2 stand-ins; H(dp) is Glance's Dp.toPadding() (n5.o_2.PaddingDimension). */
+ * concat, over the ni.p_2 stand-ins; H(dp) is Glance's Dp.toPadding() (n5.o_2.PaddingDimension); t() is
+ * the material icon Icons.Rounded.PushPin (material icons are not served; see pushPin). */
 package i6;
 
 import java.io.Serializable;
@@ -14,6 +15,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class x_2 {
+    /**
+     * The backing field of material-icons' Icons.Rounded.Splitscreen (null until the icon is first
+     * built; the caller, app/ui/compose/SwitchLambda.java kind 5, builds it and stores it here).
+     */
+    public static k2.f_2 g;
+
     private x_2() {
     }
 
@@ -106,5 +113,16 @@ public final class x_2 {
     /** Glance's Dp.toPadding(): the padding of one side. */
     public static n5.o_2.PaddingDimension H(float dp) {
         return new n5.o_2.PaddingDimension(dp);
+    }
+
+    private static k2.f_2 pushPin;
+
+    /** Icons.Rounded.PushPin, built once on first use with the real ImageVector builder (k2.e_2) at the
+     * icons' 24 dp size; the UI layer draws nothing here, so the vector carries no path data. */
+    public static k2.f_2 t() {
+        if (pushPin == null) {
+            pushPin = new k2.e_2("Rounded.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+        }
+        return pushPin;
     }
 }

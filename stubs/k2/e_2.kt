@@ -56,6 +56,7 @@ class e_2(
             is l_2 -> PathNode.HorizontalTo(node.x)
             is k_2 -> PathNode.CurveTo(node.x1, node.y1, node.x2, node.y2, node.x3, node.y3)
             is j_2 -> PathNode.Close
+            is PathNode -> node
             else -> throw IllegalArgumentException("Not a path node: $node")
         }
     }

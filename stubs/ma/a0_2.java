@@ -7,6 +7,12 @@ import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class a0_2 {
+    /**
+     * The backing field of material-icons' Icons.Rounded.Language (null until the icon is first built;
+     * the caller, app/ui/compose/LanguageIconContent.java, builds it and stores it here).
+     */
+    public static k2.f_2 e;
+
     private a0_2() {
     }
 
@@ -32,5 +38,44 @@ public final class a0_2 {
     public static void b(e5.n_2 modifier, int alignment, kotlin.jvm.functions.Function3 content,
             i1.m0_2 composer, int changed, int defaults) {
         content.invoke(n5.q_2.a, composer, (changed >> 3) & 112 | 6);
+    }
+
+    private static k2.f_2 placeholderIcon_p;
+
+    /** A Material icon getter moved here by R8, used by app/app/ui/compose/AboutScreenLambda and b0/v_2. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled hexagon, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 p() {
+        if (placeholderIcon_p == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.ma.a0_2.p", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(7.0F, 3.0F),
+                new k2.m_2(17.0F, 3.0F),
+                new k2.m_2(22.0F, 12.0F),
+                new k2.m_2(17.0F, 21.0F),
+                new k2.m_2(7.0F, 21.0F),
+                new k2.m_2(2.0F, 12.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_p = builder.e();
+        }
+        return placeholderIcon_p;
+    }
+
+    private static k2.f_2 placeholderIcon_t;
+
+    /** A Material icon getter moved here by R8, used by app/ui/lambda/SwitchLambda, app/notes/ui/ComposableDispatcher, app/chat/ui/StatusLambda. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled triangle pointing down, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 t() {
+        if (placeholderIcon_t == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.ma.a0_2.t", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(2.0F, 3.0F),
+                new k2.m_2(22.0F, 3.0F),
+                new k2.m_2(12.0F, 21.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_t = builder.e();
+        }
+        return placeholderIcon_t;
     }
 }

@@ -1,7 +1,11 @@
 /* Stand-in for an R8-merged static facade mj.g_2: its stdlib members hand on to kotlin.collections.CollectionsKt
  * (listOf, mutableListOf, createListBuilder, build, lastIndex, throwIndexOverflow); a is lifecycle-viewmodel-navigation3's
  * ViewModelStore.getEntryViewModel(), which hands on to the real ViewModelProvider. D, s and t are Glance's
- * GlanceModifier.cornerRadius, fillMaxWidth and fillMaxSize, plain like the Glance stand-ins (e5.n_2). */
+ * GlanceModifier.cornerRadius, fillMaxWidth and fillMaxSize, plain like the Glance stand-ins (e5.n_2).
+ * R8 also moved material icon getters here (material icons are not served): v() Rounded.Archive, A() Rounded.PushPin, each built
+ * once on first use with the real ImageVector builder (k2.e_2) at 24 dp, without path data, as the
+ * plain renderer draws nothing.
+ */
 package mj;
 
 import java.util.List;
@@ -93,5 +97,80 @@ public final class g_2 {
     /** Glance's GlanceModifier.fillMaxSize(): fillMaxWidth().fillMaxHeight(). */
     public static e5.n_2 t(e5.n_2 modifier) {
         return modifier.d(new n5.s_2(s5.b_2.Fill.INSTANCE)).d(new n5.m_2(s5.b_2.Fill.INSTANCE));
+    }
+
+    private static k2.f_2 archiveIcon;
+
+    /** Icons.Rounded.Archive, the icon of the archive filter (app/chat/ui/StatusLambda). */
+    public static k2.f_2 v() {
+        if (archiveIcon == null) {
+            archiveIcon = new k2.e_2("Rounded.Archive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+        }
+        return archiveIcon;
+    }
+
+    private static k2.f_2 pinIcon;
+
+    /** Icons.Rounded.PushPin, the icon of the floating-notes benefit of the Pro page (app/chat/ui/ButtonLambdas). */
+    public static k2.f_2 A() {
+        if (pinIcon == null) {
+            pinIcon = new k2.e_2("Rounded.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+        }
+        return pinIcon;
+    }
+
+    private static k2.f_2 placeholderIcon_B;
+
+    /** A Material icon getter moved here by R8, used by app/ui2/ButtonContent, app/notes/ui/ComposableSlot. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled triangle pointing right, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 B() {
+        if (placeholderIcon_B == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.mj.g_2.B", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(5.0F, 3.0F),
+                new k2.m_2(21.0F, 12.0F),
+                new k2.m_2(5.0F, 21.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_B = builder.e();
+        }
+        return placeholderIcon_B;
+    }
+
+    private static k2.f_2 placeholderIcon_w;
+
+    /** A Material icon getter moved here by R8, used by app/ui/compose/SectionContent, app/notes/ui/DetailRowsContent. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled triangle pointing left, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 w() {
+        if (placeholderIcon_w == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.mj.g_2.w", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(19.0F, 3.0F),
+                new k2.m_2(19.0F, 21.0F),
+                new k2.m_2(3.0F, 12.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_w = builder.e();
+        }
+        return placeholderIcon_w;
+    }
+
+    private static k2.f_2 placeholderIcon_x;
+
+    /** A Material icon getter moved here by R8, used by app/notes/ui/ComposableSlot. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled horizontal bar, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 x() {
+        if (placeholderIcon_x == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.mj.g_2.x", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(2.0F, 9.0F),
+                new k2.m_2(22.0F, 9.0F),
+                new k2.m_2(22.0F, 15.0F),
+                new k2.m_2(2.0F, 15.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_x = builder.e();
+        }
+        return placeholderIcon_x;
     }
 }

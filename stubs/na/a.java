@@ -1,7 +1,11 @@
 /* Stand-in for R8-merged static members under the obfuscated name na.a: i(db, tables, block) =
  * androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block); N() / f(label) = androidx.tracing
  * Trace.isEnabled / beginSection (handing on to android.os.Trace); b0(radix, value) = Kotlin's
- * Long.toString(radix). (The Compose icon members of na.a belong to the Compose stand-ins and are not here.) */
+ * Long.toString(radix).
+ * R8 also moved material icon getters here (material icons are not served): K() Rounded.Tune, each built
+ * once on first use with the real ImageVector builder (k2.e_2) at 24 dp, without path data, as the
+ * plain renderer draws nothing.
+ */
 package na;
 
 import androidx.room.RoomDatabase;
@@ -10,11 +14,24 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 public final class a {
+    /**
+     * The backing field of material-icons' Icons.Rounded.AutoAwesomeMosaic (null until the icon is
+     * first built; the caller, app/ui/compose/SwitchLambda.java kind 5, builds it and stores it here).
+     */
+    public static k2.f_2 d;
+
     private a() {
     }
 
     public static <R> Flow<R> i(RoomDatabase db, String[] tableNames, Function1<? super SQLiteConnection, ? extends R> block) {
         return androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames, block);
+    }
+
+    /**
+     * A Glance element that takes only a modifier (its restart is app.ui.components.DispatchLambda
+     * kind 8; Glance's Spacer shape): plain like the other Glance stand-ins, nothing is shown.
+     */
+    public static void a(e5.n_2 modifier, i1.m0_2 composer, int changed) {
     }
 
     public static boolean N() {
@@ -27,5 +44,15 @@ public final class a {
 
     public static String b0(int radix, long value) {
         return Long.toString(value, kotlin.text.CharsKt.checkRadix(radix));
+    }
+
+    private static k2.f_2 tuneIcon;
+
+    /** Icons.Rounded.Tune, the icon of the overlay control benefit of the Pro page (app/chat/ui/ButtonLambdas). */
+    public static k2.f_2 K() {
+        if (tuneIcon == null) {
+            tuneIcon = new k2.e_2("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+        }
+        return tuneIcon;
     }
 }

@@ -23,4 +23,7 @@ public final class j0_2 {
                     return Unit.INSTANCE;
                 }));
     }
+
+    /** app/toast/ToastView.renderIcon caches its hand-built Filled.CheckCircle icon here (a Compose icon's lazy backing field, R8 moved). */
+    public static k2.f_2 a_2;
 }

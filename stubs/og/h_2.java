@@ -2,7 +2,9 @@
  * Stand-in for an R8-merged static facade under the obfuscated name og.h_2. Written here:
  * d(builderAction) = kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction): the
  * builder (a yi.i, the JsonBuilder stand-in; the action is any Function1 over it) starts from Json.Default's configuration, the action
- * fills it, and the real Json is built from the result (yi.t_2), with Json.Default's module.
+ * fills it, and the real Json is built from the result (yi.t_2), with Json.Default's module;
+ * l(flow, composer) = androidx.compose.runtime's StateFlow.collectAsState(), as runtime.ContextsKt
+ * collects it (the state it returns is an i1.d1).
  */
 package og;
 
@@ -12,6 +14,11 @@ import kotlinx.serialization.json.JsonConfiguration;
 
 public final class h_2 {
     private h_2() {
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static i1.d1 l(kotlinx.coroutines.flow.StateFlow flow, i1.Composer composer) {
+        return runtime.ContextsKt.collectAsState(flow, composer);
     }
 
     public static yi.t_2 d(Function1 builderAction) {
@@ -30,4 +37,7 @@ public final class h_2 {
                 c.getUseAlternativeNames(), c.getClassDiscriminatorMode());
         return new yi.t_2(configuration, from.getSerializersModule());
     }
+
+    /** app/toast/ToastView.renderIcon caches its hand-built Filled.Warning icon here (a Compose icon's lazy backing field, R8 moved). */
+    public static k2.f_2 a_2;
 }

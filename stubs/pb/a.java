@@ -34,4 +34,88 @@ public final class a {
      */
     public static void b(e5.n_2 modifier, xe.k_2 onAction, i1.m0_2 composer, int changed) {
     }
+
+    private static k2.f_2 placeholderIcon_m;
+
+    /** A Material icon getter moved here by R8, used by app/note/ui/ProgressLabel. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a small filled square, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 m() {
+        if (placeholderIcon_m == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.pb.a.m", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(8.0F, 8.0F),
+                new k2.m_2(16.0F, 8.0F),
+                new k2.m_2(16.0F, 16.0F),
+                new k2.m_2(8.0F, 16.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_m = builder.e();
+        }
+        return placeholderIcon_m;
+    }
+
+    private static k2.f_2 placeholderIcon_q;
+
+    /** A Material icon getter moved here by R8, used by app/ui/lambda/SwitchLambda, the "New" badge. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled plus sign, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 q() {
+        if (placeholderIcon_q == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.pb.a.q", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(10.0F, 3.0F),
+                new k2.m_2(14.0F, 3.0F),
+                new k2.m_2(14.0F, 10.0F),
+                new k2.m_2(21.0F, 10.0F),
+                new k2.m_2(21.0F, 14.0F),
+                new k2.m_2(14.0F, 14.0F),
+                new k2.m_2(14.0F, 21.0F),
+                new k2.m_2(10.0F, 21.0F),
+                new k2.m_2(10.0F, 14.0F),
+                new k2.m_2(3.0F, 14.0F),
+                new k2.m_2(3.0F, 10.0F),
+                new k2.m_2(10.0F, 10.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_q = builder.e();
+        }
+        return placeholderIcon_q;
+    }
+
+    private static k2.f_2 placeholderIcon_u;
+
+    /** A Material icon getter moved here by R8, used by app/ui/compose/SwitchLambda, app/ui3/SwitchableComposable. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled circle, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 u() {
+        if (placeholderIcon_u == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.pb.a.u", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(12.0F, 2.0F),
+                new k2.k_2(17.52F, 2.0F, 22.0F, 6.48F, 22.0F, 12.0F),
+                new k2.k_2(22.0F, 17.52F, 17.52F, 22.0F, 12.0F, 22.0F),
+                new k2.k_2(6.48F, 22.0F, 2.0F, 17.52F, 2.0F, 12.0F),
+                new k2.k_2(2.0F, 6.48F, 6.48F, 2.0F, 12.0F, 2.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_u = builder.e();
+        }
+        return placeholderIcon_u;
+    }
+
+    private static k2.f_2 placeholderIcon_w;
+
+    /** A Material icon getter moved here by R8, used by app/ui3/SwitchableComposable. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled triangle pointing up, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 w() {
+        if (placeholderIcon_w == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.pb.a.w", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(12.0F, 3.0F),
+                new k2.m_2(22.0F, 21.0F),
+                new k2.m_2(2.0F, 21.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_w = builder.e();
+        }
+        return placeholderIcon_w;
+    }
 }

@@ -9,6 +9,10 @@
  * enabled). The UI layer is a plain renderer here: nothing is laid
  * out or drawn, so Image's arguments are only taken, and each modifier appends a plain element that
  * keeps its arguments.
+ * Also: d is Image(imageVector, contentDescription, modifier, colorFilter) with alignment,
+ * contentScale and alpha at their defaults (nothing is drawn); m is Modifier.clickable(enabled,
+ * onClickLabel, onClick) with its default mask (a set bit 0 leaves enabled at true), kept as a
+ * plain clickable element like o.
  */
 package t;
 
@@ -18,6 +22,14 @@ public final class n_2 {
 
     public static void c(j2.b_2 painter, String contentDescription, x1.r_2 modifier, x1.j_2 alignment,
             v2.j_2 contentScale, float alpha, Object colorFilter, i1.m0_2 composer, int changed, int defaults) {
+    }
+
+    public static void d(k2.f_2 imageVector, String contentDescription, x1.r_2 modifier, e2.m_2 colorFilter,
+            i1.m0_2 composer, int changed, int defaults) {
+    }
+
+    public static x1.r_2 m(x1.r_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.B(new ClickableElement(null, onClick));
     }
 
     public static x1.r_2 g(x1.r_2 modifier, long color, Object shape) {

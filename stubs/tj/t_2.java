@@ -50,6 +50,12 @@ public abstract class t_2 extends EntityDeleteOrUpdateAdapter<Object> {
      */
     public static k2.f_2 a_2;
 
+    /**
+     * The backing field of material-icons' Icons.Rounded.ViewColumn (null until the icon is first
+     * built; the caller, app/ui/compose/SwitchLambda.java kind 5, builds it and stores it here).
+     */
+    public static k2.f_2 f;
+
     public static Object E(RoomDatabase db, Continuation continuation, Function1 block) {
         return androidx.room.RoomDatabaseKt.withTransaction(db, block, continuation);
     }

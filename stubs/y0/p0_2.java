@@ -4,7 +4,8 @@
  * q the dragging-handle state, d the legacy text field state, b the offset mapping (n3.t_2,
  * s(offset) = originalToTransformed); j() whether the text context menu is enabled (editable), v
  * the current selection (i3.n0_2, null when none), i_2 the state its context menu items read, c
- * onValueChange; e(text, selection) is createTextFieldValue.
+ * onValueChange; e(text, selection) is createTextFieldValue; g the clipboard (the real Compose
+ * Clipboard) and q(state) setHandleState, kept in handleState.
  * Read by DispatchTask case 27 and app/notes/ui/ContentLambda's default case.
  */
 package y0;
@@ -17,6 +18,15 @@ public abstract class p0_2 {
     public Object i_2;
     /** onValueChange */
     public xe.k_2 c;
+    /** clipboard */
+    public androidx.compose.ui.platform.Clipboard g;
+    /** handleState */
+    public k0.r0_2 handleState = k0.r0_2.None;
+
+    /** setHandleState */
+    public void q(k0.r0_2 state) {
+        this.handleState = state;
+    }
 
     /** whether the context menu is enabled */
     public abstract boolean j();

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the R8-outlined helper group t.w_2 (hashCode and string-building steps of the app's
- * data classes, AutoCloseable.close) under the other obfuscated name app.ui5.w_2.
+ * data classes, AutoCloseable.close, and the Updater tail of inlined layout code) under the other
+ * obfuscated name app.ui5.w_2.
  */
 package app.ui5;
 
@@ -38,5 +39,10 @@ public final class w_2 {
     /** prefix + value. */
     public static String p(String prefix, Object value) {
         return t.w_2.p(prefix, value);
+    }
+
+    /** Updater.set(key, setKeyHash) on composer, then Updater.reconcile(callback) on composer2. */
+    public static void l(int key, i1.m0_2 composer, x2.e_2 setKeyHash, i1.m0_2 composer2, x2.d_2 callback) {
+        t.w_2.l(key, composer, setKeyHash, composer2, callback);
     }
 }

@@ -3,6 +3,8 @@
  * app/ui/compose/ScreenComposables.java calls it, each handed on to app.ui.effects.i2_2 (its
  * obfuscated name): fillMaxWidth(modifier, fraction), size(modifier, size), widthIn(modifier, max)
  * (widthIn with only the maximum given; the minimum stays unspecified).
+ * Also as app/ui/ComposeLambda.java names them: fillMax (fillMaxSize()), fillWidth(modifier,
+ * fraction) (fillMaxWidth) and minSize(modifier, min, max, mask) (heightIn, i2_2.f).
  */
 package app.ui.effects;
 
@@ -20,5 +22,16 @@ public final class IconHelperKt {
 
     public static ui.ThemeStyle widthIn(x1.r_2 modifier, float max) {
         return ui.ThemeStyle.of(i2_2.b(modifier, Float.NaN, max, 1));
+    }
+
+    /** fillMaxSize() on the empty Modifier. */
+    public static final FillModifier fillMax = new FillModifier();
+
+    public static ui.ThemeStyle fillWidth(x1.r_2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static ui.ThemeStyle minSize(x1.r_2 modifier, float min, float max, int mask) {
+        return ui.ThemeStyle.of(i2_2.f(modifier, min, max, mask));
     }
 }

@@ -2,10 +2,10 @@
  * Runs one of many one-argument actions on the bound receiver, chosen by kind, so one function
  * class can serve many callbacks. Kind 0 builds a client from Throttle's shared base client plus
  * its callback and timeouts. Kinds 1 to 6 handle settings changes on PermissionViewModel. Kinds 7
- * to 18 handle widget, category and note-editor events. Later kinds forward to Presenter. Most
- * view-model cases read a state flow, do nothing when the value is unchanged, write the new state
- * with a compare-and-set retry loop, and only then launch a job in the view model's scope for the
- * follow-up work.
+ * to 18 handle widget, category and note-editor events. Later kinds forward an action to
+ * OverlayPresenter.reduce. Most view-model cases read a state flow, do nothing when the value is
+ * unchanged, write the new state with a compare-and-set retry loop, and only then launch a job in
+ * the view model's scope for the follow-up work.
  */
 package app.coroutines2;
 
@@ -25,8 +25,8 @@ import app.notes.model.OverlayAutoHideLandscapePreference;
 import app.notes.model.OverlayOpacityPreference;
 import app.notes.model.ThemeMode;
 
-import app.notes.editor.DelayOption;
-import app.notes.editor.EditorPage;
+import editor.Anchor;
+import editor.TextPosition;
 import editor.NoteColors;
 
 import app.ui.compose.ResumeRefreshJob;
@@ -35,17 +35,15 @@ import app.compose.MissingBranchException;
 
 import app.flow2.GlanceCoroutineBody;
 
-import app.presenters.Presenter;
+import app.overlay.OverlayPresenter;
 
-import app.resources.ResourceDelegates;
+import app.util.GeneralUtils;
 
-import app.scopes.Scopes;
-
-import app.sources.SourceFile;
+import sourcefile.SourceFile;
 
 import lambdas.SuspendLambdaTask;
 
-import app.util.ToastTimer;
+import app.editor.DocumentEdits;
 
 import app.device.PinWidgetContinuation;
 
@@ -61,12 +59,11 @@ import je.p_2;
 import app.cache.PageLoadCoroutine;
 
 import app.notes3.AddChecklistItem;
-import app.notes3.CategoryEditState;
-import app.notes3.CategoryEditViewModel;
-import app.notes3.CategoryEditing;
+import app.notes3.ViewModelJ;
+import app.notes3.ProfileEditState;
 import app.notes3.MembershipRequired;
 import app.notes3.NoChange;
-import app.notes3.NoteContentState;
+import app.notes3.EditorDocument;
 import app.notes3.NoteEditAttributesUiState;
 import app.notes3.NoteEditUiState;
 import app.notes3.NoteEditViewModel;
@@ -297,7 +294,7 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
                 autoHideViewModel.getClass();
                 s1_2 stateFlowLike4 = autoHideViewModel.permissionState;
                 Object value6 = stateFlowLike4.getValue();
-                OverlayAutoHideLandscapePreference overlayAutoHideLandscapePreference = ((SettingsUiState) value6).overlayAutoHideLandscape;
+                OverlayAutoHideLandscapePreference overlayAutoHideLandscapePreference = ((SettingsUiState) value6).overlayAutoHideLandscapePreference;
                 // Unlike opacity and color scheme, this preference has no membership check: any
                 // changed value is written and followed up.
                 if (!ye.k_2.b(overlayAutoHideLandscapePreference, it6)) {
@@ -318,13 +315,13 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
             case 8:
                 Category it7 = (Category) p02;
                 ye.k_2.f("p0", it7);
-                CategoryEditViewModel categoryViewModel = (CategoryEditViewModel) receiver;
+                ViewModelJ categoryViewModel = (ViewModelJ) receiver;
                 categoryViewModel.getClass();
-                s1_2 stateFlowLike5 = categoryViewModel.editState;
+                s1_2 stateFlowLike5 = categoryViewModel.dialogState;
                 String str = it7.name;
                 // Opens editing for the chosen category. The draft name starts as the category's
                 // name, and the color starts as its ARGB value formatted as a hex string.
-                CategoryEditing editing = new CategoryEditing(it7, str, NoteColors.formatHexColor(it7.themeColorArgb), false);
+                ProfileEditState editing = new ProfileEditState(it7, str, NoteColors.formatHexColor(it7.themeColorArgb), false);
                 stateFlowLike5.getClass();
                 // Replaces whatever edit state was there, without a compare loop, so choosing a
                 // category always restarts editing from its stored values.
@@ -333,9 +330,9 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
             case 9:
                 Category category = (Category) p02;
                 ye.k_2.f("p0", category);
-                CategoryEditViewModel categoryViewModel2 = (CategoryEditViewModel) receiver;
+                ViewModelJ categoryViewModel2 = (ViewModelJ) receiver;
                 categoryViewModel2.getClass();
-                m1_2 deleteJob = categoryViewModel2.deleteJob;
+                m1_2 deleteJob = categoryViewModel2.deleteCountJob;
                 // A pending delete job is cancelled first, so at most one delete countdown is
                 // active. Choosing a second category abandons the first.
                 if (deleteJob != null) {
@@ -346,21 +343,22 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
                 stateFlowLike6.getClass();
                 stateFlowLike6.j(null, pendingDeleteState);
                 // The job is stored so that the next delete request can cancel it.
-                categoryViewModel2.deleteJob = yh.c0_2.w(categoryViewModel2.scope(), null, new SuspendLambdaTask(categoryViewModel2, category, null, 12), 3);
+                categoryViewModel2.deleteCountJob = yh.c0_2.w(categoryViewModel2.scope(), null, new SuspendLambdaTask(categoryViewModel2, category, null, 12), 3);
                 return unit;
             case 10:
                 String p03 = (String) p02;
                 ye.k_2.f("p0", p03);
-                CategoryEditViewModel categoryViewModel3 = (CategoryEditViewModel) receiver;
+                ViewModelJ categoryViewModel3 = (ViewModelJ) receiver;
                 categoryViewModel3.getClass();
-                s1_2 stateFlowLike7 = categoryViewModel3.editState;
-                // Updates only the draft name. Any state other than CategoryEditing is written
+                s1_2 stateFlowLike7 = categoryViewModel3.dialogState;
+                // Updates only the draft name. Any state other than ProfileEditState is written
                 // back unchanged, so the call is a no-op outside editing.
                 while (true) {
                     Object value8 = stateFlowLike7.getValue();
-                    CategoryEditState editState = (CategoryEditState) value8;
-                    if (editState instanceof CategoryEditing) {
-                        editState = CategoryEditing.copy((CategoryEditing) editState, p03, null, 13);
+                    Object editState = value8;
+                    if (editState instanceof ProfileEditState) {
+                        ProfileEditState editing2 = (ProfileEditState) editState;
+                        editState = editing2.copy(editing2.category, p03, editing2.colorHex, editing2.isSaving);
                     }
                     if (stateFlowLike7.h(value8, editState)) {
                         return unit;
@@ -369,15 +367,16 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
             case 11:
                 String p04 = (String) p02;
                 ye.k_2.f("p0", p04);
-                CategoryEditViewModel categoryViewModel4 = (CategoryEditViewModel) receiver;
+                ViewModelJ categoryViewModel4 = (ViewModelJ) receiver;
                 categoryViewModel4.getClass();
-                s1_2 stateFlowLike8 = categoryViewModel4.editState;
+                s1_2 stateFlowLike8 = categoryViewModel4.dialogState;
                 // Same as the name case, but replaces the draft color string.
                 while (true) {
                     Object value9 = stateFlowLike8.getValue();
-                    CategoryEditState editState2 = (CategoryEditState) value9;
-                    if (editState2 instanceof CategoryEditing) {
-                        editState2 = CategoryEditing.copy((CategoryEditing) editState2, null, p04, 11);
+                    Object editState2 = value9;
+                    if (editState2 instanceof ProfileEditState) {
+                        ProfileEditState editing3 = (ProfileEditState) editState2;
+                        editState2 = editing3.copy(editing3.category, editing3.name, p04, editing3.isSaving);
                     }
                     if (stateFlowLike8.h(value9, editState2)) {
                         return unit;
@@ -388,20 +387,20 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
                 NoteEditViewModel noteEditViewModel = (NoteEditViewModel) receiver;
                 noteEditViewModel.getClass();
                 RemoveBlock action = new RemoveBlock(longValue2);
-                s1_2 stateFlowLike9 = noteEditViewModel.editorState;
+                s1_2 stateFlowLike9 = new bi.StateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) noteEditViewModel.getEditorState());
                 // Applies the removal to the latest content through the retry loop, and changes
                 // only the content field of the UI state.
                 while (true) {
                     Object value10 = stateFlowLike9.getValue();
                     NoteEditUiState noteEditUiState = (NoteEditUiState) value10;
-                    if (stateFlowLike9.h(value10, NoteEditUiState.copy(noteEditUiState, null, ToastTimer.applyAction(noteEditUiState.content, action), null, null, false, null, false, 253))) {
+                    if (stateFlowLike9.h(value10, NoteEditUiState.copy(noteEditUiState, null, DocumentEdits.apply(noteEditUiState.document, action), null, null, false, null, false, 253))) {
                         break;
                     }
                 }
                 // Runs only after the state holds the edited content. The debouncer is restarted
                 // and the change handler is notified once per edit, not once per retry.
                 noteEditViewModel.debouncer.restart();
-                NoteEditViewModel.onContentChanged(noteEditViewModel);
+                noteEditViewModel.getChangeNotifier().notifyChanged();
                 return unit;
             case 13:
                 long longValue3 = ((Number) p02).longValue();
@@ -409,55 +408,55 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
                 // Post-increment: the new item takes the current counter value and the counter
                 // moves on. For example, with nextItemId at 7 the item gets id 7 and the counter
                 // becomes 8.
-                long j14 = noteEditViewModel2.draftHolder.nextItemId++;
+                long j14 = noteEditViewModel2.getSession().nextChecklistItemId++;
                 // The incoming value is the first argument and the fresh id is the second. The id
                 // is taken before the loop, so retries reuse the same id.
                 AddChecklistItem addChecklistItem = new AddChecklistItem(longValue3, j14);
-                s1_2 stateFlowLike10 = noteEditViewModel2.editorState;
+                s1_2 stateFlowLike10 = new bi.StateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) noteEditViewModel2.getEditorState());
                 while (true) {
                     Object value11 = stateFlowLike10.getValue();
                     NoteEditUiState noteEditUiState2 = (NoteEditUiState) value11;
-                    if (stateFlowLike10.h(value11, NoteEditUiState.copy(noteEditUiState2, null, ToastTimer.applyAction(noteEditUiState2.content, addChecklistItem), null, null, false, null, false, 253))) {
+                    if (stateFlowLike10.h(value11, NoteEditUiState.copy(noteEditUiState2, null, DocumentEdits.apply(noteEditUiState2.document, addChecklistItem), null, null, false, null, false, 253))) {
                         break;
                     }
                 }
                 noteEditViewModel2.debouncer.restart();
-                NoteEditViewModel.onContentChanged(noteEditViewModel2);
+                noteEditViewModel2.getChangeNotifier().notifyChanged();
                 return unit;
             case 14:
-                EditorPage page = (EditorPage) p02;
+                TextPosition page = (TextPosition) p02;
                 ye.k_2.f("p0", page);
                 NoteEditViewModel noteEditViewModel3 = (NoteEditViewModel) receiver;
                 noteEditViewModel3.getClass();
-                s1_2 stateFlowLike11 = noteEditViewModel3.editorState;
+                s1_2 stateFlowLike11 = new bi.StateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) noteEditViewModel3.getEditorState());
                 while (true) {
                     Object value12 = stateFlowLike11.getValue();
                     NoteEditUiState noteEditUiState3 = (NoteEditUiState) value12;
-                    NoteContentState contentState = noteEditUiState3.content;
-                    // The requested page is looked up among the content blocks. If there is no
-                    // match, or the match is already the current page, the content is written back
+                    EditorDocument contentState = noteEditUiState3.document;
+                    // The requested cursor is looked up among the document blocks. If there is no
+                    // match, or the match is already the current cursor, the document is written back
                     // unchanged.
-                    EditorPage match = ToastTimer.findMatching(contentState.blocks, page);
-                    if (match != null && !ye.k_2.b(contentState.page, match)) {
-                        contentState = NoteContentState.copy(contentState, null, null, match, null, false, null, 119);
+                    TextPosition match = DocumentEdits.findMatching(contentState.blocks, page);
+                    if (match != null && !ye.k_2.b(contentState.cursor, match)) {
+                        contentState = EditorDocument.copy(contentState, null, null, null, match, null, false, null, 119);
                     }
                     if (stateFlowLike11.h(value12, NoteEditUiState.copy(noteEditUiState3, null, contentState, null, null, false, null, false, 253))) {
                         return unit;
                     }
                 }
             case 15:
-                DelayOption delay = (DelayOption) p02;
+                Anchor delay = (Anchor) p02;
                 ye.k_2.f("p0", delay);
                 NoteEditViewModel noteEditViewModel4 = (NoteEditViewModel) receiver;
                 noteEditViewModel4.getClass();
-                s1_2 stateFlowLike12 = noteEditViewModel4.editorState;
+                s1_2 stateFlowLike12 = new bi.StateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) noteEditViewModel4.getEditorState());
                 while (true) {
                     Object value13 = stateFlowLike12.getValue();
                     NoteEditUiState noteEditUiState4 = (NoteEditUiState) value13;
-                    NoteContentState currentContent = noteEditUiState4.content;
-                    // The content is rebuilt only when the chosen delay equals the current one.
-                    // Any other choice keeps the content as it is.
-                    NoteContentState updatedContent = ye.k_2.b(currentContent.delay, delay) ? NoteContentState.copy(currentContent, null, null, null, null, false, null, 111) : currentContent;
+                    EditorDocument currentContent = noteEditUiState4.document;
+                    // The focus request is cleared only when the handled one equals the pending one.
+                    // Any other request keeps the document as it is.
+                    EditorDocument updatedContent = ye.k_2.b(currentContent.focusRequest, delay) ? EditorDocument.copy(currentContent, null, null, null, null, null, false, null, 111) : currentContent;
                     if (stateFlowLike12.h(value13, NoteEditUiState.copy(noteEditUiState4, null, updatedContent, null, null, false, null, false, 253))) {
                         return unit;
                     }
@@ -467,18 +466,18 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
                 ye.k_2.f("p0", text);
                 NoteEditViewModel noteEditViewModel5 = (NoteEditViewModel) receiver;
                 noteEditViewModel5.getClass();
-                s1_2 stateFlowLike13 = noteEditViewModel5.editorState;
+                s1_2 stateFlowLike13 = new bi.StateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) noteEditViewModel5.getEditorState());
                 Long noteId = ((NoteEditUiState) stateFlowLike13.getValue()).noteId;
-                // A note without an id ignores title edits.
+                // A note without an id ignores emoji edits.
                 if (noteId != null) {
                     long longValue4 = noteId.longValue();
-                    // The comparison uses the normalized text, so input that normalizes to the
-                    // current title changes nothing and launches nothing.
-                    String normalized = ResourceDelegates.normalize(text);
-                    if (!((NoteEditUiState) stateFlowLike13.getValue()).attributes.title.equals(normalized)) {
-                        // The session id is read once, before the update, and passed to the job
-                        // together with the note id and the normalized title.
-                        String str2 = noteEditViewModel5.draftHolder.sessionId;
+                    // The comparison uses the normalized emoji, so input that normalizes to the
+                    // current emoji changes nothing and launches nothing.
+                    String normalized = GeneralUtils.normalizeEmoji(text);
+                    if (!((NoteEditUiState) stateFlowLike13.getValue()).attributes.emoji.equals(normalized)) {
+                        // The persisted emoji is read once, before the update, and passed to the job
+                        // together with the note id and the normalized emoji.
+                        String str2 = noteEditViewModel5.getSession().persistedEmoji;
                         while (true) {
                             Object value15 = stateFlowLike13.getValue();
                             NoteEditUiState noteEditUiState5 = (NoteEditUiState) value15;
@@ -498,13 +497,13 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
                 ye.k_2.f("p0", background);
                 NoteEditViewModel noteEditViewModel6 = (NoteEditViewModel) receiver;
                 noteEditViewModel6.getClass();
-                s1_2 stateFlowLike14 = noteEditViewModel6.editorState;
+                s1_2 stateFlowLike14 = new bi.StateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) noteEditViewModel6.getEditorState());
                 Long noteId2 = ((NoteEditUiState) stateFlowLike14.getValue()).noteId;
                 if (noteId2 != null) {
                     long longValue5 = noteId2.longValue();
                     // The new style is derived from the style read here, before the loop, and that
                     // same style object is both stored and passed to the job.
-                    NoteStyle noteStyle = NoteStyle.withBackground(((NoteEditUiState) stateFlowLike14.getValue()).attributes.style, background);
+                    NoteStyle noteStyle = NoteStyle.copyWithBackground(((NoteEditUiState) stateFlowLike14.getValue()).attributes.style, background);
                     while (true) {
                         Object value16 = stateFlowLike14.getValue();
                         NoteEditUiState noteEditUiState6 = (NoteEditUiState) value16;
@@ -522,63 +521,63 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
                 if (sourceFile == null) {
                     noteEditViewModel7.getClass();
                 } else {
-                    Long noteId3 = ((NoteEditUiState) noteEditViewModel7.editorState.getValue()).noteId;
+                    Long noteId3 = ((NoteEditUiState) noteEditViewModel7.getEditorState().getValue()).noteId;
                     if (noteId3 != null) {
                         long longValue6 = noteId3.longValue();
                         // The previous sync job is handed to the new job, and the field then
                         // points at the new one, so each new source file chains onto the last sync
                         // instead of running independently.
-                        u1 previousJob = noteEditViewModel7.initialSyncJob;
-                        noteEditViewModel7.initialSyncJob = yh.c0_2.w(noteEditViewModel7.scope(), null, new PageLoadCoroutine(previousJob, noteEditViewModel7, longValue6, sourceFile, null, 2), 3);
+                        kotlinx.coroutines.Job previousJob = noteEditViewModel7.getInitialSyncJob();
+                        noteEditViewModel7.setInitialSyncJob(yh.c0_2.w(noteEditViewModel7.scope(), null, new PageLoadCoroutine(previousJob, noteEditViewModel7, longValue6, sourceFile, null, 2), 3));
                     }
                 }
                 return unit;
             // This and all later kinds, default included, behave the same way: they forward the
-            // scope to Presenter.handle and return its result as is.
+            // action to OverlayPresenter.reduce and return its transition as is.
             case 19:
-                Scopes it8 = (Scopes) p02;
+                Object it8 = p02;
                 ye.k_2.f("p0", it8);
-                return ((Presenter) receiver).handle(it8);
+                return ((OverlayPresenter) receiver).reduce(it8);
             case 20:
-                Scopes it9 = (Scopes) p02;
+                Object it9 = p02;
                 ye.k_2.f("p0", it9);
-                return ((Presenter) receiver).handle(it9);
+                return ((OverlayPresenter) receiver).reduce(it9);
             case 21:
-                Scopes it10 = (Scopes) p02;
+                Object it10 = p02;
                 ye.k_2.f("p0", it10);
-                return ((Presenter) receiver).handle(it10);
+                return ((OverlayPresenter) receiver).reduce(it10);
             case 22:
-                Scopes it11 = (Scopes) p02;
+                Object it11 = p02;
                 ye.k_2.f("p0", it11);
-                return ((Presenter) receiver).handle(it11);
+                return ((OverlayPresenter) receiver).reduce(it11);
             case 23:
-                Scopes it12 = (Scopes) p02;
+                Object it12 = p02;
                 ye.k_2.f("p0", it12);
-                return ((Presenter) receiver).handle(it12);
+                return ((OverlayPresenter) receiver).reduce(it12);
             case 24:
-                Scopes it13 = (Scopes) p02;
+                Object it13 = p02;
                 ye.k_2.f("p0", it13);
-                return ((Presenter) receiver).handle(it13);
+                return ((OverlayPresenter) receiver).reduce(it13);
             case 25:
-                Scopes it14 = (Scopes) p02;
+                Object it14 = p02;
                 ye.k_2.f("p0", it14);
-                return ((Presenter) receiver).handle(it14);
+                return ((OverlayPresenter) receiver).reduce(it14);
             case 26:
-                Scopes it15 = (Scopes) p02;
+                Object it15 = p02;
                 ye.k_2.f("p0", it15);
-                return ((Presenter) receiver).handle(it15);
+                return ((OverlayPresenter) receiver).reduce(it15);
             case 27:
-                Scopes it16 = (Scopes) p02;
+                Object it16 = p02;
                 ye.k_2.f("p0", it16);
-                return ((Presenter) receiver).handle(it16);
+                return ((OverlayPresenter) receiver).reduce(it16);
             case 28:
-                Scopes it17 = (Scopes) p02;
+                Object it17 = p02;
                 ye.k_2.f("p0", it17);
-                return ((Presenter) receiver).handle(it17);
+                return ((OverlayPresenter) receiver).reduce(it17);
             default:
-                Scopes it18 = (Scopes) p02;
+                Object it18 = p02;
                 ye.k_2.f("p0", it18);
-                return ((Presenter) receiver).handle(it18);
+                return ((OverlayPresenter) receiver).reduce(it18);
         }
     }
 }

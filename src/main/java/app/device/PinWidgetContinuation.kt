@@ -10,6 +10,7 @@ package app.device
 
 import android.app.PendingIntent
 import android.content.Intent
+import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import app.dalrotro.floating_notes.widget.NoteWidgetPinResultReceiver
 import app.dalrotro.floating_notes.widget.NoteWidgetReceiver
@@ -17,26 +18,24 @@ import app.flow.NoteStore
 import app.notes.db.NoteAppearanceUpdate
 import app.notes.model.NoteStyle
 import app.notes.model.SerializableNoteBlock
-import app.notes2.AppEnvironment
 import app.notes3.Failure
 import app.notes3.FinishAction
 import app.notes3.IdleState
 import app.notes3.IgnoreAction
 import editor.NoteDocumentDraft
 import app.notes3.NoteEditViewModel
-import app.notes3.RefreshAction
 import app.notes3.RetryAction
 import app.notes3.ShowMessageEffectText
 import app.notes3.SkipAction
-import app.notes3.SyncAction
 import app.resources.StringResources
-import app.text.resolveString
+import app.pages.ActionResultNone
 import app.ui.lambda.AppWidgetPinner
-import app.util.widgetStatusOf
+import app.ui.util.ComposeHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlin.time.Clock
 import notes.search.NoteSearchDefaults
 import kotlin.coroutines.Continuation
+import org.jetbrains.compose.resources.getString
 
 /**
  * Suspend block shared by several coroutine launches; [kind] selects which one runs.
@@ -90,7 +89,7 @@ class PinWidgetContinuation(
                 // When the lazy flag is false the result is Unavailable, and no intent is built
                 // and no pin request is made.
                 if (!(presenter.lazyValue.value as Boolean)) {
-                    return AppEnvironment.Unavailable
+                    return NoteStore.Unavailable
                 }
                 val resultIntent = Intent(context, NoteWidgetPinResultReceiver::class.java)
                     .setAction("app.sample.floating_notes.widget.ACTION_PIN_RESULT")
@@ -111,45 +110,46 @@ class PinWidgetContinuation(
                 if (pinned.exceptionOrNull() != null) {
                     return NoteStore.Failed
                 }
-                return if (pinned.getOrThrow()) NoteStore.Ok else AppEnvironment.Unavailable
+                return if (pinned.getOrThrow()) NoteStore.Ok else NoteStore.Unavailable
             }
             1 -> {
                 val draft = input as NoteDocumentDraft
-                (source as NoteEditViewModel).noteRepository.updateTitle(noteId, draft.title, draft.document)
+                (source as NoteEditViewModel).guardedSaver.runSafely(noteId, draft.title, draft.document)
                 return Unit
             }
             2 -> {
                 val viewModel = source as NoteEditViewModel
                 // The permission check runs first, whatever the widget status turns out to be.
                 viewModel.checkReminderPermissions()
-                val events = viewModel.events
-                // A Sync status loads the note and applies the result. A Retry status first calls
-                // prepare, returns quietly if that gives a Failure, and otherwise reloads the
-                // note. In both cases any throwable becomes a failure message instead of
-                // propagating.
-                when (val status = widgetStatusOf(viewModel.uiState.widget)) {
-                    SyncAction -> {
+                val events = viewModel.eventFlow
+                // An Ignore status (the note can be pinned) adds the note's overlay through the page
+                // cache and, when that changed anything, refreshes the pin status. A Retry status
+                // first saves the draft, returns quietly if that gives a Failure, and otherwise adds
+                // the overlay the same way. In both cases any throwable becomes a failure message
+                // instead of propagating.
+                when (val status = ComposeHelpers.toWidgetStatus(viewModel.pinSession.latestStatus)) {
+                    IgnoreAction -> {
                         try {
-                            val syncResult = viewModel.syncSource.load(noteId)
-                            viewModel.applySyncResult(syncResult)
+                            val syncResult = viewModel.pageCache.refreshPage(noteId)
+                            if (syncResult != ActionResultNone) viewModel.refreshOverlayStatus()
                         } catch (throwable: Throwable) {
-                            viewModel.showMessage(resolveString(StringResources.getNoteEditOperationFailed()))
+                            viewModel.showMessage(getString(StringResources.getNoteEditOperationFailed().real))
                         }
                     }
                     RetryAction -> {
                         try {
-                            if (viewModel.prepare() is Failure) {
+                            if (viewModel.saveDraft() is Failure) {
                                 return Unit
                             }
-                            val syncResult = viewModel.syncSource.reload(noteId)
-                            viewModel.applySyncResult(syncResult)
+                            val syncResult = viewModel.pageCache.refreshPage(noteId)
+                            if (syncResult != ActionResultNone) viewModel.refreshOverlayStatus()
                         } catch (throwable: Throwable) {
-                            viewModel.showMessage(resolveString(StringResources.getNoteEditOperationFailed()))
+                            viewModel.showMessage(getString(StringResources.getNoteEditOperationFailed().real))
                         }
                     }
-                    // Refresh and Finish statuses are only forwarded as events, and an Idle status
+                    // Skip and Finish statuses are only forwarded as events, and an Idle status
                     // does nothing.
-                    RefreshAction -> events.emit(IgnoreAction)
+                    SkipAction -> events.emit(IgnoreAction)
                     is ShowMessageEffectText -> viewModel.showMessage(status.message)
                     FinishAction -> events.emit(SkipAction)
                     IdleState -> Unit
@@ -159,7 +159,7 @@ class PinWidgetContinuation(
             3 -> {
                 val viewModel = input as NoteEditViewModel
                 val style = source as NoteStyle
-                val localSource = viewModel.appearanceUpdater.localSource
+                val localSource = viewModel.styleUpdater.noteRepository
                 // The timestamp is in epoch milliseconds from the system clock and is stored
                 // together with the new appearance.
                 val updatedAt = Clock.System.now().toEpochMilliseconds()
@@ -171,7 +171,7 @@ class PinWidgetContinuation(
                 // The update runs through Room's performSuspending on the note DAO's database,
                 // carrying the background JSON, font size, timestamp and noteId.
                 performSuspending(
-                    noteDao.database,
+                    noteDao.database as RoomDatabase,
                     false,
                     true,
                     NoteAppearanceUpdate(backgroundJson, style.fontSizeSp, updatedAt, noteId),
@@ -181,7 +181,7 @@ class PinWidgetContinuation(
             4 -> {
                 val viewModel = input as NoteEditViewModel
                 // The source is a nullable Long here, and it is passed to insert alongside noteId.
-                viewModel.repository.insert(noteId, source as Long?)
+                viewModel.noteInserter.insert(noteId, source as Long?)
                 return Unit
             }
             else -> {

@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that calls one of three draw routines again with arguments stored at
- * construction. Kind 0 calls DrawItem on a SwipeableItem, kind 1 calls b0_2.a, and any other kind
+ * construction. Kind 0 calls a on a SwipeableItem, kind 1 calls b0_2.a, and any other kind
  * calls a0_2.d.
  */
 package app.draggable;
@@ -41,7 +41,7 @@ public final class ReorderContentLambda extends ye.m_2 implements xe.n_2 {
         int updateChangedFlags = i1.u_2.J(this.$$changed | 1);
         switch (kind) {
             case 0:
-                ((SwipeableItem) this.$index).DrawItem((x1.r_2) this.$modifier, (q1.d_2) this.$style, composer, updateChangedFlags);
+                ((SwipeableItem) this.$index).a((x1.r_2) this.$modifier, (q1.d_2) this.$style, composer, updateChangedFlags);
                 break;
             case 1:
                 b0_2.a((p1_2) this.$index, (x1.r_2) this.$modifier, this.$style, composer, updateChangedFlags);

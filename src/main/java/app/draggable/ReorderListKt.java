@@ -18,7 +18,7 @@ import i1.y_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.floating_notes.coroutines.a1;
+import androidx.compose.animation.core.SpringSpec;
 
 import app.notes.data.d2_2;
 
@@ -27,14 +27,14 @@ import y2.l1_2;
 import yh.a0_2;
 
 public abstract class ReorderListKt {
-    public static final a1 defaultSpring = r.c_2.r(0.0f, 400.0f, null, 5);
+    public static final SpringSpec<Float> defaultSpring = (SpringSpec<Float>) r.c_2.r(0.0f, 400.0f, null, 5);
 
     /**
      * list and onSettle are null-checked first. For each other parameter slot left unset in
      * changedFlags, composer.h or composer.f decides the bit, for example 4 when composer.h(list)
      * is true and 2 when it is false. Slots already set in changedFlags are kept as given.
      */
-    public static final void reorderList(List list, xe.n_2 onSettle, x1.r_2 themeStyle, b0.h_2 modifier, x1.d_2 themeColors, xe.a action, q1.d_2 toastContentLambda, m0_2 composer, int changedFlags, int defaultFlags) {
+    public static final void reorderList(List list, xe.n_2 onSettle, x1.r_2 themeStyle, b0.e_2 modifier, x1.h_2 themeColors, xe.a action, q1.d_2 toastContentLambda, m0_2 composer, int changedFlags, int defaultFlags) {
         ye.k_2.f("list", list);
         ye.k_2.f("onSettle", onSettle);
         composer.d0(-2139677382);
@@ -52,7 +52,7 @@ public abstract class ReorderListKt {
         } else if ((changedFlags & 3072) == 0) {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
-        b0.h_2 modifier2 = modifier;
+        b0.e_2 modifier2 = modifier;
         // themeColors and action are never compared, so they add only this fixed constant to the
         // mask.
         int flags = dirty | 221184;
@@ -60,7 +60,7 @@ public abstract class ReorderListKt {
             flags |= composer.h(toastContentLambda) ? 1048576 : 524288;
         }
         xe.a action2 = action;
-        x1.d_2 themeColors2 = themeColors;
+        x1.h_2 themeColors2 = themeColors;
         // When the masked flags equal the pattern and composer.B() holds, composer.U() replaces
         // the body, and themeColors and action keep their passed values for the captured
         // arguments.
@@ -146,9 +146,9 @@ public abstract class ReorderListKt {
             composer.q(false);
             composer.q(true);
             // After a full pass, the arguments captured for the next run become alignment and
-            // EmptyCallback.Default, not the themeColors and action passed in.
+            // EmptyCallback.Action, not the themeColors and action passed in.
             themeColors2 = alignment;
-            action2 = EmptyCallback.Default;
+            action2 = EmptyCallback.Action;
         }
         // composer.s() may return null, and then nothing is attached.
         y1_2 endRestartGroup = composer.s();

@@ -13,13 +13,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.unit.LayoutDirection
 import app.binding.DerivedCalculation
-import kotlinx.coroutines.CoroutineScope
 
 class SwipeSettler(
     size: Int,
     leftDel: Float,
     private val onSettle: (Int, Int) -> Unit,
-    scope: CoroutineScope,
+    scope: yh.a0_2,
     layoutDirection: LayoutDirection,
 ) {
     /**
@@ -34,7 +33,7 @@ class SwipeSettler(
     val pendingTarget = mutableStateOf<Int?>(null)
     val scrollState = derivedStateOf(DerivedCalculation(8, this))
     val animators = List(size) { index ->
-        DraggableState(ItemDeltaHandler(this, index, scope, leftDel))
+        DraggableState(SettleOffsetLambda(this, index, scope, leftDel) as (Float) -> Unit)
     }.toMutableStateList()
 
     suspend fun settleItem(index: Int, velocity: Float) {
@@ -48,8 +47,8 @@ class SwipeSettler(
         // matches against the span from the old bottom to the new bottom. With no displacement
         // there is no match, and the item springs back.
         val condition: ((Int, ItemInterval) -> Boolean)? = when {
-            visualStart < start -> OverlapMatcher(index, visualStart, start, 0)
-            visualStart > start -> OverlapMatcher(index, end, visualEnd, 1)
+            visualStart < start -> ItemInRangeLambda(index, visualStart, start, 0) as (Int, ItemInterval) -> Boolean
+            visualStart > start -> ItemInRangeLambda(index, end, visualEnd, 1) as (Int, ItemInterval) -> Boolean
             else -> null
         }
         // Moved up: search from the top; moved down: search from the bottom.
@@ -71,11 +70,11 @@ class SwipeSettler(
                 target = items[result].start + items[result].size - (items[index].start + items[index].size)
             }
             val anim = offsets[index]
-            anim.animateTo(target, defaultSpring, velocity)
+            anim.animateTo(target, ReorderListKt.defaultSpring, velocity)
             onSettle(index, result)
         } else {
             val anim = offsets[index]
-            anim.animateTo(0f, defaultSpring, velocity)
+            anim.animateTo(0f, ReorderListKt.defaultSpring, velocity)
         }
         // This is reached only after animateTo returns normally; if the animation is cancelled,
         // the exception skips it.

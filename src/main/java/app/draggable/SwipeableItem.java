@@ -1,5 +1,5 @@
 /*
- * Composable wrapper for one item of a SwipeSettler. Method a applies two SaveDraftLambda
+ * Composable wrapper for one item of a SwipeSettler. Method a applies two ItemOffsetLambda
  * callbacks (variants 0 and 1, remembered per instance) through v2.b0_2.m and e2.a0_2.p. It then
  * adds an x1.u_2 of 1 or 0 depending on visible and emits a node using the b0.q_2 measure policy.
  * Finally it calls content with an ItemRef for state and itemIndex.
@@ -61,7 +61,7 @@ public final class SwipeableItem implements b0_2 {
             Object empty = i1.m_2.a;
             // Keyed on this, so a new SwipeableItem instance replaces both remembered callbacks.
             if (changedThis || rememberedValue == empty) {
-                rememberedValue = new SaveDraftLambda(this, 0);
+                rememberedValue = new ItemOffsetLambda(this, 0);
                 $composer.m0(rememberedValue);
             }
             xe.k_2 firstCallback = (xe.k_2) rememberedValue;
@@ -71,7 +71,7 @@ public final class SwipeableItem implements b0_2 {
             boolean changedThis2 = $composer.h(this);
             Object rememberedValue2 = $composer.M();
             if (changedThis2 || rememberedValue2 == empty) {
-                rememberedValue2 = new SaveDraftLambda(this, 1);
+                rememberedValue2 = new ItemOffsetLambda(this, 1);
                 $composer.m0(rememberedValue2);
             }
             xe.k_2 secondCallback = (xe.k_2) rememberedValue2;
@@ -106,9 +106,9 @@ public final class SwipeableItem implements b0_2 {
         }
         final y1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            // The stored AspectRatioAlign keeps this call's arguments and the original $changed,
+            // The stored ReorderContentLambda keeps this call's arguments and the original $changed,
             // not dirty.
-            endRestartGroup.d = new AspectRatioAlign(this, modifier, content, $changed, 0);
+            endRestartGroup.d = new ReorderContentLambda(this, modifier, content, $changed, 0);
         }
     }
 }

@@ -3,7 +3,8 @@
  * given one is never changed. An inserted item is empty and takes focus, unless the document is
  * locked, which ignores the insert. Removing an item also drops a focus request that pointed at it.
  * Removing an emptied item moves focus to the end of the item before it; with no item before it the
- * whole checklist goes and no focus request is left.
+ * whole checklist goes and no focus request is left. findMatching keeps a cursor only while the block
+ * (or checklist item) it points at is still in the document.
  */
 package app.editor;
 
@@ -16,9 +17,13 @@ import app.util.GeneralUtils;
 import editor.Anchor;
 import editor.Checklist;
 import editor.ChecklistItemEditorState;
+import editor.ChecklistItemLocation;
 import editor.ChecklistItemPlacement;
 import editor.NoteBlock;
+import editor.ParagraphOffset;
 import editor.Placement;
+import editor.TextParagraph;
+import editor.TextPosition;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,6 +80,26 @@ public final class DocumentEdits {
                         return previous;
                     }
                     previous = state;
+                }
+            }
+        }
+        return null;
+    }
+
+    // The cursor when the block (and, for a checklist, the item) it points at is among blocks,
+    // otherwise null, so a cursor left over from a removed block is not taken.
+    public static TextPosition findMatching(List blocks, TextPosition cursor) {
+        for (Object block : blocks) {
+            if (cursor instanceof ParagraphOffset && block instanceof TextParagraph
+                    && ((TextParagraph) block).blockId == ((ParagraphOffset) cursor).blockId) {
+                return cursor;
+            }
+            if (cursor instanceof ChecklistItemLocation && block instanceof Checklist
+                    && ((Checklist) block).blockId == ((ChecklistItemLocation) cursor).blockId) {
+                for (Object item : ((Checklist) block).items) {
+                    if (((ChecklistItemEditorState) item).itemId == ((ChecklistItemLocation) cursor).itemId) {
+                        return cursor;
+                    }
                 }
             }
         }

@@ -6,7 +6,7 @@
  */
 package app.emojipicker;
 
-import app.notes.db.CharsetUtils;
+import app.ui.util.ComposeHelpers;
 
 import app.ui.effects.i2_2;
 import app.ui.effects.q_2;
@@ -81,7 +81,7 @@ public final class EmojiPickerBodyContent implements n_2 {
                 composer.b0(-1349083218);
                 // The icon is 26 in size and tinted with contentColor, which EmojiItem sets to the
                 // dark color on light swatches.
-                p4.b(CharsetUtils.checkIcon(), null, i2_2.k(companion, 26), this.contentColor, composer, 432, 0);
+                p4.b(ComposeHelpers.getCheckIcon(), null, i2_2.k(companion, 26), this.contentColor, composer, 432, 0);
                 composer.q(false);
             } else if (this.showPlaceholder) {
                 // Small translucent dot of the swatch color

@@ -10,7 +10,7 @@ package app.emojipicker;
 
 import app.chat.ui.ButtonLambdas;
 import app.image.ToastController;
-import app.note.ui.ComposerRenderer;
+import app.note.ui.ComposeRenderer;
 import app.notes.model.NoteStyle;
 import app.notes.model.SerializableNoteBlock;
 import app.notes.model.SolidColor;
@@ -34,8 +34,8 @@ import i1.y1_2;
 
 import ie.i;
 
-import app.ui5.n_2;
-import app.ui5.u_2;
+import app.ui5.SurfaceStyles;
+import app.ui5.BorderStroke;
 
 import x1.o_2;
 
@@ -72,7 +72,7 @@ public abstract class EmojiPickerKt {
             // for the same swatch.
             if (colorChanged || expandedChanged || remembered == m_2.a) {
 
-                remembered = new ToastController(NoteStyle.withBackground(NoteStyle.defaultStyle, solidColor), expanded);
+                remembered = new ToastController(NoteStyle.copyWithBackground(NoteStyle.DEFAULT, solidColor), expanded);
 
                 composer.m0(remembered);
             }
@@ -104,7 +104,7 @@ public abstract class EmojiPickerKt {
                 contentColor = ((t_2) ((i) controller.borderColor).getValue()).a_2;
             }
 
-            u_2 border = n_2.a(borderWidth, contentColor);
+            BorderStroke border = SurfaceStyles.borderStroke(borderWidth, contentColor);
 
             // The body object receives selected and expanded in its showLoading and
             // showPlaceholder slots, and onClick as its click action.
@@ -187,7 +187,7 @@ public abstract class EmojiPickerKt {
         }
         if (composer.R(flags & 1, ((flags & 147) != 146))) {
 
-            boolean booleanValue = (Boolean) composer.j(SettingsLocals.localExpanded);
+            boolean booleanValue = (Boolean) composer.j(SettingsLocals.darkThemeLocal);
 
             // (flags >> 3) & 14 moves onDismissRequest's field into the first position, so 32
             // becomes 4 and 16 becomes 2.
@@ -201,7 +201,7 @@ public abstract class EmojiPickerKt {
 
         if (scope != null) {
 
-            scope.d = new ComposerRenderer(changed, 16, selectedBackground, onDismissRequest, onSelectBackground);
+            scope.d = new ComposeRenderer(changed, 16, selectedBackground, onDismissRequest, onSelectBackground);
         }
     }
 

@@ -26,6 +26,7 @@ import app.indication.InteractionIndicator
 import app.navigation.AppRoute
 import app.navigation.BackStackController
 import app.navigation.ProUpsellDialog
+import app.navigation.SwitchLambda
 import editor.NoteDocumentDraft
 import app.notes.model.Category
 import app.notes.model.Note
@@ -42,11 +43,13 @@ import app.notes3.OpenExternalUrl
 import app.notes3.OpenReminderPicker
 import app.notes3.RetryAction
 import app.notes3.ShowMessageEffectText
+import app.notes3.ShowPinFeedback
 import app.notes3.ShowReminderPermissionDialog
 import app.notes3.NotesListProjectionContext
 import app.notes3.NotesListUiState
 import app.notes3.NoteEditViewModel2
 import app.resources.StringResources
+import app.resources.StringResources2
 import app.resources.StringResourceProvider2
 import app.resources.StringResources3
 import app.scene.SceneTransitionState
@@ -312,10 +315,11 @@ class ActionLambda : FlowCollector<Any?> {
                 }
             }
 
-            is NoteEditEvent.OnShowMessageWithAction -> {
+            is ShowPinFeedback -> {
                 val message = event.message
-                val actionText = getString((StringResources.snackbarActionLabel.value as a0_2).real)
-                val onAction = { vm.onMessageAction(event) }
+                val actionText = getString((StringResources2.entryString19.value as a0_2).real)
+                // Undoes the pin change stored under the event's operation id (SwitchLambda 14).
+                val onAction = SwitchLambda(14, vm, event)
                 // Nothing is shown unless both the message and the loaded action label are
                 // non-blank and a toast host exists.
                 if (message != null && !message.isBlank() && !actionText.isBlank()) {

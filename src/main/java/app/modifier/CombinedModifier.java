@@ -4,7 +4,7 @@
  */
 package app.modifier;
 
-import app.ui.compose.AboutScreenLambda;
+import app.app.ui.compose.AboutScreenLambda;
 import b.BuilderUtil;
 import xe.n_2;
 

@@ -14,7 +14,6 @@ public interface ModifierElement extends Modifier {
 
     @Override
     default boolean all(xe.k_2 predicate) {
-        Object instance = g5.l1_2.a;
         // Gives true for every element and never consults the argument.
         return Boolean.TRUE;
     }

@@ -6,10 +6,10 @@
 package app.notes;
 
 import continuation.ContinuationImpl;
-import datetime.Timestamp;
+import vh.e_2;
 
 public final class ArchiveNoteContinuation extends ContinuationImpl {
-    public Timestamp L$0;
+    public e_2 L$0;
     public long J$0;
     public int label;
     public Object result;

@@ -6,11 +6,11 @@
 package app.notes;
 
 import continuation.ContinuationImpl;
-import datetime.Timestamp;
+import vh.e_2;
 
 public final class LoadNoteContinuation extends ContinuationImpl {
     public long J$0;
-    public Timestamp L$0;
+    public e_2 L$0;
     public int label;
     public Object result;
     public final ReminderScheduler this$0;

@@ -8,14 +8,14 @@ package app.notes;
 
 import app.notes.model.NoteReminder;
 import continuation.ContinuationImpl;
-import datetime.Timestamp;
+import vh.e_2;
 import java.util.Iterator;
 
 public final class RepositoryFlowContinuation extends ContinuationImpl {
-    public Timestamp L$0;
+    public e_2 L$0;
     public Iterator L$1;
     public NoteReminder L$2;
-    public Timestamp L$3;
+    public e_2 L$3;
     public int I$0;
     public int I$1;
     public int label;

@@ -114,9 +114,9 @@ public final class NoteEditViewModel2 extends ViewModelBase {
         if (!ye.k_2.b(result, ActionResultNone.INSTANCE)) {
             if (result instanceof ActionResultWithDetail) {
                 ActionResultWithDetail withDetail = (ActionResultWithDetail) result;
-                // The message text comes from the result's own detail through ma.a0_2.w, and the
+                // The message text comes from the result's own detail through PinResultMessages.message, and the
                 // effect keeps the result's id.
-                String message = ma.a0_2.w(withDetail.detail);
+                String message = app.pages.PinResultMessages.message(withDetail.detail);
                 long id = withDetail.id;
                 Object emitted = effects.t(new ActionMessage(id, message), continuation);
                 // If the send suspends, the COROUTINE_SUSPENDED marker is returned at once so the

@@ -1,11 +1,15 @@
 /*
  * Runs one of five suspend jobs chosen by variant. Each job casts instance to the type it needs
- * and uses milliseconds as its value: it emits a drag value, reschedules a reminder and reports
- * the outcome, fails a pending wait after a timeout, or animates a position to a settled spec.
+ * and uses milliseconds as its value: it emits a drag value, binds a home-screen widget to a note
+ * and reports the outcome, fails a pending wait after a timeout, or animates a position to a
+ * settled spec.
  */
 package app.notes3
 
-import app.reminder.RescheduleResult
+import app.device.AppWidgetUpdateJob
+import app.device.WidgetUpdater
+import app.notes2.WidgetUpdateFailed
+import app.notes2.WidgetUpdated
 import app.resources.StringResources2
 import app.ui.animation.PositionAnimator
 import app.ui.drag.DragPositionHolder
@@ -13,29 +17,37 @@ import app.ui.geometry.Position
 import app.ui.input.Scope
 import app.ui.input.Timeout
 import app.ui.motion.MotionSpecs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import model.DismissEvent
+import kotlin.coroutines.Continuation
 
 class ReminderDelayCoroutine(
     val variant: Int,
     val milliseconds: Long,
     private val instance: Any,
-) {
-    suspend fun invokeSuspend() {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The Java callers' order: instance and value first, the completion slot, the variant last. */
+    constructor(instance: Any, milliseconds: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
+        this(variant, milliseconds, instance)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // The variant must match the runtime type of instance, or the cast throws
         // ClassCastException.
         when (variant) {
             0 -> (instance as ScrollHost).channel.emit(DragUtils(milliseconds))
             1 -> {
-                val viewModel = instance as ReminderViewModel
+                val viewModel = instance as WidgetBindViewModel
                 // Success emits a message and then a DismissEvent; Failure emits only a message.
-                when (viewModel.reminderRepository.reschedule(viewModel.reminderId, milliseconds)) {
-                    RescheduleResult.Success -> {
-                        viewModel.messages.emit(StringResources2.entryString5)
-                        viewModel.events.emit(DismissEvent)
+                when (AppWidgetUpdateJob(viewModel.accountStore as WidgetUpdater, viewModel.widgetId, milliseconds)()) {
+                    WidgetUpdated -> {
+                        viewModel.navigationChannel.emit(StringResources2.providerString7.value)
+                        viewModel.eventChannel.emit(DismissEvent.INSTANCE)
                     }
 
-                    RescheduleResult.Failure ->
-                        viewModel.messages.emit(StringResources2.rescheduleFailed)
+                    WidgetUpdateFailed ->
+                        viewModel.navigationChannel.emit(StringResources2.providerString6.value)
                 }
             }
             2 -> {

@@ -5,6 +5,7 @@
 package app.notes3
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ToggleSyncContinuation(
     private val owner: NoteEditViewModel2,
@@ -13,11 +14,18 @@ class ToggleSyncContinuation(
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    /**
+     * The form the Java callers use, with the completion of a compiled suspend lambda before the
+     * variant; launch starts this body with its own, so it is not kept.
+     */
+    constructor(owner: NoteEditViewModel2, noteId: Long, currentValue: Boolean, completion: Continuation<*>?, variant: Int) :
+        this(owner, noteId, currentValue, variant)
+
     // Variant 0 flips the flag through the notification toggler, any other variant through the flag updater.
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
-            0 -> owner.notificationToggler(noteId, !currentValue)
-            else -> owner.noteFlagUpdater(noteId, !currentValue)
+            0 -> owner.widgetStore.setNotificationEnabled(noteId, !currentValue)
+            else -> owner.themeStore.updateFlag(noteId, !currentValue)
         }
     }
 }

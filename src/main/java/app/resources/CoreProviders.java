@@ -22,9 +22,9 @@ public abstract class CoreProviders {
     public static final q_2 mainHandler;
 
     static {
-        // mainHandler and fallbackValue come from LazyValueFactory, so their selectors 28 and 29
-        // refer to that class's cases, not to ProviderFactory's.
-        mainHandler = x_2.B(new LazyValueFactory(28));
+        // mainHandler and fallbackValue come from ProviderFactory's selectors 28 (the main-thread
+        // Handler) and 29 (the default branch), not from its string cases.
+        mainHandler = x_2.B(new ProviderFactory(28));
         emptyCategoryTitle = x_2.B(new ProviderFactory(1));
         emptyChecklistAction = x_2.B(new ProviderFactory(2));
         emptyChecklistSubtitle = x_2.B(new ProviderFactory(3));
@@ -33,7 +33,7 @@ public abstract class CoreProviders {
         emptyFavoritesTitle = x_2.B(new ProviderFactory(6));
         filterAll = x_2.B(new ProviderFactory(7));
         filterArchive = x_2.B(new ProviderFactory(8));
-        fallbackValue = x_2.B(new LazyValueFactory(29));
+        fallbackValue = x_2.B(new ProviderFactory(29));
         filterFavorites = x_2.B(new ProviderFactory(0));
     }
 }

@@ -13,7 +13,7 @@ import i1.m0_2;
 import i1.u_2;
 import ie.c0_2;
 import editor.Checklist;
-import editor.ChecklistEditorState;
+import editor.Anchor;
 
 import java.util.List;
 
@@ -47,9 +47,9 @@ public final class ScreenContent implements xe.n_2 {
 
     /**
      * Sets tag 1 and reuses the slots differently: navState, entries and owner hold callbacks, and
-     * animState holds the ChecklistEditorState.
+     * animState holds the Anchor.
      */
-    public ScreenContent(Checklist content, xe.a onBack, xe.k_2 enter, xe.n_2 modifier, xe.n_2 entries, xe.k_2 exit, xe.k_2 navState, ChecklistEditorState animState, xe.k_2 owner, xe.k_2 backHandler, int i) {
+    public ScreenContent(Checklist content, xe.a onBack, xe.k_2 enter, xe.n_2 modifier, xe.n_2 entries, xe.k_2 exit, xe.k_2 navState, Anchor animState, xe.k_2 owner, xe.k_2 backHandler, int i) {
         this.tag = 1;
         this.content = content;
         this.onBack = onBack;
@@ -80,7 +80,7 @@ public final class ScreenContent implements xe.n_2 {
                 Checklist checklist = (Checklist) this.content;
                 // Argument order here follows EditorContent, not the slot names; for example, the
                 // navState slot is passed in the seventh position as a callback.
-                NoteScreensKt.EditorContent(checklist, this.onBack, this.enter, this.modifier, (xe.n_2) this.entries, this.exit, (xe.k_2) this.navState, (ChecklistEditorState) this.animState, (xe.k_2) this.owner, this.backHandler, (m0_2) obj, u_2.J(1));
+                NoteScreensKt.EditorContent(checklist, this.onBack, this.enter, this.modifier, (xe.n_2) this.entries, this.exit, (xe.k_2) this.navState, (Anchor) this.animState, (xe.k_2) this.owner, this.backHandler, (m0_2) obj, u_2.J(1));
                 return c0_2.a;
         }
     }

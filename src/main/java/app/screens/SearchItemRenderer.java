@@ -6,7 +6,7 @@
 package app.screens;
 
 import app.chat.ui.NotesScreensKt;
-import app.notes.Note;
+import app.workspace.WorkspaceNoteCardUiModel;
 import app.notes3.SearchNotesViewModel;
 import app.resources.StringResources4;
 import app.search.SearchResultItem;
@@ -50,7 +50,7 @@ public final class SearchItemRenderer implements p_2 {
         if (composer.R(flags & 1, (flags & 147) != 146)) {
             SearchResultItem item = (SearchResultItem) this.items.get(index);
             composer.b0(-1420904933);
-            Note note = item.note;
+            WorkspaceNoteCardUiModel note = item.note;
             SearchNotesViewModel vm = this.editor;
             // The cg.b_2 action is rebuilt when either the view model or the item changes; | calls
             // h on both every time.

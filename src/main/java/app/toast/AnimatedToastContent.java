@@ -12,7 +12,7 @@ import animation.VisibilityScope;
 import app.ui.effects.Arrangements;
 import app.ui.effects.BoxKt;
 import app.ui.effects.HorizontalArrangement;
-import app.ui.effects.OffsetMeasure;
+import app.ui.effects.w1_2;
 import app.ui.effects.PaddingKt;
 import app.ui.effects.RowKt;
 import app.ui.effects.RowPolicy;
@@ -20,12 +20,12 @@ import app.ui.effects.RowScopeInstance;
 import app.ui.effects.SizeKt;
 import app.ui.effects.WeightModifier;
 import core.Unit;
-import drawing.BorderSpec;
+import t.u_2;
 import drawing.DrawModifiers;
-import functions.ActionCallback3;
-import functions.StateProvider;
-import graphics.Brush;
-import graphics.Shape;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import e2.p_2;
+import e2.p0_2;
 import intrinsics.Intrinsics;
 import layout.MeasurePolicy;
 import node.NodeFactory;
@@ -45,22 +45,22 @@ import ui.ModifierMaterializer;
 import ui.ThemeStyle;
 import ui.VerticalAlignment;
 
-public final class AnimatedToastContent implements ActionCallback3 {
+public final class AnimatedToastContent implements Function3 {
     public final float scale;
     public final SnackbarDefaults spec;
-    public final Shape density;
+    public final p0_2 density;
     public final long enterDuration;
     public final long exitDuration;
-    public final BorderSpec animationSpec;
-    public final Brush fadeSpec;
-    public final OffsetMeasure slideSpec;
-    public final StateProvider header;
+    public final u_2 animationSpec;
+    public final p_2 fadeSpec;
+    public final w1_2 slideSpec;
+    public final Function4 header;
     public final SnackbarMessage state;
-    public final ActionCallback3 body;
-    public final ActionCallback3 footer;
-    public final ActionCallback3 action;
+    public final Function3 body;
+    public final Function3 footer;
+    public final Function3 action;
 
-    public AnimatedToastContent(float scale, SnackbarDefaults spec, Shape density, long enterDuration, long exitDuration, BorderSpec animationSpec, Brush fadeSpec, OffsetMeasure slideSpec, StateProvider header, SnackbarMessage state, ActionCallback3 body, ActionCallback3 footer, ActionCallback3 action) {
+    public AnimatedToastContent(float scale, SnackbarDefaults spec, p0_2 density, long enterDuration, long exitDuration, u_2 animationSpec, p_2 fadeSpec, w1_2 slideSpec, Function4 header, SnackbarMessage state, Function3 body, Function3 footer, Function3 action) {
         this.scale = scale;
         this.spec = spec;
         this.density = density;
@@ -124,11 +124,11 @@ public final class AnimatedToastContent implements ActionCallback3 {
         // The card is capped at the defaults' maxWidth and then fills the full available width up
         // to that cap.
         ThemeStyle widthModifier = SizeKt.fillMaxWidth(SizeKt.maxWidth(modifier, snackbarDefaults.maxWidth), 1.0f);
-        Shape shape = this.density;
+        p0_2 shape = this.density;
         // Shadow elevation reuses the same scale as the outer padding. The card shape is shared by
         // the shadow, border and background so their outlines match.
         ThemeStyle shadowModifier = ShadowKt.shadow(widthModifier, scale, shape, this.enterDuration, this.exitDuration, 4);
-        BorderSpec borderSpec = this.animationSpec;
+        u_2 borderSpec = this.animationSpec;
         // The border takes its width and brush from animationSpec, the background uses fadeSpec,
         // and slideSpec supplies the padding values that end the chain.
         ThemeStyle rowModifier = PaddingKt.paddingValues(DrawModifiers.background(DrawModifiers.border(shadowModifier, borderSpec.width, borderSpec.brush, shape), this.fadeSpec, shape, 4), this.slideSpec);
@@ -172,7 +172,7 @@ public final class AnimatedToastContent implements ActionCallback3 {
         ContextsKt.updateKeyHash(composer, innerHash, setKeyHash);
         ContextsKt.applyNode(composer, applyUpdate);
         ContextsKt.updateNode(composer, innerModifier, setModifier);
-        ActionCallback3 footer = this.footer;
+        Function3 footer = this.footer;
         SnackbarMessage snackbarMessage = this.state;
         // Footer and action are emitted in that order inside the inner Row, each receiving the
         // same message and changed flags 0.
@@ -183,7 +183,7 @@ public final class AnimatedToastContent implements ActionCallback3 {
         this.body.invoke(snackbarMessage, composer, 0);
         // Closes the outer Row; anything emitted after this belongs to the Box.
         composer.end(true);
-        StateProvider stateProvider = this.header;
+        Function4 stateProvider = this.header;
         // Both branches open a replace group with a distinct key, so switching between a present
         // and an absent header replaces the group instead of misaligning slots.
         if (stateProvider != null) {

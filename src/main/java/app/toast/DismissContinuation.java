@@ -1,11 +1,11 @@
 /*
- * Resume point for the suspending ToastChannel.dispatch, built like ShowContinuation and
+ * Resume point for the suspending FlowDispatcher.emit, built like ShowContinuation and
  * re-entering dispatch with itself.
  */
 package app.toast;
 
 /**
- * Continuation of the suspending {@link ToastChannel#dispatch} call.
+ * Continuation of the suspending {@link app.coroutines.FlowDispatcher#emit} call.
  *
  * When resumed it stores the result, marks the label and calls back into the owner.
  *
@@ -14,9 +14,9 @@ package app.toast;
 public final class DismissContinuation extends oe.c_2 {
     public Object result;
     public int label;
-    public final ToastChannel owner;
+    public final app.coroutines.FlowDispatcher owner;
 
-    public DismissContinuation(ToastChannel owner, me.c_2 completion) {
+    public DismissContinuation(app.coroutines.FlowDispatcher owner, me.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -26,6 +26,6 @@ public final class DismissContinuation extends oe.c_2 {
         this.result = result;
         // Only the sign bit is added; the lower bits of label are left unchanged.
         label |= Integer.MIN_VALUE;
-        return owner.dispatch(null, this);
+        return owner.emit(null, this);
     }
 }

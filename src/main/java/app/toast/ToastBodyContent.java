@@ -7,23 +7,23 @@
  */
 package app.toast;
 
-import app.ui.effects.OffsetMeasure;
+import app.ui.effects.w1_2;
 import core.Unit;
-import drawing.BorderSpec;
-import functions.Action;
-import functions.ActionCallback3;
+import t.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import functions.Function2;
-import functions.StateProvider;
-import graphics.Brush;
-import graphics.Shape;
+import kotlin.jvm.functions.Function4;
+import e2.p_2;
+import e2.p0_2;
 import runtime.Composer;
 import runtime.ContextsKt;
-import ui.ThemeStyle;
-import ui.ToastModifier;
+import x1.r_2;
+import x1.e_2;
 
 public final class ToastBodyContent implements Function2 {
-    public final Action onShown;
-    public final Action onHidden;
+    public final Function0 onShown;
+    public final Function0 onHidden;
     public final int count;
     public final SnackbarMessage state;
     public final boolean isExpanded;
@@ -33,22 +33,22 @@ public final class ToastBodyContent implements Function2 {
     public final float alpha;
     public final long enterDelay;
     public final long exitDelay;
-    public final Shape density;
-    public final OffsetMeasure offset;
-    public final ToastModifier modifier;
+    public final p0_2 density;
+    public final w1_2 offset;
+    public final e_2 modifier;
     public final int width;
     public final int height;
     public final ScrollOffsetCalculator scrollOffset;
     public final ToastHeightRegistry heights;
-    public final ThemeStyle theme;
-    public final BorderSpec typography;
-    public final Brush textColor;
-    public final ActionCallback3 enterTransition;
-    public final ActionCallback3 exitTransition;
-    public final ActionCallback3 action;
-    public final StateProvider header;
+    public final r_2 theme;
+    public final u_2 typography;
+    public final p_2 textColor;
+    public final Function3 enterTransition;
+    public final Function3 exitTransition;
+    public final Function3 action;
+    public final Function4 header;
 
-    public ToastBodyContent(Action onShown, Action onHidden, int count, SnackbarMessage state, boolean isExpanded, int priority, SnackbarDefaults defaults, boolean visible, float alpha, long enterDelay, long exitDelay, Shape density, OffsetMeasure offset, ToastModifier modifier, int width, int height, ScrollOffsetCalculator scrollOffset, ToastHeightRegistry heights, ThemeStyle theme, BorderSpec typography, Brush textColor, ActionCallback3 enterTransition, ActionCallback3 exitTransition, ActionCallback3 action, StateProvider header, int changed) {
+    public ToastBodyContent(Function0 onShown, Function0 onHidden, int count, SnackbarMessage state, boolean isExpanded, int priority, SnackbarDefaults defaults, boolean visible, float alpha, long enterDelay, long exitDelay, p0_2 density, w1_2 offset, e_2 modifier, int width, int height, ScrollOffsetCalculator scrollOffset, ToastHeightRegistry heights, r_2 theme, u_2 typography, p_2 textColor, Function3 enterTransition, Function3 exitTransition, Function3 action, Function4 header, int changed) {
         this.onShown = onShown;
         this.onHidden = onHidden;
         this.count = count;

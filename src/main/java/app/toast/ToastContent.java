@@ -8,42 +8,42 @@
 package app.toast;
 
 import core.Unit;
-import drawing.BorderSpec;
-import functions.ActionCallback3;
+import t.u_2;
+import kotlin.jvm.functions.Function3;
 import functions.Function2;
-import functions.StateProvider;
-import graphics.Brush;
+import kotlin.jvm.functions.Function4;
+import e2.p_2;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
-import ui.ToastModifier;
+import x1.e_2;
 
 public final class ToastContent implements Function2 {
-    public final StateProvider content;
+    public final Function4 content;
     public final StatefulToast toast;
     public final SnackbarHostState pagerState;
     public final SnackbarMessage scope;
     public final int minWidth;
     public final int maxWidth;
-    public final ActionCallback3 padding;
+    public final Function3 padding;
     public final boolean visible;
     public final float alpha;
     public final long enterDelay;
     public final long exitDelay;
-    public final ActionCallback3 enterTransition;
-    public final ActionCallback3 exitTransition;
-    public final ToastModifier alignment;
+    public final Function3 enterTransition;
+    public final Function3 exitTransition;
+    public final e_2 alignment;
     public final int width;
     public final int height;
     public final ScrollOffsetCalculator shape;
     public final ToastHeightRegistry colors;
-    public final BorderSpec textStyle;
-    public final Brush contentPadding;
-    public final ActionCallback3 onShown;
-    public final ActionCallback3 onHidden;
-    public final ActionCallback3 onDismiss;
-    public final StateProvider header;
+    public final u_2 textStyle;
+    public final p_2 contentPadding;
+    public final Function3 onShown;
+    public final Function3 onHidden;
+    public final Function3 onDismiss;
+    public final Function4 header;
 
-    public ToastContent(StateProvider content, StatefulToast toast, SnackbarHostState pagerState, SnackbarMessage scope, int minWidth, int maxWidth, ActionCallback3 padding, boolean visible, float alpha, long enterDelay, long exitDelay, ActionCallback3 enterTransition, ActionCallback3 exitTransition, ToastModifier alignment, int width, int height, ScrollOffsetCalculator shape, ToastHeightRegistry colors, BorderSpec textStyle, Brush contentPadding, ActionCallback3 onShown, ActionCallback3 onHidden, ActionCallback3 onDismiss, StateProvider header) {
+    public ToastContent(Function4 content, StatefulToast toast, SnackbarHostState pagerState, SnackbarMessage scope, int minWidth, int maxWidth, Function3 padding, boolean visible, float alpha, long enterDelay, long exitDelay, Function3 enterTransition, Function3 exitTransition, e_2 alignment, int width, int height, ScrollOffsetCalculator shape, ToastHeightRegistry colors, u_2 textStyle, p_2 contentPadding, Function3 onShown, Function3 onHidden, Function3 onDismiss, Function4 header) {
         this.content = content;
         this.toast = toast;
         this.pagerState = pagerState;

@@ -45,7 +45,7 @@ public abstract class ToastHost {
      * so the composer hands each object back from the same position on every pass; reordering
      * these reads would mix them up.
      */
-    public static final void renderToastItem(LazyToastItems items, ToastHeightRegistry heightRegistry, ScrollOffsetCalculator transformHelper, x1.Modifier modifier, x1.Alignment alignment, app.ui.effects.PaddingValues contentPadding, q1.ComposableLambdaImpl content, i1.Composer composer, int changed) {
+    public static final void renderToastItem(LazyToastItems items, ToastHeightRegistry heightRegistry, ScrollOffsetCalculator transformHelper, x1.r_2 modifier, x1.e_2 alignment, app.ui.effects.w1_2 contentPadding, q1.d_2 content, i1.Composer composer, int changed) {
         ye.Intrinsics.f("itemHeightProvider", heightRegistry);
         ye.Intrinsics.f("toastTransformHelper", transformHelper);
         composer.startRestartGroup(-1913063954);
@@ -123,7 +123,7 @@ public abstract class ToastHost {
      * that the final call wraps around AnimatedToastContent. The remembered slots are read in the
      * same order on every pass, so the sequence of rememberedValue calls must not change.
      */
-    public static final void renderToastContent(xe.Function0 onAction, xe.Function0 onClose, int index, SnackbarMessage message, boolean visible, int maxCount, ToastContentState contentState, boolean scrollable, float elevation, long backgroundColor, long contentColor, e2.p0_2 shape, app.ui.effects.PaddingValues contentPadding, x1.Alignment alignment, int enterDurationMillis, int exitDurationMillis, ScrollOffsetCalculator transformHelper, ToastHeightRegistry heightRegistry, x1.Modifier modifier, t.u_2 border, e2.p_2 background, xe.Function3 header, xe.Function3 footer, xe.Function3 actionContent, xe.Function4 stateProvider, i1.Composer composer, int changed) {
+    public static final void renderToastContent(kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onClose, int index, SnackbarMessage message, boolean visible, int maxCount, SnackbarDefaults contentState, boolean scrollable, float elevation, long backgroundColor, long contentColor, e2.p0_2 shape, app.ui.effects.w1_2 contentPadding, x1.e_2 alignment, int enterDurationMillis, int exitDurationMillis, ScrollOffsetCalculator transformHelper, ToastHeightRegistry heightRegistry, x1.r_2 modifier, t.u_2 border, e2.p_2 background, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 footer, kotlin.jvm.functions.Function3 actionContent, kotlin.jvm.functions.Function4 stateProvider, i1.Composer composer, int changed) {
         composer.startRestartGroup(-1258063434);
 
         int dirty1 = changed | (composer.changedInstance(onAction) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | (composer.changed(false) ? 256 : 128) | (composer.changed(index) ? 2048 : 1024) | (composer.changed(message) ? 16384 : 8192) | (composer.changed(visible) ? 131072 : 65536) | (composer.changed(maxCount) ? 1048576 : 524288) | (composer.changed(contentState) ? 8388608 : 4194304) | (composer.changed(scrollable) ? 67108864 : 33554432) | (composer.changed(elevation) ? 536870912 : 268435456);
@@ -206,7 +206,7 @@ public abstract class ToastHost {
             x.j1_2 draggableState = (x.j1_2) rememberedValue;
 
             // Toasts further down the stack shrink by up to 40%.
-            int itemCount = transformHelper.visibleCount;
+            int itemCount = transformHelper.stacksCount;
             // Worked example: with visibleCount 5 and af.a.j returning 2, the scale is 1 − 2/5 ×
             // 0.4 = 0.84; a result equal to visibleCount gives 0.6.
             float targetScale = 1.0F - (float) af.a.j(index, 0, itemCount) / itemCount * 0.4F;
@@ -219,7 +219,7 @@ public abstract class ToastHost {
             float targetAlpha = index < maxCount ? 1.0F : 0.0F;
             i1.State alphaAnimation = r.d_2.b(targetAlpha, r.c_2.s(exitDurationMillis, 6, null), composer, 0, 28);
 
-            float targetOffset = transformHelper.offsetOf(heightRegistry, isEdge, index);
+            float targetOffset = transformHelper.scrollOffset(heightRegistry, isEdge, index);
             i1.State offsetAnimation = r.d_2.b(targetOffset, r.c_2.s(exitDurationMillis, 6, null), composer, 0, 28);
 
             Boolean visibleValue = visible;
@@ -293,7 +293,7 @@ public abstract class ToastHost {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            x1.Modifier sizedModifier = v2.b0_2.n(modifier, (xe.Function1) rememberedValue);
+            x1.r_2 sizedModifier = v2.b0_2.n(modifier, (xe.Function1) rememberedValue);
 
             // AnimationEffect is rebuilt when any of the three animation states or isEdge changes;
             // dragOffsetState is not part of the key because its holder never changes identity.
@@ -303,7 +303,7 @@ public abstract class ToastHost {
                 rememberedValue = new AnimationEffect(alphaAnimation, isEdge, scaleAnimation, offsetAnimation, dragOffsetState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            x1.Modifier layerModifier = e2.a0_2.p(sizedModifier, (xe.Function1) rememberedValue);
+            x1.r_2 layerModifier = e2.a0_2.p(sizedModifier, (xe.Function1) rememberedValue);
 
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) rememberedValue = t.w_2.k(composer);
@@ -314,10 +314,10 @@ public abstract class ToastHost {
                 rememberedValue = new app.navigation.DependencyFactory(14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            x1.Modifier clickableModifier = t.n_2.l(layerModifier, interactionSource, null, false, null, (xe.Function0) rememberedValue, 28);
+            x1.r_2 clickableModifier = t.n_2.l(layerModifier, interactionSource, null, false, null, (xe.Function0) rememberedValue, 28);
 
             int zero = 0;
-            app.notes.data.Orientation orientation = app.notes.data.Orientation.Vertical;
+            androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = new app.gestures.ToastSizeLambda(dragOffsetState, null, 3);
@@ -386,7 +386,7 @@ public abstract class ToastHost {
         if (scope != null) {
             // The restart block keeps the original changed value, so a restarted call recomputes
             // every dirty bit from its arguments.
-            scope.block = new ToastContent(onAction, onClose, index, message, visible, maxCount, contentState, scrollable, elevation, backgroundColor, contentColor, shape, contentPadding, alignment, enterDurationMillis, exitDurationMillis, transformHelper, heightRegistry, modifier, border, background, header, footer, actionContent, stateProvider, changed);
+            scope.block = new ToastBodyContent(onAction, onClose, index, message, visible, maxCount, contentState, scrollable, elevation, backgroundColor, contentColor, shape, contentPadding, alignment, enterDurationMillis, exitDurationMillis, transformHelper, heightRegistry, modifier, border, background, header, footer, actionContent, stateProvider, changed);
         }
     }
 
@@ -397,30 +397,30 @@ public abstract class ToastHost {
      */
     public static final void renderToastList(
             SnackbarHostState state,
-            x1.Modifier modifier,
+            x1.r_2 modifier,
             int maxVisible,
             boolean showIcon,
             boolean showAction,
             boolean autoDismiss,
-            xe.Function3 onDismiss,
-            xe.Function3 onActionClick,
-            xe.Function3 onShow,
-            xe.Function3 onHide,
+            kotlin.jvm.functions.Function3 onDismiss,
+            kotlin.jvm.functions.Function3 onActionClick,
+            kotlin.jvm.functions.Function3 onShow,
+            kotlin.jvm.functions.Function3 onHide,
             float elevation,
             long backgroundColor,
             long contentColor,
-            app.ui.effects.PaddingValues contentPadding,
-            xe.Function3 onClick,
-            xe.Function3 onLongClick,
-            x1.Alignment alignment,
+            app.ui.effects.w1_2 contentPadding,
+            kotlin.jvm.functions.Function3 onClick,
+            kotlin.jvm.functions.Function3 onLongClick,
+            x1.e_2 alignment,
             int durationMillis,
             int alpha,
             pa.m_2 config,
-            xe.Function3 leadingContent,
-            xe.Function3 trailingContent,
-            xe.Function3 overlayContent,
-            xe.Function4 shapeSpec,
-            xe.Function4 stateProvider,
+            kotlin.jvm.functions.Function3 leadingContent,
+            kotlin.jvm.functions.Function3 trailingContent,
+            kotlin.jvm.functions.Function3 overlayContent,
+            kotlin.jvm.functions.Function4 shapeSpec,
+            kotlin.jvm.functions.Function4 stateProvider,
             i1.Composer composer,
             int changed) {
 
@@ -444,19 +444,19 @@ public abstract class ToastHost {
         if ((0x6000000 & changed) == 0) dirty3 = 0x2c00000 | dirty2;
         if ((0x30000000 & changed) == 0) dirty3 |= 0x10000000;
 
-        x1.Modifier resultModifier;
-        xe.Function3 resultOnClick;
-        xe.Function4 resultStateProvider;
-        app.ui.effects.PaddingValues resultPadding;
-        xe.Function3 resultOnActionClick;
+        x1.r_2 resultModifier;
+        kotlin.jvm.functions.Function3 resultOnClick;
+        kotlin.jvm.functions.Function4 resultStateProvider;
+        app.ui.effects.w1_2 resultPadding;
+        kotlin.jvm.functions.Function3 resultOnActionClick;
         kotlin.jvm.functions.Function3 resultOnDismiss;
-        xe.Function3 resultOnShow;
-        xe.Function3 resultOnHide;
-        xe.Function4 resultShapeSpec;
-        xe.Function3 resultOnLongClick;
-        xe.Function3 resultOverlayContent;
-        xe.Function3 resultTrailingContent;
-        xe.Function3 resultLeadingContent;
+        kotlin.jvm.functions.Function3 resultOnShow;
+        kotlin.jvm.functions.Function3 resultOnHide;
+        kotlin.jvm.functions.Function4 resultShapeSpec;
+        kotlin.jvm.functions.Function3 resultOnLongClick;
+        kotlin.jvm.functions.Function3 resultOverlayContent;
+        kotlin.jvm.functions.Function3 resultTrailingContent;
+        kotlin.jvm.functions.Function3 resultLeadingContent;
 
         if (composer.R(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
             composer.startDefaults();
@@ -544,7 +544,7 @@ public abstract class ToastHost {
 
             // ToastListContent receives the resolved values rather than the raw arguments, so the
             // defaults chosen above reach every toast.
-            ToastListContent innerLambda = new ToastListContent(maxVisible, state, config, resultModifier, alignment, resultPadding, resultOnActionClick, resultOnShow, resultOnDismiss, resultStateProvider, resultOnLongClick, showIcon, elevation, backgroundColor, contentColor, resultOnHide, resultOnClick, durationMillis, alpha, resultLeadingContent, resultTrailingContent, resultOverlayContent, resultShapeSpec);
+            ToasterContent innerLambda = new ToasterContent(maxVisible, state, config, resultModifier, alignment, resultPadding, resultOnActionClick, resultOnShow, resultOnDismiss, resultStateProvider, resultOnLongClick, showIcon, elevation, backgroundColor, contentColor, resultOnHide, resultOnClick, durationMillis, alpha, resultLeadingContent, resultTrailingContent, resultOverlayContent, resultShapeSpec);
             ToastContainer.render(3078, composer, q1.ComposableLambdaKt.d(-1844528503, innerLambda, composer), alignment, null);
         } else {
             // When skipped, the raw arguments pass into the restart block unchanged.
@@ -602,7 +602,7 @@ public abstract class ToastHost {
      * Returns true only for x1.c_2.q, x1.c_2.p and x1.c_2.r, compared with equals; any other
      * alignment returns false.
      */
-    public static final boolean isEdgeAligned(x1.Alignment alignment) {
+    public static final boolean isEdgeAligned(x1.e_2 alignment) {
         if (alignment.equals(x1.c_2.q) || alignment.equals(x1.c_2.p) || alignment.equals(x1.c_2.r)) {
             return true;
         }

@@ -1,7 +1,7 @@
 /*
  * Composes one toast entry for the host. It remembers a dismiss callback and a remove callback
  * bound to the state and toast, and derives style, shape and padding by calling three supplied
- * functions with the toast. Everything then goes to ToasterLayout.toastItem. The dismissing flag
+ * functions with the toast. Everything then goes to ToastHost.renderToastContent. The dismissing flag
  * and the message shown come from dismissState rather than the toast field, and all other settings
  * are stored at construction and forwarded unchanged.
  */
@@ -16,9 +16,9 @@ public final class ToastHost2 implements xe.n_2 {
     public final StatefulToast dismissState;
     public final int maxWidth;
     /**
-     * Called with the toast to produce the ToastItemStyle passed to toastItem.
+     * Called with the toast to produce the SnackbarDefaults passed to renderToastContent.
      */
-    public final xe.o_2 enterTransition;
+    public final kotlin.jvm.functions.Function3 enterTransition;
     public final boolean isExpanded;
     public final float offset;
     public final long backgroundColor;
@@ -26,22 +26,22 @@ public final class ToastHost2 implements xe.n_2 {
     /**
      * Called with the toast to produce the e2.p0_2 passed as the shape.
      */
-    public final xe.o_2 onEnter;
+    public final kotlin.jvm.functions.Function3 onEnter;
     /**
      * Called with the toast to produce the w1_2 passed as the padding.
      */
-    public final xe.o_2 onExit;
+    public final kotlin.jvm.functions.Function3 onExit;
     public final x1.e_2 alignment;
     public final int paddingStart;
     public final int paddingEnd;
-    public final ToastDismissEffect transitionSpec;
-    public final ToastTimer animationSpec;
+    public final ScrollOffsetCalculator transitionSpec;
+    public final ToastHeightRegistry animationSpec;
     public final t.u_2 onDismissRequest;
     public final e2.p_2 onTimeout;
-    public final xe.o_2 onStateChange;
-    public final xe.o_2 onAnimationEnd;
-    public final xe.o_2 textStyle;
-    public final xe.p_2 closeButton;
+    public final kotlin.jvm.functions.Function3 onStateChange;
+    public final kotlin.jvm.functions.Function3 onAnimationEnd;
+    public final kotlin.jvm.functions.Function3 textStyle;
+    public final kotlin.jvm.functions.Function4 closeButton;
 
     @Override
     public final Object j(Object obj, Object obj2) {
@@ -60,27 +60,27 @@ public final class ToastHost2 implements xe.n_2 {
                 remembered = new ToastStateCallback(state, toast, 0);
                 composer.m0(remembered);
             }
-            xe.a dismissAction = (xe.a) remembered;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) remembered;
             boolean inputsChanged2 = composer.f(state) | composer.f(toast);
             Object remembered2 = composer.M();
             if (inputsChanged2 || remembered2 == empty) {
                 remembered2 = new ToastStateCallback(state, toast, 1);
                 composer.m0(remembered2);
             }
-            xe.a removeAction = (xe.a) remembered2;
+            kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) remembered2;
             StatefulToast statefulToast = dismissState;
             SnackbarMessage snackbarMessage = statefulToast.toast;
             // dismissing is true only for SnackbarVisibility.Dismissing. The message passed on is
             // dismissState.toast, which can be a different object from the toast used for the
             // callbacks and the three derived values.
             boolean dismissing = statefulToast.state == SnackbarVisibility.Dismissing;
-            ToastItemStyle style = (ToastItemStyle) enterTransition.i(toast, composer, 0);
-            e2.p0_2 shape = (e2.p0_2) onEnter.i(toast, composer, 0);
-            w1_2 padding = (w1_2) onExit.i(toast, composer, 0);
+            SnackbarDefaults style = (SnackbarDefaults) enterTransition.invoke(toast, composer, 0);
+            e2.p0_2 shape = (e2.p0_2) onEnter.invoke(toast, composer, 0);
+            w1_2 padding = (w1_2) onExit.invoke(toast, composer, 0);
             x1.o_2 companion = x1.o_2.j;
             // Flags 0 mark no argument as already known, and the modifier passed is always the
             // companion.
-            ToasterLayout.toastItem(dismissAction, removeAction, durationMs, snackbarMessage, dismissing, maxWidth, style, isExpanded, offset, backgroundColor, contentColor, shape, padding, alignment, paddingStart, paddingEnd, transitionSpec, animationSpec, companion, onDismissRequest, onTimeout, onStateChange, onAnimationEnd, textStyle, closeButton, composer, 0);
+            ToastHost.renderToastContent(dismissAction, removeAction, durationMs, snackbarMessage, dismissing, maxWidth, style, isExpanded, offset, backgroundColor, contentColor, shape, padding, alignment, paddingStart, paddingEnd, transitionSpec, animationSpec, companion, onDismissRequest, onTimeout, onStateChange, onAnimationEnd, textStyle, closeButton, composer, 0);
         } else {
             composer.U();
         }
@@ -91,7 +91,7 @@ public final class ToastHost2 implements xe.n_2 {
      * The fields are only read in j; the argument order has to match the call site, and several
      * neighbouring parameters share a type, so a swap would still compile.
      */
-    public ToastHost2(SnackbarHostState state, SnackbarMessage toast, int durationMs, StatefulToast dismissState, int maxWidth, xe.o_2 enterTransition, boolean isExpanded, float offset, long backgroundColor, long contentColor, xe.o_2 onEnter, xe.o_2 onExit, x1.e_2 alignment, int paddingStart, int paddingEnd, ToastDismissEffect transitionSpec, ToastTimer animationSpec, t.u_2 onDismissRequest, e2.p_2 onTimeout, xe.o_2 onStateChange, xe.o_2 onAnimationEnd, xe.o_2 textStyle, xe.p_2 closeButton) {
+    public ToastHost2(SnackbarHostState state, SnackbarMessage toast, int durationMs, StatefulToast dismissState, int maxWidth, kotlin.jvm.functions.Function3 enterTransition, boolean isExpanded, float offset, long backgroundColor, long contentColor, kotlin.jvm.functions.Function3 onEnter, kotlin.jvm.functions.Function3 onExit, x1.e_2 alignment, int paddingStart, int paddingEnd, ScrollOffsetCalculator transitionSpec, ToastHeightRegistry animationSpec, t.u_2 onDismissRequest, e2.p_2 onTimeout, kotlin.jvm.functions.Function3 onStateChange, kotlin.jvm.functions.Function3 onAnimationEnd, kotlin.jvm.functions.Function3 textStyle, kotlin.jvm.functions.Function4 closeButton) {
         this.state = state;
         this.toast = toast;
         this.durationMs = durationMs;

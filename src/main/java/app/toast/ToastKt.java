@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.ui.effects.ComposeLambda3;
 import lambdas.ComposableLambdas;
-import lambdas.ToastContentLambda;
+import composable.ToastContentLambda;
 import platform.AndroidKeys;
 import popup.PopupProperties;
 import popup.Popups;
@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.RecomposeScope;
 import ui.Modifier;
 import ui.ThemeStyle;
-import ui.ToastModifier;
+import x1.e_2;
 
 public abstract class ToastKt {
     public static final int DefaultFlags;
@@ -27,7 +27,7 @@ public abstract class ToastKt {
         DefaultFlags = 0;
     }
 
-    public static final void ToastHost(int changed, Composer composer, ToastContentLambda toastContentLambda, ToastModifier toastModifier, ThemeStyle themeStyle) {
+    public static final void ToastHost(int changed, Composer composer, ToastContentLambda toastContentLambda, e_2 toastModifier, ThemeStyle themeStyle) {
         composer.startRestartGroup(-703863020);
         int dirty;
         // Each parameter slot gets a changed or unchanged bit pair only when the caller has not

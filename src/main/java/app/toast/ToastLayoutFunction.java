@@ -8,35 +8,35 @@ package app.toast;
 
 import i1.ProvidedValue;
 
-public final class ToastLayoutFunction implements xe.Function3 {
+public final class ToastLayoutFunction implements kotlin.jvm.functions.Function3 {
     public final SnackbarHostState state;
-    public final xe.Function3 titleContent;
-    public final xe.Function3 bodyContent;
-    public final xe.Function3 iconContent;
-    public final xe.Function4 spec;
+    public final kotlin.jvm.functions.Function3 titleContent;
+    public final kotlin.jvm.functions.Function3 bodyContent;
+    public final kotlin.jvm.functions.Function3 iconContent;
+    public final kotlin.jvm.functions.Function4 spec;
     public final int maxVisible;
-    public final xe.Function3 actionContent;
+    public final kotlin.jvm.functions.Function3 actionContent;
     public final boolean dismissible;
     public final float swipeThreshold;
     public final long enterDelay;
     public final long exitDelay;
-    public final xe.Function3 closeContent;
-    public final xe.Function3 messageContent;
-    public final x1.Alignment alignment;
+    public final kotlin.jvm.functions.Function3 closeContent;
+    public final kotlin.jvm.functions.Function3 messageContent;
+    public final x1.e_2 alignment;
     public final int paddingStart;
     public final int paddingEnd;
     public final ScrollOffsetCalculator transformHelper;
     public final ToastHeightRegistry heightProvider;
-    public final xe.Function3 leadingContent;
-    public final xe.Function3 trailingContent;
-    public final xe.Function3 overlayContent;
-    public final xe.Function4 shapeSpec;
+    public final kotlin.jvm.functions.Function3 leadingContent;
+    public final kotlin.jvm.functions.Function3 trailingContent;
+    public final kotlin.jvm.functions.Function3 overlayContent;
+    public final kotlin.jvm.functions.Function4 shapeSpec;
 
     /**
      * The fields never change after construction; invoke forwards them unchanged to
      * ToastItemContent together with the values computed for each index.
      */
-    public ToastLayoutFunction(SnackbarHostState state, xe.Function3 titleContent, xe.Function3 bodyContent1, xe.Function3 iconContent, xe.Function4 spec, int maxVisible, xe.Function3 actionContent, boolean dismissible, float swipeThreshold, long enterDelay, long exitDelay1, xe.Function3 closeContent, xe.Function3 messageContent, x1.Alignment alignment, int paddingStart, int paddingEnd, ScrollOffsetCalculator transformHelper1, ToastHeightRegistry heightProvider, xe.Function3 leadingContent, xe.Function3 trailingContent, xe.Function3 overlayContent, xe.Function4 shapeSpec) {
+    public ToastLayoutFunction(SnackbarHostState state, kotlin.jvm.functions.Function3 titleContent, kotlin.jvm.functions.Function3 bodyContent1, kotlin.jvm.functions.Function3 iconContent, kotlin.jvm.functions.Function4 spec, int maxVisible, kotlin.jvm.functions.Function3 actionContent, boolean dismissible, float swipeThreshold, long enterDelay, long exitDelay1, kotlin.jvm.functions.Function3 closeContent, kotlin.jvm.functions.Function3 messageContent, x1.e_2 alignment, int paddingStart, int paddingEnd, ScrollOffsetCalculator transformHelper1, ToastHeightRegistry heightProvider, kotlin.jvm.functions.Function3 leadingContent, kotlin.jvm.functions.Function3 trailingContent, kotlin.jvm.functions.Function3 overlayContent, kotlin.jvm.functions.Function4 shapeSpec) {
         this.state = state;
         this.titleContent = titleContent;
         this.bodyContent = bodyContent1;
@@ -93,7 +93,7 @@ public final class ToastLayoutFunction implements xe.Function3 {
             }
             i1.k1_2 offsetState = (i1.k1_2) rememberedValue;
 
-            Integer lastIndex = app.util.GeneralUtils.getLastIndex(list);
+            Integer lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
 
             // The task is rebuilt when state or index reports changed, and the effect is keyed on
             // the queue's last index and this item's index.
@@ -107,7 +107,7 @@ public final class ToastLayoutFunction implements xe.Function3 {
             i1.u_2.h(lastIndex, boxedIndex, (xe.Function2) rememberedValue, composer);
 
             // Number of toasts stacked above this one, less the extra offset recorded for it.
-            int remaining = app.util.GeneralUtils.getLastIndex(list) - index - offsetState.e();
+            int remaining = kotlin.collections.CollectionsKt.getLastIndex(list) - index - offsetState.e();
 
             ProvidedValue[] providedValues = new ProvidedValue[3];
 
@@ -116,7 +116,7 @@ public final class ToastLayoutFunction implements xe.Function3 {
             // value is used.
             t.u_2 border = (t.u_2) titleContent.invoke(toast, composer, 0);
             e2.p_2 background = (e2.p_2) bodyContent.invoke(toast, composer, 0);
-            long colorValue = ((e2.Color) iconContent.invoke(toast, composer, 0)).value;
+            long colorValue = ((e2.t_2) iconContent.invoke(toast, composer, 0)).a_2;
 
             // These values are provided to everything composed inside ToastItemContent; the same
             // border and background are also passed to it directly.
@@ -124,7 +124,7 @@ public final class ToastLayoutFunction implements xe.Function3 {
             providedValues[1] = ToastDefaults.DefaultScale.provides(background);
             providedValues[2] = app.util.ContentColors.provide(colorValue, ToastDefaults.DefaultEnter);
 
-            i1.u_2.b(providedValues, q1.ComposableLambdaKt.d(623230243, new ToastItemContent(
+            i1.u_2.b(providedValues, q1.ComposableLambdaKt.d(623230243, new ToastContent(
                 spec, item, state1, toast, remaining, maxVisible, actionContent, dismissible, swipeThreshold,
                 enterDelay, exitDelay, closeContent, messageContent, alignment, paddingStart, paddingEnd,
                 transformHelper, heightProvider, border, background, leadingContent, trailingContent,

@@ -111,13 +111,13 @@ public final class ToastMeasurePolicy implements LazyMeasurePolicy {
             maxWidth = Math.max(maxWidth, placeable.width);
             // Heights are keyed by reverse position. With three placeables, i = 0, 1, 2 get keys
             // 2, 1, 0, so the last placeable is stored under 0.
-            heights.put(GeneralUtils.getLastIndex(placeables) - i, placeable.height);
+            heights.put(kotlin.collections.CollectionsKt.getLastIndex(placeables) - i, placeable.height);
         }
         boolean isEdgeAlignment = ToastHost.isEdgeAlignment(this.density);
         ToastHeightRegistry heightRegistry = this.state;
         heightRegistry.getClass();
         heightRegistry.heights.setValue(heights);
-        float scrollOffset = this.measureCache.scrollOffset(heightRegistry, isEdgeAlignment, GeneralUtils.getLastIndex(placeables));
+        float scrollOffset = this.measureCache.scrollOffset(heightRegistry, isEdgeAlignment, kotlin.collections.CollectionsKt.getLastIndex(placeables));
         // Height is the last placeable's height plus the truncated absolute scroll offset, capped
         // by the maximum height; for example, 80 + |-24.6| gives 104.
         int height = Math.min(Constraints.maxHeight(constraints), ((Placeable) CollectionUtils.last(placeables)).height + (int) Math.abs(scrollOffset));

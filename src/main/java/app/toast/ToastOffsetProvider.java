@@ -1,17 +1,17 @@
 /*
- * Singleton factory that returns a new Color wrapping Color.DEFAULT on every call; ToastDefaults
+ * Singleton factory that returns a new Color wrapping Color.Black on every call; ToastDefaults
  * uses it for DefaultEnter.
  */
 package app.toast;
 
 import functions.Action;
-import graphics.Color;
+import e2.t_2;
 
 public final class ToastOffsetProvider implements Action {
     public static final ToastOffsetProvider INSTANCE = new ToastOffsetProvider();
 
     @Override
     public final Object invoke() {
-        return new Color(Color.DEFAULT);
+        return new t_2(t_2.b_3);
     }
 }

@@ -12,11 +12,11 @@ public final class ToastRender implements xe.n_2 {
      * The caller's changed flags, passed back to renderToastList with bit 0 set.
      */
     public final int flags;
-    public final xe.o_2 leadingContent;
-    public final xe.p_2 onPress;
-    public final xe.p_2 onRelease;
-    public final xe.o_2 trailingContent;
-    public final xe.o_2 titleContent;
+    public final kotlin.jvm.functions.Function3 leadingContent;
+    public final kotlin.jvm.functions.Function4 onPress;
+    public final kotlin.jvm.functions.Function4 onRelease;
+    public final kotlin.jvm.functions.Function3 trailingContent;
+    public final kotlin.jvm.functions.Function3 titleContent;
     /**
      * Selects the switch case in j.
      */
@@ -27,20 +27,20 @@ public final class ToastRender implements xe.n_2 {
     public final boolean showIcon;
     public final boolean showAction;
     public final boolean autoDismiss;
-    public final xe.o_2 onDismiss;
-    public final xe.o_2 onActionClick;
-    public final xe.o_2 onShow;
-    public final xe.o_2 onHide;
+    public final kotlin.jvm.functions.Function3 onDismiss;
+    public final kotlin.jvm.functions.Function3 onActionClick;
+    public final kotlin.jvm.functions.Function3 onShow;
+    public final kotlin.jvm.functions.Function3 onHide;
     public final float spacing;
     public final long backgroundColor;
     public final long contentColor;
     public final w1_2 shape;
-    public final xe.o_2 onClick;
-    public final xe.o_2 onLongClick;
+    public final kotlin.jvm.functions.Function3 onClick;
+    public final kotlin.jvm.functions.Function3 onLongClick;
     public final x1.e_2 alignment;
     public final int maxLines;
     public final int minLines;
-    public final ScrollOffsetCalculator config;
+    public final pa.m_2 config;
 
     @Override
     public final Object j(Object obj, Object obj2) {
@@ -74,11 +74,11 @@ public final class ToastRender implements xe.n_2 {
      * still compile.
      */
     public ToastRender(SnackbarHostState state, x1.r_2 modifier, int elevation, boolean showIcon, boolean showAction, boolean autoDismiss,
-                       xe.o_2 onDismiss, xe.o_2 onActionClick, xe.o_2 onShow, xe.o_2 onHide,
-                       float spacing, long backgroundColor, long contentColor, w1_2 shape, xe.o_2 onClick, xe.o_2 onLongClick,
-                       x1.e_2 alignment, int maxLines, int minLines, ScrollOffsetCalculator config,
-                       xe.o_2 leadingContent, xe.o_2 trailingContent, xe.o_2 titleContent,
-                       xe.p_2 onPress, xe.p_2 onRelease, int flags, int changedFlags) {
+                       kotlin.jvm.functions.Function3 onDismiss, kotlin.jvm.functions.Function3 onActionClick, kotlin.jvm.functions.Function3 onShow, kotlin.jvm.functions.Function3 onHide,
+                       float spacing, long backgroundColor, long contentColor, w1_2 shape, kotlin.jvm.functions.Function3 onClick, kotlin.jvm.functions.Function3 onLongClick,
+                       x1.e_2 alignment, int maxLines, int minLines, pa.m_2 config,
+                       kotlin.jvm.functions.Function3 leadingContent, kotlin.jvm.functions.Function3 trailingContent, kotlin.jvm.functions.Function3 titleContent,
+                       kotlin.jvm.functions.Function4 onPress, kotlin.jvm.functions.Function4 onRelease, int flags, int changedFlags) {
         this.changedFlags = changedFlags;
         this.state = state;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 /*
  * Draws the parts of a single toast: an optional action button, a leading icon chosen by the
  * message's type, and the message text, all tinted with the color read from
- * ToastLocals.contentColor. Every render method follows the same composer protocol. It opens a
+ * ToastDefaults.DefaultEnter. Every render method follows the same composer protocol. It opens a
  * group keyed by a fixed integer, folds the caller's changed flags into a dirty mask by asking the
  * composer whether each argument changed, and skips its body when nothing tracked changed. Finally
  * it stores a restart object in the current scope, built from the original arguments. renderAction
@@ -242,10 +242,10 @@ public final class ToastView {
             dirty |= composer.f(toast) ? 4 : 2;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            // The tint is read once from ToastLocals.contentColor and handed to every icon through
+            // The tint is read once from ToastDefaults.DefaultEnter and handed to every icon through
             // e2.m_2 with 5, the same color source renderMessage uses for the text.
-            long tint = ((e2.t_2) composer.j(ToastLocals.contentColor)).a_2;
-            int ordinal = toast.type.ordinal();
+            long tint = ((e2.t_2) composer.j(ToastDefaults.DefaultEnter)).a_2;
+            int ordinal = toast.priority.ordinal();
             if (ordinal != 0) {
                 x1.o_2 companion = x1.o_2.j;
                 float iconSize = IconSize;
@@ -432,7 +432,7 @@ public final class ToastView {
 
     /**
      * Draws toast.message converted by toString, colored through a MessageColorProducer built from
-     * ToastLocals.contentColor. Only the toast group is tracked, so the skip test uses (dirty & 3)
+     * ToastDefaults.DefaultEnter. Only the toast group is tracked, so the skip test uses (dirty & 3)
      * != 2.
      */
     public final void renderMessage(SnackbarMessage toast, i1.m0_2 composer, int changed) {
@@ -445,7 +445,7 @@ public final class ToastView {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            long color = ((e2.t_2) composer.j(ToastLocals.contentColor)).a_2;
+            long color = ((e2.t_2) composer.j(ToastDefaults.DefaultEnter)).a_2;
             String message = toast.message.toString();
             // The producer is replaced only when the composer reports a new color value or the
             // slot holds the sentinel, so an unchanged color reuses the same producer instance.
@@ -468,7 +468,7 @@ public final class ToastView {
 
 
     static {
-        j8.g_2 durationCompanion = vh.b_2.k;
+        kotlin.time.Duration.Companion durationCompanion = vh.b_2.k;
         // results are discarded
         vh.g_2.o(2000, vh.d_2.MILLISECONDS);
         vh.g_2.o(4000, vh.d_2.MILLISECONDS);

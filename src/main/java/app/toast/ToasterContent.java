@@ -27,27 +27,27 @@ class ToasterContent implements xe.n_2
     ToasterContent (
             int position,
             SnackbarHostState state,
-            ToastPosition toastPosition,
+            pa.m_2 toastPosition,
             x1.r_2 theme,
             x1.e_2 modifier,
             w1_2 hostState,
-            xe.o_2 itemCount,
-            xe.o_2 itemKey,
-            xe.o_2 indexOfKey,
-            xe.p_2 isDismissed,
-            xe.o_2 onDismiss,
+            kotlin.jvm.functions.Function3 itemCount,
+            kotlin.jvm.functions.Function3 itemKey,
+            kotlin.jvm.functions.Function3 indexOfKey,
+            kotlin.jvm.functions.Function4 isDismissed,
+            kotlin.jvm.functions.Function3 onDismiss,
             boolean autoHide,
             float elevation,
             long durationMillis,
             long delayMillis,
-            xe.o_2 onAction,
-            xe.o_2 onClose,
+            kotlin.jvm.functions.Function3 onAction,
+            kotlin.jvm.functions.Function3 onClose,
             int maxCount,
             int spacing,
-            xe.o_2 contentProvider,
-            xe.o_2 actionProvider,
-            xe.o_2 dismissProvider,
-            xe.p_2 stateProvider
+            kotlin.jvm.functions.Function3 contentProvider,
+            kotlin.jvm.functions.Function3 actionProvider,
+            kotlin.jvm.functions.Function3 dismissProvider,
+            kotlin.jvm.functions.Function4 stateProvider
     )
     {
         this.toastState       = state;
@@ -80,28 +80,28 @@ class ToasterContent implements xe.n_2
      * into ToastLayoutFunction.
      */
     public final SnackbarHostState toastState;
-    public final ToastPosition toastPosition;
+    public final pa.m_2 toastPosition;
     public final x1.r_2 theme;
     public final x1.e_2 modifier;
     public final int position;
     public final w1_2 hostState;
-    public final xe.o_2 itemCount;
-    public final xe.o_2 itemKey;
-    public final xe.o_2 indexOfKey;
-    public final xe.p_2 isDismissed;
-    public final xe.o_2 onDismiss;
+    public final kotlin.jvm.functions.Function3 itemCount;
+    public final kotlin.jvm.functions.Function3 itemKey;
+    public final kotlin.jvm.functions.Function3 indexOfKey;
+    public final kotlin.jvm.functions.Function4 isDismissed;
+    public final kotlin.jvm.functions.Function3 onDismiss;
     public final boolean autoHide;
     public final float elevation;
     public final long durationMillis;
     public final long delayMillis;
-    public final xe.o_2 onAction;
-    public final xe.o_2 onClose;
+    public final kotlin.jvm.functions.Function3 onAction;
+    public final kotlin.jvm.functions.Function3 onClose;
     public final int maxCount;
     public final int spacing;
-    public final xe.o_2 contentProvider;
-    public final xe.o_2 actionProvider;
-    public final xe.o_2 dismissProvider;
-    public final xe.p_2 stateProvider;
+    public final kotlin.jvm.functions.Function3 contentProvider;
+    public final kotlin.jvm.functions.Function3 actionProvider;
+    public final kotlin.jvm.functions.Function3 dismissProvider;
+    public final kotlin.jvm.functions.Function4 stateProvider;
 
     @Override
     @SuppressWarnings ({"unchecked"})
@@ -185,10 +185,10 @@ class ToasterContent implements xe.n_2
             remembered = composer.M();
             if (remembered == empty)
             {
-                remembered = new ToastTimer();
+                remembered = new ToastHeightRegistry();
                 composer.m0(remembered);
             }
-            ToastTimer timer = (ToastTimer)remembered;
+            ToastHeightRegistry timer = (ToastHeightRegistry)remembered;
 
             // The non-short-circuit | makes both checks run on every pass, even when the first one
             // already reports a change.
@@ -196,16 +196,16 @@ class ToasterContent implements xe.n_2
             remembered = composer.M();
             if (dismissChanged || remembered == empty)
             {
-                remembered = new ToastDismissEffect(toastLocalProvider, position);
+                remembered = new ScrollOffsetCalculator(toastLocalProvider, position);
                 composer.m0(remembered);
             }
-            ToastDismissEffect dismissEffect = (ToastDismissEffect)remembered;
+            ScrollOffsetCalculator dismissEffect = (ScrollOffsetCalculator)remembered;
 
 
 
             // The current toast list is the key of the first effect, so a change to the list
             // triggers that effect again.
-            v1.q_2 toasts = toastState.toasts;
+            v1.q_2 toasts = toastState._currentQueue;
 
             // Effect keyed on the toast list.
             boolean listChanged = composer.f(toastState) | composer.f(lazyItems);

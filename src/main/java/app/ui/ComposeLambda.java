@@ -29,7 +29,7 @@ import app.notes.model.DockSide;
 import app.notes.model.ProMembershipProduct;
 import app.notes.ui.NoteScreensKt;
 import app.notes.ui.NullableIconLambda;
-import app.notes.ui.ViewModelAction;
+import app.notes.ui.NoteActionSuspend;
 import app.notes3.NoteEditUiState;
 import app.notes3.PermissionViewModel;
 import app.notes3.ProMembershipUiState;
@@ -45,28 +45,24 @@ import app.ui.effects.ConstraintsScope;
 import app.ui.effects.FieldLambda;
 import app.ui.effects.FillModifier;
 import app.ui.effects.IconHelperKt;
-import app.ui.effects.OffsetMeasure;
+import app.ui.effects.w1_2;
 import app.ui.effects.Paddings;
 import app.ui.effects.Remembered;
-import app.ui.effects.RowPolicy;
+import app.ui.effects.RowMeasurePolicy;
 import app.ui.effects.SpacedArrangement;
-import app.ui.effects.VerticalArrangement;
 import app.ui.effects.WeightModifier;
 import app.ui.effects.WindowEntry;
 import app.ui3.AnimatedLayerUpdater;
 import app.ui3.ButtonSizes;
 import app.ui3.ColorClick;
 import app.ui3.ColorSchemeResolver;
-import app.ui3.ContentColor;
 import app.ui3.DragRestoreAction;
 import app.ui3.FieldColors;
 import app.ui3.InputFields;
 import app.ui3.ListItems;
-import app.ui3.SchemeLocals;
 import app.ui3.Surfaces;
 import app.ui3.TextFieldBox;
 import app.ui3.Texts;
-import app.ui3.ThemeColors;
 import app.ui4.ButtonLabel;
 import app.ui4.DialogOpener;
 import app.ui4.ProductLine;
@@ -100,14 +96,14 @@ import measure.MeasureRule;
 import modifiers.Alignments;
 import modifiers.Materializer;
 import modifiers.Modifiers;
-import modifiers.ThemeStyle;
+import ui.ThemeStyle;
 import nodes.NodeConstructor;
 import nodes.NodeInit;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import options.OptionGroup;
 import palette.WidgetColors;
-import permission.PermissionCallback;
+import app.navigation.BackStackController;
 import resources.ContextProvider;
 import runtime.BooleanStateFlow;
 import runtime.ComposerKeys;
@@ -127,16 +123,15 @@ import styles.FontWeightValue;
 import styles.TextStyleSpec;
 import support.LazyLists;
 import support.MenuItemAction;
-import switcher.SwitchUi;
+import app.image.DraftSnapshot;
 import text.FieldValue;
 import text.VisualFilter;
-import textutil.TextUtils2;
-import typography.TextLook;
+import app.text.TextUtils2;
 import units.ConstraintBits;
 import units.DpCompare;
 import units.ScreenDensity;
 import units.TextSize;
-import widgets.Notices;
+import app.ui.compose.ScreenComposables;
 import widgets.PermissionContent;
 import widgets.SwatchContent;
 
@@ -205,7 +200,7 @@ public final class ComposeLambda implements ActionCallback3 {
                 } else {
                     $composer.startGroup(1716282028);
                     OverlayNoteUiState overlayNoteUi = (OverlayNoteUiState) this.capture2;
-                    SwitchUi switchUi = (SwitchUi) this.capture3;
+                    DraftSnapshot switchUi = (DraftSnapshot) this.capture3;
                     // The title row reads only capture2 and capture3; capture1 serves only as the
                     // null switch above.
                     NoteOverlayKt.NoteTitleRow(overlayNoteUi, switchUi, $composer, 0);
@@ -214,7 +209,7 @@ public final class ComposeLambda implements ActionCallback3 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                OffsetMeasure padding = (OffsetMeasure) arg1;
+                w1_2 padding = (w1_2) arg1;
                 UiComposer $composer2 = (UiComposer) arg2;
                 // Unboxes the caller's change bits; this local is then widened with the padding's
                 // own state.
@@ -229,7 +224,7 @@ public final class ComposeLambda implements ActionCallback3 {
                 // changed padding sets 0x4, and the body must run.
                 if ($composer2.shouldRun(0x1 & $dirty, (0x13 & $dirty) != 0x12)) {
                     BooleanStateFlow uiState = (BooleanStateFlow) this.capture1;
-                    PermissionCallback onAction = (PermissionCallback) this.capture2;
+                    BackStackController onAction = (BackStackController) this.capture2;
                     PermissionViewModel viewModel = (PermissionViewModel) this.capture3;
                     // The list fills the available space and is inset by the padding passed in
                     // arg1.
@@ -259,7 +254,7 @@ public final class ComposeLambda implements ActionCallback3 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                OffsetMeasure padding = (OffsetMeasure) arg1;
+                w1_2 padding = (w1_2) arg1;
                 UiComposer $composer3 = (UiComposer) arg2;
                 int $dirty2 = (int) arg3;
                 if ((0x6 & $dirty2) == 0) {
@@ -295,20 +290,20 @@ public final class ComposeLambda implements ActionCallback3 {
                     ContextsKt.runInit($composer3, NodeSetters.init);
                     ContextsKt.set($composer3, materialized, NodeSetters.setModifier);
                     // The bind title and subtitle always appear, above either branch.
-                    Notices.header(StringResources.string((ContextProvider) app.resources.StringResources2.providerString19.getValue(), $composer3), StringResources.string((ContextProvider) app.resources.StringResources2.providerString18.getValue(), $composer3), $composer3, 0);
+                    ScreenComposables.TitleSubtitle(StringResources.string((ContextProvider) app.resources.StringResources2.providerString19.getValue(), $composer3), StringResources.string((ContextProvider) app.resources.StringResources2.providerString18.getValue(), $composer3), $composer3, 0);
                     // An empty notes list shows the empty-state header instead of the list. Each
                     // branch opens a group with its own key, so switching between them replaces
                     // that part of the output rather than reusing the other branch's slots.
                     if (((WidgetBindUiState) uiState.getValue()).notes.isEmpty()) {
                         $composer3.startGroup(2105083029);
-                        Notices.header(StringResources.string((ContextProvider) app.resources.StringResources2.providerString11.getValue(), $composer3), StringResources.string((ContextProvider) app.resources.StringResources2.providerString10.getValue(), $composer3), $composer3, 0);
+                        ScreenComposables.TitleSubtitle(StringResources.string((ContextProvider) app.resources.StringResources2.providerString11.getValue(), $composer3), StringResources.string((ContextProvider) app.resources.StringResources2.providerString10.getValue(), $composer3), $composer3, 0);
                         $composer3.endGroup(false);
                     } else {
                         $composer3.startGroup(2105347800);
                         List notes = ((WidgetBindUiState) uiState.getValue()).notes;
                         // The note currently bound to the target is passed to NoteList as its
                         // selection.
-                        int selectedNoteId = target.noteId;
+                        int selectedNoteId = target.value;
                         ListMode mode = ListMode.All;
                         List allNotes = ((WidgetBindUiState) uiState.getValue()).notes;
                         // The filter lists every note under ListMode.All; notes and allNotes both
@@ -373,18 +368,18 @@ public final class ComposeLambda implements ActionCallback3 {
                 // compare. When 0x10 is set alone the composer may skip.
                 if ($composer2.shouldRun(0x1 & $dirty, (0x11 & $dirty) != 0x10)) {
                     NoteEditUiState state3 = (NoteEditUiState) this.capture1;
-                    Action onReminderChange = (Action) this.capture2;
-                    Action onRepeatChange = (Action) this.capture3;
+                    xe.a onReminderChange = (xe.a) this.capture2;
+                    xe.a onRepeatChange = (xe.a) this.capture3;
                     // Reminder and repeat both come from the captured state's attributes, and the
                     // two captured callbacks are passed straight through.
-                    NoteScreensKt.ReminderSummary(state3.attributes.reminder, state3.attributes.repeat, onReminderChange, onRepeatChange, $composer2, 0);
+                    NoteScreensKt.ReminderSummary(state3.attributes.reminderAt, state3.attributes.reminderRepeatPattern, onReminderChange, onRepeatChange, $composer2, 0);
                 } else {
                     $composer2.skipGroup();
                 }
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                OffsetMeasure padding = (OffsetMeasure) arg1;
+                w1_2 padding = (w1_2) arg1;
                 UiComposer $composer2 = (UiComposer) arg2;
                 int $dirty = (int) arg3;
                 if ((0x6 & $dirty) == 0) {
@@ -400,7 +395,7 @@ public final class ComposeLambda implements ActionCallback3 {
                     // The edge modifier is combined after the padding from arg1, so the column is
                     // inset by both.
                     ThemeStyle columnModifier = Paddings.combine(Paddings.padding(IconHelperKt.fillMax, padding), Paddings.edgeModifier);
-                    VerticalArrangement top = Arrangements.top;
+                    b0.e_2 top = Arrangements.top;
                     // The outer column stacks its children from the top, aligned to the start
                     // edge.
                     ColumnPolicy columnPolicy = Columns.measurePolicy(top, Alignments.start, $composer2, 0x0);
@@ -445,7 +440,7 @@ public final class ComposeLambda implements ActionCallback3 {
                     LazyLists.column(alignment, null, windowEntry, spacing, null, null, false, null, (ActionCallback1) content, $composer2, 24960, 0x1EA);
                     // The direct-purchase section and the later store panel are tested separately,
                     // so both, one or neither can appear below the list.
-                    if (((ProMembershipUiState) uiState.getValue()).isDirectPurchase()) {
+                    if (((ProMembershipUiState) uiState.getValue()).usesOfficialWebsite()) {
                         $composer2.startGroup(-1255335498);
                         Modifiers base = Modifiers.base;
                         ThemeStyle rowModifier = IconHelperKt.fillWidth(base, 1.0f);
@@ -470,12 +465,12 @@ public final class ComposeLambda implements ActionCallback3 {
                         ContextsKt.set($composer2, materialized2, setModifier);
                         // A progress indicator in the scheme's indicator colour heads the section
                         // whatever the product state.
-                        DragRestoreAction.progress(null, 0.0f, ((ContentColor) $composer2.consume(SchemeLocals.local)).indicator, $composer2, 0, 3);
+                        DragRestoreAction.progress(null, 0.0f, ((f1.q0_2) $composer2.consume(f1.r0_2.a)).a, $composer2, 0, 3);
                         // The state is read again here. The product row and form appear only while
                         // direct purchase holds and a product is loaded; otherwise a divider takes
                         // their place.
                         ProMembershipUiState ui2 = (ProMembershipUiState) uiState.getValue();
-                        if (ui2.isDirectPurchase() && ui2.product != null) {
+                        if (ui2.usesOfficialWebsite() && ui2.product != null) {
                             $composer2.startGroup(1052705923);
                             ProMembershipProduct product = ((ProMembershipUiState) uiState.getValue()).product;
                             // A null product read again from state leaves an empty group where the
@@ -505,7 +500,7 @@ public final class ComposeLambda implements ActionCallback3 {
                                 boolean wechatChanged = $composer2.changedInstance(viewModel);
                                 Object startWechat = $composer2.remembered();
                                 if (wechatChanged || startWechat == empty) {
-                                    ViewModelAction wechatAction = new ViewModelAction(0, viewModel, RemindersViewModel.class, "startWechatPurchase", "startWechatPurchase()V", 0, 0, 13);
+                                    NoteActionSuspend wechatAction = new NoteActionSuspend(0, viewModel, RemindersViewModel.class, "startWechatPurchase", "startWechatPurchase()V", 0, 0, 13);
                                     $composer2.updateRemembered(wechatAction);
                                     startWechat = wechatAction;
                                 }
@@ -513,7 +508,7 @@ public final class ComposeLambda implements ActionCallback3 {
                                 boolean alipayChanged = $composer2.changedInstance(viewModel);
                                 Object startAlipay = $composer2.remembered();
                                 if (alipayChanged || startAlipay == empty) {
-                                    ViewModelAction alipayAction = new ViewModelAction(0, viewModel, RemindersViewModel.class, "startAlipayPurchase", "startAlipayPurchase()V", 0, 0, 14);
+                                    NoteActionSuspend alipayAction = new NoteActionSuspend(0, viewModel, RemindersViewModel.class, "startAlipayPurchase", "startAlipayPurchase()V", 0, 0, 14);
                                     $composer2.updateRemembered(alipayAction);
                                     startAlipay = alipayAction;
                                 }
@@ -567,7 +562,7 @@ public final class ComposeLambda implements ActionCallback3 {
                         boolean startChanged = $composer2.changedInstance(viewModel);
                         Object startGooglePlayPurchase = $composer2.remembered();
                         if (startChanged || startGooglePlayPurchase == empty) {
-                            ViewModelAction startAction = new ViewModelAction(0, viewModel, RemindersViewModel.class, "startGooglePlayPurchase", "startGooglePlayPurchase()V", 0, 0, 15);
+                            NoteActionSuspend startAction = new NoteActionSuspend(0, viewModel, RemindersViewModel.class, "startGooglePlayPurchase", "startGooglePlayPurchase()V", 0, 0, 15);
                             $composer2.updateRemembered(startAction);
                             startGooglePlayPurchase = startAction;
                         }
@@ -575,7 +570,7 @@ public final class ComposeLambda implements ActionCallback3 {
                         boolean retryChanged = $composer2.changedInstance(viewModel);
                         Object retryGooglePlayPurchase = $composer2.remembered();
                         if (retryChanged || retryGooglePlayPurchase == empty) {
-                            ViewModelAction retryAction = new ViewModelAction(0, viewModel, RemindersViewModel.class, "retryGooglePlayPurchase", "retryGooglePlayPurchase()V", 0, 0, 16);
+                            NoteActionSuspend retryAction = new NoteActionSuspend(0, viewModel, RemindersViewModel.class, "retryGooglePlayPurchase", "retryGooglePlayPurchase()V", 0, 0, 16);
                             $composer2.updateRemembered(retryAction);
                             retryGooglePlayPurchase = retryAction;
                         }
@@ -674,11 +669,11 @@ public final class ComposeLambda implements ActionCallback3 {
                         long borderColor;
                         if (isSelected) {
                             $composer7.startGroup(-827641639);
-                            borderColor = ((ContentColor) $composer7.consume(SchemeLocals.local)).primary;
+                            borderColor = ((f1.q0_2) $composer7.consume(f1.r0_2.a)).a;
                             $composer7.endGroup(false);
                         } else {
                             $composer7.startGroup(-827545260);
-                            borderColor = ((ContentColor) $composer7.consume(SchemeLocals.local)).border;
+                            borderColor = ((f1.q0_2) $composer7.consume(f1.r0_2.a)).A;
                             $composer7.endGroup(false);
                         }
                         Stroke foreground = Strokes.of(scaledActivity, borderColor);
@@ -764,8 +759,8 @@ public final class ComposeLambda implements ActionCallback3 {
                     String str = StringResources.string(group.title, $composer2);
                     // The title uses the scheme's body style with emphasis weight and the primary
                     // content colour.
-                    TextLook defaultStyle = TextLook.copy(((ThemeColors) $composer2.consume(ColorSchemeResolver.colorSchemeKey)).bodyStyle, 0L, 0L, FontWeights.emphasis, null, 0L, null, 0L, null, 16777211);
-                    Texts.text(str, null, ((ContentColor) $composer2.consume(SchemeLocals.local)).primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, defaultStyle, $composer2, 0, 0, 0x1FFFA);
+                    i3.o0_2 defaultStyle = i3.o0_2.a(((f1.md_2) $composer2.consume(ColorSchemeResolver.colorSchemeKey)).k, 0L, 0L, FontWeights.emphasis, null, 0L, null, 0L, null, 16777211);
+                    Texts.text(str, null, ((f1.q0_2) $composer2.consume(f1.r0_2.a)).a, 0L, 0L, null, null, 0L, 0, false, 0, 0, defaultStyle, $composer2, 0, 0, 0x1FFFA);
                     // This group wraps all the rows, so the row loop has its own group.
                     $composer2.startGroup(-1620814991);
                     List items = group.options;
@@ -824,7 +819,7 @@ public final class ComposeLambda implements ActionCallback3 {
                     for (Object note : result) {
                         List row = (List) note;
                         ThemeStyle modifier2 = IconHelperKt.fillWidth(base, 1.0f);
-                        RowPolicy rowPolicy = Remembered.measurePolicy(Arrangements.spaced(gap), Alignments.centerVertically, $composer2, 0x6);
+                        RowMeasurePolicy rowPolicy = Remembered.rememberCached(Arrangements.spaced(gap).real, Alignments.centerVertically.real, $composer2, 0x6);
                         int i23 = Long.hashCode($composer2.keyHash);
                         ContextHolder contextHolder2 = $composer2.locals();
                         ThemeStyle materialized2 = Materializer.materialize($composer2, modifier2);

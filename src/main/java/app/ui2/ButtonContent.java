@@ -16,8 +16,9 @@ import app.ui.effects.w1_2;
 import app.ui.effects.y1_2;
 
 import client.plugins.r0_2;
-import client.plugins.s0_2;
-import client.plugins.v0_2;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
 
 import ef.h0_2;
 
@@ -71,7 +72,7 @@ public final class ButtonContent implements o_2 {
         // Base modifier reused by kinds 6 and 26 to build the icon modifier and the spacer.
         x1.o_2 modifier = x1.o_2.j;
         // Passed as the third argument of F in both measure kinds.
-        v_2 emptyLines = v_2.j;
+        java.util.Map emptyLines = v_2.j;
         switch (this.kind) {
             case 0: {
                 xe.n_2 content = (xe.n_2) p1;
@@ -212,7 +213,7 @@ public final class ButtonContent implements o_2 {
                 return unit;
             }
             case 9: {
-                v0_2 retryScope = (v0_2) p1;
+                HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) p1;
                 kd.c_2 request = new kd.c_2((io.ktor.client.request.HttpRequestBuilder) p2);
                 Throwable cause = (Throwable) p3;
                 ye.k_2.f("$this$retryOnExceptionIf", retryScope);
@@ -221,14 +222,14 @@ public final class ButtonContent implements o_2 {
                 Logger logger = r0_2.a_2;
                 Throwable unwrapped = md.a.a(cause);
                 // A true result allows a retry: the result of md.a.a on the cause is checked
-                // against s0_2, dd.a and SocketTimeoutException, while cancellation is checked on
+                // against the request and connect timeouts and SocketTimeoutException, while cancellation is checked on
                 // the cause as passed, so any of these four stops retrying and every other
                 // exception allows it.
-                return !(unwrapped instanceof s0_2 || unwrapped instanceof dd.a || unwrapped instanceof SocketTimeoutException
+                return !(unwrapped instanceof HttpRequestTimeoutException || unwrapped instanceof ConnectTimeoutException || unwrapped instanceof SocketTimeoutException
                         || cause instanceof CancellationException);
             }
             case 10: {
-                v0_2 retryScope = (v0_2) p1;
+                HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) p1;
                 kd.b_2 request = new kd.b_2((io.ktor.client.request.HttpRequestData) p2);
                 ld.a response = new ld.a((io.ktor.client.statement.HttpResponse) p3);
                 ye.k_2.f("$this$retryIf", retryScope);

@@ -6,8 +6,6 @@ package app.ui2;
 
 import java.util.List;
 
-import ui.content.ContentEntry;
-
 import je.p_2;
 
 public abstract class ContentFactory {
@@ -22,6 +20,6 @@ public abstract class ContentFactory {
             return scene;
         }
         // No scene from the factory: show the last entry on its own.
-        return new SinglePaneScene(((ContentEntry) p_2.B0(contents)).key, (ContentEntry) p_2.B0(contents), p_2.r0(contents));
+        return new SinglePaneScene(((b6.k_2) p_2.B0(contents)).b, (b6.k_2) p_2.B0(contents), p_2.r0(contents));
     }
 }

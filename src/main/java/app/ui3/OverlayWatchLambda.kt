@@ -1,22 +1,25 @@
 /*
  * Runs one of four coroutine bodies chosen by caseIndex, with enabled steering each of them. Case
  * 1 brings the overlay service in line with its current settings and state, using first() to take
- * one snapshot of each flow instead of collecting it. Case 2 turns a toggle request into an event
- * for the view model. The last case copies selected text to a clipboard.
+ * one snapshot of each flow instead of collecting it. Case 2 carries out the notes list's overlay
+ * switch through the list view model's use cases. The last case copies selected text to a
+ * clipboard.
  */
 package app.ui3
 
+import android.provider.Settings
 import app.dalrotro.floating_notes.overlay.OverlayService
+import app.notes3.NoteEditViewModel2
+import app.notes3.NotesListUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import main.MainViewModel
-import main.StartOverlay
-import main.ToggleAllowed
-import main.ToggleIgnored
-import main.ToggleNeedsAction
-import main.resolveOverlayToggle
-import model.OverlayVisibility
+import kotlin.coroutines.Continuation
+import app.coroutines.OverlayRepository
+import app.notes.model.ProtoValue
+import org.koin.android.ext.android.get
+import pages.HideOverlay
+import pages.OverlayReconciler
 
 class OverlayWatchLambda(
     val owner: Any?,
@@ -30,6 +33,10 @@ class OverlayWatchLambda(
      */
     constructor(enabled: Boolean, owner: Any?, caseIndex: Int) : this(owner, enabled, caseIndex)
 
+    /** The Java callers' form: the completion slot (always null) comes before caseIndex. */
+    constructor(enabled: Boolean, owner: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(owner, enabled, caseIndex)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
 
         return when (caseIndex) {
@@ -37,56 +44,56 @@ class OverlayWatchLambda(
                 if (!enabled) {
                     return Unit
                 }
-                // Only an enabled call waits 100 ms before calling c2.m_2.a; a disabled call
+                // Only an enabled call waits 100 ms before calling c2.a0_2.a; a disabled call
                 // returns at once.
                 delay(100L)
-                c2.m_2.a(owner as c2.m_2)
+                c2.a0_2.a(owner as c2.a0_2)
                 Unit
             }
             1 -> {
                 val service: OverlayService = owner as OverlayService
 
-                val settings = service.settingsRepository.observeSettings().first()
-                if (!settings.overlay.enabled) {
-                    // The overlayShown check keeps an overlay that is already hidden from being
+                val settings = service.get<OverlayRepository>().observeOverlays().first()
+                if (!settings.enabled) {
+                    // The notificationsRegistered (overlay shown) check keeps an overlay that is already hidden from being
                     // hidden a second time. The settings switch is checked first, so it wins over
                     // enabled.
-                    if (service.overlayShown) {
-                        service.overlayShown = false
-                        service.hideOverlay()
+                    if (service.notificationsRegistered) {
+                        service.notificationsRegistered = false
+                        service.get<HideOverlay>().hide()
                     }
                     return Unit
                 }
                 if (!enabled) {
-                    if (service.overlayShown) {
-                        service.overlayShown = false
-                        service.hideOverlay()
+                    if (service.notificationsRegistered) {
+                        service.notificationsRegistered = false
+                        service.get<HideOverlay>().hide()
                     }
                     return Unit
                 }
 
-                val state = service.observeOverlayState().first()
+                val state = service.get<OverlayRepository>().observeOverlays().first()
                 // A state other than VISIBLE returns without hiding anything, so an overlay that
-                // is already up stays up and overlayShown keeps its value.
-                if (state.visibility != OverlayVisibility.VISIBLE) {
+                // is already up stays up and notificationsRegistered keeps its value.
+                if (state.visibilityState != ProtoValue.VISIBLE) {
                     return Unit
                 }
-                service.showOverlay()
-                service.overlayShown = true
+                service.get<OverlayReconciler>().reconcile()
+                service.notificationsRegistered = true
                 Unit
             }
             2 -> {
-                val viewModel = owner as MainViewModel
+                val viewModel = owner as NoteEditViewModel2
 
                 when (val result = resolveOverlayToggle(
                     enabled,
-                    viewModel.checker,
-                    viewModel.checkPermission::invoke,
-                    viewModel.checkAvailability::invoke,
+                    viewModel.historyStore::invoke,
+                    { Settings.canDrawOverlays(viewModel.documentStore.context) },
+                    { (viewModel.uiStateFlow.value as NotesListUiState).overlayControl.overlaySupported },
                 )) {
-                    ToggleAllowed -> viewModel.startEvents.emit(StartOverlay)
-                    is ToggleNeedsAction -> viewModel.actionEvents.emit(result.action)
-                    // An ignored toggle emits nothing on either flow.
+                    ToggleAllowed -> viewModel.syncStore.run()
+                    is ToggleNeedsAction -> result.action()
+                    // An ignored toggle changes nothing.
                     ToggleIgnored -> Unit
                 }
                 Unit
@@ -112,7 +119,7 @@ class OverlayWatchLambda(
                 if (copied != null) {
                     val clipboard = selection.g
                     if (clipboard != null) {
-                        clipboard.a(a0.d_2.a(copied))
+                        clipboard.setClipEntry(a0.d_2.a(copied))
                     }
                 }
                 Unit

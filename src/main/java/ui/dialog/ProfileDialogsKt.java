@@ -63,8 +63,8 @@ import editor.NoteColors;
 
 import resources.StringResources;
 
-import app.ui5.n_2;
-import app.ui5.w_2;
+import t.n_2;
+import t.w_2;
 
 import tj.a0_2;
 import tj.t_2;

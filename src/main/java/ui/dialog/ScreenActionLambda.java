@@ -9,16 +9,16 @@
  */
 package ui.dialog;
 
-import app.note.ui.ChecklistItem;
+import editor.Anchor;
 import app.note.ui.StateActionLambda;
 import app.note.ui.StateUpdater2;
 import editor.TextParagraph;
 
 import app.notes.model.ColorChoice;
 import app.notes.model.NotesListSortPreference;
-import app.notes.model.ReminderOption;
+import app.notes.model.RepeatPattern;
 
-import app.notes3.ActionButtonsState;
+import app.notes3.OverlayUiState;
 import app.notes3.ProfileEditState;
 import app.notes3.NoteEditUiState;
 import app.notes3.NoteEditViewModel2;
@@ -28,7 +28,7 @@ import app.workspace.WorkspaceFilter;
 
 import app.ui.effects.q_2;
 
-import editor.EditorState;
+import app.notes.ui.NoteEditChromeState;
 import app.notes.ui.NoteScreensKt;
 
 import app.ui3.o7_2;
@@ -89,10 +89,10 @@ public final class ScreenActionLambda implements n_2 {
     }
 
     /**
-     * Slots are swapped here: the ChecklistItem goes into action and the third k_2 into onDone,
+     * Slots are swapped here: the Anchor goes into action and the third k_2 into onDone,
      * and case 2 reads them back from those same slots.
      */
-    public ScreenActionLambda(TextParagraph textParagraph, k_2 items, ChecklistItem checklistItem, k_2 extra, k_2 onDone, int i) {
+    public ScreenActionLambda(TextParagraph textParagraph, k_2 items, Anchor checklistItem, k_2 extra, k_2 onDone, int i) {
         this.kind = 2;
         this.source = textParagraph;
         this.items = items;
@@ -101,7 +101,7 @@ public final class ScreenActionLambda implements n_2 {
         this.onDone = onDone;
     }
 
-    public ScreenActionLambda(vh.e_2 reminderValue, ReminderOption reminderOption, xe.a action, xe.a onDone, n_2 extra, int i) {
+    public ScreenActionLambda(vh.e_2 reminderValue, RepeatPattern reminderOption, xe.a action, xe.a onDone, n_2 extra, int i) {
         this.kind = 3;
         this.source = reminderValue;
         this.items = reminderOption;
@@ -135,9 +135,9 @@ public final class ScreenActionLambda implements n_2 {
     }
 
     /**
-     * onDone carries the EditorState whose selection case 4 reads on every recomposition.
+     * onDone carries the NoteEditChromeState whose selection case 4 reads on every recomposition.
      */
-    public ScreenActionLambda(NoteEditUiState noteEditUiState, EditorState editorState, k_2 items, xe.a action, k_2 extra) {
+    public ScreenActionLambda(NoteEditUiState noteEditUiState, NoteEditChromeState editorState, k_2 items, xe.a action, k_2 extra) {
         this.kind = 4;
         this.source = noteEditUiState;
         this.onDone = editorState;
@@ -224,7 +224,7 @@ public final class ScreenActionLambda implements n_2 {
             case 2: {
                 TextParagraph textParagraph = (TextParagraph) this.source;
                 k_2 items = (k_2) this.items;
-                ChecklistItem checklistItem = (ChecklistItem) this.action;
+                Anchor checklistItem = (Anchor) this.action;
                 k_2 extra = (k_2) this.extra;
                 k_2 onDone = (k_2) this.onDone;
                 ((Number) obj2).intValue();
@@ -233,7 +233,7 @@ public final class ScreenActionLambda implements n_2 {
             }
             case 3: {
                 vh.e_2 reminderValue = (vh.e_2) this.source;
-                ReminderOption reminderOption = (ReminderOption) this.items;
+                RepeatPattern reminderOption = (RepeatPattern) this.items;
                 xe.a action = (xe.a) this.action;
                 xe.a onDone = (xe.a) this.onDone;
                 n_2 extra = (n_2) this.extra;
@@ -252,7 +252,7 @@ public final class ScreenActionLambda implements n_2 {
                     // The category list and selected category id come from the UI state, and the
                     // selection from the editor state. All three are read fresh on each
                     // non-skipped call, so changes in those objects reach CategoryPicker.
-                    NoteScreensKt.CategoryPicker(noteEditUiState.categories, noteEditUiState.attributes.categoryId, ((EditorState) this.onDone).selection, (k_2) this.items, (xe.a) this.action, (k_2) this.extra, padded, composer, 1572864);
+                    NoteScreensKt.CategoryPicker(noteEditUiState.categories, noteEditUiState.attributes.categoryId, ((NoteEditChromeState) this.onDone).showCategoryMenu, (k_2) this.items, (xe.a) this.action, (k_2) this.extra, padded, composer, 1572864);
                 } else {
                     composer.U();
                 }
@@ -323,7 +323,7 @@ public final class ScreenActionLambda implements n_2 {
                 return unit;
             }
             case 9: {
-                ActionButtonsState actionButtonsState = (ActionButtonsState) this.source;
+                OverlayUiState actionButtonsState = (OverlayUiState) this.source;
                 xe.a action = (xe.a) this.action;
                 xe.a onDone = (xe.a) this.onDone;
                 xe.a items = (xe.a) this.items;

@@ -38,7 +38,7 @@ public final class ActionLambda implements xe.n_2 {
                 m0_2 composer = (m0_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    NotesScreensKt.ColorDot(e2.a0_2.c(this.model.color), this.isActive, false, composer, 0);
+                    NotesScreensKt.ColorDot(e2.a0_2.c(this.model.themeColorArgb), this.isActive, false, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -3,8 +3,8 @@
  * construction and running it through the single three-argument method i. Most ids take an f2_2
  * scope, a composer and an int flag word, and test the flag through composer.R. They then either
  * make one dc.b call with a string resolved by og.k_2.W or call composer.U instead, and return
- * c0_2.a. Ids 10 and 15 to 17 call RedeemUi.TitleDescription, ids 20 to 22 pass a pa.l_2 to
- * pa.t_2.a_2, and ids 18 and 23 to 25 return a modifier, shape, padding or pa.p_2 object instead
+ * c0_2.a. Ids 10 and 15 to 17 call RedeemUi.TitleDescription, ids 20 to 22 pass a SnackbarMessage to
+ * ToastView.Instance, and ids 18 and 23 to 25 return a modifier, shape, padding or SnackbarDefaults object instead
  * of c0_2.a.
  */
 package app.chat.ui;
@@ -14,6 +14,9 @@ import app.ui.effects.f2_2;
 import app.ui.effects.i2_2;
 import app.ui.effects.y1_2;
 
+import app.toast.SnackbarDefaults;
+import app.toast.SnackbarMessage;
+import app.toast.ToastView;
 import app.ui4.RedeemUi;
 
 import f1.dc;
@@ -328,7 +331,7 @@ public final class ButtonLambdas implements xe.o_2 {
                 return c0_2.a;
             }
             case 20: {
-                pa.l_2 snackbarMessage = (pa.l_2) receiver;
+                SnackbarMessage snackbarMessage = (SnackbarMessage) receiver;
                 m0_2 composer = (m0_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("it", snackbarMessage);
@@ -343,14 +346,14 @@ public final class ButtonLambdas implements xe.o_2 {
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     // Only bits 1 to 3 of the flag word (mask 14) are forwarded, with 48 ORed in:
                     // 4 sends 52 and 6 sends 54.
-                    pa.t_2.a_2.c(snackbarMessage, composer, (intValue & 14) | 48);
+                    ToastView.Instance.renderIcon(snackbarMessage, composer, (intValue & 14) | 48);
                 } else {
                     composer.U();
                 }
                 return c0_2.a;
             }
             case 21: {
-                pa.l_2 snackbarMessage = (pa.l_2) receiver;
+                SnackbarMessage snackbarMessage = (SnackbarMessage) receiver;
                 m0_2 composer = (m0_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("it", snackbarMessage);
@@ -360,14 +363,14 @@ public final class ButtonLambdas implements xe.o_2 {
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     // Same preparation as case 20, whose target is c; only the method differs, d
                     // here and b in case 22.
-                    pa.t_2.a_2.d(snackbarMessage, composer, (intValue & 14) | 48);
+                    ToastView.Instance.renderMessage(snackbarMessage, composer, (intValue & 14) | 48);
                 } else {
                     composer.U();
                 }
                 return c0_2.a;
             }
             case 22: {
-                pa.l_2 snackbarMessage = (pa.l_2) receiver;
+                SnackbarMessage snackbarMessage = (SnackbarMessage) receiver;
                 m0_2 composer = (m0_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 ye.k_2.f("it", snackbarMessage);
@@ -375,26 +378,26 @@ public final class ButtonLambdas implements xe.o_2 {
                     intValue |= composer.f(snackbarMessage) ? 4 : 2;
                 }
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-                    pa.t_2.a_2.b(snackbarMessage, composer, (intValue & 14) | 48);
+                    ToastView.Instance.renderAction(snackbarMessage, composer, (intValue & 14) | 48);
                 } else {
                     composer.U();
                 }
                 return c0_2.a;
             }
             case 23: {
-                pa.l_2 snackbarMessage = (pa.l_2) receiver;
+                SnackbarMessage snackbarMessage = (SnackbarMessage) receiver;
                 m0_2 composer = (m0_2) composerArg;
                 ye.k_2.f("it", snackbarMessage);
                 // Cases 23 to 25 never read changedArg; they open with b0 under their own key and
                 // close with q(false) around a fixed value.
                 composer.b0(850687082);
-                // The same static pa.t_2.b_3 object is returned on every call; nothing is built.
-                j0.e_2 shape = pa.t_2.b_3;
+                // The same static ToastView.CornerShape object is returned on every call; nothing is built.
+                j0.e_2 shape = ToastView.CornerShape;
                 composer.q(false);
                 return shape;
             }
             case 24: {
-                pa.l_2 snackbarMessage = (pa.l_2) receiver;
+                SnackbarMessage snackbarMessage = (SnackbarMessage) receiver;
                 m0_2 composer = (m0_2) composerArg;
                 ye.k_2.f("it", snackbarMessage);
                 composer.b0(-1531817649);
@@ -406,13 +409,13 @@ public final class ButtonLambdas implements xe.o_2 {
                 return padding;
             }
             case 25: {
-                pa.l_2 snackbarMessage = (pa.l_2) receiver;
+                SnackbarMessage snackbarMessage = (SnackbarMessage) receiver;
                 m0_2 composer = (m0_2) composerArg;
                 ye.k_2.f("it", snackbarMessage);
                 composer.b0(-255614359);
-                // A fresh pa.p_2 from its no-argument constructor is returned each time; unlike
+                // A fresh SnackbarDefaults from its no-argument constructor is returned each time; unlike
                 // case 18, nothing is cached through the composer.
-                pa.p_2 snackbarDefaults = new pa.p_2();
+                SnackbarDefaults snackbarDefaults = new SnackbarDefaults();
                 composer.q(false);
                 return snackbarDefaults;
             }

@@ -7,6 +7,7 @@
  */
 package app.chat.ui;
 
+import app.resources.CoreProviders;
 import app.resources.StringResources;
 import app.resources.StringResources2;
 import app.workspace.WorkspaceNoteCardUiModel;
@@ -42,7 +43,7 @@ public final class DrawerIconsLambda implements Function2 {
                     if (this.filters.isArchived) {
                         string = k_2.W((a0_2) StringResources2.entryString17.getValue(), composer);
                     } else {
-                        string = k_2.W((a0_2) StringResources.archiveLabel.getValue(), composer);
+                        string = k_2.W((a0_2) CoreProviders.filterArchive.getValue(), composer);
                     }
                     // The trailing 262142 and the other fixed arguments are the same in all three
                     // branches; only the string and the composer differ.

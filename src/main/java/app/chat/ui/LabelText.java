@@ -9,18 +9,15 @@ package app.chat.ui;
 
 import app.compose.IllegalBranch;
 import app.drawable.StringResources;
-import app.errors.Branches;
+import b.l_2;
 import app.icons.SortIcons;
-import app.instance.CommonUtils;
-import app.mapping.NoteMapper;
-import app.notes.db.CharsetUtils;
 import app.notes.model.NotesListSortField;
 import app.resources.StringResources2;
 import app.resources.core.ContextProvider;
 import app.runtime.Composer;
-import app.ui3.IconTextRenderer;
+import app.ui3.p4;
 import app.ui3.TextFieldDefaults;
-import app.vector.ImageVector;
+import k2.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -73,7 +70,7 @@ public final class LabelText implements Function2 {
                             composer.end(false);
                             break;
                         default:
-                            throw Branches.noMatchingBranch(1794771410, composer, false);
+                            throw l_2.h(1794771410, composer, false);
                     }
                     // The title is drawn with no modifier, color or style, and the final mask
                     // argument tells the callee to use its own defaults for those.
@@ -111,7 +108,7 @@ public final class LabelText implements Function2 {
                             composer2.end(false);
                             break;
                         default:
-                            throw Branches.noMatchingBranch(-1535188799, composer2, false);
+                            throw l_2.h(-1535188799, composer2, false);
                     }
                     // The description is drawn like the title, with no explicit modifier or style.
                     TextFieldDefaults.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -126,25 +123,25 @@ public final class LabelText implements Function2 {
                 // Unlike the text branches, the icon branch opens no replace groups: each ordinal
                 // simply selects a vector.
                 if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ImageVector icon;
+                    f_2 icon;
                     switch (this.page.ordinal()) {
                         case 0:
-                            icon = CommonUtils.icon();
+                            icon = SortIcons.updatedAt();
                             break;
                         case 1:
-                            icon = NoteMapper.icon();
+                            icon = SortIcons.createdAt();
                             break;
                         case 2:
-                            icon = SortIcons.icon();
+                            icon = SortIcons.themeColor();
                             break;
                         case 3:
-                            icon = CharsetUtils.icon();
+                            icon = SortIcons.category();
                             break;
                         default:
                             throw new IllegalBranch(0);
                     }
                     // The icon is drawn with no content description or modifier.
-                    IconTextRenderer.icon(icon, null, null, 0L, composer3, 48, 12);
+                    p4.b(icon, null, null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }

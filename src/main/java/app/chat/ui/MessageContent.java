@@ -14,7 +14,7 @@ import app.drawable.StringResources;
 import app.notes.ui.NoteScreensKt;
 import app.resources.StringResources2;
 import app.strings.TextResource;
-import app.ui.symbol.SymbolTextKt;
+import app.ui.util.ComposeHelpers;
 import app.workspace.NoteCardReminderBadgeUiModel;
 import app.workspace.WorkspaceCategoryBadgeUiModel;
 import app.workspace.WorkspaceDefaults;
@@ -28,7 +28,7 @@ import app.ui.effects.e2_2;
 import app.ui.effects.i2_2;
 import app.ui.effects.n1_2;
 
-import e2.l0_2;
+import e2.p0_2;
 
 import f1.dc;
 import f1.md_2;
@@ -107,7 +107,7 @@ public final class MessageContent implements xe.n_2 {
             x1.r_2 fillMaxWidth = i2_2.c(modifier, 1.0F);
             j0.e_2 cardShape = WorkspaceDefaults.cardShape;
             x1.r_2 clipped = b2.h_2.a(fillMaxWidth, cardShape);
-            l0_2 rectangleShape = e2.a0_2.b;
+            p0_2 rectangleShape = e2.a0_2.b;
             // The chain is built inside out: full width, clip to the card shape, background,
             // border, click and long-click, then i2_2.f with sizeSpec.j, with the padding added
             // afterwards.
@@ -175,7 +175,7 @@ public final class MessageContent implements xe.n_2 {
             WorkspaceNotePreview preview = item.preview;
             ArrayList lines = preview.blocks;
             long iconSize = o0_2.n(14);
-            SymbolTextKt.SymbolText(icon, new u3.o_2(iconSize), composer, 48, 0);
+            s8.b_2.b(icon, new u3.o_2(iconSize), composer, 48, 0);
             // 4 is used twice: as a width after the icon and as a height after the header row.
             float tinySpacing = 4;
             b0.c_2.h(composer, i2_2.o(modifier, tinySpacing));
@@ -196,7 +196,7 @@ public final class MessageContent implements xe.n_2 {
             if (item.isPinned) {
                 composer.b0(-1532710584);
                 k2.f_2 titleIcon = i6.x_2.t();
-                String description = StringResources.resolveString((TextResource) StringResources2.titleIconDescription.getValue(), composer);
+                String description = StringResources.resolveString((TextResource) StringResources2.sourceString11.getValue(), composer);
                 long iconTint = ((q0_2) composer.j(colorSchemeLocal)).a;
                 p4.b(titleIcon, description, i2_2.k(modifier, 16), iconTint, composer, 384, 0);
                 composer.q(false);
@@ -289,7 +289,7 @@ public final class MessageContent implements xe.n_2 {
             if (item.isFavorite) {
                 composer.b0(1265586978);
                 x1.r_2 footerIconModifier = i2_2.k(modifier, 16);
-                p4.b(ma.a0_2.t(), null, footerIconModifier, ((q0_2) composer.j(r0_2.a)).a, composer, 432, 0);
+                p4.b(ComposeHelpers.getStarIcon(), null, footerIconModifier, ((q0_2) composer.j(r0_2.a)).a, composer, 432, 0);
                 b0.c_2.h(composer, i2_2.o(modifier, 2));
                 composer.q(false);
             } else {

@@ -8,9 +8,9 @@
  */
 package app.chat.ui;
 
-import app.buttons.ButtonColors;
+import f1.v_2;
 import app.buttons.ButtonFactory;
-import app.buttons.ButtonScope;
+import app.ui.effects.f2_2;
 import app.checks.Checks;
 import app.coroutines2.DispatchingSuspendLambda;
 import app.cursor.ActionHolder;
@@ -25,30 +25,30 @@ import app.input.StyleSpec;
 import app.lambdas.ComposableLambdas;
 import app.layoutchecks.LayoutChecks;
 import app.navigation.SwitchLambda;
-import app.node.NodeCallback;
-import app.node.NodeFactory;
+import node.NodeCallback;
+import node.NodeFactory;
 import app.node.NodeOperations;
-import app.node.NodeSetter;
+import node.NodeSetter;
 import app.note.ui.ContentLambda3;
 import app.notes.model.ColorChoice;
 import app.notes.model.NotesListSortPreference;
 import app.notes.model.NotesListSortField;
-import app.platform.AnimationUpdateListener;
+import androidx.compose.ui.platform.WindowInfo;
 import app.platform.ToasterDefaults;
 import app.resources.StringResources2;
 import app.resources.core.ContextProvider;
 import app.runtime.Composer;
 import app.runtime.ComposerKeys;
 import app.runtime.ContextHolder;
-import app.runtime.ContextKey;
+import runtime.ContextKey;
 import app.runtime.ContextsKt;
 import app.selection.Selectable;
-import app.semantics.Role;
-import app.shapes.Logger2;
-import app.strings.TextUtils2;
+import f3.k_2;
+import j0.e_2;
+import app.text.TextUtils2;
 import app.text.ColorProvider;
 import app.text.ColorValue;
-import app.text.TextStyle;
+import i3.o0_2;
 import app.textfield.CacheState;
 import app.ui.Alignment;
 import app.ui.Layouts;
@@ -56,28 +56,27 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.effects.Arrangements;
 import app.ui.effects.ColumnLayouts;
-import app.ui.effects.ColumnMeasure;
-import app.ui.effects.FlexWeight;
+import app.ui.effects.ColumnMeasurePolicy;
+import app.ui.effects.n1_2;
 import app.ui.effects.PaddingModifiers;
-import app.ui.effects.Remembered;
-import app.ui.effects.RememberedValue;
+import app.ui.effects.RowLayouts;
+import app.ui.effects.RowMeasurePolicy;
 import app.ui.effects.SizeModifiers;
-import app.ui3.ChoiceChip;
-import app.ui3.ContentColor;
-import app.ui3.Dividers;
+import app.ui3.SurfaceKt;
+import f1.q0_2;
+import app.ui3.s0_2;
 import app.ui3.ItemColors;
 import app.ui3.ItemDefaults;
-import app.ui3.ItemRow;
+import app.ui3.e5_2;
 import app.ui3.LocalContentColor;
 import app.ui3.LocalProvidedValues;
 import app.ui3.LocalTypography;
-import app.ui3.ProvidedValues;
+import app.ui3.y9_2;
 import app.ui3.TextFieldDefaults;
-import app.ui3.ThemeColors;
+import f1.md_2;
 import app.ui5.BorderStroke;
 import app.ui5.SurfaceStyles;
 import app.ui5.Updates;
-import app.widgets.FlagContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -151,7 +150,7 @@ public final class ModalSheetContent implements Function3 {
                     Modifier scrollModifier = SurfaceStyles.verticalScroll(SizeModifiers.fillWidth(emptyModifier, 1.0F), SurfaceStyles.rememberScrollState(composer), true);
                     float wideInset = 24;
                     Modifier columnModifier = PaddingModifiers.paddingWithDefaults(scrollModifier, 0.0F, 0.0F, 0.0F, wideInset, 7);
-                    ColumnMeasure columnMeasure = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+                    ColumnMeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
                     // The key hash, the current locals and the materialized modifier are read
                     // before startNode so they can be written into the node once it exists.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -187,23 +186,23 @@ public final class ModalSheetContent implements Function3 {
                     float narrowInset = 8;
                     Modifier titleModifier = PaddingModifiers.paddingSymmetric(emptyModifier, wideInset, narrowInset);
                     ContextKey typographyKey = LocalTypography.key;
-                    TextStyle titleStyle = ((ThemeColors) composer.consume(typographyKey)).titleStyle;
+                    o0_2 titleStyle = ((md_2) composer.consume(typographyKey)).g;
                     ContextKey colorsKey = LocalContentColor.key;
-                    TextFieldDefaults.text(title, titleModifier, ((ContentColor) composer.consume(colorsKey)).primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+                    TextFieldDefaults.text(title, titleModifier, ((q0_2) composer.consume(colorsKey)).q, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                             131064);
                     // Color section label uses the body style and secondary text color, with the
                     // same padding as the title.
                     String colorLabel = StringResources.stringResource((ContextProvider) StringResources2.sourceString8.getValue(), composer);
                     Modifier colorLabelModifier = PaddingModifiers.paddingSymmetric(emptyModifier, wideInset, narrowInset);
-                    TextStyle colorLabelStyle = ((ThemeColors) composer.consume(typographyKey)).bodyStyle;
-                    TextFieldDefaults.text(colorLabel, colorLabelModifier, ((ContentColor) composer.consume(colorsKey)).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, colorLabelStyle, composer, 48, 0,
+                    o0_2 colorLabelStyle = ((md_2) composer.consume(typographyKey)).k;
+                    TextFieldDefaults.text(colorLabel, colorLabelModifier, ((q0_2) composer.consume(colorsKey)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, colorLabelStyle, composer, 48, 0,
                             131064);
                     Modifier rowWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                     float mediumInset = 16;
                     // Full-width row with mediumInset horizontal padding and no vertical padding,
                     // placing chips narrowInset apart and centered vertically.
                     Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(rowWidth, mediumInset, 0.0F, 2);
-                    RememberedValue rowMeasure = Remembered.rowMeasurePolicy(Arrangements.spacedBy(narrowInset), Alignment.centerVertically, composer, 6);
+                    RowMeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(narrowInset), Alignment.centerVertically, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder rowLocals = composer.currentLocals();
                     Modifier rowMaterialized = Layouts.materialize(composer, rowModifier);
@@ -232,40 +231,40 @@ public final class ModalSheetContent implements Function3 {
                         }
                         // Each chip gets weight 1, so the chips split evenly the row width left
                         // after the spacing gaps. With n entries, each gets 1/n of that space.
-                        FlexWeight weight = new FlexWeight(1.0F, true);
-                        Logger2 chipShape = ((ProvidedValues) composer.consume(LocalProvidedValues.key)).itemShape;
+                        n1_2 weight = new n1_2(1.0F, true);
+                        e_2 chipShape = ((y9_2) composer.consume(LocalProvidedValues.key)).c;
                         long containerColor;
                         // Each theme lookup sits in its own replace group keyed by the branch, so
                         // flipping selection swaps groups instead of reusing the other branch's
                         // slots.
                         if (selected) {
                             composer.startReplaceGroup(1527190875);
-                            containerColor = ((ContentColor) composer.consume(LocalContentColor.key)).selectedContainer;
+                            containerColor = ((q0_2) composer.consume(LocalContentColor.key)).h;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1527296089);
-                            containerColor = ((ContentColor) composer.consume(LocalContentColor.key)).idleContainer;
+                            containerColor = ((q0_2) composer.consume(LocalContentColor.key)).p;
                             composer.end(false);
                         }
                         long labelColor;
                         if (selected) {
                             composer.startReplaceGroup(1527451833);
-                            labelColor = ((ContentColor) composer.consume(LocalContentColor.key)).selectedContent;
+                            labelColor = ((q0_2) composer.consume(LocalContentColor.key)).i;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1527558845);
-                            labelColor = ((ContentColor) composer.consume(LocalContentColor.key)).secondaryText;
+                            labelColor = ((q0_2) composer.consume(LocalContentColor.key)).s;
                             composer.end(false);
                         }
                         float borderWidth = 1;
                         long borderColor;
                         if (selected) {
                             composer.startReplaceGroup(1527795964);
-                            borderColor = ((ContentColor) composer.consume(LocalContentColor.key)).selectedBorder;
+                            borderColor = ((q0_2) composer.consume(LocalContentColor.key)).a;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1527900279);
-                            borderColor = ((ContentColor) composer.consume(LocalContentColor.key)).outline;
+                            borderColor = ((q0_2) composer.consume(LocalContentColor.key)).A;
                             composer.end(false);
                         }
                         // Border is 1 unit wide, using selectedBorder when selected and the
@@ -283,8 +282,8 @@ public final class ModalSheetContent implements Function3 {
                         }
                         // The chip label comes from a ContentLambda3 built from the chip's
                         // colorChoice and its selected state.
-                        ChoiceChip.chip((Function0) onChipClick, weight, false, chipShape, containerColor, labelColor, 0.0F, 0.0F, border, null,
-                                ComposableLambdas.composableLambda(720300110, new ContentLambda3(colorChoice, selected, 5), composer), composer, 0, 708);
+                        SurfaceKt.clickableSurface((Function0) onChipClick, weight, false, chipShape, containerColor, labelColor, 0.0F, 0.0F, border, null,
+                                ComposableLambdas.composableLambda(720300110, new app.ui.compose.SwitchLambda(colorChoice, selected, 5), composer), composer, 0, 708);
                     }
                     // The first end closes the loop's replace group; end(true) closes the row node
                     // that startNode opened.
@@ -293,14 +292,14 @@ public final class ModalSheetContent implements Function3 {
                     // Divider has mediumInset padding on all sides and uses the outline color.
                     Modifier dividerModifier = PaddingModifiers.paddingSymmetric(emptyModifier, mediumInset, mediumInset);
                     ContextKey dividerColorsKey = LocalContentColor.key;
-                    Dividers.divider(dividerModifier, 0.0F, ((ContentColor) composer.consume(dividerColorsKey)).outline, composer, 6, 2);
+                    s0_2.f(dividerModifier, 0.0F, ((q0_2) composer.consume(dividerColorsKey)).A, composer, 6, 2);
                     // Sort label uses labelGap as vertical padding and is followed by a spacer of
                     // the same height.
                     String sortLabel = StringResources.stringResource((ContextProvider) StringResources2.sourceString28.getValue(), composer);
                     float labelGap = 4;
                     Modifier sortLabelModifier = PaddingModifiers.paddingSymmetric(emptyModifier, wideInset, labelGap);
-                    TextStyle sortLabelStyle = ((ThemeColors) composer.consume(LocalTypography.key)).bodyStyle;
-                    TextFieldDefaults.text(sortLabel, sortLabelModifier, ((ContentColor) composer.consume(dividerColorsKey)).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, sortLabelStyle, composer, 48, 0,
+                    o0_2 sortLabelStyle = ((md_2) composer.consume(LocalTypography.key)).k;
+                    TextFieldDefaults.text(sortLabel, sortLabelModifier, ((q0_2) composer.consume(dividerColorsKey)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, sortLabelStyle, composer, 48, 0,
                             131064);
                     PaddingModifiers.spacer(composer, SizeModifiers.height(emptyModifier, labelGap));
                     // Like the chip loop, this group lets the number of sort items change between
@@ -319,10 +318,10 @@ public final class ModalSheetContent implements Function3 {
                             composer.startReplaceGroup(83110399);
                             float elevation = ItemDefaults.elevation;
                             ContextKey selectedColorsKey = LocalContentColor.key;
-                            long itemContainer = ((ContentColor) composer.consume(selectedColorsKey)).selectedContainer;
-                            long headlineColor = ((ContentColor) composer.consume(selectedColorsKey)).selectedContent;
-                            long supportingColor = ((ContentColor) composer.consume(selectedColorsKey)).selectedContent;
-                            itemColors = ItemDefaults.colors(itemContainer, headlineColor, ((ContentColor) composer.consume(selectedColorsKey)).selectedContent, supportingColor, ((ContentColor) composer.consume(selectedColorsKey)).selectedContent, composer, 456);
+                            long itemContainer = ((q0_2) composer.consume(selectedColorsKey)).h;
+                            long headlineColor = ((q0_2) composer.consume(selectedColorsKey)).i;
+                            long supportingColor = ((q0_2) composer.consume(selectedColorsKey)).i;
+                            itemColors = ItemDefaults.colors(itemContainer, headlineColor, ((q0_2) composer.consume(selectedColorsKey)).i, supportingColor, ((q0_2) composer.consume(selectedColorsKey)).i, composer, 456);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(83622953);
@@ -333,8 +332,8 @@ public final class ModalSheetContent implements Function3 {
                         // Full-width item with mediumInset horizontal padding and 2 units of
                         // vertical padding, clipped to the shared item shape so the selection
                         // background follows that shape.
-                        Modifier itemModifier = ModifierExtras.clip(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), mediumInset, 2), ((ProvidedValues) composer.consume(LocalProvidedValues.key)).itemShape);
-                        Role role = new Role(3);
+                        Modifier itemModifier = ModifierExtras.clip(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), mediumInset, 2), ((y9_2) composer.consume(LocalProvidedValues.key)).c);
+                        k_2 role = new k_2(3);
                         // Same remembering rule as the chips: the handler is rebuilt when
                         // onSortSelected or the option's ordinal changes.
                         boolean itemChanged = composer.changed(onSortSelected) | composer.changedInt(sortOption.ordinal());
@@ -348,10 +347,10 @@ public final class ModalSheetContent implements Function3 {
                         Modifier selectableModifier = Selectable.selectable(itemModifier, selected, role, (Function0) onItemClick);
                         // The row gets LabelText kind 0 for the title, kind 1 for the description,
                         // kind 2 for the icon, and a FlagContent built from selected.
-                        ItemRow.listItem(ComposableLambdas.composableLambda(-474288432, new LabelText(sortOption, 0), composer), selectableModifier,
+                        e5_2.a(ComposableLambdas.composableLambda(-474288432, new LabelText(sortOption, 0), composer), selectableModifier,
                                 ComposableLambdas.composableLambda(-2059608211, new LabelText(sortOption, 1), composer),
                                 ComposableLambdas.composableLambda(-1156392372, new LabelText(sortOption, 2), composer),
-                                ComposableLambdas.composableLambda(-253176533, new FlagContent(9, selected), composer), itemColors, 0.0F, 0.0F, composer, 224262, 388);
+                                ComposableLambdas.composableLambda(-253176533, new ContentLambda3(9, selected), composer), itemColors, 0.0F, 0.0F, composer, 224262, 388);
                     }
                     // Closes the sort loop's group and then the column node opened at the top of
                     // this branch.
@@ -392,7 +391,7 @@ public final class ModalSheetContent implements Function3 {
                 // The cursor is drawn only when the window is focused, the field has focus, the
                 // selection is collapsed and the brush is drawable. Otherwise the branch returns
                 // the empty modifier rather than arg1.
-                if (((AnimationUpdateListener) composer2.consume(ToasterDefaults.windowInfo)).isFocused() && cacheState.hasFocus() && ColorValue.isCollapsed(styleSpec.selection) && brushVisible != 0) {
+                if (((WindowInfo) composer2.consume(ToasterDefaults.windowInfo)).isWindowFocused() && cacheState.hasFocus() && ColorValue.isCollapsed(styleSpec.selection) && brushVisible != 0) {
                     // Both outcomes open a replace group, the other one empty, so the group
                     // structure stays balanced whichever way the condition goes.
                     composer2.startReplaceGroup(-707487962);
@@ -433,7 +432,7 @@ public final class ModalSheetContent implements Function3 {
                 Function2 labelProvider = (Function2) this.first;
                 Function3 content = (Function3) this.fourth;
                 Function0 onClick = (Function0) this.third;
-                ButtonScope buttonScope = (ButtonScope) arg1;
+                f2_2 buttonScope = (f2_2) arg1;
                 Composer composer3 = (Composer) arg2;
                 int flags = (Integer) arg3;
                 // If the caller left bits 1 and 2 of flags unset, this branch fills them in: 4 if
@@ -478,7 +477,7 @@ public final class ModalSheetContent implements Function3 {
     /**
      * Sets up the button variant; buttonColors is stored in second, but invoke never reads it.
      */
-    public ModalSheetContent(Function2 labelProvider, ButtonColors buttonColors, Function3 content, Function0 onClick) {
+    public ModalSheetContent(Function2 labelProvider, v_2 buttonColors, Function3 content, Function0 onClick) {
         this.kind = 2;
         this.first = labelProvider;
         this.second = buttonColors;

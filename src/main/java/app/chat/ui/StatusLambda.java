@@ -6,6 +6,7 @@
 package app.chat.ui;
 
 import app.drawable.StringResources;
+import app.ui.util.ComposeHelpers;
 import app.workspace.ListMode;
 
 import f1.dc;
@@ -48,7 +49,7 @@ public final class StatusLambda implements xe.n_2 {
                     int ordinal = listMode2.ordinal();
                     k2.f_2 icon;
                     // Only ordinals 0 to 3 map to an icon; any other throws aa.h_2. For example,
-                    // ordinal 2 gives ma.a0_2.t(), the same icon MessageContent draws in its
+                    // ordinal 2 gives ComposeHelpers.getStarIcon(), the same icon MessageContent draws in its
                     // footer.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -58,7 +59,7 @@ public final class StatusLambda implements xe.n_2 {
                                 }
                                 icon = mj.g_2.v();
                             } else {
-                                icon = ma.a0_2.t();
+                                icon = ComposeHelpers.getStarIcon();
                             }
                         } else {
                             icon = aa.g_2.r();

@@ -10,7 +10,7 @@ package app.note.ui;
 
 import app.dalrotro.floating_notes.R;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.boxed.BoxedIcon;
 import app.chat.ui.EnabledPanel;
 import app.colors.ColorSource;

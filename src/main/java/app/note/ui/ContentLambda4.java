@@ -18,7 +18,7 @@ import app.payment.ActivationError;
 import app.ui.effects.i2_2;
 
 import category.CategoryAction;
-import category.CategoryItemKt;
+import ui.dialog.ProfileDialogsKt;
 
 import app.ui.components.DispatchLambda;
 
@@ -122,7 +122,7 @@ public final class ContentLambda4 implements Function3 {
                 return composed;
             case 1:
                 // Reorderable category row
-                uk.m_2 $this$ReorderableItem = (uk.m_2) obj;
+                app.draggable.ItemRef $this$ReorderableItem = (app.draggable.ItemRef) obj;
                 i1.m0_2 $composer2 = (i1.m0_2) obj2;
                 ((Integer) obj3).intValue();
                 ye.k_2.f("$this$ReorderableItem", $this$ReorderableItem);
@@ -148,7 +148,7 @@ public final class ContentLambda4 implements Function3 {
                     obj6 = new CategoryAction((Function1) this.secondary, category, 1);
                     $composer2.m0(obj6);
                 }
-                CategoryItemKt.CategoryItem(category, this.enabled, onEdit, (Function0) obj6, reorderModifier, $composer2, 0);
+                ProfileDialogsKt.SelectableCard(category, this.enabled, (xe.a) onEdit, (xe.a) obj6, reorderModifier, $composer2, 0);
                 return Unit.INSTANCE;
             default:
                 // Bottom sheet with a title, a text field and a confirm button

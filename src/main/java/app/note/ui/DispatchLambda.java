@@ -14,13 +14,13 @@ package app.note.ui;
 import app.common.ImageAction;
 import editor.Checklist;
 import editor.ChecklistFocusRequest;
-import app.note.content.ChecklistStyle;
+import editor.Anchor;
 import editor.NoteBlock;
 import editor.NoteImage;
 import editor.TextParagraph;
-import app.note.editor.EditorBlocksKt;
+import app.notes.ui.NoteScreensKt;
 import app.notes4.NoteImageUiModel;
-import app.note.state.ScreenState;
+import app.notes3.EditorDocument;
 
 import app.ui.effects.i2_2;
 
@@ -224,7 +224,7 @@ public final class DispatchLambda implements xe.p_2 {
                     // In kind 1, blockData holds the handler used to load checklists and state
                     // holds the ScreenState.
                     xe.k_2 loadHandler = (xe.k_2) this.blockData;
-                    ScreenState screenState = (ScreenState) this.state;
+                    EditorDocument screenState = (EditorDocument) this.state;
                     // Compose change flags for the item scope and the index
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -244,9 +244,9 @@ public final class DispatchLambda implements xe.p_2 {
                             // Paragraphs go to ChecklistBlock with onBlockAction, the screen's
                             // checklistStyle, onDelete and the focus handler. Unlike kind 0, there
                             // is no special case for index 0.
-                            ChecklistStyle checklistStyle = screenState.checklistStyle;
+                            Anchor checklistStyle = screenState.focusRequest;
                             xe.k_2 focusHandler = (xe.k_2) this.focusData;
-                            EditorBlocksKt.ChecklistBlock(paragraph, onBlockAction, checklistStyle, onDelete, focusHandler,
+                            NoteScreensKt.ChecklistBlock(paragraph, onBlockAction, checklistStyle, onDelete, focusHandler,
                                     composer, 0);
                             composer.q(false);
                         } else {
@@ -312,11 +312,11 @@ public final class DispatchLambda implements xe.p_2 {
                                     composer.m0(renameCallback);
                                 }
                                 xe.k_2 onRenameCallback = (xe.k_2) renameCallback;
-                                ChecklistStyle checklistStyle = screenState.checklistStyle;
+                                Anchor checklistStyle = screenState.focusRequest;
                                 xe.k_2 focusHandler = (xe.k_2) this.focusData;
                                 // EditorContent receives the whole checklist, where kind 0 passes
                                 // only its items.
-                                EditorBlocksKt.EditorContent(checklist, onLoad, onItemActionCallback, onActionCallback,
+                                NoteScreensKt.EditorContent(checklist, onLoad, onItemActionCallback, onActionCallback,
                                         onToggleCallback, onItemChangeCallback, onRenameCallback, checklistStyle, onDelete,
                                         focusHandler, composer, 0);
                                 composer.q(false);
@@ -340,7 +340,7 @@ public final class DispatchLambda implements xe.p_2 {
                                     imageAction = new ImageAction(5, blockHandler, image);
                                     composer.m0(imageAction);
                                 }
-                                EditorBlocksKt.AssistantButton(imageModel, (xe.a) imageAction, composer, 0);
+                                NoteScreensKt.AssistantButton(imageModel, (xe.a) imageAction, composer, 0);
                                 composer.q(false);
                             }
                         }
@@ -357,7 +357,7 @@ public final class DispatchLambda implements xe.p_2 {
      * The parameter order differs from the first constructor, and here focusData and blockData are
      * both xe.k_2, so positions must be matched with care.
      */
-    public DispatchLambda(List blocks, xe.k_2 onBlockAction, ScreenState state, xe.k_2 onDelete, xe.k_2 focusData,
+    public DispatchLambda(List blocks, xe.k_2 onBlockAction, EditorDocument state, xe.k_2 onDelete, xe.k_2 focusData,
             xe.k_2 blockData, xe.n_2 onItemAction, xe.o_2 onAction, xe.o_2 onToggle, xe.n_2 onItemChange,
             xe.n_2 onRename) {
         kind = 1;

@@ -9,7 +9,7 @@
 package app.note.ui;
 
 import app.actions.ActionWrapper;
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.CallbackWrapper;
 import app.chat.ui.Destination;
 import app.functions.Action;

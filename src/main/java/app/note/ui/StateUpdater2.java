@@ -152,14 +152,14 @@ public final class StateUpdater2 implements xe.k_2 {
                 // Copies the stored chrome state through the default-argument copy. The mask 1019
                 // has only bit 2 clear, so only the third parameter takes the given boolean and
                 // every other field keeps its current value.
-                state.setValue(NoteEditChromeState.copy$default((NoteEditChromeState) state.getValue(), false, false, booleanValue, false, null, null, false, false, false, null, 1019));
+                state.setValue(NoteEditChromeState.copy((NoteEditChromeState) state.getValue(), false, false, booleanValue, false, null, null, false, false, false, null, 1019));
                 return instance;
             }
             case 7: {
                 final boolean booleanValue = (Boolean) o;
                 // The mask 1021 has only bit 1 clear, so only the second parameter is replaced by
                 // the boolean.
-                state.setValue(NoteEditChromeState.copy$default((NoteEditChromeState) state.getValue(), false, booleanValue, false, false, null, null, false, false, false, null, 1021));
+                state.setValue(NoteEditChromeState.copy((NoteEditChromeState) state.getValue(), false, booleanValue, false, false, null, null, false, false, false, null, 1021));
                 return instance;
             }
             case 6: {

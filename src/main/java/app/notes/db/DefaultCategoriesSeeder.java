@@ -7,14 +7,13 @@
  */
 package app.notes.db;
 
-import app.net.mime.ResourceUtils;
+import app.net.mime.v_2;
 import app.notes.model.Seed;
 import app.notes.model.SeedDefaults;
-import af.CursorUtil;
 import i6.SchemaCallback;
-import ie.ToastDismissEffect;
 import java.util.List;
-import app.ui.util.ResultUtils;
+import errors.Failures;
+import kotlin.Result;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 import vh.Clock;
@@ -36,16 +35,16 @@ public final class DefaultCategoriesSeeder extends SchemaCallback {
             for (Seed seed : (List<Seed>) SeedDefaults.seeds) {
                 Object resolved;
                 try {
-                    // Any Throwable is wrapped by ResultUtils.failureOf instead of propagating, so
+                    // Any Throwable is wrapped by Failures.createFailure instead of propagating, so
                     // one bad resource does not stop the seeding.
-                    resolved = CursorUtil.resolveString(seed.nameRes);
+                    resolved = af.a.z(seed.nameRes);
                 } catch (Throwable e) {
-                    resolved = ResultUtils.failureOf(e);
+                    resolved = Failures.createFailure(e);
                 }
                 int _argIndex_ = 1;
                 String name = seed.name;
                 // Fall back to the stored name when the resource lookup failed
-                if ((resolved instanceof ToastDismissEffect)) {
+                if ((resolved instanceof Result.Failure)) {
                     resolved = name;
                 }
                 _stmt.bindText((String) resolved, _argIndex_);
@@ -55,7 +54,7 @@ public final class DefaultCategoriesSeeder extends SchemaCallback {
                 int _argIndex___ = 3;
                 _stmt.bindLong(_argIndex___, createdAt);
                 int _argIndex____ = 4;
-                int i = seed.sortOrder;
+                long i = seed.sortOrder;
                 _stmt.bindLong(_argIndex____, (long) i);
                 _stmt.step();
                 // reset clears the step state so the same prepared statement can be bound again
@@ -63,17 +62,17 @@ public final class DefaultCategoriesSeeder extends SchemaCallback {
                 _stmt.reset();
             }
         } catch (Throwable e) {
-            // Rethrows the original failure only after closeFinally has closed the statement with
+            // Rethrows the original failure only after v_2.i has closed the statement with
             // that failure as its cause.
             try {
                 throw e;
             } finally {
-                ResourceUtils.closeFinally(_stmt, e);
+                v_2.i(_stmt, e);
             }
         }
         // Normal path: the statement is closed with no pending cause. This line is not reached
         // when the catch above rethrows.
-        ResourceUtils.closeFinally(_stmt, null);
+        v_2.i(_stmt, null);
     }
 
 }

@@ -7,15 +7,11 @@ package app.notes.ui;
 
 import core.Unit;
 import functions.Function2;
-import graphics.ColorUtils;
 import app.notes.model.Category;
-import material.TextStyles;
-import material.TextStylesKt;
-import material.TextWidgets;
 import resources.StringKey;
 import runtime.ComposeContext;
-import strings.Strings;
-import app.drawable.AppUtils;
+import app.resources.StringResources2;
+import app.drawable.AppUtilsKt;
 import app.drawable.StringResources;
 
 public final class LabelContent implements Function2 {
@@ -50,14 +46,14 @@ public final class LabelContent implements Function2 {
                         // below closes whichever was opened, so the resource lookup sits in a
                         // separate group from the named case.
                         composer.startGroup(1708378863);
-                        str = StringResources.resolve((StringKey) Strings.fallbackName.getValue(), composer);
+                        str = StringResources.resolve((StringKey) StringResources2.entryString18.getValue(), composer);
                     } else {
                         composer.startGroup(1708378057);
                     }
                     composer.endGroup(false);
-                    // The text style is the labelStyle of the composer's current localTextStyles
-                    // value.
-                    TextWidgets.text(str, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, ((TextStyles) composer.current(TextStylesKt.localTextStyles)).labelStyle, composer, 0, 24960, 110590);
+                    // The text style is the labelLarge of the composer's current typography
+                    // (LocalTypography).
+                    f1.dc.b(str, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, ((f1.md_2) composer.j(f1.nd.a)).m, composer, 0, 24960, 110590);
                 } else {
                     composer.skipGroup();
                 }
@@ -67,8 +63,8 @@ public final class LabelContent implements Function2 {
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldCompose(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // category is read without a null check here, so this variant needs a non-null
-                    // category; its color is converted with ColorUtils.toColor.
-                    AppUtils.TintedIcon(8, ColorUtils.toColor(category.color), null, composer2, 6);
+                    // category; its color is converted with e2.a0_2.c.
+                    AppUtilsKt.TintedIcon(8, e2.a0_2.c(category.themeColorArgb), null, composer2, 6);
                 } else {
                     composer2.skipGroup();
                 }

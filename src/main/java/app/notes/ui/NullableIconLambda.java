@@ -6,7 +6,7 @@
  */
 package app.notes.ui;
 
-import app.drawable.AppUtils;
+import app.drawable.AppUtilsKt;
 import app.ui.color.ColorIcons;
 
 import app.ui.effects.i2_2;
@@ -27,7 +27,7 @@ public final class NullableIconLambda implements xe.n_2 {
             case 0:
                 i1.m0_2 composer = (i1.m0_2) composerArg;
                 // A null color draws a size-10 placeholder through b0.c_2.h, while a value draws a
-                // size-10 ColorSwatch from e2.a0_2.c(color). Each arm opens its own b0 key and
+                // size-10 TintedIcon from e2.a0_2.c(color). Each arm opens its own b0 key and
                 // closes with q(false), so the two arms stay separate groups.
                 if (composer.R(((Integer) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2)) {
                     Integer colorValue = this.color;
@@ -37,7 +37,7 @@ public final class NullableIconLambda implements xe.n_2 {
                         composer.q(false);
                     } else {
                         composer.b0(1368017464);
-                        AppUtils.ColorSwatch(10, e2.a0_2.c(colorValue), null, composer, 6);
+                        AppUtilsKt.TintedIcon(10, e2.a0_2.c(colorValue), null, composer, 6);
                         composer.q(false);
                     }
                 } else {

@@ -29,31 +29,29 @@ import app.lazy.TaskRunner;
 
 import app.navigation.SwitchLambda;
 
-import app.ui.effects.Gap;
 import app.ui.effects.IconHelperKt;
 
-import app.ui3.MenuEntry;
+import app.ui3.e5_2;
+import app.ui3.l_2;
 import app.ui3.ScopedInitTask;
-import app.ui3.Separator;
-import app.ui3.SheetRow;
+import app.ui3.s0_2;
 import app.ui3.ToggleStatesAction;
 
-import app.ui5.Clickables;
 
-import app.state.BooleanStateSource;
+import runtime.BooleanStateSource;
 import app.state.Composer;
 import app.state.ComposerKeys;
 
-import app.lambdas.ComposableLambdas;
-import app.lambdas.ToastContentLambda;
+import composable.ComposableLambdas;
+import composable.ToastContentLambda;
 
-import app.modifier.Modifier;
+import ui.Modifier;
 
-import app.functions.Action;
-import app.functions.ActionCallback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.ActionCallback3;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.strings.ContextProvider;
 
@@ -77,7 +75,7 @@ public final class SheetContent implements ActionCallback3 {
      * The slots are not filled in parameter order: the second callback goes into second and the
      * Action goes into third, matching the casts in variant 0 of invoke.
      */
-    public SheetContent(ActionCallback1 actionCallback1, Action action, Long selectedId, ActionCallback1 actionCallback12, List list) {
+    public SheetContent(Function1 actionCallback1, Function0 action, Long selectedId, Function1 actionCallback12, List list) {
         this.variant = 0;
         this.first = actionCallback1;
         this.third = action;
@@ -96,10 +94,10 @@ public final class SheetContent implements ActionCallback3 {
                 // When shouldExecute returns false, execution falls through to skipToGroupEnd, and
                 // nothing in this variant is drawn again.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ActionCallback1 actionCallback1 = (ActionCallback1) this.first;
-                    Action action = (Action) this.third;
+                    Function1 actionCallback1 = (Function1) this.first;
+                    Function0 action = (Function0) this.third;
                     Long selectedId = (Long) this.fourth;
-                    ActionCallback1 actionCallback12 = (ActionCallback1) this.second;
+                    Function1 actionCallback12 = (Function1) this.second;
                     List list = (List) this.fifth;
                     ToastContentLambda itemText = NoteScreensKt.resetItemText;
                     // The reset action is rebuilt only if either captured callback changed. The
@@ -113,8 +111,8 @@ public final class SheetContent implements ActionCallback3 {
                     }
                     // Entries are always drawn in this order: the reset entry, a separator, the
                     // none option, then one entry per category in list order.
-                    MenuEntry.show(itemText, (Action) rememberedReset, null, NoteScreensKt.resetItemIcon, null, false, null, null, composer, 3078, 500);
-                    Separator.show(null, 0.0f, 0L, composer, 0, 7);
+                    l_2.b(itemText, (Function0) rememberedReset, null, NoteScreensKt.resetItemIcon, null, false, null, null, composer, 3078, 500);
+                    s0_2.f(null, 0.0f, 0L, composer, 0, 7);
                     String label = StringResources.getString((ContextProvider) StringResources2.entryString18.getValue(), composer);
                     // The none option is marked only when no id is selected.
                     boolean noneSelected = selectedId == null;
@@ -124,7 +122,7 @@ public final class SheetContent implements ActionCallback3 {
                         rememberedNone = new SwitchLambda(11, actionCallback12, actionCallback1);
                         composer.updateRememberedValue(rememberedNone);
                     }
-                    NoteScreensKt.NameDialog(label, noneSelected, null, (Action) rememberedNone, composer, 0, 4);
+                    NoteScreensKt.NameDialog(label, noneSelected, null, (Function0) rememberedNone, composer, 0, 4);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         Category category = (Category) it.next();
@@ -148,7 +146,7 @@ public final class SheetContent implements ActionCallback3 {
                             rememberedItem = new TaskRunner(actionCallback12, category, actionCallback1, 4);
                             composer.updateRememberedValue(rememberedItem);
                         }
-                        NoteScreensKt.NameDialog(str, selected, valueOf, (Action) rememberedItem, composer, 0, 0);
+                        NoteScreensKt.NameDialog(str, selected, valueOf, (Function0) rememberedItem, composer, 0, 0);
                     }
                     return unit;
                 }
@@ -179,36 +177,36 @@ public final class SheetContent implements ActionCallback3 {
                     rememberedFirst = new ScopedInitTask(noteEditViewModel2, workspaceNoteCardUiModel, membershipStatus, booleanStateSource2, 4);
                     composer2.updateRememberedValue(rememberedFirst);
                 }
-                Action action2 = (Action) rememberedFirst;
+                Function0 action2 = (Function0) rememberedFirst;
                 Modifier modifier = Modifier.EMPTY;
                 // Each row gets its content lambda, a clickable modifier that wraps its cached
                 // action, and a fixed trailing lambda.
-                SheetRow.show(ComposableLambdas.create(1014910831, new DrawerIconsLambda(workspaceNoteCardUiModel, 0), composer2), Clickables.clickable(modifier, null, action2), null, NotesScreensKt.cachedLambda7, null, null, 0.0f, 0.0f, composer2, 24582, 492);
+                e5_2.a(ComposableLambdas.rememberComposableLambda(1014910831, new DrawerIconsLambda(workspaceNoteCardUiModel, 0), composer2), t.n_2.o(modifier, null, action2), null, NotesScreensKt.cachedLambda7, null, null, 0.0f, 0.0f, composer2, 24582, 492);
                 boolean changedSecond = composer2.changedInstance(noteEditViewModel2) | composer2.changedInstance(workspaceNoteCardUiModel);
                 Object rememberedSecond = composer2.rememberedValue();
                 if (changedSecond || rememberedSecond == empty) {
                     // Rows two and three both use ApplyFilterAction over the same inputs and
                     // differ only in the final int passed to it.
-                    rememberedSecond = new ApplyFilterAction(noteEditViewModel2, workspaceNoteCardUiModel, booleanStateSource2, 0);
+                    rememberedSecond = new ApplyFilterAction(noteEditViewModel2, workspaceNoteCardUiModel, (i1.MutableState) booleanStateSource2, 0);
                     composer2.updateRememberedValue(rememberedSecond);
                 }
-                SheetRow.show(ComposableLambdas.create(-1396581352, new DrawerIconsLambda(workspaceNoteCardUiModel, 1), composer2), Clickables.clickable(modifier, null, (Action) rememberedSecond), null, NotesScreensKt.cachedLambda8, null, null, 0.0f, 0.0f, composer2, 24582, 492);
+                e5_2.a(ComposableLambdas.rememberComposableLambda(-1396581352, new DrawerIconsLambda(workspaceNoteCardUiModel, 1), composer2), t.n_2.o(modifier, null, (Function0) rememberedSecond), null, NotesScreensKt.cachedLambda8, null, null, 0.0f, 0.0f, composer2, 24582, 492);
                 boolean changedThird = composer2.changedInstance(noteEditViewModel2) | composer2.changedInstance(workspaceNoteCardUiModel);
                 Object rememberedThird = composer2.rememberedValue();
                 if (changedThird || rememberedThird == empty) {
-                    rememberedThird = new ApplyFilterAction(noteEditViewModel2, workspaceNoteCardUiModel, booleanStateSource2, 1);
+                    rememberedThird = new ApplyFilterAction(noteEditViewModel2, workspaceNoteCardUiModel, (i1.MutableState) booleanStateSource2, 1);
                     composer2.updateRememberedValue(rememberedThird);
                 }
-                SheetRow.show(ComposableLambdas.create(1563012215, new DrawerIconsLambda(workspaceNoteCardUiModel, 2), composer2), Clickables.clickable(modifier, null, (Action) rememberedThird), null, NotesScreensKt.cachedLambda9, null, null, 0.0f, 0.0f, composer2, 24582, 492);
+                e5_2.a(ComposableLambdas.rememberComposableLambda(1563012215, new DrawerIconsLambda(workspaceNoteCardUiModel, 2), composer2), t.n_2.o(modifier, null, (Function0) rememberedThird), null, NotesScreensKt.cachedLambda9, null, null, 0.0f, 0.0f, composer2, 24582, 492);
                 // The fourth action keys only on the view model, although it also captures two
                 // state sources, so a new source object alone does not rebuild it.
                 boolean changedFourth = composer2.changedInstance(noteEditViewModel2);
                 Object rememberedFourth = composer2.rememberedValue();
                 if (changedFourth || rememberedFourth == empty) {
-                    rememberedFourth = new ClearSelectionAction(noteEditViewModel2, booleanStateSource, booleanStateSource2, 0);
+                    rememberedFourth = new ClearSelectionAction(noteEditViewModel2, (i1.MutableState) booleanStateSource, (i1.MutableState) booleanStateSource2, 0);
                     composer2.updateRememberedValue(rememberedFourth);
                 }
-                SheetRow.show(NotesScreensKt.cachedLambda10, Clickables.clickable(modifier, null, (Action) rememberedFourth), null, NotesScreensKt.cachedLambda11, null, null, 0.0f, 0.0f, composer2, 24582, 492);
+                e5_2.a(NotesScreensKt.cachedLambda10, t.n_2.o(modifier, null, (Function0) rememberedFourth), null, NotesScreensKt.cachedLambda11, null, null, 0.0f, 0.0f, composer2, 24582, 492);
                 Object rememberedFifth = composer2.rememberedValue();
                 // Created once with no change keys and reused for as long as the remembered slot
                 // exists.
@@ -216,9 +214,9 @@ public final class SheetContent implements ActionCallback3 {
                     rememberedFifth = new ToggleStatesAction(booleanStateSource2, booleanStateSource3, 1);
                     composer2.updateRememberedValue(rememberedFifth);
                 }
-                SheetRow.show(NotesScreensKt.cachedLambda12, Clickables.clickable(modifier, null, (Action) rememberedFifth), null, NotesScreensKt.cachedLambda13, null, null, 0.0f, 0.0f, composer2, 24582, 492);
+                e5_2.a(NotesScreensKt.cachedLambda12, t.n_2.o(modifier, null, (Function0) rememberedFifth), null, NotesScreensKt.cachedLambda13, null, null, 0.0f, 0.0f, composer2, 24582, 492);
                 // The sheet always ends with a gap sized 12 after the last row.
-                Gap.place(composer2, IconHelperKt.sized(modifier, 12));
+                b0.c_2.h(composer2, IconHelperKt.size(modifier, 12));
                 return unit;
         }
     }

@@ -8,6 +8,7 @@
 package app.ui.compose
 
 import app.coroutines.OverlayMapperLambda
+import app.flow.ActionHandler
 import app.notes3.WidgetBindViewModel
 
 internal class CombinedStateJob(
@@ -46,14 +47,14 @@ internal class CombinedStateJob(
             }
             else -> {
                 ma.a0_2.G(result)
-                val widgetNotes = model.widgetNoteStore.a()
+                val widgetNotes = model.widgetNoteStore.remindersWithNotes()
                 val appState = model.appStore.a()
                 val mapper = OverlayMapperLambda(3, null, 2)
-                val handler = bi.q_2(8, model)
+                val handler = ActionHandler(8, model)
                 label = 1
                 // The array keeps widgetNotes before appState, the order in which they go to
                 // ci.c_2.a together with the handler, this job and the mapper wrapped in bi.m0_2.
-                val flows = arrayOf<bi.h_2<*>>(widgetNotes, appState)
+                val flows = arrayOf<kotlinx.coroutines.flow.Flow<*>>(widgetNotes, appState)
                 val combined = ci.c_2.a(handler, this, bi.m0_2(mapper, null), flows)
                 // A result that is not suspended ends this run at once with Unit; otherwise the
                 // resume branch later checks the result and returns Unit.

@@ -72,9 +72,9 @@ public final class ComposeContentLambda implements xe.n_2 {
                 // composer.U(); with changed = 0 or 3 the body renders. Every other branch that
                 // reads the bits uses this same test.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    q1.d_2 content = HeaderComposables.headerButtonContent;
+                    q1.d_2 content = ScreenComposables.cachedLambda10;
                     // Forwards value unchanged as the first argument to s0_2.o, with
-                    // HeaderComposables.headerButtonContent as content; the two trailing integers
+                    // ScreenComposables.cachedLambda10 as content; the two trailing integers
                     // are literals, not taken from changed.
                     s0_2.o(navigateBack, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements xe.n_2 {
             case 1: {
                 m0_2 composer = (m0_2) obj;
                 ((Integer) obj2).getClass();
-                HeaderComposables.HeaderButton(navigateBack, composer, i1.u_2.J(1));
+                ScreenComposables.HeaderButton((functions.Action) navigateBack, composer, i1.u_2.J(1));
                 return unit;
             }
             case 2: {
@@ -163,9 +163,9 @@ public final class ComposeContentLambda implements xe.n_2 {
             case 7: {
                 m0_2 composer = (m0_2) obj;
                 ((Integer) obj2).getClass();
-                // Skips the bit test and delegates to ProfileDialogButton with value and
+                // Skips the bit test and delegates to ProfileDialogsKt.ConfirmToggleButton with value and
                 // i1.u_2.J(1), like cases 1 and 13.
-                ProfileDialogsKt.ProfileDialogButton(navigateBack, composer, i1.u_2.J(1));
+                ProfileDialogsKt.ConfirmToggleButton((xe.a) navigateBack, composer, i1.u_2.J(1));
                 return unit;
             }
             case 8: {

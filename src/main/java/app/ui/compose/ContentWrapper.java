@@ -23,7 +23,6 @@ import k2.f_2;
 import xe.Function2;
 
 import ie.Unit;
-import x1.Modifier;
 
 public final class ContentWrapper implements Function2 {
     public final int kind;
@@ -55,7 +54,7 @@ public final class ContentWrapper implements Function2 {
                         s0_2 boxPolicy = q_2.d(x1.c_2.n, false);
                         int hashCode = Long.hashCode(composer.T);
                         t1_2 contextHolder = composer.l();
-                        Modifier modifierResult = x1.a.c(composer, modifierSource);
+                        x1.r_2 modifierResult = x1.a.c(composer, modifierSource);
                         x2.h_2.i.getClass();
                         x2.f_2 constructor = x2.g_2.b;
                         // The node starts here: composer.S chooses k with the constructor or p0,
@@ -92,7 +91,7 @@ public final class ContentWrapper implements Function2 {
                         s0_2 boxPolicy = q_2.d(x1.c_2.n, false);
                         int hashCode = Long.hashCode(composer.T);
                         t1_2 contextHolder = composer.l();
-                        Modifier modifierResult = x1.a.c(composer, modifierSource);
+                        x1.r_2 modifierResult = x1.a.c(composer, modifierSource);
                         x2.h_2.i.getClass();
                         x2.f_2 constructor = x2.g_2.b;
                         composer.f0();

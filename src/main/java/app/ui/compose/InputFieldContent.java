@@ -13,7 +13,7 @@ public final class InputFieldContent implements xe.n_2 {
     public final Object subject;
     public final int index;
     public final Object extra;
-    public final ie.e_2 callback;
+    public final kotlin.Function callback;
     public final int flags;
 
     public InputFieldContent(Object subject, int index, l0_2 extra, q1.d_2 callback, int flags) {
@@ -32,7 +32,7 @@ public final class InputFieldContent implements xe.n_2 {
                 // These casts hold because only the String constructor sets mode 0. Here index is
                 // ORed with 1 before u_2.J while flags passes through unchanged, the reverse of
                 // the other mode.
-                ScreenComposables.actionRow((String) this.subject, (String) this.extra, (xe.a) this.callback, (m0_2) obj, u_2.J(this.index | 1), this.flags);
+                ScreenComposables.ClickableTextRow((String) this.subject, (String) this.extra, (functions.Action) this.callback, (m0_2) obj, u_2.J(this.index | 1), this.flags);
                 break;
             default:
                 // In this mode flags is the value ORed with 1. obj2 is ignored in both modes.
@@ -42,7 +42,7 @@ public final class InputFieldContent implements xe.n_2 {
         return ie.c0_2.a;
     }
 
-    public InputFieldContent(String subject, String extra, xe.a callback, int index, int flags) {
+    public InputFieldContent(String subject, String extra, functions.Action callback, int index, int flags) {
         this.mode = 0;
         this.subject = subject;
         this.extra = extra;

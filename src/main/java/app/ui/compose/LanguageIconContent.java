@@ -44,7 +44,7 @@ public final class LanguageIconContent implements xe.n_2 {
      */
     public final int variant;
     /**
-     * The locale choice shown by either branch; the row passes it to LocaleChoiceText.label, the
+     * The locale choice shown by either branch; the row passes it to ScreenComposables.labelFor, the
      * other branch to LocaleChoiceView.
      */
     public final LocaleChoice option;
@@ -218,9 +218,9 @@ public final class LanguageIconContent implements xe.n_2 {
                         // This q(true) pairs with the column's f0, so the selection label and
                         // chevron that follow are placed after the column in the row.
                         composer.q(true);
-                        // The label text comes from LocaleChoiceText.label for the option stored
+                        // The label text comes from ScreenComposables.labelFor for the option stored
                         // at construction.
-                        String selection = LocaleChoiceText.label(option, composer);
+                        String selection = ScreenComposables.labelFor(option, composer);
                         o0_2 selectionStyle = ((md_2) composer.j(localTypography)).m;
                         dc.b(selection, null, ((q0_2) composer.j(localColorScheme)).a, 0L, 0L, null, null, 0L, 2, false, 1, 0, selectionStyle, composer, 0, 24960,
                                 110586);

@@ -1,6 +1,6 @@
 /*
  * Shows text tied to a target string in one of two ways. Mode 0 delegates to
- * ScreenComposables.linkText. Mode 1 draws the text itself with a click handler built from both
+ * ScreenComposables.TitleSubtitle. Mode 1 draws the text itself with a click handler built from both
  * strings.
  */
 package app.ui.compose;
@@ -32,7 +32,7 @@ public final class LinkContent implements xe.n_2 {
                 m0_2 composer = (m0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = u_2.J(1);
-                ScreenComposables.linkText(this.text, this.target, composer, changed);
+                ScreenComposables.TitleSubtitle(this.text, this.target, composer, changed);
                 return ie.c0_2.a;
             default:
                 String str = this.text;

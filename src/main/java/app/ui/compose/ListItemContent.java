@@ -27,7 +27,7 @@ public final class ListItemContent implements xe.o_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                b0.f2_2 rowScope = (b0.f2_2) obj;
+                app.ui.effects.f2_2 rowScope = (app.ui.effects.f2_2) obj;
                 m0_2 composer = (m0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ye.k_2.f("$this$Button", rowScope);
@@ -36,8 +36,8 @@ public final class ListItemContent implements xe.o_2 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     ProMembershipUiState proMembershipUiState = (ProMembershipUiState) this.priceState.getValue();
                     // A non-null membershipStatus shows activeLabel and a null one shows
-                    // redeemLabel, so the label depends only on whether membershipStatus is set.
-                    dc.b(og.k_2.W(proMembershipUiState.membershipStatus != null ? StringResources3.getFactory4_7() : (tj.a0_2) StringResources3.redeemLabel.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    // activationCodeRedeem, so the label depends only on whether membershipStatus is set.
+                    dc.b(og.k_2.W(proMembershipUiState.membershipStatus != null ? StringResources3.getFactory4_7() : (tj.a0_2) app.resources.StringResources.activationCodeRedeem.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }

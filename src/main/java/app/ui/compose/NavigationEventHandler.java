@@ -49,7 +49,7 @@ public final class NavigationEventHandler implements bi.i {
                 if (message != null && !uh.h_2.g0(message) && !uh.h_2.g0(message)) {
                     SnackbarHostState hostState = ToastHolder.hostState;
                     if (hostState != null) {
-                        j8.g_2 companion = vh.b_2.k;
+                        kotlin.time.Duration.Companion companion = vh.b_2.k;
                         SnackbarHostState.safeAdd(hostState, message, null, vh.g_2.o(3000, vh.d_2.MILLISECONDS));
                     }
                 }

@@ -3,7 +3,7 @@
  * is fixed by the constructor used. In mode 0, j emits three permission cards, for overlay,
  * notifications and battery optimization, each with a title, a status, an action label, a
  * description and its own click callback. In mode 1, j hands the same state and callbacks to
- * ScreenComposables.permissionsPanel instead. All cards read their flags from the one state object
+ * ScreenComposables.ProfileSection instead. All cards read their flags from the one state object
  * captured at construction.
  */
 package app.ui.compose;
@@ -27,11 +27,11 @@ public final class PanelContent implements xe.n_2 {
      * Each callback is passed unchanged to the card or panel it belongs to, and j never invokes it
      * directly.
      */
-    public final xe.a onOverlayClick;
-    public final xe.a onNotificationClick;
-    public final xe.a onBatteryClick;
+    public final functions.Action onOverlayClick;
+    public final functions.Action onNotificationClick;
+    public final functions.Action onBatteryClick;
 
-    public PanelContent(SettingsUiState state, xe.a onOverlayClick, xe.a onNotificationClick, xe.a onBatteryClick) {
+    public PanelContent(SettingsUiState state, functions.Action onOverlayClick, functions.Action onNotificationClick, functions.Action onBatteryClick) {
         this.mode = 0;
         this.state = state;
         this.onOverlayClick = onOverlayClick;
@@ -75,12 +75,12 @@ public final class PanelContent implements xe.n_2 {
                     String overlayStatus = og.k_2.W(!settingsUiState.overlaySupported ? StringResources3.getFactory4_0() : settingsUiState.canDrawOverlays ? (tj.a0_2) StringResources3.provider2_27.getValue() : (tj.a0_2) StringResources3.provider2_29.getValue(), composer);
                     String overlayAction = og.k_2.W(!settingsUiState.overlaySupported ? (tj.a0_2) StringResources4.settingsStatusUnsupported.getValue() : settingsUiState.canDrawOverlays ? (tj.a0_2) StringResources4.settingsStatusGranted.getValue() : (tj.a0_2) StringResources4.settingsStatusPending.getValue(), composer);
                     String overlayDescription = og.k_2.W((tj.a0_2) StringResources4.overlayDescription.getValue(), composer);
-                    xe.a action = this.onOverlayClick;
-                    ScreenComposables.permissionCard(overlayIcon, overlayTitle, overlayStatus, overlayAction, overlayDescription, action, composer, 0);
+                    functions.Action action = this.onOverlayClick;
+                    ScreenComposables.InfoCard(overlayIcon, overlayTitle, overlayStatus, overlayAction, overlayDescription, action, composer, 0);
                     // The notification card applies the same rule to notificationSupported and
                     // canPostNotifications. It shares the unavailable, granted and grant action
                     // strings with the overlay card.
-                    ScreenComposables.permissionCard(aa.g_2.y(), og.k_2.W((tj.a0_2) StringResources4.source2String11.getValue(), composer), og.k_2.W(!settingsUiState.notificationSupported ? StringResources3.getFactory4_0() : settingsUiState.canPostNotifications ? (tj.a0_2) StringResources4.source2String12.getValue() : (tj.a0_2) StringResources4.source2String14.getValue(), composer), og.k_2.W(!settingsUiState.notificationSupported ? (tj.a0_2) StringResources4.settingsStatusUnsupported.getValue() : settingsUiState.canPostNotifications ? (tj.a0_2) StringResources4.settingsStatusGranted.getValue() : (tj.a0_2) StringResources4.settingsStatusPending.getValue(), composer), og.k_2.W((tj.a0_2) StringResources4.notificationDescription.getValue(), composer), this.onNotificationClick, composer, 0);
+                    ScreenComposables.InfoCard(aa.g_2.y(), og.k_2.W((tj.a0_2) StringResources4.source2String11.getValue(), composer), og.k_2.W(!settingsUiState.notificationSupported ? StringResources3.getFactory4_0() : settingsUiState.canPostNotifications ? (tj.a0_2) StringResources4.source2String12.getValue() : (tj.a0_2) StringResources4.source2String14.getValue(), composer), og.k_2.W(!settingsUiState.notificationSupported ? (tj.a0_2) StringResources4.settingsStatusUnsupported.getValue() : settingsUiState.canPostNotifications ? (tj.a0_2) StringResources4.settingsStatusGranted.getValue() : (tj.a0_2) StringResources4.settingsStatusPending.getValue(), composer), og.k_2.W((tj.a0_2) StringResources4.notificationDescription.getValue(), composer), this.onNotificationClick, composer, 0);
                     k2.f_2 batteryIcon = gk.c_2.H();
                     String batteryTitle = og.k_2.W((tj.a0_2) StringResources4.entryProviderString18.getValue(), composer);
                     String batteryStatus = og.k_2.W(!settingsUiState.batteryOptimizationSupported ? StringResources3.getFactory4_0() : settingsUiState.isIgnoringBatteryOptimizations ? (tj.a0_2) StringResources4.entryProviderString17.getValue() : (tj.a0_2) StringResources4.batteryRestrictedStatus.getValue(), composer);
@@ -89,8 +89,8 @@ public final class PanelContent implements xe.n_2 {
                     // unavailableAction.
                     String batteryAction = og.k_2.W(!settingsUiState.batteryOptimizationSupported ? (tj.a0_2) StringResources4.settingsStatusUnsupported.getValue() : settingsUiState.isIgnoringBatteryOptimizations ? (tj.a0_2) StringResources4.entryProviderString13.getValue() : (tj.a0_2) StringResources4.entryProviderString12.getValue(), composer);
                     String batteryDescription = og.k_2.W((tj.a0_2) StringResources4.entryProviderString16.getValue(), composer);
-                    xe.a action2 = this.onBatteryClick;
-                    ScreenComposables.permissionCard(batteryIcon, batteryTitle, batteryStatus, batteryAction, batteryDescription, action2, composer, 0);
+                    functions.Action action2 = this.onBatteryClick;
+                    ScreenComposables.InfoCard(batteryIcon, batteryTitle, batteryStatus, batteryAction, batteryDescription, action2, composer, 0);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -103,16 +103,16 @@ public final class PanelContent implements xe.n_2 {
                 // throws if obj2 is not an Integer. Its value is not otherwise used.
                 num.getClass();
                 int changed = u_2.J(1);
-                ScreenComposables.permissionsPanel(this.state, this.onOverlayClick, this.onNotificationClick, this.onBatteryClick, composer2, changed);
+                ScreenComposables.ProfileSection(this.state, this.onOverlayClick, this.onNotificationClick, this.onBatteryClick, composer2, changed);
                 return ie.c0_2.a;
         }
     }
 
     /**
      * The trailing int only selects this overload, which sets mode 1 so that j delegates to
-     * permissionsPanel.
+     * ProfileSection.
      */
-    public PanelContent(SettingsUiState state, xe.a onOverlayClick, xe.a onNotificationClick, xe.a onBatteryClick, int i) {
+    public PanelContent(SettingsUiState state, functions.Action onOverlayClick, functions.Action onNotificationClick, functions.Action onBatteryClick, int i) {
         this.mode = 1;
         this.state = state;
         this.onOverlayClick = onOverlayClick;

@@ -10,6 +10,7 @@
  */
 package app.ui.compose;
 
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -24,8 +25,8 @@ import app.lazy.LambdaAdapter;
 import app.navigation.BackStackController;
 import app.navigation.DependencyFactory;
 import app.navigation.SwitchLambda;
-import app.net.mime.PreferenceReader;
-import app.net.mime.ViewModelSupport;
+import app.net.mime.g0_2;
+import app.net.mime.j0_2;
 import app.note.ui.ComposeRenderer;
 import app.note.ui.StateActionLambda;
 import app.notes.model.ColorChoice;
@@ -49,7 +50,7 @@ import app.ui.TextPairLambda;
 import app.ui.effects.BoxLayouts;
 import app.ui.effects.ColumnLayouts;
 import app.ui.effects.ColumnMeasurePolicy;
-import app.ui.effects.ComposeLambda2;
+import b0.v_2;
 import app.ui.effects.ComposeLambda3;
 import app.ui.effects.IconHelperKt;
 import app.ui.effects.Paddings;
@@ -59,35 +60,28 @@ import app.ui.effects.Spacings;
 import ui.viewmodel.ViewModelStores;
 import app.ui2.ButtonContent;
 import app.ui3.AppBarKt;
-import app.ui3.ColorHolder;
-import app.ui3.ColorHolderLocal;
+import app.ui3.y9_2;
+import app.ui3.z9_2;
 import app.ui3.ColorSchemeResolver;
-import app.ui3.ContentColor;
 import app.ui3.LocalContentColor;
 import app.ui3.ScaffoldKt;
 import app.ui3.SurfaceKt;
 import app.ui3.TextFieldDefaults;
-import app.ui3.ThemeColors;
+import f1.md_2;
+import f1.q0_2;
 import app.ui5.NodeHelpers;
 import app.ui5.UiHelpers;
 import app.util.GeneralUtils;
 import catalog.IconCatalog;
-import collections.MergedIterator;
 import composable.ComposableLambdas;
 import composable.ToastContentLambda;
-import di.DependencyScope;
 import draw.ClipModifiers;
-import enums.EntryList;
-import font.FontWeight;
 import functions.Action;
 import functions.ActionCallback1;
 import kotlin.jvm.functions.Function2;
-import graphics.Colors;
 import icons.IconProvider;
-import injection.ScopeProvider;
 import internal.ClassReferences;
 import layout.MeasurePolicy;
-import lifecycleui.LifecycleLocals;
 import mathutil.MathUtils;
 import node.NodeCallback;
 import node.NodeFactory;
@@ -104,13 +98,9 @@ import runtime.ContextKey;
 import runtime.ContextsKt;
 import runtime.FloatState;
 import runtime.RestartScope;
-import saveable.StateHolders;
 import selection.SelectableModifiers;
-import semantics.CornerShape;
 import semantics.SemanticsModifiers;
-import shape.ColorTokens;
-import shape.Logger2;
-import text.TextStyle;
+import i3.o0_2;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
@@ -118,7 +108,7 @@ import ui.Modifier;
 import ui.ThemeStyle;
 import ui.VerticalAlignment;
 import k2.f_2;
-import viewmodel.ViewModelExtras;
+import app.app.ui.compose.AboutScreenLambda;
 
 /**
  * Every function here packs one three-bit field per argument into its int flags. Bit 0 is a force
@@ -192,22 +182,22 @@ public abstract class ScreenComposables {
             // Size 96 is chained before the circle clip, so the clip works on the 96-unit bounds;
             // 56 and 120 are the flag and default masks for the image call.
             UiHelpers.image(ResourceResolver.painter((ResourceKey) ResourceKeys.appIcon.getValue(), composer), null,
-                    ClipModifiers.clip(IconHelperKt.size(modifier, 96), ColorTokens.circle), null, null, 0.0F, null, composer, 56, 120);
+                    ClipModifiers.clip(IconHelperKt.size(modifier, 96), j0.f_2.a), null, null, 0.0F, null, composer, 56, 120);
             String appName = app.drawable.StringResources.stringResource((ContextProvider) StringResources.appName.getValue(), composer);
             i1.d3_2 contextKey = ColorSchemeResolver.colorSchemeKey;
             // The mask 16777211 has every low bit set except bit 2. That matches the one real
             // override among the zero and null arguments, the font weight, so the headline style
             // keeps all its other values.
-            TextStyle textStyle = TextStyle.copyWith(((ThemeColors) composer.consume(contextKey)).headlineSmall, 0L, 0L, FontWeight.titleWeight, null, 0L, null, 0L, null, 16777211);
+            o0_2 textStyle = o0_2.a(((md_2) composer.consume(contextKey)).f, 0L, 0L, m3.l_2.n, null, 0L, null, 0L, null, 16777211);
             ContextKey contextKey2 = LocalContentColor.contentColorKey;
-            TextFieldDefaults.text(appName, null, ((ContentColor) composer.consume(contextKey2)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            TextFieldDefaults.text(appName, null, ((q0_2) composer.consume(contextKey2)).q, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             // The version is passed as a format argument, so the label resource decides where
             // AppConstants.VERSION appears in the text.
-            String versionText = app.drawable.StringResources.stringResource((ContextProvider) StringResources.versionLabel.getValue(), new Object[]{AppConstants.VERSION}, composer);
-            TextStyle bodyMedium = ((ThemeColors) composer.consume(contextKey)).bodyMedium;
+            String versionText = app.drawable.StringResources.stringResource((ContextProvider) ResourceKeys.versionLabel.getValue(), new Object[]{AppConstants.VERSION}, composer);
+            o0_2 bodyMedium = ((md_2) composer.consume(contextKey)).k;
             // Both lines read the typography and content-color locals: the name uses onSurface and
             // the version uses onSurfaceVariant with bodyMedium.
-            TextFieldDefaults.text(versionText, null, ((ContentColor) composer.consume(contextKey2)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+            TextFieldDefaults.text(versionText, null, ((q0_2) composer.consume(contextKey2)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -228,8 +218,8 @@ public abstract class ScreenComposables {
     public static final void ShowDivider(int i, Composer composer) {
         composer.startRestartGroup(145878890);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Logger2 shape = ((ColorHolder) composer.consume(ColorHolderLocal.key)).large;
-            ContentColor contentColor = (ContentColor) composer.consume(LocalContentColor.contentColorKey);
+            j0.e_2 shape = ((y9_2) composer.consume(z9_2.a)).d;
+            q0_2 contentColor = (q0_2) composer.consume(LocalContentColor.contentColorKey);
             float alpha = (float) 0.5;
             long color = LocalContentColor.resolveColor(contentColor, alpha);
             // The same 0.5 is used both to derive the fill color and as the surface's sixth
@@ -319,11 +309,11 @@ public abstract class ScreenComposables {
             NodeSetter setModifier = NodeUpdaters.setModifier;
             ContextsKt.set(composer, rowModifier, setModifier);
             i1.d3_2 typographyKey = ColorSchemeResolver.colorSchemeKey;
-            TextStyle secondary = ((ThemeColors) composer.consume(typographyKey)).bodyMedium;
+            o0_2 secondary = ((md_2) composer.consume(typographyKey)).k;
             ContextKey contextKey = LocalContentColor.contentColorKey;
             // finalChangedFlags & 0xE hands the label's own field to the text call, since the
             // label is that call's first argument too.
-            TextFieldDefaults.text(label, null, ((ContentColor) composer.consume(contextKey)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, secondary, composer, finalChangedFlags & 0xE, 0, 131066);
+            TextFieldDefaults.text(label, null, ((q0_2) composer.consume(contextKey)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, secondary, composer, finalChangedFlags & 0xE, 0, 131066);
             ThemeStyle boxModifier = IconHelperKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -346,8 +336,8 @@ public abstract class ScreenComposables {
             ContextsKt.set(composer, materializedBoxModifier, setModifier);
             // The info text uses bodyMedium with bodyWeight in onSurface, which sets it apart from
             // the label's plain bodyMedium in onSurfaceVariant.
-            TextStyle infoStyle = TextStyle.copyWith(((ThemeColors) composer.consume(typographyKey)).bodyMedium, 0L, 0L, FontWeight.bodyWeight, null, 0L, null, 0L, null, 16777211);
-            TextFieldDefaults.text(infoText, null, ((ContentColor) composer.consume(contextKey)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, infoStyle, composer, 6, 0, 131066);
+            o0_2 infoStyle = o0_2.a(((md_2) composer.consume(typographyKey)).k, 0L, 0L, m3.l_2.m, null, 0L, null, 0L, null, 16777211);
+            TextFieldDefaults.text(infoText, null, ((q0_2) composer.consume(contextKey)).q, 0L, 0L, null, null, 0L, 0, false, 0, 0, infoStyle, composer, 6, 0, 131066);
             composer.end(true);
             composer.end(true);
         } else {
@@ -359,7 +349,7 @@ public abstract class ScreenComposables {
             // The block receives clickAction, which after a run in the default case is the
             // remembered DependencyFactory handler. It also receives the caller's original flags
             // and default mask.
-            scope.updateBlock = new TextRowRestartLambda(label, infoText, clickAction, changedFlags, defaultArgsBitmask);
+            scope.updateBlock = new InputFieldContent(label, infoText, clickAction, changedFlags, defaultArgsBitmask);
         }
     }
 
@@ -421,7 +411,7 @@ public abstract class ScreenComposables {
         int changedFlags = changed | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
-            long color = Colors.transparent;
+            long color = e2.t_2.j;
             // changedFlags >> 9 & 0xE moves action's field from bits 10–12 down to bits 1–3,
             // because action is clickableSurface's first argument. For example, a changed action
             // sets 2048, and 2048 >> 9 = 4, the different value for field 0. 0x6030 marks fields 1
@@ -477,7 +467,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(mutableCollectionType);
             }
             // Whether the options menu is shown; survives configuration changes.
-            BooleanStateSource hsvHeading = (BooleanStateSource) StateHolders.rememberSaveable(inputs, (Action) mutableCollectionType, composer, 48);
+            BooleanStateSource hsvHeading = (BooleanStateSource) t1.i.d(inputs, SaverKt.autoSaver(), (Action) mutableCollectionType, composer, 48);
             // The section body captures the saved flag, so content inside it can change the flag.
             // actionCallback1 is not passed to the body, only to the dialog's selection handler
             // below.
@@ -538,7 +528,7 @@ public abstract class ScreenComposables {
         int m = i | (composer.changed(localeChoice.ordinal()) ? 4 : 2) | (composer.changedInstance(actionCallback) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
         if (composer.shouldExecute(m & 1, (m & 0x93) != 146)) {
             ToastContentLambda p2 = ComposableLambdas.rememberComposableLambda(1498136956, new ComposeContentLambda(0, action), composer);
-            ToastContentLambda p3 = ComposableLambdas.rememberComposableLambda(1369425217, new ComposeLambda2(6, localeChoice, actionCallback), composer);
+            ToastContentLambda p3 = ComposableLambdas.rememberComposableLambda(1369425217, new v_2(6, localeChoice, actionCallback), composer);
             // m >> 6 & 0xE moves action's field (bits 7 to 9) into field 0, because action is the
             // dialog's first argument; a changed action sets 256, and 256 >> 6 = 4. 0x1B0030 marks
             // fields 1, 5 and 6 as static, which are the three content blocks.
@@ -561,7 +551,7 @@ public abstract class ScreenComposables {
         composer.startRestartGroup(-285739138);
         int changedFlags = i | (composer.changed(localeChoice.ordinal()) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            long color = Colors.transparent;
+            long color = e2.t_2.j;
             // >> 3 moves action's field from bits 4–6 into field 0 for clickableSurface: 32 >> 3 =
             // 4, meaning different.
             SurfaceKt.clickableSurface(action, IconHelperKt.fillMaxWidth(Modifier.EMPTY, 1.0F), false, null, color, 0L, 0.0F, 0.0F,
@@ -572,7 +562,7 @@ public abstract class ScreenComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda2(i, 7, localeChoice, action);
+            scope.updateBlock = new v_2(i, 7, localeChoice, action);
         }
     }
 
@@ -609,7 +599,7 @@ public abstract class ScreenComposables {
             OverlayOpacityPreference rounded2 = new OverlayOpacityPreference(MathUtils.coerceIn(rounded, 50, 100));
             // The section body receives both the raw float state f and the snapped rounded2, built
             // from the same reading.
-            TitledSection(app.drawable.StringResources.stringResource((ContextProvider) StringResources4.source2String26.getValue(), composer), GeneralUtils.getLayersIcon(), null,
+            TitledSection(app.drawable.StringResources.stringResource((ContextProvider) StringResources4.source2String26.getValue(), composer), IconProvider.layersIcon(), null,
                     ComposableLambdas.rememberComposableLambda(1202319541, new SettingsContent(f, state, actionCallback1, rounded2, membershipStatus, settingsUiState, actionCallback2, actionCallback3), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -642,8 +632,8 @@ public abstract class ScreenComposables {
         int m = i | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128)
                 | (composer.changed(str3) ? 0x800 : 0x400) | (composer.changed(str4) ? 16384 : 8192) | (composer.changedInstance(action) ? 131072 : 65536);
         if (composer.shouldExecute(m & 1, (0x12493 & m) != 74898)) {
-            Logger2 shape = ColorTokens.rounded(20);
-            long p = ((ContentColor) composer.consume(LocalContentColor.contentColorKey)).surface;
+            j0.e_2 shape = j0.f_2.a(20);
+            long p = ((q0_2) composer.consume(LocalContentColor.contentColorKey)).p;
             // The fifth argument is 1 here, where the other surfaces pass 0.0F. 12607494 is
             // 0xC06006, which marks fields 0, 4 and 7 as static.
             SurfaceKt.surface(IconHelperKt.fillMaxWidth(Modifier.EMPTY, 1.0F), shape, p, 0L, 1, 0.0F, null,
@@ -671,13 +661,13 @@ public abstract class ScreenComposables {
                 | (composer.changedInstance(action2) ? 256 : 128) | (composer.changedInstance(action3) ? 2048 : 1024);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
             TitledSection(app.drawable.StringResources.stringResource((ContextProvider) StringResources4.settingsPermissionsSectionTitle.getValue(), composer), IconProvider.profileIcon(), null,
-                    ComposableLambdas.rememberComposableLambda(687854372, new SvgLength(settingsUiState, action, action2, action3), composer), composer, 3072);
+                    ComposableLambdas.rememberComposableLambda(687854372, new PanelContent(settingsUiState, action, action2, action3), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SvgLength(settingsUiState, action, action2, action3, i);
+            scope.updateBlock = new PanelContent(settingsUiState, action, action2, action3, i);
         }
     }
 
@@ -690,8 +680,8 @@ public abstract class ScreenComposables {
         composer.startRestartGroup(2030001176);
         int changedFlags = i | (composer.changedInstance(action) ? 4 : 2);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            Logger2 shape = ((ColorHolder) composer.consume(ColorHolderLocal.key)).large;
-            long contentColor = ((ContentColor) composer.consume(LocalContentColor.contentColorKey)).primaryContainer;
+            j0.e_2 shape = ((y9_2) composer.consume(z9_2.a)).d;
+            long contentColor = ((q0_2) composer.consume(LocalContentColor.contentColorKey)).c;
             SurfaceKt.clickableSurface(action, IconHelperKt.fillMaxWidth(Modifier.EMPTY, 1.0F), false, shape, contentColor, 0L, 0.0F, 0.0F,
                     null, null, cachedLambda14, composer, changedFlags & 0xE | 0x30, 996);
         } else {
@@ -728,16 +718,16 @@ public abstract class ScreenComposables {
                 resolvedFlags = changedFlags & ~0x70;
                 viewModel = remindersViewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStores.currentOwner(composer);
+                ViewModelStoreOwner owner = ViewModelStores.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras extras = ViewModelSupport.defaultExtras(owner);
-                DependencyScope scope = ScopeProvider.currentScope(composer);
+                x5.b_2 extras = g0_2.o(owner);
+                ok.a scope = ak.b_2.a(composer);
                 // The view model comes from the owner's store, using the default extras and the
                 // current dependency scope; the final null means no parameters action, unlike
                 // BindingScreen.
-                viewModel = (RemindersViewModel) PreferenceReader.resolveViewModel(ClassReferences.factory.classOf(RemindersViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                viewModel = (RemindersViewModel) j0_2.D(ClassReferences.factory.classOf(RemindersViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 resolvedFlags = changedFlags & ~0x70;
             }
             composer.endDefaults();
@@ -766,12 +756,12 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(mutableCollectionType2);
             }
             ContextsKt.launchedEffect(composer, viewModel, (Function2) mutableCollectionType2);
-            Logger2 shape = ColorTokens.rounded(28);
-            long contentColor = ((ContentColor) composer.consume(LocalContentColor.contentColorKey)).surfaceContainerHighest;
+            j0.e_2 shape = j0.f_2.a(28);
+            long contentColor = ((q0_2) composer.consume(LocalContentColor.contentColorKey)).H;
             // The surface body gets navigationController and the collected state, but not the view
             // model itself.
             SurfaceKt.surface(IconHelperKt.widthIn(Modifier.EMPTY, 560), shape, contentColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(1291364876, new ComposeLambda2(5, navigationController, uiState), composer), composer, 12582918, 120);
+                    ComposableLambdas.rememberComposableLambda(1291364876, new v_2(5, navigationController, uiState), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
             // After a skip the argument is kept, since the defaults block did not run.
@@ -793,7 +783,7 @@ public abstract class ScreenComposables {
         composer.startRestartGroup(644068633);
         int changedFlags = i | (composer.changed(icon) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(j2) ? 256 : 128);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
-            Logger2 shape = ColorTokens.circle;
+            j0.e_2 shape = j0.f_2.a;
             SurfaceKt.surface(IconHelperKt.size(Modifier.EMPTY, 40), shape, j, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-589372748, new ContentWrapper(icon, j2, 0), composer),
                     composer, changedFlags << 3 & 0x380 | 0xC00006, 120);
@@ -824,13 +814,13 @@ public abstract class ScreenComposables {
                 resolvedFlags = changedFlags & ~0x70;
                 viewModel = permissionViewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStores.currentOwner(composer);
+                ViewModelStoreOwner owner = ViewModelStores.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras extras = ViewModelSupport.defaultExtras(owner);
-                DependencyScope scope = ScopeProvider.currentScope(composer);
-                viewModel = (PermissionViewModel) PreferenceReader.resolveViewModel(ClassReferences.factory.classOf(PermissionViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                x5.b_2 extras = g0_2.o(owner);
+                ok.a scope = ak.b_2.a(composer);
+                viewModel = (PermissionViewModel) j0_2.D(ClassReferences.factory.classOf(PermissionViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 resolvedFlags = changedFlags & ~0x70;
             }
             composer.endDefaults();
@@ -858,7 +848,7 @@ public abstract class ScreenComposables {
             // The disposable effect is keyed on the lifecycle owner taken from the composition
             // locals. Its callback is rebuilt whenever the owner or the view model instance
             // changes, so the callback always holds the current pair.
-            LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.lifecycleOwnerKey);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(v5.e_2.a);
             boolean ownerChanged = composer.changedInstance(viewModel) | composer.changedInstance(owner);
             Object mutableCollectionType3 = composer.rememberedValue();
             if (ownerChanged || mutableCollectionType3 == empty) {
@@ -878,7 +868,7 @@ public abstract class ScreenComposables {
 
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambda2(i, 8, navigationController, viewModel);
+            restartScope.updateBlock = new v_2(i, 8, navigationController, viewModel);
         }
     }
 
@@ -896,8 +886,8 @@ public abstract class ScreenComposables {
         int changedFlags = i | (composer.changed(title) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | 0x180;
         Function2 function2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
-            Logger2 shape = ((ColorHolder) composer.consume(ColorHolderLocal.key)).large;
-            ContentColor contentColor = (ContentColor) composer.consume(LocalContentColor.contentColorKey);
+            j0.e_2 shape = ((y9_2) composer.consume(z9_2.a)).d;
+            q0_2 contentColor = (q0_2) composer.consume(LocalContentColor.contentColorKey);
             float alpha = (float) 0.5;
             long color = LocalContentColor.resolveColor(contentColor, alpha);
             SurfaceKt.surface(IconHelperKt.fillMaxWidth(Modifier.EMPTY, 1.0F), shape, color, 0L, 0.0F, alpha, null,
@@ -940,11 +930,11 @@ public abstract class ScreenComposables {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.EMPTY;
             }
-            Logger2 shape = ColorTokens.circle;
+            j0.e_2 shape = j0.f_2.a;
             ContextKey contextKey = LocalContentColor.contentColorKey;
             // changedFlags & 0xE hands the modifier's field to the surface, whose first argument
             // is that same modifier.
-            SurfaceKt.surface(modifier2, shape, ((ContentColor) composer.consume(contextKey)).primaryContainer, ((ContentColor) composer.consume(contextKey)).onPrimaryContainer, 0.0F, 0.0F, null,
+            SurfaceKt.surface(modifier2, shape, ((q0_2) composer.consume(contextKey)).c, ((q0_2) composer.consume(contextKey)).d, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1498428818, new TextContentLambda(text, 0, (byte) 0), composer), composer, changedFlags & 0xE | 0xC00000, 112);
         } else {
             composer.skipToGroupEnd();
@@ -992,8 +982,8 @@ public abstract class ScreenComposables {
             // position, so each option keeps its handler only while the entries keep their order
             // and count.
             composer.startReplaceGroup(-1890812032);
-            EntryList entries = ThemeModeEntry.entries;
-            MergedIterator iterator = new MergedIterator(4, entries);
+            kotlin.enums.EnumEntries entries = ThemeModeEntry.entries;
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 ThemeModeEntry entry = (ThemeModeEntry) iterator.next();
                 // Enum.valueOf needs each entry name to match a ThemeMode constant exactly; a name
@@ -1037,10 +1027,10 @@ public abstract class ScreenComposables {
         composer.startRestartGroup(1872985152);
         int changedFlags = changed | (composer.changed(j) ? 4 : 2) | (composer.changed(z1) ? 32 : 16) | (composer.changedInstance(onSelected) ? 256 : 128);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
-            Logger2 shape = ColorTokens.circle;
-            long color = z1 ? j : Colors.transparent;
+            j0.e_2 shape = j0.f_2.a;
+            long color = z1 ? j : e2.t_2.j;
             float size = 44;
-            SurfaceKt.surface(SelectableModifiers.selectable(IconHelperKt.size(Modifier.EMPTY, size), z1, new CornerShape(3), onSelected), shape, color, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.surface(SelectableModifiers.selectable(IconHelperKt.size(Modifier.EMPTY, size), z1, new f3.k_2(3), onSelected), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1946791707, new SectionContent(0, j, z1), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1101,13 +1091,13 @@ public abstract class ScreenComposables {
                     composer.updateRememberedValue(mutableCollectionType);
                 }
                 Action parameters = (Action) mutableCollectionType;
-                ViewModelStoreOwner owner = ViewModelStores.currentOwner(composer);
+                ViewModelStoreOwner owner = ViewModelStores.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras extras = ViewModelSupport.defaultExtras(owner);
-                DependencyScope scope = ScopeProvider.currentScope(composer);
-                viewModel = (WidgetBindViewModel) PreferenceReader.resolveViewModel(ClassReferences.factory.classOf(WidgetBindViewModel.class), owner.getViewModelStore(), extras, scope, parameters);
+                x5.b_2 extras = g0_2.o(owner);
+                ok.a scope = ak.b_2.a(composer);
+                viewModel = (WidgetBindViewModel) j0_2.D(ClassReferences.factory.classOf(WidgetBindViewModel.class), owner.getViewModelStore(), extras, scope, parameters);
                 // Clearing bits 10 to 12 drops the view model's field, as the other screens do for
                 // theirs.
                 resolvedFlags = flags & ~0x1C00;

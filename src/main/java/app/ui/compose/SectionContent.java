@@ -75,7 +75,7 @@ public final class SectionContent implements xe.n_2 {
                     // 2. With changed = 2 it gets (0, false) and the else branch calls U. With
                     // changed = 3 it gets (1, true) and the layout is built.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        b0.j0_2 fillModifier = i2_2.c;
+                        app.ui.effects.j0_2 fillModifier = i2_2.c;
                         boolean active = this.active;
                         // Padding is 3 when active and 4 when inactive. In the active case
                         // TintedText then adds its own padding of 4 inside this box.
@@ -118,10 +118,10 @@ public final class SectionContent implements xe.n_2 {
                         } else {
                             composer.b0(-707844755);
                             // When inactive, this.color fills the surface directly and the shared
-                            // inactiveIndicatorContent is used, so no content object is built per
+                            // ScreenComposables.cachedLambda13 is used, so no content object is built per
                             // call.
                             kb_2.a(fillModifier, j0.f_2.a, color, 0L, 0.0F, 0.0F, null,
-                                    ScreenComposables.inactiveIndicatorContent, composer, 12582918, 120);
+                                    ScreenComposables.cachedLambda13, composer, 12582918, 120);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -245,7 +245,7 @@ public final class SectionContent implements xe.n_2 {
                             // This b0 key differs from the one in the else branch, and each branch
                             // closes its own group with q(false).
                             composer.b0(1158734260);
-                            b0.j0_2 fillModifier = i2_2.c;
+                            app.ui.effects.j0_2 fillModifier = i2_2.c;
                             s0_2 measurePolicy = b0.q_2.d(x1.c_2.n, false);
                             int compoundKeyHash = Long.hashCode(composer.T);
                             t1_2 localScope = composer.l();

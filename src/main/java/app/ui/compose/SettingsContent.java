@@ -13,7 +13,6 @@ import checks.Checks;
 import compose.ComposeHelpers;
 import app.note.ui.ContentLambda2;
 import core.Unit;
-import font.FontWeight;
 import functions.Action;
 import functions.ActionCallback1;
 import functions.Function2;
@@ -25,12 +24,11 @@ import layout.ColumnPolicy;
 import layout.EditorSnapshot;
 import layout.IconHelperKt;
 import layout.RowPolicy;
-import layout.WeightModifier;
 import material.BoxRenderer;
 import material.CardContainer;
 import material.DragRestoreAction;
 import material.Slider;
-import material.TextFieldDefaults;
+import app.ui3.TextFieldDefaults;
 import app.notes.model.OverlayOpacityPreference;
 import app.navigation.SwitchLambda;
 import node.NodeCallback;
@@ -48,7 +46,7 @@ import runtime.FloatState;
 import app.notes3.SettingsUiState;
 import app.resources.StringResources3;
 import app.resources.StringResources4;
-import text.TextStyle;
+import i3.o0_2;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -175,7 +173,7 @@ public final class SettingsContent implements Function2 {
             }
             // The weight of 1.0 lets the text column take the row width that the percentage label
             // does not use, so the label stays at the right edge.
-            WeightModifier effect = new WeightModifier(1.0F, true);
+            x1.r_2 effect = new app.ui.effects.n1_2(1.0F, true);
             float smallGap = 3;
             // A column with spacing 3 that stacks the title row above its caption.
             ColumnPolicy height = ColumnPolicies.columnPolicy(Arrangements.spacedBy(smallGap), start, $this$composeLambda, 6);
@@ -210,10 +208,10 @@ public final class SettingsContent implements Function2 {
             // The title style is copied with its font weight replaced by strong. The same copy is
             // made for the other two section titles.
             String emptyStrings = StringResources.getString((ContextProvider) StringResources4.source2String19.getValue(), $this$composeLambda);
-            TextStyle titleStyle = DragRestoreAction.typography($this$composeLambda).titleStyle;
-            FontWeight strong = FontWeight.strong;
+            o0_2 titleStyle = DragRestoreAction.typography($this$composeLambda).titleStyle;
+            m3.l_2 strong = m3.l_2.n;
             TextFieldDefaults.text(emptyStrings, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(titleStyle, 0L, 0L, strong, null, 0L, null, 0L, null, 16777211), $this$composeLambda, 0, 0, 131070);
+                    o0_2.a(titleStyle, 0L, 0L, strong, null, 0L, null, 0L, null, 16777211), $this$composeLambda, 0, 0, 131070);
             // Kept in a local so the second section can apply the same hint rule.
             boolean hint = this.showHint;
             if (!hint) {
@@ -232,7 +230,7 @@ public final class SettingsContent implements Function2 {
             $this$composeLambda.end(true);
 
             String text = StringResources.getString((ContextProvider) StringResources4.source2String18.getValue(), $this$composeLambda);
-            TextStyle captionStyle = DragRestoreAction.typography($this$composeLambda).captionStyle;
+            o0_2 captionStyle = DragRestoreAction.typography($this$composeLambda).captionStyle;
             // The caption uses the caption style in the theme's secondary text color, as the other
             // captions in this panel do.
             TextFieldDefaults.text(text, null, DragRestoreAction.colors($this$composeLambda).secondaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $this$composeLambda, 0, 0, 131066);
@@ -282,7 +280,7 @@ public final class SettingsContent implements Function2 {
             if (!enabled) {
                 $this$composeLambda.startReplaceGroup(-283535258);
                 String str = StringResources.getString(StringResources3.getFactory4_0(), $this$composeLambda);
-                TextStyle disabledStyle = DragRestoreAction.typography($this$composeLambda).captionStyle;
+                o0_2 disabledStyle = DragRestoreAction.typography($this$composeLambda).captionStyle;
                 TextFieldDefaults.text(str, null, DragRestoreAction.colors($this$composeLambda).secondaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, disabledStyle, $this$composeLambda, 0, 0, 131066);
                 $this$composeLambda.end(false);
             } else {
@@ -338,7 +336,7 @@ public final class SettingsContent implements Function2 {
             ComposeHelpers.updateCompositeKeyHash(box, $this$composeLambda, setKeyHash, $this$composeLambda, applyCallback);
             ContextsKt.set($this$composeLambda, memoryListItem, setModifier);
             TextFieldDefaults.text(StringResources.getString((ContextProvider) StringResources4.entryProviderString25.getValue(), $this$composeLambda), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(DragRestoreAction.typography($this$composeLambda).titleStyle, 0L, 0L, strong, null, 0L, null, 0L, null, 16777211), $this$composeLambda, 0, 0, 131070);
+                    o0_2.a(DragRestoreAction.typography($this$composeLambda).titleStyle, 0L, 0L, strong, null, 0L, null, 0L, null, 16777211), $this$composeLambda, 0, 0, 131070);
             // Applies the same hint rule as the first title. Its replace-group keys differ so that
             // the two groups stay distinct.
             if (!hint) {
@@ -352,7 +350,7 @@ public final class SettingsContent implements Function2 {
             // Closes this title row. The end(true) after the caption then closes the inner column.
             $this$composeLambda.end(true);
             String string = StringResources.getString((ContextProvider) StringResources4.entryProviderString19.getValue(), $this$composeLambda);
-            TextStyle stringStyle = DragRestoreAction.typography($this$composeLambda).captionStyle;
+            o0_2 stringStyle = DragRestoreAction.typography($this$composeLambda).captionStyle;
             TextFieldDefaults.text(string, null, DragRestoreAction.colors($this$composeLambda).secondaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, stringStyle, $this$composeLambda, 0, 0, 131066);
             $this$composeLambda.end(true);
             SettingsUiState settings;
@@ -386,7 +384,7 @@ public final class SettingsContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier canCommit = new WeightModifier(1.0F, true);
+            x1.r_2 canCommit = new app.ui.effects.n1_2(1.0F, true);
             ColumnPolicy result = ColumnPolicies.columnPolicy(Arrangements.spacedBy(smallGap), start, $this$composeLambda, 6);
             int switchTextHash = Long.hashCode($this$composeLambda.compoundKeyHash);
             ContextHolder switchTextLocals = $this$composeLambda.currentLocals();
@@ -402,9 +400,9 @@ public final class SettingsContent implements Function2 {
             ComposeHelpers.updateCompositeKeyHash(switchTextHash, $this$composeLambda, setKeyHash, $this$composeLambda, applyCallback);
             ContextsKt.set($this$composeLambda, switchTextModifier, setModifier);
             TextFieldDefaults.text(StringResources.getString((ContextProvider) StringResources4.entryProviderString11.getValue(), $this$composeLambda), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(DragRestoreAction.typography($this$composeLambda).titleStyle, 0L, 0L, strong, null, 0L, null, 0L, null, 16777211), $this$composeLambda, 0, 0, 131070);
+                    o0_2.a(DragRestoreAction.typography($this$composeLambda).titleStyle, 0L, 0L, strong, null, 0L, null, 0L, null, 16777211), $this$composeLambda, 0, 0, 131070);
             String emptyStrings2 = StringResources.getString((ContextProvider) StringResources4.entryProviderString9.getValue(), $this$composeLambda);
-            TextStyle emptyStyle2 = DragRestoreAction.typography($this$composeLambda).captionStyle;
+            o0_2 emptyStyle2 = DragRestoreAction.typography($this$composeLambda).captionStyle;
             TextFieldDefaults.text(emptyStrings2, null, DragRestoreAction.colors($this$composeLambda).secondaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle2, $this$composeLambda, 0, 0, 131066);
             // Closes the text column before the toggle is emitted, so the toggle is placed beside
             // the text in the row rather than under it.

@@ -3,7 +3,7 @@
  * constructor, so a slot's name says nothing about its type; j casts the slots back according to
  * variant. Variant 0 builds the body of the appearance section by hand as nested layout nodes.
  * These are a column holding a header, a dark-theme option, an s0_2.f element, the language row
- * and a theme-color block. Variant 1 re-calls AppearanceSection with the stored arguments, and
+ * and a theme-color block. Variant 1 re-calls ScreenComposables.EnumSelectorSection with the stored arguments, and
  * variant 2 re-calls PanelKt.Panel. All variants return ie.c0_2.a.
  */
 package app.ui.compose;
@@ -11,14 +11,14 @@ package app.ui.compose;
 import app.notes.model.LocaleChoice;
 import app.notes.model.ThemeMode;
 import app.notes.model.FontSizeChoice;
-import app.notes.model.ThemeColorStatus;
-import app.resources.StringAccessors;
+import app.notes.model.MembershipStatus;
+import app.resources.StringResources3;
 import app.drawable.StringResources;
 import app.ui.panel.PanelActions;
 import app.ui.panel.PanelKt;
 import app.ui.panel.PanelState;
 import app.ui.panel.PanelStyle;
-import app.ui.state.StateLambda;
+import app.note.ui.StateActionLambda;
 import app.ui.widgets.OptionLambda;
 
 import app.ui.effects.c2_2;
@@ -57,11 +57,11 @@ public final class SettingsPageLambda implements xe.n_2 {
     public final Object seventh;
 
     /**
-     * Sets variant 1 and stores the AppearanceSection arguments in slot order, first through
+     * Sets variant 1 and stores the EnumSelectorSection arguments in slot order, first through
      * seventh; flags is not stored.
      */
     public SettingsPageLambda(LocaleChoice first, FontSizeChoice second, ThemeMode third,
-            ThemeColorStatus fourth, xe.k_2 fifth, xe.k_2 sixth, xe.k_2 seventh, int flags) {
+            MembershipStatus fourth, functions.ActionCallback1 fifth, functions.ActionCallback1 sixth, functions.ActionCallback1 seventh, int flags) {
         variant = 1;
         this.first = first;
         this.second = second;
@@ -82,10 +82,10 @@ public final class SettingsPageLambda implements xe.n_2 {
                     // callback and sixth the theme-color callback.
                     d1 languageDialogState = (d1) seventh;
                     FontSizeChoice darkTheme = (FontSizeChoice) second;
-                    xe.k_2 onDarkThemeChange = (xe.k_2) fifth;
+                    functions.ActionCallback1 onDarkThemeChange = (functions.ActionCallback1) fifth;
                     ThemeMode appThemeColor = (ThemeMode) this.third;
-                    xe.k_2 onAppThemeColorChange = (xe.k_2) this.sixth;
-                    ThemeColorStatus themeColorStatus = (ThemeColorStatus) this.fourth;
+                    functions.ActionCallback1 onAppThemeColorChange = (functions.ActionCallback1) this.sixth;
+                    MembershipStatus themeColorStatus = (MembershipStatus) this.fourth;
                     m0_2 composer = (m0_2) composerArg;
                     int flags = (Integer) flagsArg;
                     // This is the same skip test as elsewhere: bit 0, and whether the low two bits
@@ -167,14 +167,14 @@ public final class SettingsPageLambda implements xe.n_2 {
                         s0_2.f(null, 0.0F, ((q0_2) composer.j(colorSchemeLocal)).B, composer, 0, 3);
                         // The dialog-opening click is remembered. A new StateLambda with 8 is
                         // built and stored only when f reports a different dialog state or the
-                        // slot is empty, so LanguageRow keeps the same object across runs.
+                        // slot is empty, so EnumOptionButton keeps the same object across runs.
                         boolean invalid = composer.f(languageDialogState);
                         Object onLanguageClick = composer.M();
                         if (invalid || onLanguageClick == i1.m_2.a) {
-                            onLanguageClick = new StateLambda(languageDialogState, 8);
+                            onLanguageClick = new StateActionLambda(languageDialogState, 8);
                             composer.m0(onLanguageClick);
                         }
-                        SettingsScreenKt.LanguageRow(appLanguage, (xe.a) onLanguageClick, composer, 0);
+                        ScreenComposables.EnumOptionButton(appLanguage, (functions.Action) onLanguageClick, composer, 0);
                         // Theme color block
                         b0.a0_2 themeColorPolicy = b0.y_2.a(b0.i.g(10), horizontalAlignment, composer, 6);
                         int themeColorKeyHash = Long.hashCode(composer.T);
@@ -213,14 +213,14 @@ public final class SettingsPageLambda implements xe.n_2 {
                                         16777211),
                                 composer, 0, 0, 131070);
                         // Each branch opens a group with its own key and closes it with q(false).
-                        // A null status shows NoticeText and a non-null one emits an empty group,
+                        // A null status shows TextLabel and a non-null one emits an empty group,
                         // so switching between the cases swaps the group instead of reusing it.
                         if (themeColorStatus != null) {
                             composer.b0(-764244906);
                             composer.q(false);
                         } else {
                             composer.b0(-764363109);
-                            SettingsScreenKt.NoticeText(null, og.k_2.W(StringAccessors.themeColorNotice(), composer), composer,
+                            ScreenComposables.TextLabel(null, og.k_2.W(StringResources3.getFactory4_7(), composer), composer,
                                     0, 1);
                             composer.q(false);
                         }
@@ -232,7 +232,7 @@ public final class SettingsPageLambda implements xe.n_2 {
                         o0_2 themeColorDescriptionStyle = ((md_2) composer.j(typographyLocal)).l;
                         dc.b(themeColorDescription, null, ((q0_2) composer.j(colorSchemeLocal)).s, 0L, 0L, null, null, 0L,
                                 0, false, 0, 0, themeColorDescriptionStyle, composer, 0, 0, 131066);
-                        SettingsScreenKt.ThemeColorPicker(appThemeColor, onAppThemeColorChange, null, composer, 0);
+                        ScreenComposables.EnumChipGroup(appThemeColor, onAppThemeColorChange, null, composer, 0);
                         // The first q closes the theme-color column and the next closes the outer
                         // section column, the two nodes still open.
                         composer.q(true);
@@ -247,13 +247,13 @@ public final class SettingsPageLambda implements xe.n_2 {
                     LocaleChoice appLanguage = (LocaleChoice) this.first;
                     FontSizeChoice darkTheme = (FontSizeChoice) second;
                     ThemeMode appThemeColor = (ThemeMode) this.third;
-                    ThemeColorStatus themeColorStatus = (ThemeColorStatus) this.fourth;
-                    xe.k_2 onAppLanguageChange = (xe.k_2) fifth;
-                    xe.k_2 onDarkThemeChange = (xe.k_2) this.sixth;
-                    xe.k_2 onAppThemeColorChange = (xe.k_2) seventh;
+                    MembershipStatus themeColorStatus = (MembershipStatus) this.fourth;
+                    functions.ActionCallback1 onAppLanguageChange = (functions.ActionCallback1) fifth;
+                    functions.ActionCallback1 onDarkThemeChange = (functions.ActionCallback1) this.sixth;
+                    functions.ActionCallback1 onAppThemeColorChange = (functions.ActionCallback1) seventh;
                     m0_2 composer = (m0_2) composerArg;
                     ((Integer) flagsArg).getClass();
-                    SettingsScreenKt.AppearanceSection(appLanguage, darkTheme, appThemeColor, themeColorStatus,
+                    ScreenComposables.EnumSelectorSection(appLanguage, darkTheme, appThemeColor, themeColorStatus,
                             onAppLanguageChange, onDarkThemeChange, onAppThemeColorChange, composer, i1.u_2.J(1));
                     break;
                 }
@@ -282,8 +282,8 @@ public final class SettingsPageLambda implements xe.n_2 {
      * Variant 0: the argument order differs from slot order, and each value is placed in the slot
      * that j reads it from for this variant.
      */
-    public SettingsPageLambda(LocaleChoice first, d1 seventh, FontSizeChoice second, xe.k_2 fifth,
-            ThemeMode third, xe.k_2 sixth, ThemeColorStatus fourth) {
+    public SettingsPageLambda(LocaleChoice first, d1 seventh, FontSizeChoice second, functions.ActionCallback1 fifth,
+            ThemeMode third, functions.ActionCallback1 sixth, MembershipStatus fourth) {
         variant = 0;
         this.first = first;
         this.seventh = seventh;

@@ -4,7 +4,7 @@
  * (any other value). Each variant reads SettingsUiState from uiState. It then builds callbacks as
  * bound references to PermissionViewModel methods: setters in the first two variants and
  * no-argument actions in the last. Each reference is remembered in the composer, keyed on the view
- * model. The section composable in SettingsScreenKt receives the state values and those callbacks,
+ * model. The section composable in ScreenComposables receives the state values and those callbacks,
  * and this class never calls the view model itself.
  */
 package app.ui.compose;
@@ -12,11 +12,11 @@ package app.ui.compose;
 import app.notes.model.LocaleChoice;
 import app.notes.model.ThemeMode;
 import app.notes.model.FontSizeChoice;
-import app.notes.model.ThemeColorStatus;
+import app.notes.model.MembershipStatus;
 import app.notes3.PermissionViewModel;
 import app.notes3.SettingsUiState;
-import app.ui.actions.ActionReference;
-import app.ui.setters.SetterReference;
+import app.focus.FocusActionRunner;
+import app.coroutines2.ViewModelActionFunction;
 
 import i1.c3_2;
 import i1.m0_2;
@@ -60,7 +60,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                         LocaleChoice appLanguage = ((SettingsUiState) uiState.getValue()).appLanguagePreference;
                         FontSizeChoice darkTheme = ((SettingsUiState) uiState.getValue()).darkThemePreference;
                         ThemeMode appThemeColor = ((SettingsUiState) uiState.getValue()).appThemeColorPreference;
-                        ThemeColorStatus themeColorStatus = ((SettingsUiState) uiState.getValue()).themeColorStatus;
+                        MembershipStatus themeColorStatus = ((SettingsUiState) uiState.getValue()).membershipStatus;
                         PermissionViewModel viewModel = this.viewModel;
                         // Every reference in this class follows one pattern. h tests the view
                         // model against its stored key and M returns the stored slot. A fresh
@@ -73,7 +73,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                             // Arity 1, the bound view model, its class, the method name and its
                             // JVM descriptor describe the reference. The last int is 1, 2 and 3
                             // for the appearance setters and 4, 5 and 6 for the overlay ones.
-                            SetterReference reference = new SetterReference(1, viewModel, PermissionViewModel.class,
+                            ViewModelActionFunction reference = new ViewModelActionFunction(1, viewModel, PermissionViewModel.class,
                                     "setAppLanguagePreference",
                                     "setAppLanguagePreference(Lapp/example/floating_notes/domain/model/AppLanguagePreference;)V",
                                     0, 0, 1);
@@ -81,12 +81,12 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                             rememberedLanguage = reference;
                         }
                         // The remembered object is cast through ef.f_2 to the one-argument
-                        // callback type that AppearanceSection takes.
+                        // callback type that EnumSelectorSection takes.
                         xe.k_2 onAppLanguageChange = (xe.k_2) (ef.f_2) rememberedLanguage;
                         boolean darkThemeChanged = composer.h(viewModel);
                         Object rememberedDarkTheme = composer.M();
                         if (darkThemeChanged || rememberedDarkTheme == empty) {
-                            SetterReference reference = new SetterReference(1, viewModel, PermissionViewModel.class,
+                            ViewModelActionFunction reference = new ViewModelActionFunction(1, viewModel, PermissionViewModel.class,
                                     "setDarkThemePreference",
                                     "setDarkThemePreference(Lapp/example/floating_notes/domain/model/DarkThemePreference;)V",
                                     0, 0, 2);
@@ -99,15 +99,15 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                         if (themeColorChanged || rememberedThemeColor == empty) {
                             // Unlike the first two references, this one goes straight into the
                             // slot variable before m0 stores it, with the same outcome.
-                            rememberedThemeColor = new SetterReference(1, viewModel, PermissionViewModel.class,
+                            rememberedThemeColor = new ViewModelActionFunction(1, viewModel, PermissionViewModel.class,
                                     "setAppThemeColorPreference",
                                     "setAppThemeColorPreference(Lapp/example/floating_notes/domain/model/AppThemeColorPreference;)V",
                                     0, 0, 3);
                             composer.m0(rememberedThemeColor);
                         }
-                        // AppearanceSection receives the four state fields and the three setter
+                        // EnumSelectorSection receives the four state fields and the three setter
                         // callbacks, with 0 as flags.
-                        SettingsScreenKt.AppearanceSection(appLanguage, darkTheme, appThemeColor, themeColorStatus,
+                        ScreenComposables.EnumSelectorSection(appLanguage, darkTheme, appThemeColor, themeColorStatus,
                                 onAppLanguageChange, onDarkThemeChange, (xe.k_2) (ef.f_2) rememberedThemeColor, composer, 0);
                     } else {
                         composer.U();
@@ -122,14 +122,14 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                     ye.k_2.f("$this$item", itemScope);
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         // Unlike variant 0, the whole SettingsUiState is read once and passed on,
-                        // and OverlaySection picks its own fields.
+                        // and SettingsPanel picks its own fields.
                         SettingsUiState state = (SettingsUiState) this.uiState.getValue();
                         PermissionViewModel viewModel = this.viewModel;
                         boolean opacityChanged = composer.h(viewModel);
                         Object rememberedOpacity = composer.M();
                         Object empty = i1.m_2.a;
                         if (opacityChanged || rememberedOpacity == empty) {
-                            SetterReference reference = new SetterReference(1, viewModel, PermissionViewModel.class,
+                            ViewModelActionFunction reference = new ViewModelActionFunction(1, viewModel, PermissionViewModel.class,
                                     "setOverlayOpacityPreference",
                                     "setOverlayOpacityPreference(Lapp/example/floating_notes/domain/model/OverlayOpacityPreference;)V",
                                     0, 0, 4);
@@ -140,7 +140,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                         boolean dockSensitivityChanged = composer.h(viewModel);
                         Object rememberedDockSensitivity = composer.M();
                         if (dockSensitivityChanged || rememberedDockSensitivity == empty) {
-                            SetterReference reference = new SetterReference(1, viewModel, PermissionViewModel.class,
+                            ViewModelActionFunction reference = new ViewModelActionFunction(1, viewModel, PermissionViewModel.class,
                                     "setOverlayDockSensitivityPreference",
                                     "setOverlayDockSensitivityPreference(Lapp/example/floating_notes/domain/model/OverlayDockSensitivityPreference;)V",
                                     0, 0, 5);
@@ -151,15 +151,15 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                         boolean autoHideChanged = composer.h(viewModel);
                         Object rememberedAutoHide = composer.M();
                         if (autoHideChanged || rememberedAutoHide == empty) {
-                            rememberedAutoHide = new SetterReference(1, viewModel, PermissionViewModel.class,
+                            rememberedAutoHide = new ViewModelActionFunction(1, viewModel, PermissionViewModel.class,
                                     "setOverlayAutoHideLandscapePreference",
                                     "setOverlayAutoHideLandscapePreference(Lapp/example/floating_notes/domain/model/OverlayAutoHideLandscapePreference;)V",
                                     0, 0, 6);
                             composer.m0(rememberedAutoHide);
                         }
-                        // OverlaySection receives the state and the three overlay setters in
+                        // SettingsPanel receives the state and the three overlay setters in
                         // opacity, dock sensitivity and auto-hide order.
-                        SettingsScreenKt.OverlaySection(state, onOpacityChange, onDockSensitivityChange,
+                        ScreenComposables.SettingsPanel(state, onOpacityChange, onDockSensitivityChange,
                                 (xe.k_2) (ef.f_2) rememberedAutoHide, composer, 0);
                     } else {
                         composer.U();
@@ -179,35 +179,35 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                         Object rememberedOverlay = composer.M();
                         Object empty = i1.m_2.a;
                         if (overlayChanged || rememberedOverlay == empty) {
-                            // ActionReference is built with arity 0 because the permission methods
+                            // FocusActionRunner is built with arity 0 because the permission methods
                             // take no argument; its last int runs 2, 3 and 4 across the three
                             // actions.
-                            ActionReference reference = new ActionReference(0, viewModel, PermissionViewModel.class,
+                            FocusActionRunner reference = new FocusActionRunner(0, viewModel, PermissionViewModel.class,
                                     "openOverlayPermissionSettings", "openOverlayPermissionSettings()V", 0, 0, 2);
                             composer.m0(reference);
                             rememberedOverlay = reference;
                         }
-                        xe.a onOpenOverlaySettings = (xe.a) (ef.f_2) rememberedOverlay;
+                        functions.Action onOpenOverlaySettings = (functions.Action) (ef.f_2) rememberedOverlay;
                         boolean notificationChanged = composer.h(viewModel);
                         Object rememberedNotification = composer.M();
                         if (notificationChanged || rememberedNotification == empty) {
-                            ActionReference reference = new ActionReference(0, viewModel, PermissionViewModel.class,
+                            FocusActionRunner reference = new FocusActionRunner(0, viewModel, PermissionViewModel.class,
                                     "openAppNotificationSettings", "openAppNotificationSettings()V", 0, 0, 3);
                             composer.m0(reference);
                             rememberedNotification = reference;
                         }
-                        xe.a onOpenNotificationSettings = (xe.a) (ef.f_2) rememberedNotification;
+                        functions.Action onOpenNotificationSettings = (functions.Action) (ef.f_2) rememberedNotification;
                         boolean batteryChanged = composer.h(viewModel);
                         Object rememberedBattery = composer.M();
                         if (batteryChanged || rememberedBattery == empty) {
-                            rememberedBattery = new ActionReference(0, viewModel, PermissionViewModel.class,
+                            rememberedBattery = new FocusActionRunner(0, viewModel, PermissionViewModel.class,
                                     "openBatteryOptimizationSettings", "openBatteryOptimizationSettings()V", 0, 0, 4);
                             composer.m0(rememberedBattery);
                         }
-                        // PermissionsSection receives the state and the overlay, notification and
+                        // ProfileSection receives the state and the overlay, notification and
                         // battery actions in that order.
-                        SettingsScreenKt.PermissionsSection(state, onOpenOverlaySettings, onOpenNotificationSettings,
-                                (xe.a) (ef.f_2) rememberedBattery, composer, 0);
+                        ScreenComposables.ProfileSection(state, onOpenOverlaySettings, onOpenNotificationSettings,
+                                (functions.Action) (ef.f_2) rememberedBattery, composer, 0);
                     } else {
                         composer.U();
                     }

@@ -10,7 +10,6 @@
 package app.ui.compose;
 
 import app.cache.ToastHost;
-import app.compose.BuilderUtil;
 import editor.DateFormatter;
 import app.notes.model.ColorChoice;
 import app.notes.model.ColorScheme;
@@ -25,7 +24,6 @@ import app.ui.effects.i2_2;
 import app.ui.effects.y_2;
 import bj.m_2;
 import d2.b_2;
-import e2.SolidColor;
 import f1.dc;
 import app.ui3.ma_2;
 import f1.md_2;
@@ -38,14 +36,13 @@ import g2.d_2;
 import i1.ComposerImpl;
 import i1.t1_2;
 import i1.u_2;
-import i3.TextStyle;
+import i3.o0_2;
 import ie.Unit;
 import k2.f_2;
 import k2.h0_2;
 import m3.l_2;
-import app.drawable.k_2;
+import og.k_2;
 import tj.a0_2;
-import x1.Modifier;
 import xe.Function2;
 
 // Each kind renders a different composable body for the captured payload and selection flag.
@@ -103,7 +100,7 @@ public final class SwitchLambda implements Function2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw BuilderUtil.invalidBranch(1929371527, composer, false);
+                                    throw b.l_2.h(1929371527, composer, false);
                                 }
                                 // Each branch is wrapped in b0 with its own constant and a
                                 // matching q(false), so the three label lookups stay distinct in
@@ -123,7 +120,7 @@ public final class SwitchLambda implements Function2 {
                         }
                         // Copies style m from composer.j(nd.a) with l_2.m passed in; every other
                         // argument is zero or null.
-                        TextStyle textStyle = TextStyle.a(((md_2) composer.j(nd.a)).m, 0L, 0L, l_2.m, null, 0L, null, 0L, null, 16777211);
+                        o0_2 textStyle = o0_2.a(((md_2) composer.j(nd.a)).m, 0L, 0L, l_2.m, null, 0L, null, 0L, null, 16777211);
                         long color;
                         // Selected labels take colour q from composer.j(r0_2.a), others take
                         // colour s, each inside its own b0/q(false) pair.
@@ -159,7 +156,7 @@ public final class SwitchLambda implements Function2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw BuilderUtil.invalidBranch(1892471111, composer, false);
+                                    throw b.l_2.h(1892471111, composer, false);
                                 }
                                 composer.b0(1892479940);
                                 label = k_2.W((a0_2) app.resources.StringResources4.entryProviderString20.getValue(), composer);
@@ -174,7 +171,7 @@ public final class SwitchLambda implements Function2 {
                             label = k_2.W((a0_2) app.resources.StringResources4.entryProviderString22.getValue(), composer);
                             composer.q(false);
                         }
-                        TextStyle textStyle = TextStyle.a(((md_2) composer.j(nd.a)).m, 0L, 0L, l_2.m, null, 0L, null, 0L, null, 16777211);
+                        o0_2 textStyle = o0_2.a(((md_2) composer.j(nd.a)).m, 0L, 0L, l_2.m, null, 0L, null, 0L, null, 16777211);
                         long color;
                         // Colour rule matches case 0: q when selected and s otherwise.
                         if (selected) {
@@ -219,9 +216,9 @@ public final class SwitchLambda implements Function2 {
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // Row modifier: i2_2.c with 1.0F, then b0.c_2.A with 14 and the same 10
                         // that is used for spacing.
-                        Modifier sized = i2_2.c(modifier, 1.0F);
+                        x1.r_2 sized = i2_2.c(modifier, 1.0F);
                         float padding = 10;
-                        Modifier padded = b0.c_2.A(sized, 14, padding);
+                        x1.r_2 padded = b0.c_2.A(sized, 14, padding);
                         x1.i alignment = x1.c_2.t;
                         // Measure policy built from spacing b0.i.g(10) and alignment x1.c_2.t,
                         // with 54 as its flags int.
@@ -230,7 +227,7 @@ public final class SwitchLambda implements Function2 {
                         // the node starts, then stored on it by the setters below.
                         int hashCode = Long.hashCode(composer.T);
                         t1_2 contextHolder = composer.l();
-                        Modifier modifierResult = x1.a.c(composer, padded);
+                        x1.r_2 modifierResult = x1.a.c(composer, padded);
                         x2.h_2.i.getClass();
                         x2.f_2 constructor = x2.g_2.b;
                         composer.f0();
@@ -256,12 +253,12 @@ public final class SwitchLambda implements Function2 {
                         if (!selected && item != null) {
                             composer.b0(839466083);
                             // k_2.X fills reminderDateLabel with the text returned by
-                            // DateFormatter.format(item).
-                            label = k_2.X((a0_2) app.resources.StringResources2.entryString6.getValue(), new Object[]{DateFormatter.format(item)}, composer);
+                            // DateFormatter.formatDate(item).
+                            label = k_2.X((a0_2) app.resources.StringResources2.entryString6.getValue(), new Object[]{DateFormatter.formatDate(item)}, composer);
                             composer.q(false);
                         } else {
                             // Covers both a selected row and a null item, so a null payload never
-                            // reaches DateFormatter.format.
+                            // reaches DateFormatter.formatDate.
                             composer.b0(839329590);
                             label = k_2.W((a0_2) StringResources.noteEditReminderDialogPastError.getValue(), composer);
                             composer.q(false);
@@ -269,7 +266,7 @@ public final class SwitchLambda implements Function2 {
                         // Uses style k from composer.j(nd.a) with l_2.m and no explicit colour,
                         // unlike cases 0 and 1.
                         dc.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                TextStyle.a(((md_2) composer.j(nd.a)).k, 0L, 0L, l_2.m, null, 0L, null, 0L, null, 16777211),
+                                o0_2.a(((md_2) composer.j(nd.a)).k, 0L, 0L, l_2.m, null, 0L, null, 0L, null, 16777211),
                                 composer, 0, 0, 131070);
                         // Closes the node begun by f0 after both children; a child emitted below
                         // this call would land outside this node.
@@ -297,11 +294,11 @@ public final class SwitchLambda implements Function2 {
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // Padding 8 and 12 on the base modifier, then spacing b0.i.g(6) and
                         // alignment x1.c_2.w for the policy from y_2.a.
-                        Modifier padded = b0.c_2.A(modifier, 8, 12);
+                        x1.r_2 padded = b0.c_2.A(modifier, 8, 12);
                         b0.a0_2 measurePolicy = y_2.a(b0.i.g(6), x1.c_2.w, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         t1_2 contextHolder = composer.l();
-                        Modifier modifierResult = x1.a.c(composer, padded);
+                        x1.r_2 modifierResult = x1.a.c(composer, padded);
                         x2.h_2.i.getClass();
                         x2.f_2 constructor = x2.g_2.b;
                         // Same node sequence as case 3: f0, then k or p0 chosen by composer.S,
@@ -337,7 +334,7 @@ public final class SwitchLambda implements Function2 {
                                     // below stays inside that grid.
                                     k2.e_2 builder = new k2.e_2("Rounded.ViewColumn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int defaultValue = h0_2.a;
-                                    SolidColor fill = new SolidColor(e2.t_2.b_3);
+                                    e2.r0_2 fill = new e2.r0_2(e2.t_2.b_3);
                                     // Commands accumulate in path.b, which k2.e_2.d adds to the
                                     // builder with the solid fill.
                                     m_2 path = new m_2(1, (byte) 0);
@@ -384,7 +381,7 @@ public final class SwitchLambda implements Function2 {
                                     k2.e_2 builder = new k2.e_2("Rounded.AutoAwesomeMosaic", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                             0, false, 96);
                                     int defaultValue = h0_2.a;
-                                    SolidColor fill = new SolidColor(e2.t_2.b_3);
+                                    e2.r0_2 fill = new e2.r0_2(e2.t_2.b_3);
                                     m_2 path = new m_2(1, (byte) 0);
                                     path.n(3.0F, 5.0F);
                                     path.s(14.0F);
@@ -420,7 +417,7 @@ public final class SwitchLambda implements Function2 {
                                 k2.e_2 builder = new k2.e_2("Rounded.Splitscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
                                 int defaultValue = h0_2.a;
-                                SolidColor fill = new SolidColor(e2.t_2.b_3);
+                                e2.r0_2 fill = new e2.r0_2(e2.t_2.b_3);
                                 m_2 path = new m_2(1, (byte) 0);
                                 path.n(18.0F, 4.0F);
                                 path.s(5.0F);
@@ -469,7 +466,7 @@ public final class SwitchLambda implements Function2 {
                         if (labelIndex != 0) {
                             if (labelIndex != 1) {
                                 if (labelIndex != 2) {
-                                    throw BuilderUtil.invalidBranch(-1766651650, composer, false);
+                                    throw b.l_2.h(-1766651650, composer, false);
                                 }
                                 composer.b0(1068712623);
                                 label = k_2.W((a0_2) app.resources.StringResources2.sourceString4.getValue(), composer);
@@ -487,7 +484,7 @@ public final class SwitchLambda implements Function2 {
                         // Uses style n from composer.j(nd.a); selected swaps the l_2.m argument
                         // for l_2.n instead of changing colour.
                         dc.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                TextStyle.a(((md_2) composer.j(nd.a)).n, 0L, 0L, selected ? l_2.n : l_2.m, null, 0L, null, 0L,
+                                o0_2.a(((md_2) composer.j(nd.a)).n, 0L, 0L, selected ? l_2.n : l_2.m, null, 0L, null, 0L,
                                 null, 16777211), composer, 0, 0, 131070);
                         // Closes the node opened by f0 once the icon and label have been emitted.
                         composer.q(true);

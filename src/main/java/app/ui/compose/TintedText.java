@@ -1,7 +1,7 @@
 /*
  * Content used by the active case of SectionContent variant 0. It sets up a box node padded by 4
  * with alignment x1.c_2.j and fills it with a kb_2 surface in the stored color, showing
- * ScreenComposables.activeIndicatorContent. When the R check fails it calls U and returns without
+ * ScreenComposables.cachedLambda12. When the R check fails it calls U and returns without
  * building anything.
  */
 package app.ui.compose;
@@ -49,7 +49,7 @@ public final class TintedText implements xe.n_2 {
             i1.u_2.C(composer, x2.g_2.h);
             i1.u_2.G(composer, materialized, x2.g_2.d);
             j0.e_2 shape = j0.f_2.a;
-            q1.d_2 content = ScreenComposables.activeIndicatorContent;
+            q1.d_2 content = ScreenComposables.cachedLambda12;
             kb_2.a(fillModifier, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 120);
             // Ends the node started by f0 before returning. The early return keeps the U path
             // separate.

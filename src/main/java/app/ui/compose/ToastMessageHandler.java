@@ -35,7 +35,7 @@ public final class ToastMessageHandler implements bi.i {
                     // With no host set, the message is discarded and nothing is retried; t still
                     // returns unit.
                     if (hostState != null) {
-                        j8.g_2 companion = vh.b_2.k;
+                        kotlin.time.Duration.Companion companion = vh.b_2.k;
                         SnackbarHostState.safeAdd(hostState, message, null, vh.g_2.o(3000, vh.d_2.MILLISECONDS));
                     }
                 }
@@ -47,7 +47,7 @@ public final class ToastMessageHandler implements bi.i {
                 if (message2 != null && !uh.h_2.g0(message2) && !uh.h_2.g0(message2)) {
                     SnackbarHostState hostState2 = ToastHolder.hostState;
                     if (hostState2 != null) {
-                        j8.g_2 companion2 = vh.b_2.k;
+                        kotlin.time.Duration.Companion companion2 = vh.b_2.k;
                         SnackbarHostState.safeAdd(hostState2, message2, null, vh.g_2.o(3000, vh.d_2.MILLISECONDS));
                     }
                 }

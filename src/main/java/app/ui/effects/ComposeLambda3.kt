@@ -20,90 +20,90 @@ import app.notes.ui.ItemUpdateAction
 import animation.Animator
 import appicons.AppIcons
 import collections.ListUtils
-import common.Strings
+import og.k_2 as Strings
 import common.WidgetViews
-import coroutines.TaskScope
+import yh.a0_2 as TaskScope
 import ui.dialog.ProfileDialogsKt
-import editor.DialogLambdas
+import app.chat.ui.ClearSelectionAction as DialogLambdas
 import editor.EditorContent
 import elements.CallbackNode
 import elements.SlotsContent
 import flows.TaggedFlow
-import fonts.FontWeights
+import m3.l_2 as FontWeights
 import foundation.NodeUtils
-import app.ui5.ScrollState
-import foundation.Scrolling
+import androidx.compose.foundation.ScrollState
+import t.n_2 as Scrolling
 import geometry.Bounds
 import glance.SoundPreview
-import graphics.Colors
-import graphics.SolidBrush
+import e2.t_2 as Colors
+import e2.r0_2 as SolidBrush
 import grid.GridColumns
 import iconcache.AlarmIconCache
 import app.notes4.NoteImageUiModel
-import items.ItemLambdas
+import app.ui.components.DispatchLambda as ItemLambdas
 import items.ItemTexts
-import lambdas.LambdaFactory
-import lambdas.ToastContentLambda
+import lambdas.ComposableLambdas as LambdaFactory
+import composable.ToastContentLambda
 import layoutnodes.LayoutNodeHelpers
 import lazygrid.SlotSizes
 import material.AnimatedLayoutState
 import material.Buttons
-import material.ColorSchemeLocals
+import f1.r0_2 as ColorSchemeLocals
 import material.HostContent
-import material.IconComposables
-import material.Palette
+import app.ui3.p4 as IconComposables
+import f1.q0_2 as Palette
 import material.SearchFields
 import material.Spacing
-import material.Texts
+import f1.dc as Texts
 import material.ToastContentBody
 import material.ToastController2
-import material.TypeScale
-import material.TypeScaleLocals
+import f1.md_2 as TypeScale
+import f1.nd as TypeScaleLocals
 import measure.AnimatedPolicy
 import measure.LayoutPolicy
-import measure.Positioning
+import v2.b0_2 as Positioning
 import app.notes.model.LocaleChoice
-import model.RepeatPattern
+import app.notes.model.RepeatPattern
 import app.notes.model.ThemeMode
 import app.navigation.BackStackController
 import node.NodeOps
 import notes.NoteLabel
 import notes.StateLambdas
-import notescreens.EditLambdas
+import app.notes.ui.ItemUpdateAction as EditLambdas
 import app.notes.ui.NoteEditChromeState
 import app.notes.ui.NoteScreensKt
 import notescreens.WidgetLambdas
-import paths.PathBuilder
+import androidx.compose.ui.graphics.vector.PathBuilder
 import pickers.DialogHostState
-import platform.PlatformLocals
+import platform.AndroidKeys as PlatformLocals
 import preconditions.Preconditions
-import requirements.Requirements
+import preconditions.Preconditions as Requirements
 import res.StringKeys
 import resources.StringResource
 import runtime.BooleanStateFlow
 import runtime.Composer
 import runtime.ComposerValues
 import runtime.RuntimeHelpers
-import app.note.ui.StateUpdater2
+import i1.MutableState as StateUpdater2
 import app.screen.MainScreenState as ScreenState
 import app.ui.compose.ScreenComposables
-import screens.ScreenLambdas
+import app.ui.compose.ComposeContentLambda as ScreenLambdas
 import screens.ViewTracker
 import search.SearchScreens
-import text.TextAppearance
-import time.ReminderInstant
+import i3.o0_2 as TextAppearance
+import vh.e_2 as ReminderInstant
 import toast.ToastTile
 import ui.Alignments
-import ui.EmptyStyle
+import ui.Modifier as EmptyStyle
 import app.modifier.ModifierElement
-import ui.Modifiers
+import ui.ComposedModifiers as Modifiers
 import ui.ThemeStyle
-import ui.ToastModifier
-import units.Direction
-import units.ScreenDensity
-import units.SizeConstraints
-import vectors.ImageVector
-import vectors.VectorBuilder
+import x1.e_2 as ToastModifier
+import u3.m_2 as Direction
+import u3.c_2 as ScreenDensity
+import u3.a as SizeConstraints
+import k2.f_2 as ImageVector
+import k2.e_2 as VectorBuilder
 import app.notes3.NavScaffoldViewModel
 import app.notes3.NoteEditViewModel
 import app.notes3.NoteEditViewModel2
@@ -111,7 +111,7 @@ import app.notes3.OverlayToggleControlState
 import app.notes3.PendingDeleteState
 import app.notes3.ReminderPermissionUiState
 import app.notes3.SearchNotesViewModel
-import viewmodels.SearchUiState
+import app.notes3.SearchNotesUiState as SearchUiState
 import widget.EmptyWidgetState
 import widget.LoadingWidgetState
 import widget.ToastTimer
@@ -133,6 +133,12 @@ import widgetui.WidgetLocals
 import widgetui.WidgetModifier
 import widgetunits.Units
 import kotlin.reflect.KFunction1
+import app.ui.effects.n1_2 as WeightElement
+import app.ui.effects.w1_2 as PaddingSpec
+import androidx.compose.foundation.layout.IntrinsicSize as SizeMode
+import b0.c0_2 as ColumnScopeImpl
+import app.cache.FunctionDispatcher as StaticLambdas
+import b0.u_2 as HorizontalArrangement
 
 /**
  * Each instance stands for one callback. id selects the branch in invoke, and first, second and
@@ -201,7 +207,7 @@ class ComposeLambda3 private constructor(
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             // The host view comes from the platform view composition local. Together with the
             // anchor view it feeds the tracker that keeps the bounds state up to date.
-            val hostView = composer.consume(PlatformLocals.view) as View
+            val hostView = composer.consume(PlatformLocals.localView) as View
             // rememberedValue returns slots strictly in call order. The bounds state, tracker,
             // offset callback and positioned callback must therefore be read in this same order on
             // every pass, or each read would get another value's slot. The bounds state starts as
@@ -213,7 +219,7 @@ class ComposeLambda3 private constructor(
                 composer.updateRememberedValue(boundsValue)
             }
             val boundsState = boundsValue as StateUpdater2
-            val fillModifier = SizeModifiers.fillAll
+            val fillModifier = i2_2.c
             // A non-short-circuit or is used so both changedInstance calls always run. Each call
             // records its argument in its own slot, and skipping the second call would shift every
             // later slot.
@@ -239,11 +245,11 @@ class ComposeLambda3 private constructor(
                 composer.updateRememberedValue(offsetCallback)
             }
             val layoutModifier = ToastLocalProvider.withCallback(drawModifier, offsetCallback as (Any?) -> Unit)
-            val outerPolicy = BoxPolicies.boxPolicy(alignment, false)
+            val outerPolicy = BoxLayouts.boxMeasurePolicy(alignment, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
             val materialized = Modifiers.materialize(composer, layoutModifier)
-            val factory = NodeOps.nodeFactory
+            val factory = NodeOps.constructor
             // Node emission always follows the same steps. startNode opens the node, createNode
             // builds it only while inserting, and useNode reuses the existing node otherwise. Then
             // the measure policy, locals, key hash and materialized modifier are applied, the
@@ -260,7 +266,7 @@ class ComposeLambda3 private constructor(
             RuntimeHelpers.set(composer, locals, setLocals)
             val setKeyHash = NodeOps.setKeyHash
             RuntimeHelpers.setKeyHash(composer, keyHash, setKeyHash)
-            val deactivationCheck = NodeOps.deactivationCheck
+            val deactivationCheck = NodeOps.applyCallback
             RuntimeHelpers.runAction(composer, deactivationCheck)
             val setModifier = NodeOps.setModifier
             RuntimeHelpers.set(composer, materialized, setModifier)
@@ -271,10 +277,10 @@ class ComposeLambda3 private constructor(
                 positionedCallback = StateLambdas(boundsState, 16)
                 composer.updateRememberedValue(positionedCallback)
             }
-            val innerModifier = Positioning.onPositioned(EmptyStyle.instance, positionedCallback as (Any?) -> Unit)
+            val innerModifier = Positioning.m(EmptyStyle.INSTANCE, positionedCallback as (Any?) -> Unit)
             // The inner box aligns its child to the top start. The anchored placement comes from
             // the outer modifier chain, not from this alignment.
-            val innerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
+            val innerPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false)
             val innerKeyHash = composer.compoundKeyHash.hashCode()
             val innerLocals = composer.currentLocals()
             val innerMaterialized = Modifiers.materialize(composer, innerModifier)
@@ -306,7 +312,7 @@ class ComposeLambda3 private constructor(
      * fall to the else branch.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val baseStyle = EmptyStyle.instance
+        val baseStyle = EmptyStyle.INSTANCE
         val empty = ComposerValues.empty
         return when (id) {
             0 -> {
@@ -317,7 +323,7 @@ class ComposeLambda3 private constructor(
                 p2 as Int
                 // The incoming flags are discarded. The callee gets flags from updateChangedFlags
                 // on a fixed value, so it decides on its own whether its inputs changed.
-                ToastLocalProvider.InternalToast(RuntimeHelpers.updateChangedFlags(3073), composer, content, alignment, modifier)
+                app.toast.ToastKt.ToastHost(RuntimeHelpers.updateChangedFlags(3073), composer, content, alignment, modifier)
                 Unit
             }
             1 -> {
@@ -337,7 +343,7 @@ class ComposeLambda3 private constructor(
                 val onDismiss = third as () -> Unit
                 val composer = p1 as Composer
                 p2 as Int
-                ScreenComposables.textField(localeChoice, onChange, onDismiss, composer, RuntimeHelpers.updateChangedFlags(1))
+                ScreenComposables.OptionsMenu(localeChoice, onChange as functions.ActionCallback1<Any?, Any?>, onDismiss as functions.Action<Any?>, composer, RuntimeHelpers.updateChangedFlags(1))
                 Unit
             }
             3 -> {
@@ -349,7 +355,7 @@ class ComposeLambda3 private constructor(
                 val modifier = first as ThemeStyle
                 val composer = p1 as Composer
                 p2 as Int
-                ScreenComposables.LabeledDropdownField(themeMode, onChange, modifier, composer, RuntimeHelpers.updateChangedFlags(1))
+                ScreenComposables.EnumChipGroup(themeMode, onChange as functions.ActionCallback1<Any?, Any?>, modifier, composer, RuntimeHelpers.updateChangedFlags(1))
                 Unit
             }
             4 -> {
@@ -362,13 +368,13 @@ class ComposeLambda3 private constructor(
                     // The row spans the full width with 10 vertical padding. Children are spaced
                     // 14 apart and centred vertically, so the icons and the label share one
                     // baseline band.
-                    val modifier = ToastLocalProvider.paddingSymmetric(SizeModifiers.fillWidth(baseStyle, 1.0f), 0.0f, 10f, 1)
-                    val verticalAlignment = Alignments.centerVertically
-                    val rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(14f), verticalAlignment, composer, 54)
+                    val modifier = b0.c_2.B(SizeModifiers.fillWidth(baseStyle, 1.0f), 0.0f, 10f, 1)
+                    val verticalAlignment = Alignments.centerVertical
+                    val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(14f), verticalAlignment, composer, 54)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
                     val materialized = Modifiers.materialize(composer, modifier)
-                    val factory = NodeOps.nodeFactory
+                    val factory = NodeOps.constructor
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -378,33 +384,33 @@ class ComposeLambda3 private constructor(
                     RuntimeHelpers.set(composer, rowPolicy, NodeOps.setMeasurePolicy)
                     RuntimeHelpers.set(composer, locals, NodeOps.setLocals)
                     RuntimeHelpers.setKeyHash(composer, keyHash, NodeOps.setKeyHash)
-                    RuntimeHelpers.runAction(composer, NodeOps.deactivationCheck)
+                    RuntimeHelpers.runAction(composer, NodeOps.applyCallback)
                     RuntimeHelpers.set(composer, materialized, NodeOps.setModifier)
-                    val colorLocal = ColorSchemeLocals.local
+                    val colorLocal = ColorSchemeLocals.a
                     // Both icons take the palette's muted colour and the label takes its content
                     // colour. All three are read from the colour scheme local during composition,
                     // so they follow the current theme.
-                    val leadingTint = (composer.consume(colorLocal) as Palette).mutedColor
-                    IconComposables.Icon(leadingIcon, null, SizeModifiers.size(baseStyle, 20f), leadingTint, composer, 432, 0)
+                    val leadingTint = (composer.consume(colorLocal) as Palette).s
+                    IconComposables.b(leadingIcon, null, i2_2.k(baseStyle, 20f), leadingTint, composer as i1.m0_2, 432, 0)
                     // bodyLarge is copied with the weight set to medium. The final mask argument
                     // leaves every other field of the text style unchanged.
-                    val labelStyle = TextAppearance.copy(
-                        (composer.consume(TypeScaleLocals.local) as TypeScale).bodyLarge, 0L, 0L, FontWeights.medium, null, 0L,
+                    val labelStyle = TextAppearance.a(
+                        (composer.consume(TypeScaleLocals.a) as TypeScale).j, 0L, 0L, FontWeights.m, null, 0L,
                         null, 0L, null, 16777211
                     )
-                    val labelColor = (composer.consume(colorLocal) as Palette).contentColor
+                    val labelColor = (composer.consume(colorLocal) as Palette).q
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
                     // WeightElement(1.0f, true) makes the label fill all width left between the
                     // 20-size leading icon and the 18-size trailing icon. This pushes the trailing
                     // icon to the row's end whatever the label's length.
-                    Texts.Text(
-                        label, WeightElement(1.0f, true), labelColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer,
+                    Texts.b(
+                        label, WeightElement(1.0f, true), labelColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer as i1.m0_2,
                         0, 24960, 110584
                     )
-                    val trailingTint = (composer.consume(colorLocal) as Palette).mutedColor
-                    IconComposables.Icon(trailingIcon, null, SizeModifiers.size(baseStyle, 18f), trailingTint, composer, 432, 0)
+                    val trailingTint = (composer.consume(colorLocal) as Palette).s
+                    IconComposables.b(trailingIcon, null, i2_2.k(baseStyle, 18f), trailingTint, composer as i1.m0_2, 432, 0)
                     composer.end(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -415,9 +421,9 @@ class ComposeLambda3 private constructor(
                 val content = third as ToastContentLambda
                 val icon = first as ImageVector
                 val title = second as String
-                // The trailing slot is the shared ScreenComposables.trailingContent composable. It
+                // The trailing slot is the shared ScreenComposables.cachedLambda15 composable. It
                 // is drawn at the end of the header row after the title.
-                val trailing = ScreenComposables.trailingContent
+                val trailing = ScreenComposables.cachedLambda15
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val zero = 0
@@ -425,12 +431,12 @@ class ComposeLambda3 private constructor(
                     // The value 16 is used both as the column's outer padding and as the spacing
                     // between its children, so the header row and the content sit 16 apart.
                     val padding = 16f
-                    val modifier = ToastLocalProvider.paddingAll(baseStyle, padding)
-                    val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(padding), Alignments.start, composer, 6)
+                    val modifier = b0.c_2.z(baseStyle, padding)
+                    val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(padding), Alignments.startHorizontal, composer, 6)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
                     val materialized = Modifiers.materialize(composer, modifier)
-                    val factory = NodeOps.nodeFactory
+                    val factory = NodeOps.constructor
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -443,16 +449,16 @@ class ComposeLambda3 private constructor(
                     RuntimeHelpers.set(composer, locals, setLocals)
                     val setKeyHash = NodeOps.setKeyHash
                     RuntimeHelpers.setKeyHash(composer, keyHash, setKeyHash)
-                    val deactivationCheck = NodeOps.deactivationCheck
+                    val deactivationCheck = NodeOps.applyCallback
                     RuntimeHelpers.runAction(composer, deactivationCheck)
                     val setModifier = NodeOps.setModifier
                     RuntimeHelpers.set(composer, materialized, setModifier)
                     val rowModifier = SizeModifiers.fillWidth(baseStyle, 1.0f)
-                    val verticalAlignment = Alignments.centerVertically
+                    val verticalAlignment = Alignments.centerVertical
                     // The header row spans the width, spaces its children 12 apart and centres
                     // them vertically. It holds the icon badge, the title and the trailing
                     // content.
-                    val rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12f), verticalAlignment, composer, 54)
+                    val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12f), verticalAlignment, composer, 54)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocals = composer.currentLocals()
                     val rowMaterialized = Modifiers.materialize(composer, rowModifier)
@@ -466,20 +472,20 @@ class ComposeLambda3 private constructor(
                     RuntimeHelpers.set(composer, rowLocals, setLocals)
                     NodeUtils.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, deactivationCheck)
                     RuntimeHelpers.set(composer, rowMaterialized, setModifier)
-                    val colorLocal = ColorSchemeLocals.local
+                    val colorLocal = ColorSchemeLocals.a
                     // The badge gets the palette's container colour as background and its accent
                     // colour for the icon, both read at composition time.
-                    ScreenComposables.IconBadge(
-                        icon, (composer.consume(colorLocal) as Palette).containerColor,
-                        (composer.consume(colorLocal) as Palette).accentColor, composer, 0
+                    ScreenComposables.ColoredSurface(
+                        icon, (composer.consume(colorLocal) as Palette).c,
+                        (composer.consume(colorLocal) as Palette).a, composer, 0
                     )
-                    val titleStyle = TextAppearance.copy(
-                        (composer.consume(TypeScaleLocals.local) as TypeScale).titleMedium, 0L, 0L, FontWeights.semiBold, null,
+                    val titleStyle = TextAppearance.a(
+                        (composer.consume(TypeScaleLocals.a) as TypeScale).h, 0L, 0L, FontWeights.n, null,
                         0L, null, 0L, null, 16777211
                     )
-                    Texts.Text(
-                        title, null, (composer.consume(colorLocal) as Palette).contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                        titleStyle, composer, 0, 0, 131066
+                    Texts.b(
+                        title, null, (composer.consume(colorLocal) as Palette).q, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        titleStyle, composer as i1.m0_2, 0, 0, 131066
                     )
                     // The trailing content runs before the first end(true), so it is the row's
                     // last child. content is invoked after the row closes, so it lays out beneath
@@ -499,9 +505,9 @@ class ComposeLambda3 private constructor(
                 val onDismiss = third as () -> Unit
                 val composer = p1 as Composer
                 p2 as Int
-                // Hands the pending delete state and both callbacks to DeleteNoteDialog with
+                // Hands the pending delete state and both callbacks to DeleteDialog with
                 // recomputed flags.
-                ProfileDialogsKt.DeleteNoteDialog(pendingDelete, onConfirm, onDismiss, composer, RuntimeHelpers.updateChangedFlags(1))
+                ProfileDialogsKt.DeleteDialog(pendingDelete, onConfirm as xe.a<*>, onDismiss as xe.a<*>, composer as i1.m0_2, RuntimeHelpers.updateChangedFlags(1))
                 Unit
             }
             7 -> {
@@ -515,17 +521,17 @@ class ComposeLambda3 private constructor(
                     // padding, then intrinsic maximum height, then scrolling with the given
                     // scrollState. The padding is therefore part of the scrolled content and not
                     // fixed outside it.
-                    val scrollModifier = Scrolling.scroll(
+                    val scrollModifier = Scrolling.t(
                         ToastLocalProvider.heightIntrinsic(
-                            ToastLocalProvider.paddingSymmetric(modifier, 0.0f, Spacing.verticalPadding, 1), SizeMode.Max
+                            b0.c_2.B(modifier, 0.0f, Spacing.verticalPadding, 1), SizeMode.Max
                         ),
                         scrollState, true
                     )
-                    val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
                     val materialized = Modifiers.materialize(composer, scrollModifier)
-                    val factory = NodeOps.nodeFactory
+                    val factory = NodeOps.constructor
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -543,7 +549,7 @@ class ComposeLambda3 private constructor(
                     RuntimeHelpers.set(composer, materialized, NodeOps.setModifier)
                     // content receives the column scope instance as its receiver, which lets it
                     // use column-specific modifiers, and it is called with flags 6.
-                    content.invoke(ColumnScopeImpl.instance, composer, 6)
+                    content.invoke(ColumnScopeImpl.a, composer, 6)
                     composer.end(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -567,15 +573,15 @@ class ComposeLambda3 private constructor(
                     // Spacing.horizontalPadding and the end padding is 0. The box also takes
                     // weight 1 of its parent row, so it fills the space between whichever side
                     // slots exist.
-                    val modifier = ToastLocalProvider.paddingSides(
+                    val modifier = b0.c_2.D(
                         WeightElement(1.0f, true), if (leading != null) sidePadding else 0f, 0.0f,
                         if (trailing == null) 0f else sidePadding, 0.0f, 10
                     )
-                    val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
+                    val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
                     val materialized = Modifiers.materialize(composer, modifier)
-                    val factory = NodeOps.nodeFactory
+                    val factory = NodeOps.constructor
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -635,7 +641,7 @@ class ComposeLambda3 private constructor(
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
                     val materialized = Modifiers.materialize(composer, modifier)
-                    val factory = NodeOps.nodeFactory
+                    val factory = NodeOps.constructor
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -730,11 +736,11 @@ class ComposeLambda3 private constructor(
                     // The column uses the plain base style with 8 spacing. It holds a permissions
                     // header in labelLarge with the muted colour, then one row for notifications
                     // and one for alarms.
-                    val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8f), Alignments.start, composer, 6)
+                    val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(8f), Alignments.startHorizontal, composer, 6)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
                     val materialized = Modifiers.materialize(composer, baseStyle)
-                    val factory = NodeOps.nodeFactory
+                    val factory = NodeOps.constructor
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -744,23 +750,23 @@ class ComposeLambda3 private constructor(
                     RuntimeHelpers.set(composer, columnPolicy, NodeOps.setMeasurePolicy)
                     RuntimeHelpers.set(composer, locals, NodeOps.setLocals)
                     RuntimeHelpers.setKeyHash(composer, keyHash, NodeOps.setKeyHash)
-                    RuntimeHelpers.runAction(composer, NodeOps.deactivationCheck)
+                    RuntimeHelpers.runAction(composer, NodeOps.applyCallback)
                     RuntimeHelpers.set(composer, materialized, NodeOps.setModifier)
-                    // Each text is resolved through Strings.get from its StringKeys resource
+                    // Each text is resolved through Strings.W from its StringKeys resource
                     // during composition, so it follows the current locale.
-                    val header = Strings.get(app.resources.StringResources2.sourceString18.value as StringResource, composer)
-                    val headerStyle = (composer.consume(TypeScaleLocals.local) as TypeScale).labelLarge
-                    Texts.Text(
-                        header, null, (composer.consume(ColorSchemeLocals.local) as Palette).mutedColor, 0L, 0L, null, null, 0L, 0,
-                        false, 0, 0, headerStyle, composer, 0, 0, 131066
+                    val header = Strings.W(app.resources.StringResources2.sourceString18.value as tj.a0_2, composer as i1.m0_2)
+                    val headerStyle = (composer.consume(TypeScaleLocals.a) as TypeScale).m
+                    Texts.b(
+                        header, null, (composer.consume(ColorSchemeLocals.a) as Palette).s, 0L, 0L, null, null, 0L, 0,
+                        false, 0, 0, headerStyle, composer as i1.m0_2, 0, 0, 131066
                     )
                     // The row shows the notifications icon, title and description.
-                    // permissions.notificationsGranted sets its granted display, and
+                    // permissions.notificationGranted sets its granted display, and
                     // onRequestNotifications is the action it calls.
                     NoteScreensKt.PermissionRow(
-                        AppIcons.notificationsIcon(), Strings.get(app.resources.StringResources2.entryString20.value as StringResource, composer),
-                        Strings.get(app.resources.StringResources2.entryString9.value as StringResource, composer),
-                        permissions.notificationsGranted, onRequestNotifications, composer, 0
+                        AppIcons.notificationsIcon(), Strings.W(app.resources.StringResources2.entryString20.value as tj.a0_2, composer as i1.m0_2),
+                        Strings.W(app.resources.StringResources2.entryString9.value as tj.a0_2, composer as i1.m0_2),
+                        permissions.notificationGranted, onRequestNotifications, composer, 0
                     )
                     // Builds the alarm icon once and caches it.
                     var alarmIcon = AlarmIconCache.alarm
@@ -770,8 +776,8 @@ class ComposeLambda3 private constructor(
                         // The vector is named Rounded.Alarm and uses a 24 by 24 size and viewport,
                         // which matches the coordinate range of the path commands.
                         val builder = VectorBuilder("Rounded.Alarm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = SolidBrush(Colors.black)
-                        val path = PathBuilder(1, 0.toByte())
+                        val fill = SolidBrush(Colors.b_3)
+                        val path = PathBuilder()
                         path.moveTo(15.87f, 15.25f)
                         path.lineToRelative(-3.37f, -2.0f)
                         path.lineTo(12.5f, 8.72f)
@@ -814,16 +820,16 @@ class ComposeLambda3 private constructor(
                         path.close()
                         // Every subpath above goes into a single path that is filled with one
                         // solid black brush, so the icon is a one-colour shape.
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill)
-                        alarmIcon = builder.build()
+                        VectorBuilder.d(builder, path.nodes, 0, fill)
+                        alarmIcon = builder.e()
                         AlarmIconCache.alarm = alarmIcon
                     }
                     // The alarms row has the same structure as the notifications row, using
-                    // alarmsGranted and onRequestAlarms. The column is closed right after it.
+                    // exactAlarmGranted and onRequestAlarms. The column is closed right after it.
                     NoteScreensKt.PermissionRow(
-                        alarmIcon, Strings.get(app.resources.StringResources2.providerString12.value as StringResource, composer),
-                        Strings.get(app.resources.StringResources2.providerString0.value as StringResource, composer),
-                        permissions.alarmsGranted, onRequestAlarms, composer, 0
+                        alarmIcon, Strings.W(app.resources.StringResources2.providerString12.value as tj.a0_2, composer as i1.m0_2),
+                        Strings.W(app.resources.StringResources2.providerString0.value as tj.a0_2, composer as i1.m0_2),
+                        permissions.exactAlarmGranted, onRequestAlarms, composer, 0
                     )
                     composer.end(true)
                 } else {
@@ -850,7 +856,7 @@ class ComposeLambda3 private constructor(
                 val constraints = p2 as SizeConstraints
                 // The columns are sized from the maximum width. An unbounded width has nothing to
                 // divide, so it raises an IllegalArgumentException with the message shown.
-                if (SizeConstraints.maxWidth(constraints.value) == Int.MAX_VALUE) {
+                if (SizeConstraints.h(constraints.a) == Int.MAX_VALUE) {
                     Requirements.throwIllegalArgument("LazyVerticalStaggeredGrid's width should be bound by parent.")
                 }
                 val direction = Direction.Ltr
@@ -858,8 +864,8 @@ class ComposeLambda3 private constructor(
                 val horizontalPadding = ToastLocalProvider.endPadding(contentPadding, direction) + startPadding
                 // The available width is the maximum width minus the start and end content
                 // padding, both converted to whole pixels with the given density.
-                val availableWidth = SizeConstraints.maxWidth(constraints.value) - density.roundToPx(horizontalPadding)
-                val spacing = density.roundToPx(arrangement.spacing())
+                val availableWidth = SizeConstraints.h(constraints.a) - density.S(horizontalPadding)
+                val spacing = density.S(arrangement.spacing.value)
                 val count = columns.count
                 // Splits the width left after gaps evenly; the first columns take the remainder.
                 val widthWithoutGaps = availableWidth - (count - 1) * spacing
@@ -876,7 +882,7 @@ class ComposeLambda3 private constructor(
                 val positions = IntArray(count)
                 // The arrangement fills positions with each column's start offset from the
                 // computed sizes. Positions and sizes are returned together as SlotSizes.
-                arrangement.arrange(density, availableWidth, sizes, Direction.Ltr, positions)
+                with(arrangement) { density.arrange(availableWidth, sizes, androidx.compose.ui.unit.LayoutDirection.Ltr, positions) }
                 SlotSizes(positions, sizes)
             }
             17 -> {
@@ -923,7 +929,7 @@ class ComposeLambda3 private constructor(
                     // Each branch sits in its own replace group with a distinct key. Switching the
                     // active state therefore replaces one button's slots with the other's instead
                     // of reusing them.
-                    if (toggleState.active) {
+                    if (toggleState.overlayEnabled) {
                         composer.startReplaceGroup(2014212065)
                         Buttons.TextButton(
                             onActiveClick, null, false, null, null, null, null, null, EditorContent.activeLabel, composer,
@@ -1023,8 +1029,8 @@ class ComposeLambda3 private constructor(
                 val composer = p1 as Composer
                 p2 as Int
                 // Forwards the dismiss callback, action callback and search view model to
-                // SnackbarHost.
-                SearchScreens.SnackbarHost(onDismiss, onAction, viewModel, composer, RuntimeHelpers.updateChangedFlags(1))
+                // EditorScreen.
+                app.screens.ScreenComponents.EditorScreen(onDismiss as xe.a<*>, onAction as xe.k_2<Any?, Any?>, viewModel, composer as i1.m0_2, RuntimeHelpers.updateChangedFlags(1))
                 Unit
             }
             24 -> {
@@ -1052,12 +1058,12 @@ class ComposeLambda3 private constructor(
                         positionedCallback = StateLambdas(state, 14)
                         composer.updateRememberedValue(positionedCallback)
                     }
-                    val positionedModifier = Positioning.onPositioned(modifier, positionedCallback as (Any?) -> Unit)
-                    val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, true)
+                    val positionedModifier = Positioning.m(modifier, positionedCallback as (Any?) -> Unit)
+                    val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, true)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
                     val materialized = Modifiers.materialize(composer, positionedModifier)
-                    val factory = NodeOps.nodeFactory
+                    val factory = NodeOps.constructor
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -1067,7 +1073,7 @@ class ComposeLambda3 private constructor(
                     RuntimeHelpers.set(composer, boxPolicy, NodeOps.setMeasurePolicy)
                     RuntimeHelpers.set(composer, locals, NodeOps.setLocals)
                     RuntimeHelpers.setKeyHash(composer, keyHash, NodeOps.setKeyHash)
-                    RuntimeHelpers.runAction(composer, NodeOps.deactivationCheck)
+                    RuntimeHelpers.runAction(composer, NodeOps.applyCallback)
                     RuntimeHelpers.set(composer, materialized, NodeOps.setModifier)
                     // renderContentAndEnd draws content inside the box and closes the node opened
                     // above.

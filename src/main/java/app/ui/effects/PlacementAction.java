@@ -9,8 +9,8 @@ package app.ui.effects;
 import core.Unit;
 import functions.ActionCallback1;
 import mathutil.MathUtil;
-import placement.Placeable;
-import placement.PlacementScope;
+import layout.Placeable;
+import layout.PlacementScope;
 
 public final class PlacementAction implements ActionCallback1 {
     /**

@@ -1,5 +1,5 @@
 /*
- * Returns a PresenterState for a toast controller and an alignment during composition. The default
+ * Returns a RowMeasurePolicy for a toast controller and an alignment during composition. The default
  * pair always gets one shared static instance. Any other pair gets a state remembered in the
  * composer's slot, which is rebuilt whenever either argument changes.
  */
@@ -8,15 +8,16 @@ package app.ui.effects;
 import intrinsics.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKeys;
-import ui.Alignment;
-import ui.Alignments;
+import b0.u_2;
+import x1.c_2;
+import x1.i;
 
 public abstract class Remembered {
-    public static final PresenterState DefaultState = new PresenterState(Presenter.INSTANCE, Alignments.defaultAlignment);
+    public static final RowMeasurePolicy DefaultState = new RowMeasurePolicy(b0.i.a, c_2.s);
 
-    public static final PresenterState rememberCached(ToastController toastController, Alignment alignment, Composer composer, int flags) {
+    public static final RowMeasurePolicy rememberCached(u_2 toastController, i alignment, Composer composer, int flags) {
         // Both arguments at their defaults share one state instance
-        if (Intrinsics.areEqual(toastController, Presenter.INSTANCE) && Intrinsics.areEqual(alignment, Alignments.defaultAlignment)) {
+        if (Intrinsics.areEqual(toastController, b0.i.a) && Intrinsics.areEqual(alignment, c_2.s)) {
             composer.startReplaceGroup(-1073830487);
             composer.endGroup(false);
             return DefaultState;
@@ -32,10 +33,10 @@ public abstract class Remembered {
         // An EMPTY slot means nothing has been remembered yet, so the first pass always builds the
         // state.
         if (invalid || cached == ComposerKeys.EMPTY) {
-            cached = new PresenterState(toastController, alignment);
+            cached = new RowMeasurePolicy(toastController, alignment);
             composer.updateRememberedValue(cached);
         }
-        PresenterState state = (PresenterState) cached;
+        RowMeasurePolicy state = (RowMeasurePolicy) cached;
         composer.endGroup(false);
         return state;
     }

@@ -14,15 +14,12 @@ import android.content.Context;
 import app.dalrotro.floating_notes.data.db.FloatingNotesDatabase;
 
 import app.ui3.ColorSchemeResolver;
-import app.ui3.ContentColor;
 import app.ui3.IconTextRenderer;
 import app.ui3.LocalContentColor;
 import app.ui3.TextFieldDefaults;
-import app.ui3.ThemeColors;
 
 import app.drawable.StringResources;
 import app.resources.StringResources2;
-import app.net.mime.NoteMapper;
 import app.compose.AppUtilsKt;
 
 import app.overlay.NoteActivityTracker;
@@ -34,13 +31,13 @@ import app.pages.AddOverlayNoteUseCase;
 import app.pages.AttachmentStore;
 import app.pages.CacheDisabler;
 import app.pages.PageLoader;
-import app.pages.PageModel;
-import app.pages.PageState;
+import app.pages.DomainModelA;
+import app.pages.OverlayConfigStore;
 import app.notes.GuardedSaver;
 import app.notes.MediaItemSaver;
 import app.notes.NoteImageQuery;
 import app.notes.NoteReminderQuery;
-import app.notes.NoteRepositoryHolder;
+import app.notes.NoteRepositoryHolder4;
 import app.notes.NotificationToggler;
 import app.notes2.AppConstants;
 import app.notes2.AppEnvironment;
@@ -71,32 +68,32 @@ import editor.NoteBlock;
 import common.RefreshIconCache;
 import core.Unit;
 import database.DatabaseBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import e2.r0_2;
+import e2.t_2;
+import f1.md_2;
+import f1.q0_2;
+import i3.o0_2;
+import k2.e_2;
+import k2.f_2;
+import k2.h0_2;
+import kotlin.text.StringsKt;
+import u3.m_2;
 import datastore.ContextFileSupplier;
-import direction.LayoutDirection;
-import factories.OverlayFactory;
 import app.focus.FocusActionRunner;
-import fonts.FontWeight;
 import functions.Function2;
-import graphics.Color;
-import graphics.SolidColor;
 import intrinsics.Intrinsics;
 import intrinsics.Qualifiers;
 import lazyinit.Lazy;
-import modules.ModuleFactory;
+import app.modules.ModuleFactoryC;
+import app.settings.FactoryA;
 import params.ParametersHolder;
-import pathdata.PathBuilder;
-import paths.BuilderUtil;
 import resourcekeys.ContextProvider;
 import runtime.Composer;
 import scope.Scope;
 import services.ServiceFactories;
 import suppliers.Wrapper;
-import text.TextStyle;
-import textutil.TextChecks;
 import ui.Modifier;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Each instance runs only one branch of invoke, chosen by its constructor argument; any index
@@ -134,7 +131,7 @@ public final class SwitchFunction implements Function2 {
                 // 101 gives 2 * 50.5 = 101.
                 int size = ((Integer) obj).intValue();
                 // Start offset: zero for left-to-right, the whole space otherwise
-                return Integer.valueOf(Math.round((1 + ((LayoutDirection) obj2 != LayoutDirection.Ltr ? -1.0f * -1 : -1.0f)) * (size / 2.0f)));
+                return Integer.valueOf(Math.round((1 + ((m_2) obj2 != m_2.Ltr ? -1.0f * -1 : -1.0f)) * (size / 2.0f)));
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -145,17 +142,17 @@ public final class SwitchFunction implements Function2 {
                 if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // The icon lives in a static field, so it is built on the first draw and
                     // reused by later calls on any instance.
-                    ImageVector refreshIcon = RefreshIconCache.icon;
+                    f_2 refreshIcon = RefreshIconCache.icon;
                     if (refreshIcon == null) {
                         // The viewport is 24 by 24, and every path coordinate below lies inside
                         // that square.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        long black = Color.black;
+                        e_2 builder = new e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = h0_2.a;
+                        long black = t_2.b_3;
                         // The path traces a circular arrow: an open arc of radius about 8 around
                         // (12, 12), ended by an arrowhead that runs to (13, 11), across to (20,
                         // 11), up to (20, 4) and back to the start point.
-                        PathBuilder pathBuilder = BuilderUtil.startAt(17.65f, 6.35f);
+                        PathBuilder pathBuilder = new PathBuilder().moveTo(17.65f, 6.35f);
                         pathBuilder.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                         pathBuilder.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
                         pathBuilder.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
@@ -173,15 +170,15 @@ public final class SwitchFunction implements Function2 {
                         // The fill is solid black, and the theme colour is passed separately as
                         // the tint when drawing, so the cached vector itself holds no theme
                         // colour.
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, new SolidColor(black));
-                        refreshIcon = builder.build();
+                        e_2.d(builder, pathBuilder.getNodes(), 0, new r0_2(black));
+                        refreshIcon = builder.e();
                         RefreshIconCache.icon = refreshIcon;
                     }
                     // The refresh icon takes the accent colour of the content colour, while the
                     // menu icon in case 4 takes its text colour.
-                    long tint = ((ContentColor) composer.consume(LocalContentColor.key)).accentColor;
+                    long tint = ((q0_2) composer.consume(LocalContentColor.key)).a;
                     // The icon is sized 16 on top of the empty modifier.
-                    IconTextRenderer.drawPainterLabel(refreshIcon, null, IconHelperKt.size(modifier, 16), tint, composer, 432, 0);
+                    IconTextRenderer.drawPainterLabel(refreshIcon, null, IconHelperKt.size(modifier, 16), tint, i1.m0_2.of(composer), 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +191,7 @@ public final class SwitchFunction implements Function2 {
                     // set at 13 sp with an 18 sp line height, copied from the scheme's paragraph
                     // style.
                     String label = StringResources.stringResource((ContextProvider) app.resources.StringResources.noteEditParagraphBlockPlaceholder.getValue(), composer2);
-                    TextStyle style = TextStyle.copy(((ThemeColors) composer2.consume(ColorSchemeResolver.colorSchemeKey)).paragraphStyle, Color.withAlpha(0.58f, ((ContentColor) composer2.consume(LocalContentColor.key)).textColor), NoteMapper.sp(13), null, null, 0L, null, NoteMapper.sp(18), null, 16646140);
+                    o0_2 style = o0_2.a(((md_2) composer2.consume(ColorSchemeResolver.colorSchemeKey)).k, t_2.b(0.58f, ((q0_2) composer2.consume(LocalContentColor.key)).q), od.o0_2.n(13), null, null, 0L, null, od.o0_2.n(18), null, 16646140);
                     // The copied style goes in the style argument; the labels in cases 5 to 10
                     // pass null there instead.
                     TextFieldDefaults.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131070);
@@ -209,11 +206,11 @@ public final class SwitchFunction implements Function2 {
                     // Same dimming as case 2 but larger: 15 sp text with a 20 sp line height and
                     // the hint font weight, copied from the scheme's hint style.
                     String hint = StringResources.stringResource((ContextProvider) StringResources2.entryString16.getValue(), composer3);
-                    TextStyle textStyle = ((ThemeColors) composer3.consume(ColorSchemeResolver.colorSchemeKey)).hintStyle;
-                    long color = Color.withAlpha(0.58f, ((ContentColor) composer3.consume(LocalContentColor.key)).textColor);
-                    long fontSize = NoteMapper.sp(15);
-                    long lineHeight = NoteMapper.sp(20);
-                    TextStyle hintStyle = TextStyle.copy(textStyle, color, fontSize, FontWeight.hintWeight, null, 0L, null, lineHeight, null, 16646136);
+                    o0_2 textStyle = ((md_2) composer3.consume(ColorSchemeResolver.colorSchemeKey)).j;
+                    long color = t_2.b(0.58f, ((q0_2) composer3.consume(LocalContentColor.key)).q);
+                    long fontSize = od.o0_2.n(15);
+                    long lineHeight = od.o0_2.n(20);
+                    o0_2 hintStyle = o0_2.a(textStyle, color, fontSize, m3.l_2.m, null, 0L, null, lineHeight, null, 16646136);
                     TextFieldDefaults.text(hint, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
@@ -225,15 +222,15 @@ public final class SwitchFunction implements Function2 {
                 if (composer4.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // Kept in its own static holder, so it is built on the first draw and reused
                     // afterwards.
-                    ImageVector moreVertIcon = AppUtilsKt.cachedMoreVertIcon;
+                    f_2 moreVertIcon = AppUtilsKt.cachedMoreVertIcon;
                     if (moreVertIcon == null) {
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        long black = Color.black;
+                        e_2 builder2 = new e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = h0_2.a;
+                        long black = t_2.b_3;
                         // Three dots of radius 2 stacked at x 12 and centred at y 6, 12 and 18;
                         // each subpath is closed and the next starts with moveTo, so they fill as
                         // separate shapes.
-                        PathBuilder pathBuilder2 = BuilderUtil.startAt(12.0f, 8.0f);
+                        PathBuilder pathBuilder2 = new PathBuilder().moveTo(12.0f, 8.0f);
                         pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder2.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -251,13 +248,13 @@ public final class SwitchFunction implements Function2 {
                         pathBuilder2.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, 0, new SolidColor(black));
-                        moreVertIcon = builder2.build();
+                        e_2.d(builder2, pathBuilder2.getNodes(), 0, new r0_2(black));
+                        moreVertIcon = builder2.e();
                         AppUtilsKt.cachedMoreVertIcon = moreVertIcon;
                     }
                     // Tinted with the text colour, unlike the accent-coloured refresh icon.
-                    long tint = ((ContentColor) composer4.consume(LocalContentColor.key)).textColor;
-                    IconTextRenderer.drawPainterLabel(moreVertIcon, null, IconHelperKt.size(modifier, 16), tint, composer4, 432, 0);
+                    long tint = ((q0_2) composer4.consume(LocalContentColor.key)).q;
+                    IconTextRenderer.drawPainterLabel(moreVertIcon, null, IconHelperKt.size(modifier, 16), tint, i1.m0_2.of(composer4), 432, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -270,7 +267,7 @@ public final class SwitchFunction implements Function2 {
                 if (composer5.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : falseValue)) {
                     // Each of cases 5 to 10 draws one localized label with no style; only the
                     // string key differs between them.
-                    TextFieldDefaults.text(StringResources.stringResource((ContextProvider) StringResources2.overlayMenuItemLabel.getValue(), composer5), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextFieldDefaults.text(StringResources.stringResource((ContextProvider) StringResources2.providerString27.getValue(), composer5), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -279,7 +276,7 @@ public final class SwitchFunction implements Function2 {
             case 6: {
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : falseValue)) {
-                    TextFieldDefaults.text(StringResources.stringResource((ContextProvider) StringResources2.overlayMenuActionLabel.getValue(), composer6), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextFieldDefaults.text(StringResources.stringResource((ContextProvider) StringResources2.providerString25.getValue(), composer6), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -306,7 +303,7 @@ public final class SwitchFunction implements Function2 {
             case 9: {
                 Composer composer9 = (Composer) obj;
                 if (composer9.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : falseValue)) {
-                    TextFieldDefaults.text(StringResources.stringResource((ContextProvider) app.resources.StringResources.noteMenuLabel.getValue(), composer9), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextFieldDefaults.text(StringResources.stringResource((ContextProvider) StringResources2.noteOverlayOpenEditor.getValue(), composer9), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -315,7 +312,7 @@ public final class SwitchFunction implements Function2 {
             case 10: {
                 Composer composer10 = (Composer) obj;
                 if (composer10.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : falseValue)) {
-                    TextFieldDefaults.text(StringResources.stringResource((ContextProvider) StringResources2.noteActionLabel.getValue(), composer10), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextFieldDefaults.text(StringResources.stringResource((ContextProvider) StringResources2.providerString23.getValue(), composer10), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -342,7 +339,7 @@ public final class SwitchFunction implements Function2 {
                 // Seventeen collaborators, each looked up by class with no qualifier and no
                 // parameters, are passed to the controller constructor in this order, which must
                 // match its parameter list.
-                return new NoteOverlayController((Context) scope.get(Qualifiers.factory.classOf(Context.class), null, null), (PageModel) scope.get(Qualifiers.factory.classOf(PageModel.class), null, null), (NoteRepositoryHolder) scope.get(Qualifiers.factory.classOf(NoteRepositoryHolder.class), null, null), (ModuleFactory) scope.get(Qualifiers.factory.classOf(ModuleFactory.class), null, null), (NoteImageQuery) scope.get(Qualifiers.factory.classOf(NoteImageQuery.class), null, null), (MediaItemSaver) scope.get(Qualifiers.factory.classOf(MediaItemSaver.class), null, null), (AddOverlayNoteUseCase) scope.get(Qualifiers.factory.classOf(AddOverlayNoteUseCase.class), null, null), (PageLoader) scope.get(Qualifiers.factory.classOf(PageLoader.class), null, null), (AttachmentStore) scope.get(Qualifiers.factory.classOf(AttachmentStore.class), null, null), (NotificationToggler) scope.get(Qualifiers.factory.classOf(NotificationToggler.class), null, null), (GuardedSaver) scope.get(Qualifiers.factory.classOf(GuardedSaver.class), null, null), (PageState) scope.get(Qualifiers.factory.classOf(PageState.class), null, null), (OverlayFactory) scope.get(Qualifiers.factory.classOf(OverlayFactory.class), null, null), (ShareLauncher) scope.get(Qualifiers.factory.classOf(ShareLauncher.class), null, null), (NoteImageStore) scope.get(Qualifiers.factory.classOf(NoteImageStore.class), null, null), (PendingDraftRegistry) scope.get(Qualifiers.factory.classOf(PendingDraftRegistry.class), null, null), (OverlayPositioner) scope.get(Qualifiers.factory.classOf(OverlayPositioner.class), null, null));
+                return new NoteOverlayController((Context) scope.get(Qualifiers.factory.classOf(Context.class), null, null), (DomainModelA) scope.get(Qualifiers.factory.classOf(DomainModelA.class), null, null), (NoteRepositoryHolder4) scope.get(Qualifiers.factory.classOf(NoteRepositoryHolder4.class), null, null), (ModuleFactoryC) scope.get(Qualifiers.factory.classOf(ModuleFactoryC.class), null, null), (NoteImageQuery) scope.get(Qualifiers.factory.classOf(NoteImageQuery.class), null, null), (MediaItemSaver) scope.get(Qualifiers.factory.classOf(MediaItemSaver.class), null, null), (AddOverlayNoteUseCase) scope.get(Qualifiers.factory.classOf(AddOverlayNoteUseCase.class), null, null), (PageLoader) scope.get(Qualifiers.factory.classOf(PageLoader.class), null, null), (AttachmentStore) scope.get(Qualifiers.factory.classOf(AttachmentStore.class), null, null), (NotificationToggler) scope.get(Qualifiers.factory.classOf(NotificationToggler.class), null, null), (GuardedSaver) scope.get(Qualifiers.factory.classOf(GuardedSaver.class), null, null), (OverlayConfigStore) scope.get(Qualifiers.factory.classOf(OverlayConfigStore.class), null, null), (FactoryA) scope.get(Qualifiers.factory.classOf(FactoryA.class), null, null), (ShareLauncher) scope.get(Qualifiers.factory.classOf(ShareLauncher.class), null, null), (NoteImageStore) scope.get(Qualifiers.factory.classOf(NoteImageStore.class), null, null), (PendingDraftRegistry) scope.get(Qualifiers.factory.classOf(PendingDraftRegistry.class), null, null), (OverlayPositioner) scope.get(Qualifiers.factory.classOf(OverlayPositioner.class), null, null));
             }
             case 14: {
                 Scope scope2 = (Scope) obj;
@@ -444,7 +441,7 @@ public final class SwitchFunction implements Function2 {
                 FocusActionRunner focusActionRunner = new FocusActionRunner(0, databaseInitializer, DatabaseInitializer.class, "initialize", "initialize()Lapp/example/floating_notes/data/db/FloatingNotesDatabase;", 0, 0, 1);
                 // The name is checked before the builder exists; a blank name throws
                 // IllegalArgumentException with the message below.
-                if (TextChecks.isBlank("floating_notes.db")) {
+                if (StringsKt.isBlank("floating_notes.db")) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
                 DatabaseBuilder databaseBuilder = new DatabaseBuilder(Qualifiers.factory.classOf(FloatingNotesDatabase.class), "floating_notes.db", focusActionRunner, context4);

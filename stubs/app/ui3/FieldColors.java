@@ -1,0 +1,8 @@
+/*
+ * Stand-in (invented name) for androidx.compose.material3.TextFieldColors as app/ui/ComposeLambda.java
+ * types it (material3 is not served): the plain renderer reads no colour from it, so it carries none.
+ */
+package app.ui3;
+
+public final class FieldColors {
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in (invented name) for androidx.compose.material3.ListItemColors (material3 is not served) as
+ * app/chat/ui/ModalSheetContent.java gets it from ItemDefaults.colors: a plain holder of the packed
+ * colours the app sets (0 = unspecified, the theme's default); nothing is drawn here.
+ */
+package app.ui3;
+
+public final class ItemColors {
+    public final long containerColor;
+    public final long headlineColor;
+    public final long leadingIconColor;
+    public final long supportingColor;
+    public final long trailingIconColor;
+
+    public ItemColors(long containerColor, long headlineColor, long leadingIconColor, long supportingColor,
+            long trailingIconColor) {
+        this.containerColor = containerColor;
+        this.headlineColor = headlineColor;
+        this.leadingIconColor = leadingIconColor;
+        this.supportingColor = supportingColor;
+        this.trailingIconColor = trailingIconColor;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed under its obfuscated name e0.a:
+ * a grid of a fixed number of columns; real is the real GridCells.Fixed(count). The plain renderer
+ * measures no grid, so only the count is read.
+ */
+package e0;
+
+public final class a {
+    public final int count;
+    public final androidx.compose.foundation.lazy.grid.GridCells.Fixed real;
+
+    public a(int count) {
+        this.count = count;
+        this.real = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(count);
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * Stand-in (invented name) for material-icons getters (material-icons is not served, and the tree
+ * holds no path data for these icons) as app/ui/compose/ScreenComposables.java calls them:
+ * actionsIcon() (the About section's icon), profileIcon() (the Permissions section's) and
+ * layersIcon() (the Overlay section's), and guideIcon(), privacyIcon() and termsIcon() (the About
+ * section's rows, app/ui/compose/DockCallback.java). The art is a placeholder: placeholder(name) builds one filled
+ * square with the real ImageVector builder (k2.e_2), and each getter keeps its icon in a backing
+ * field once built, as the material-icons getters do. The other stand-ins for icons with no path
+ * data use placeholder(name) too.
+ */
+package icons;
+
+public final class IconProvider {
+    private static k2.f_2 actions;
+    private static k2.f_2 profile;
+    private static k2.f_2 layers;
+    private static k2.f_2 guide;
+    private static k2.f_2 privacy;
+    private static k2.f_2 terms;
+
+    private IconProvider() {
+    }
+
+    public static k2.f_2 actionsIcon() {
+        if (actions == null) {
+            actions = placeholder("Rounded.Info");
+        }
+        return actions;
+    }
+
+    public static k2.f_2 profileIcon() {
+        if (profile == null) {
+            profile = placeholder("Rounded.Security");
+        }
+        return profile;
+    }
+
+    public static k2.f_2 layersIcon() {
+        if (layers == null) {
+            layers = placeholder("Rounded.Layers");
+        }
+        return layers;
+    }
+
+    public static k2.f_2 guideIcon() {
+        if (guide == null) {
+            guide = placeholder("Rounded.MenuBook");
+        }
+        return guide;
+    }
+
+    public static k2.f_2 privacyIcon() {
+        if (privacy == null) {
+            privacy = placeholder("Rounded.PrivacyTip");
+        }
+        return privacy;
+    }
+
+    public static k2.f_2 termsIcon() {
+        if (terms == null) {
+            terms = placeholder("Rounded.Description");
+        }
+        return terms;
+    }
+
+    /** A 24x24 icon named name whose only path is a filled 16x16 square in the middle. */
+    public static k2.f_2 placeholder(String name) {
+        k2.e_2 builder = new k2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        bj.m_2 path = b.l_2.i(4.0F, 4.0F);
+        path.k(16.0F);
+        path.s(16.0F);
+        path.k(-16.0F);
+        path.g();
+        k2.e_2.d(builder, path.b, 0, new e2.r0_2(e2.t_2.b_3));
+        return builder.e();
+    }
+}

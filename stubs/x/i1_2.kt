@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.foundation.gestures.DraggableNode under its obfuscated name x.i1_2:
+ * U is its onDragStarted callback, run in a coroutine scope with the boxed start Offset. The UI
+ * layer is a plain renderer here: nothing drags.
+ */
+package x
+
+import kotlinx.coroutines.CoroutineScope
+
+open class i1_2(
+    @JvmField var U: suspend (CoroutineScope, d2.b_2) -> Unit,
+)
