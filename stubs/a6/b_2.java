@@ -3,7 +3,8 @@
  * case id. Written is case 0, the onPop of lifecycle-viewmodel-navigation3's (not served)
  * ViewModelStoreNavEntryDecorator, over the captured removeViewModelStoreOnPop check and the host's
  * ViewModelStore: `{ key -> if (removeViewModelStoreOnPop()) store.getEntryViewModel()
- * .clearViewModelStoreOwnerForKey(key) }`. (Cases 8, 20 and 27, built by app/ui/ComposeLambda2.kt:131,
+ * .clearViewModelStoreOwnerForKey(key) }`. Case 8 is the settings segment click of
+ * app/ui/ComposeLambda2.kt kind 2: onSelect(option). (Cases 20 and 27, built by
  * app/dispatch2/Dispatch.kt:326 and app/note/ui/PointerHandler2.java:39, are not written.)
  */
 package a6;
@@ -33,6 +34,12 @@ public final class b_2 implements xe.k_2<Object, Object> {
                 if ((Boolean) removeViewModelStoreOnPop.invoke()) {
                     mj.g_2.a(store).clearViewModelStoreOwnerForKey(key);
                 }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // A settings segment's click (app/ui/ComposeLambda2.kt kind 2): hands the segment's
+                // option to the captured onSelect; the click argument is not read.
+                ((kotlin.jvm.functions.Function1<Object, ?>) first).invoke(second);
                 return Unit.INSTANCE;
             }
             default:

@@ -125,4 +125,8 @@ public final class a {
         }
         return placeholderIcon_x;
     }
+
+    /** The backing field of a Material icon that app/notes/ui/DetailRowsContent (the disabled row's trailing icon) builds from its path data on first use and
+     * stores here (null until then). */
+    public static k2.f_2 c;
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.draw.ClipKt under its obfuscated name b2.h_2: a is
- * Modifier.clip(shape). The UI layer is a plain renderer here, so nothing is drawn: the call appends
- * a plain element that keeps the shape.
+ * Modifier.clip(shape); R8 merged DrawModifierKt's d, Modifier.drawBehind(onDraw), into it too. The UI
+ * layer is a plain renderer here, so nothing is drawn: each call appends a plain element that keeps
+ * the shape or the draw block (never called).
  */
 package b2;
 
@@ -29,6 +30,29 @@ public final class h_2 {
         @Override
         public int hashCode() {
             return java.util.Objects.hashCode(shape);
+        }
+    }
+
+    public static x1.r_2 d(x1.r_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.B(new DrawBehindElement(onDraw));
+    }
+
+    /** drawBehind(onDraw) in the plain modifier chain. */
+    public static final class DrawBehindElement implements x1.r_2 {
+        public final kotlin.jvm.functions.Function1 onDraw;
+
+        public DrawBehindElement(kotlin.jvm.functions.Function1 onDraw) {
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DrawBehindElement && ((DrawBehindElement) other).onDraw.equals(onDraw);
+        }
+
+        @Override
+        public int hashCode() {
+            return onDraw.hashCode();
         }
     }
 }

@@ -7,6 +7,14 @@
 package f1;
 
 public final class s0_2 extends app.ui3.s0_2 {
+    /**
+     * A shared material3 composable lambda (R8 moved its ComposableSingletons field here) that
+     * app/ui2/ButtonContent.java kind 14 runs as animated-visibility content. Which material3 piece it
+     * draws is not fixed by the tree; as a plain library renderer it draws nothing.
+     */
+    public static final q1.d_2 k = new q1.d_2(-1402964425, false,
+            (xe.n_2<Object, Object, Object>) (composer, changed) -> ie.c0_2.a);
+
     private s0_2() {
     }
 }

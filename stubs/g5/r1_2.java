@@ -3,7 +3,9 @@
  * told apart by the id given to the constructor. Written here: id 11, foundation's selectableGroup
  * block (Modifier.selectableGroup() = Modifier.semantics { selectableGroup() }): it marks the
  * SemanticsPropertyReceiver (f3.a0_2) with the SelectableGroup key, as the real
- * SemanticsPropertiesKt.selectableGroup does. The Glance predicates under ids 0 to 2
+ * SemanticsPropertiesKt.selectableGroup does; id 7, the empty block that its only caller
+ * (app/ui/compose/TextContentLambda.java case 2) hands to clearAndSetSemantics, which leaves the text
+ * with no semantics of its own. The Glance predicates under ids 0 to 2
  * (app/ui3/SwitchingTransform.java) are not written here.
  */
 package g5;
@@ -20,6 +22,9 @@ public class r1_2 implements xe.k_2 {
 
     @Override
     public final Object m(Object receiver) {
+        if (this.id == 7) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.id == 11) {
             ((f3.a0_2) receiver).c(SELECTABLE_GROUP, kotlin.Unit.INSTANCE);
             return kotlin.Unit.INSTANCE;

@@ -125,4 +125,28 @@ public final class x_2 {
         }
         return pushPin;
     }
+
+    private static k2.f_2 placeholderIcon_r;
+
+    /** A Material icon getter moved here by R8, used by app/ui/compose/SectionContent, app/notes/ui/DetailRowsContent. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a small filled circle, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 r() {
+        if (placeholderIcon_r == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.i6.x_2.r", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(12.0F, 7.0F),
+                new k2.k_2(14.76F, 7.0F, 17.0F, 9.24F, 17.0F, 12.0F),
+                new k2.k_2(17.0F, 14.76F, 14.76F, 17.0F, 12.0F, 17.0F),
+                new k2.k_2(9.24F, 17.0F, 7.0F, 14.76F, 7.0F, 12.0F),
+                new k2.k_2(7.0F, 9.24F, 9.24F, 7.0F, 12.0F, 7.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_r = builder.e();
+        }
+        return placeholderIcon_r;
+    }
+
+    /** The backing field of a Material icon that app/notes/ui/NoteAnimatedContent builds from its path data on first use and
+     * stores here (null until then). */
+    public static k2.f_2 e;
 }

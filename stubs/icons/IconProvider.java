@@ -3,7 +3,8 @@
  * holds no path data for these icons) as app/ui/compose/ScreenComposables.java calls them:
  * actionsIcon() (the About section's icon), profileIcon() (the Permissions section's) and
  * layersIcon() (the Overlay section's), and guideIcon(), privacyIcon() and termsIcon() (the About
- * section's rows, app/ui/compose/DockCallback.java). The art is a placeholder: placeholder(name) builds one filled
+ * section's rows, app/ui/compose/DockCallback.java), and dragIndicatorIcon() (a category row's drag
+ * handle, ui/dialog/CategoryTitleContent.java). The art is a placeholder: placeholder(name) builds one filled
  * square with the real ImageVector builder (k2.e_2), and each getter keeps its icon in a backing
  * field once built, as the material-icons getters do. The other stand-ins for icons with no path
  * data use placeholder(name) too.
@@ -17,6 +18,7 @@ public final class IconProvider {
     private static k2.f_2 guide;
     private static k2.f_2 privacy;
     private static k2.f_2 terms;
+    private static k2.f_2 dragIndicator;
 
     private IconProvider() {
     }
@@ -61,6 +63,13 @@ public final class IconProvider {
             terms = placeholder("Rounded.Description");
         }
         return terms;
+    }
+
+    public static k2.f_2 dragIndicatorIcon() {
+        if (dragIndicator == null) {
+            dragIndicator = placeholder("Rounded.DragIndicator");
+        }
+        return dragIndicator;
     }
 
     /** A 24x24 icon named name whose only path is a filled 16x16 square in the middle. */

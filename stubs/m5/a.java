@@ -3,7 +3,7 @@
  * constructor; R8 named the fields a..z, A in that order. */
 package m5;
 
-public final class a {
+public final class a extends palette.WidgetColors {
     /** primary */
     public final s5.a a;
     /** onPrimary */
@@ -87,6 +87,7 @@ public final class a {
             s5.a inverseSurface,
             s5.a inversePrimary,
             s5.a widgetBackground) {
+        super(onSurfaceVariant);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

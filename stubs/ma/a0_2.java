@@ -78,4 +78,8 @@ public final class a0_2 {
         }
         return placeholderIcon_t;
     }
+
+    /** The backing field of a Material icon that app/ui4/RedeemUi (the redeem icon) builds from its path data on first use and
+     * stores here (null until then). */
+    public static k2.f_2 f;
 }

@@ -55,4 +55,12 @@ public final class a {
         }
         return tuneIcon;
     }
+
+    /** The backing field of a Material icon that app/note/ui/ReorderableItemContent2 (the close icon) builds from its path data on first use and
+     * stores here (null until then). */
+    public static k2.f_2 c;
+
+    /** The backing field of a Material icon that app/note/ui/ScreenContent2 builds from its path data on first use and
+     * stores here (null until then). */
+    public static k2.f_2 e;
 }

@@ -3,6 +3,7 @@
  * library function:
  *   p(store, transform) = androidx.datastore.preferences.core.edit (suspend; Java callers pass the
  *   continuation last).
+ * a_2 is a static holder of a b.m_2, set by app/ui3/OverlayCoroutine label 6 (a null leaves it as it is).
  */
 
 package od
@@ -17,4 +18,7 @@ object g0_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun p(store: DataStore<*>, transform: Function2<*, *, *>): Preferences =
         (store as DataStore<Preferences>).edit(transform as suspend (MutablePreferences) -> Unit)
+
+    @JvmField
+    var a_2: b.m_2? = null
 }

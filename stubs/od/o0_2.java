@@ -11,4 +11,25 @@ public final class o0_2 {
     public static long n(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    private static k2.f_2 placeholderIcon_l;
+
+    /** A Material icon getter moved here by R8, used by app/toast/ToastView. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled hourglass, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 l() {
+        if (placeholderIcon_l == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.od.o0_2.l", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(4.0F, 2.0F),
+                new k2.m_2(20.0F, 2.0F),
+                new k2.m_2(12.0F, 12.0F),
+                new k2.m_2(20.0F, 22.0F),
+                new k2.m_2(4.0F, 22.0F),
+                new k2.m_2(12.0F, 12.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_l = builder.e();
+        }
+        return placeholderIcon_l;
+    }
 }

@@ -4,7 +4,11 @@
  * builder (a yi.i, the JsonBuilder stand-in; the action is any Function1 over it) starts from Json.Default's configuration, the action
  * fills it, and the real Json is built from the result (yi.t_2), with Json.Default's module;
  * l(flow, composer) = androidx.compose.runtime's StateFlow.collectAsState(), as runtime.ContextsKt
- * collects it (the state it returns is an i1.d1).
+ * collects it (the state it returns is an i1.d1);
+ * c(modifier, icon, contentDescription, tint, flag, onClick, composer, changed, defaults) = the
+ * screens' icon button (a material3 IconButton around an Icon, material3 is not served), as the
+ * top bars and menus call it. The UI layer is a plain renderer here: the button is neither laid
+ * out, drawn nor clicked, so the arguments are only taken.
  */
 package og;
 
@@ -14,6 +18,11 @@ import kotlinx.serialization.json.JsonConfiguration;
 
 public final class h_2 {
     private h_2() {
+    }
+
+    /** The icon button; see the class comment. */
+    public static void c(x1.r_2 modifier, k2.f_2 icon, String contentDescription, long tint, boolean flag,
+            kotlin.jvm.functions.Function0 onClick, i1.m0_2 composer, int changed, int defaults) {
     }
 
     /** StateFlow.collectAsState(). */

@@ -81,4 +81,26 @@ public final class k_2 {
     public static java.util.ArrayList a0(i1.m2_2 reader, int group, Integer slotOffset) {
         throw new UnsupportedOperationException("source information is kept by the real Compose runtime");
     }
+
+    private static k2.f_2 placeholderIcon_O;
+
+    /** A Material icon getter moved here by R8, used by app/app/ui/compose/AboutScreenLambda. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled arrow pointing left, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 O() {
+        if (placeholderIcon_O == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.og.k_2.O", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(2.0F, 12.0F),
+                new k2.m_2(11.0F, 3.0F),
+                new k2.m_2(11.0F, 9.0F),
+                new k2.m_2(22.0F, 9.0F),
+                new k2.m_2(22.0F, 15.0F),
+                new k2.m_2(11.0F, 15.0F),
+                new k2.m_2(11.0F, 21.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_O = builder.e();
+        }
+        return placeholderIcon_O;
+    }
 }

@@ -118,4 +118,8 @@ public final class a {
         }
         return placeholderIcon_w;
     }
+
+    /** The backing field of a Material icon that app/ui/compose/ComposeContentLambda (the menu icon) builds from its path data on first use and
+     * stores here (null until then). */
+    public static k2.f_2 f;
 }

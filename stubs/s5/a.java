@@ -4,7 +4,7 @@
  * (s5.g_2) gives its colour; the resource-backed providers are Glance's own and are not here. */
 package s5;
 
-public interface a {
+public interface a extends colors.TintProvider {
     default long a(android.content.Context context) {
         if (this instanceof g_2) {
             return ((g_2) this).a_2;

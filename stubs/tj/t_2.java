@@ -158,4 +158,76 @@ public abstract class t_2 extends EntityDeleteOrUpdateAdapter<Object> {
     public static void a(m5.a colors, kotlin.jvm.functions.Function2 content, i1.m0_2 composer, int changed) {
         i1.u_2.a(e5.h_2.e.a(colors), content, composer, changed & 112);
     }
+
+    private static k2.f_2 placeholderIcon_t;
+
+    /** A Material icon getter moved here by R8, used by app/notes/ui/DetailRowsContent. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: a filled lower half square, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 t() {
+        if (placeholderIcon_t == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.tj.t_2.t", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(3.0F, 12.0F),
+                new k2.m_2(21.0F, 12.0F),
+                new k2.m_2(21.0F, 21.0F),
+                new k2.m_2(3.0F, 21.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_t = builder.e();
+        }
+        return placeholderIcon_t;
+    }
+
+    private static k2.f_2 placeholderIcon_x;
+
+    /** A Material icon getter moved here by R8, used by ui/dialog/ProfileDialogsKt, app/notes/ui/TopAppBarContent. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: three filled horizontal bars, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 x() {
+        if (placeholderIcon_x == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.tj.t_2.x", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(3.0F, 4.0F),
+                new k2.m_2(21.0F, 4.0F),
+                new k2.m_2(21.0F, 8.0F),
+                new k2.m_2(3.0F, 8.0F),
+                k2.j_2.c,
+                new k2.n_2(3.0F, 10.0F),
+                new k2.m_2(21.0F, 10.0F),
+                new k2.m_2(21.0F, 14.0F),
+                new k2.m_2(3.0F, 14.0F),
+                k2.j_2.c,
+                new k2.n_2(3.0F, 16.0F),
+                new k2.m_2(21.0F, 16.0F),
+                new k2.m_2(21.0F, 20.0F),
+                new k2.m_2(3.0F, 20.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_x = builder.e();
+        }
+        return placeholderIcon_x;
+    }
+
+    private static k2.f_2 placeholderIcon_y;
+
+    /** A Material icon getter moved here by R8, used by app/ui/ComposeLambda2.kt, app/screens/ScreenComponents. Which icon it is cannot be
+     * known (the tree holds no path data), so its art is a placeholder: two small filled squares side by side, built
+     * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
+    public static k2.f_2 y() {
+        if (placeholderIcon_y == null) {
+            k2.e_2 builder = new k2.e_2("Placeholder.tj.t_2.y", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k2.e_2.d(builder, java.util.Arrays.asList(
+                new k2.n_2(2.0F, 8.0F),
+                new k2.m_2(10.0F, 8.0F),
+                new k2.m_2(10.0F, 16.0F),
+                new k2.m_2(2.0F, 16.0F),
+                k2.j_2.c,
+                new k2.n_2(14.0F, 8.0F),
+                new k2.m_2(22.0F, 8.0F),
+                new k2.m_2(22.0F, 16.0F),
+                new k2.m_2(14.0F, 16.0F),
+                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
+            placeholderIcon_y = builder.e();
+        }
+        return placeholderIcon_y;
+    }
 }

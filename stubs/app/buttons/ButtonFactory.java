@@ -1,9 +1,11 @@
 /*
- * Stand-in (invented name) for the material3 composable that app/chat/ui/ModalSheetContent.java
- * (kind 2) calls to lay out a labelled button's row content: content(label, enabled, scope, content,
- * onClick, composer, changed). The UI layer is a plain renderer here, so nothing is drawn and a click
- * is never performed: the content lambda runs in the button's RowScope so that the caller's own code
- * runs.
+ * Stand-in (invented name) for androidx.compose.foundation.contextmenu's ContextMenuItem(label,
+ * enabled, colors, modifier, leadingIcon, onClick), which a ContextMenuScope.item entry
+ * (app/chat/ui/ModalSheetContent.java kind 2) calls with the menu's ContextMenuColors (w.c_2) as
+ * content(label, enabled, colors, leadingIcon, onClick, composer, changed); R8 dropped the modifier.
+ * The UI layer is a plain renderer here: nothing is laid out or drawn and a click is never performed.
+ * The leading icon is not composed: it takes the colours' icon colour, which the plain w.c_2 does not
+ * hold.
  */
 package app.buttons;
 
@@ -16,8 +18,7 @@ public final class ButtonFactory {
     private ButtonFactory() {
     }
 
-    public void content(String label, Boolean enabled, app.ui.effects.f2_2 scope, Function3 content, Function0 onClick,
+    public void content(String label, Boolean enabled, w.c_2 colors, Function3 leadingIcon, Function0 onClick,
             i1.Composer composer, Integer changed) {
-        content.invoke(scope, i1.m0_2.of(composer), changed);
     }
 }

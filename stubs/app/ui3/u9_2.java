@@ -5,6 +5,8 @@
  *     interactionSource, label, composer, changed) SingleChoiceSegmentedButtonRowScope.SegmentedButton;
  *   b(the same arguments, then the default-argument mask) its $default form (app/ui/ComposeLambda2.kt
  *   kind 2), which passes onClick as a one-argument function type.
+ *   a(modifier, space, content, composer, changed) SingleChoiceSegmentedButtonRow, whose content gets
+ *     the row's scope (app/ui/compose/SettingsPageLambda.java).
  * The UI layer is a plain renderer here: nothing is drawn or clicked; the button's group is opened
  * and its label content is run, so the row's own code runs.
  */
@@ -30,6 +32,16 @@ public final class u9_2 {
             i1.m0_2 composer, int changed, int defaults) {
         composer.b0(0x5e9b);
         label.invoke(composer, 0);
+        composer.q(false);
+    }
+
+    /** The scope the row's content runs in. */
+    private static final ka_2 ROW_SCOPE = new ka_2() {
+    };
+
+    public static void a(x1.r_2 modifier, float space, kotlin.jvm.functions.Function3 content, i1.m0_2 composer, int changed) {
+        composer.b0(0x5e9c);
+        content.invoke(ROW_SCOPE, composer, 6);
         composer.q(false);
     }
 }

@@ -48,7 +48,6 @@ import model.DismissEvent as CloseDialog
 import viewmodel.ContentChange
 import app.notes3.PendingDeleteState as DeleteRequest
 import app.notes3.NoteEditViewModel2 as HomeViewModel
-import viewmodel.MainViewModel
 import app.notes3.ActionMessage
 import app.notes3.EditorCoroutine
 import app.notes3.NoteEditCollector
@@ -116,7 +115,7 @@ class SuspendLambdaTask(
 
             3 -> {
                 // The event flow never completes, so this block never returns.
-                (receiver as MainViewModel).events.collect(k9.b_2(0, captured as (Any?) -> Any?))
+                (receiver as HomeViewModel).navigationFlow.collect(k9.b_2(0, captured as (Any?) -> Any?))
             }
 
             4 -> {

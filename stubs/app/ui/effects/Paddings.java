@@ -4,11 +4,14 @@
  * to b0.c_2.A (its obfuscated name). Also as app/ui/ComposeLambda.java names them:
  * padding(modifier, paddingValues) (b0.c_2.y), paddingEdges(modifier, start, top, end, bottom, mask)
  * (b0.c_2.D), combine(first, second) (first.then(second)) and spacer(composer, modifier) (Spacer,
- * b0.c_2.h).
+ * b0.c_2.h). edgeModifier is the modifier ComposeLambda kind 6 appends after its scaffold padding;
+ * nothing in the tree fixes which one it is, so it is the plain default, the empty Modifier (x1.o_2.j).
  */
 package app.ui.effects;
 
 public final class Paddings {
+    public static final x1.r_2 edgeModifier = x1.o_2.j;
+
     private Paddings() {
     }
 

@@ -11,13 +11,11 @@ import app.ui2.PopupPositioner;
 import app.ui2.Scene;
 import app.ui2.SceneFactory;
 import app.ui2.SinglePaneScene;
-import bytestring.ByteString;
+import okio.ByteString;
 import bytetables.ByteTables;
 import collections.CollectionsKt;
 import config.AppConfig;
-import datetime.Clock;
-import datetime.Timestamp;
-import datetime.Timestamps;
+import kotlin.time.Clock;
 import di.scoped.ScopedProvider;
 import executors.ExecutorPool;
 import fs.FileRef;
@@ -27,13 +25,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import menu.Callback;
 import menu.Event;
-import registry.Registry;
+import java.util.function.Supplier;
 import suffixes.ByteStrings;
 import support.FileInfo;
 import text.Charsets;
-import ui.content.ContentItem;
+import b6.k_2;
 
-public final class FileProviderService implements SceneFactory, Callback, Registry, Clock, ScopedProvider {
+public final class FileProviderService implements SceneFactory, Callback, Supplier, Clock, ScopedProvider {
 
     public FileProviderService(AppConfig appConfig) {
         String name = AppConfig.NAME;
@@ -145,15 +143,15 @@ public final class FileProviderService implements SceneFactory, Callback, Regist
     }
 
     @Override
-    public Timestamp now() {
-        Timestamp timestamp = Timestamp.ZERO;
+    public kotlin.time.Instant now() {
+        kotlin.time.Instant.Companion timestamp = kotlin.time.Instant.Companion;
         // Uses wall-clock milliseconds, so the value jumps if the system clock is changed.
-        return Timestamps.fromMillis(System.currentTimeMillis());
+        return kotlin.time.Instant.Companion.fromEpochMilliseconds(java.lang.System.currentTimeMillis());
     }
 
     @Override
     public Scene createScene(PopupPositioner popupPositioner, List list) {
-        return new SinglePaneScene(((ContentItem) CollectionsKt.B0(list)).body, (ContentItem) CollectionsKt.B0(list), CollectionsKt.r0(list));
+        return new SinglePaneScene(((k_2) CollectionsKt.B0(list)).b, (k_2) CollectionsKt.B0(list), CollectionsKt.r0(list));
     }
 
     /**

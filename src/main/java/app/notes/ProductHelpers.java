@@ -13,11 +13,9 @@ import android.util.Log;
 import app.dynamiccolor.ColorSpec;
 import billing.ProductListener;
 import checks.Intrinsics;
-import datetime.Clock;
-import datetime.Timestamp;
-import datetime.Timestamps;
+import kotlin.time.Clock;
 import device.FormFactor;
-import geometry.Bounds;
+import sampling.Bounds;
 import install.InstallCallback;
 import install.Installation;
 import install.InstallerCallback;
@@ -102,14 +100,14 @@ public class ProductHelpers implements ProductListener, Clock, InstallerCallback
     }
 
     @Override
-    public Timestamp now() {
+    public kotlin.time.Instant now() {
         Instant now = Instant.now();
         Intrinsics.e("now(...)", now);
-        Timestamp timestamp = Timestamp.ZERO;
+        kotlin.time.Instant.Companion timestamp = kotlin.time.Instant.Companion;
         long epochSecond = now.getEpochSecond();
         // Seconds and nanoseconds are kept separately, so the nanosecond precision of Instant is
         // not truncated to milliseconds.
-        return Timestamps.fromParts(now.getNano(), epochSecond);
+        return kotlin.time.Instant.Companion.fromEpochSeconds(epochSecond, now.getNano());
     }
 
     // Steps start by one within [0, 100] while the sampled value stays below target, keeping the best step

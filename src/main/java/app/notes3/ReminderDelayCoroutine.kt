@@ -1,6 +1,6 @@
 /*
  * Runs one of five suspend jobs chosen by variant. Each job casts instance to the type it needs
- * and uses milliseconds as its value: it emits a drag value, binds a home-screen widget to a note
+ * and uses milliseconds as its value: it sends a drag start, binds a home-screen widget to a note
  * and reports the outcome, fails a pending wait after a timeout, or animates a position to a
  * settled spec.
  */
@@ -36,7 +36,7 @@ class ReminderDelayCoroutine(
         // The variant must match the runtime type of instance, or the cast throws
         // ClassCastException.
         when (variant) {
-            0 -> (instance as ScrollHost).channel.emit(DragUtils(milliseconds))
+            0 -> (instance as ScrollHost).channel.send(DragUtils(milliseconds))
             1 -> {
                 val viewModel = instance as WidgetBindViewModel
                 // Success emits a message and then a DismissEvent; Failure emits only a message.

@@ -1,10 +1,11 @@
 /*
- * Resources of the about screen's version block (ScreenComposables.VersionInfoSection) that the
- * other resource accessors do not hold: appIcon, the app's icon (drawable:app_icon), and
- * versionLabel, the version line under the app name (string:version_label), whose text takes the
- * version as its one format argument. Like the StringResources fields, each is a LazyResource whose
- * value is built on first use. Their files ship with the other Compose resources: the icon as
- * drawable/app_icon.png and the label as the only record of values/strings.app.cvr.
+ * Resources that the other resource accessors do not hold, with their files shipped beside the other
+ * Compose resources: appIcon, the app's icon (drawable:app_icon, drawable/app_icon.png), and the
+ * strings whose records are in values/strings.app.cvr, among them versionLabel, the version line under
+ * the app name in the about screen's version block (string:version_label), whose text takes the
+ * version as its one format argument. string(key, offset, size) makes the LazyResource of one such
+ * string record (the other holders of these strings, such as resources.AboutStrings, use it); like the
+ * StringResources fields, each value is built on first use.
  */
 package app.resources;
 
@@ -20,6 +21,11 @@ public abstract class ResourceKeys {
     public static final LazyResource appIcon = ResourceDelegates.lazy(() -> new resource.ResourceKey("drawable:app_icon",
             Collections.singletonList(new tj.u_2(je.DefaultLanguage.QUALIFIERS, DIR + "drawable/app_icon.png", -1L, -1L))));
 
-    public static final LazyResource versionLabel = ResourceDelegates.lazy(() -> new tj.ContextProvider("string:version_label",
-            Collections.singletonList(new tj.u_2(je.DefaultLanguage.QUALIFIERS, DIR + "values/strings.app.cvr", 0L, 37L))));
+    public static final LazyResource versionLabel = string("version_label", 0L, 37L);
+
+    /** The string string:key, whose record is size bytes at offset in values/strings.app.cvr. */
+    public static LazyResource string(String key, long offset, long size) {
+        return ResourceDelegates.lazy(() -> new tj.ContextProvider("string:" + key,
+                Collections.singletonList(new tj.u_2(je.DefaultLanguage.QUALIFIERS, DIR + "values/strings.app.cvr", offset, size))));
+    }
 }

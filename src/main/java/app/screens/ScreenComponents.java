@@ -283,7 +283,7 @@ public abstract class ScreenComponents {
                 ok.a koinScope = ak.b_2.a(composer);
                 // The instance is looked up by its class from the owner's store f(), with extras
                 // from g0_2.o and the scope from ak.b_2.a.
-                viewModel2 = (SearchNotesViewModel) od.j0_2.D(ye.y_2.a.b(SearchNotesViewModel.class), storeOwner.f(), extras,
+                viewModel2 = (SearchNotesViewModel) app.net.mime.j0_2.D(ye.y_2.a.b(SearchNotesViewModel.class), storeOwner.f(), extras,
                         koinScope, null);
                 // 0x380 is 896, the three bits above 0x70, so this clears viewModel's slot in both
                 // branches.

@@ -27,7 +27,7 @@ public abstract class ToastKt {
         DefaultFlags = 0;
     }
 
-    public static final void ToastHost(int changed, Composer composer, ToastContentLambda toastContentLambda, e_2 toastModifier, ThemeStyle themeStyle) {
+    public static final void ToastHost(int changed, Composer composer, q1.d_2 toastContentLambda, e_2 toastModifier, x1.r_2 themeStyle) {
         composer.startRestartGroup(-703863020);
         int dirty;
         // Each parameter slot gets a changed or unchanged bit pair only when the caller has not
@@ -59,7 +59,7 @@ public abstract class ToastKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ThemeStyle finalThemeStyle = themeStyle;
+        x1.r_2 finalThemeStyle = themeStyle;
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The recompose scope replays ToastHost with the original changed value and the theme

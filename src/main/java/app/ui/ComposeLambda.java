@@ -20,7 +20,7 @@ import app.labels.CursorUtil;
 import app.modifier.EmptyModifier;
 import app.modifier.ImageSpecs;
 import app.net.mime.NoteMapper;
-import app.net.mime.PreferenceReader;
+import app.ui.PreferenceReader;
 import app.net.mime.Sequences;
 import app.note.ui.NoteOverlayKt;
 import app.note.ui.OverlayNoteUiState;
@@ -67,7 +67,7 @@ import app.ui4.ButtonLabel;
 import app.ui4.DialogOpener;
 import app.ui4.ProductLine;
 import app.ui4.RedeemUi;
-import app.util.GeneralUtils;
+import app.modifier.GeneralUtils;
 import app.workspace.ListMode;
 import app.workspace.WorkspaceFilter;
 
@@ -133,7 +133,7 @@ import units.ScreenDensity;
 import units.TextSize;
 import app.ui.compose.ScreenComposables;
 import widgets.PermissionContent;
-import widgets.SwatchContent;
+import app.ui.compose.SectionContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -514,7 +514,7 @@ public final class ComposeLambda implements ActionCallback3 {
                                 }
                                 // The form receives the state read just above and the three
                                 // remembered callbacks.
-                                RedeemUi.purchaseForm(ui3, onEmailChange, onWechatPurchase, (Action) ((MenuItemAction) startAlipay), $composer2, 0);
+                                RedeemUi.ActionCard(ui3, (xe.k_2) onEmailChange, (xe.a) onWechatPurchase, (xe.a) startAlipay, $composer2, 0);
                                 $composer2.endGroup(false);
                             }
                             $composer2.endGroup(false);
@@ -574,7 +574,7 @@ public final class ComposeLambda implements ActionCallback3 {
                             $composer2.updateRemembered(retryAction);
                             retryGooglePlayPurchase = retryAction;
                         }
-                        RedeemUi.googlePlayPanel(ui4, onStartPurchase, (Action) ((MenuItemAction) retryGooglePlayPurchase), $composer2, 0);
+                        RedeemUi.StatusCard(ui4, (xe.a) onStartPurchase, (xe.a) retryGooglePlayPurchase, $composer2, 0);
                         $composer2.endGroup(false);
                     } else {
                         // Empty group used when the store panel is not shown, mirroring the branch
@@ -679,7 +679,7 @@ public final class ComposeLambda implements ActionCallback3 {
                         Stroke foreground = Strokes.of(scaledActivity, borderColor);
                         // The swatch content block receives checkColor and isSelected alongside
                         // the surface filled with the swatch colour.
-                        Surfaces.surface(IconHelperKt.size(base, 36), onClick, swatchColor, 0L, 0.0f, 0.0f, foreground, ComposableLambdas.block(1780537907, new SwatchContent(2, checkColor, isSelected), $composer7), $composer7, 12582918, 56);
+                        Surfaces.surface(IconHelperKt.size(base, 36), onClick, swatchColor, 0L, 0.0f, 0.0f, foreground, ComposableLambdas.block(1780537907, new SectionContent(2, checkColor, isSelected), $composer7), $composer7, 12582918, 56);
                         // Closes this swatch's box node before the loop moves to the next colour.
                         $composer7.endGroup(true);
                     }

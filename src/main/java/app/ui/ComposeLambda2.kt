@@ -11,6 +11,7 @@ package app.ui
 
 import android.graphics.Typeface
 import android.text.Spannable
+import app.notes.model.FontSizeChoice
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.ui.effects.i2_2
 import b0.v2_2
@@ -99,7 +100,7 @@ class ComposeLambda2(
                 return Unit
             }
             2 -> {
-                val selectedOption = second as d8.k_2
+                val selectedOption = second as FontSizeChoice
                 val onSelect = first as (Any?) -> Unit
                 val rowScope = p1 as f7_2
                 val composer = p2 as m0_2
@@ -115,12 +116,12 @@ class ComposeLambda2(
                 if (composer.R(changed and 1, (changed and 0x13) != 18)) {
                     // Options are matched to selectedOption by identity, so an equal but distinct
                     // instance is never shown as selected.
-                    d8.k_2.m.forEachIndexed { index, entry ->
-                        val option = entry as d8.k_2
+                    FontSizeChoice.entries.forEachIndexed { index, entry ->
+                        val option = entry as FontSizeChoice
                         val selected = option === selectedOption
                         // The shape depends on the item's position and the list length, e.g. index
                         // 0 of 3 versus index 2 of 3.
-                        val shape: p0_2 = o9_2.d(index, d8.k_2.m.size, composer)
+                        val shape: p0_2 = o9_2.d(index, FontSizeChoice.entries.size, composer)
                         // `or` does not short-circuit, so both composer checks run on every pass
                         // and in the same order whatever the first one returns.
                         val invalid = composer.f(onSelect) or composer.d(option.ordinal)
@@ -134,7 +135,7 @@ class ComposeLambda2(
                         // Only bits 1–3 of changed (the rowScope bits) are passed down; the
                         // selected flag and the index-based shape are what vary per item.
                         u9_2.b(rowScope, selected, onClick as (Any?) -> Unit, shape, null, false, null, null, null, null,
-                            q1.i.d(1511960611, d9.p_2(option, selected, 0), composer), composer, changed and 0xe, 1016)
+                            q1.i.d(1511960611, app.ui.compose.SwitchLambda(option, selected, 0), composer), composer, changed and 0xe, 1016)
                     }
                 } else {
                     composer.U()
@@ -309,7 +310,7 @@ class ComposeLambda2(
                     if (actionChanged || onClick === empty) {
                         // The click handler combines action and menuState; it is rebuilt only when
                         // composer.f(action) returns true, not when menuState changes.
-                        onClick = b9.y_2(action, menuState, 6)
+                        onClick = app.note.ui.DismissAction(action, menuState, 6)
                         composer.m0(onClick)
                     }
                     f1.l_2.b(ui.dialog.ProfileDialogsKt.secondContent, onClick as () -> Unit, null, ui.dialog.ProfileDialogsKt.thirdContent, null, false, null, null, composer, 3078, 500)

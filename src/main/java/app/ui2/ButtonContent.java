@@ -99,7 +99,7 @@ public final class ButtonContent implements o_2 {
                 // Kinds 1 and 2 mask with 17 and compare with 16 because they never fill bits 1
                 // and 2 from the scope; flags 16 give a false second argument, flags 0 a true one.
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    d9.e_2.a(0, composer);
+                    app.ui.compose.ScreenComposables.VersionInfoSection(0, composer);
                 } else {
                     composer.U();
                 }
@@ -111,7 +111,7 @@ public final class ButtonContent implements o_2 {
                 int flags = ((Integer) p3).intValue();
                 ye.k_2.f("$this$item", itemScope);
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    d9.e_2.b(0, composer);
+                    app.ui.compose.ScreenComposables.ShowDivider(0, composer);
                 } else {
                     composer.U();
                 }
@@ -135,10 +135,10 @@ public final class ButtonContent implements o_2 {
                     // Built once and then reused, since no change flag forces a rebuild here; the
                     // list content doesn't depend on the padding.
                     if (listContent == i1.m_2.a) {
-                        listContent = new app.dispatch.ListContentLambda(18);
+                        listContent = new app.dispatch.ConfigurationLambda(18);
                         composer.m0(listContent);
                     }
-                    h0_2.c(listModifier, null, contentPadding, arrangement, null, null, false, null, (xe.k_2) listContent, composer, 805331328, 490);
+                    h0_2.c(listModifier, null, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 805331328, 490);
                 } else {
                     composer.U();
                 }

@@ -3,8 +3,8 @@
  * callbacks, or forwards them, depending on mode. Mode 0 nests three containers: an outer column,
  * a full-width box, and an inner column whose modifier passes through i2_2.p with 560 and is
  * padded by 16 and 12. The inner column receives the header, details and action buttons from
- * ScreenComponents, in that order. Mode 1 forwards to ScreenComponents.purchaseDialog and other
- * modes to ScreenComponents.purchaseActions. The callbacks are passed through unchanged.
+ * RedeemUi, in that order. Mode 1 forwards to RedeemUi.StatusCard and other
+ * modes to RedeemUi.StatusBanner. The callbacks are passed through unchanged.
  */
 package app.ui4;
 
@@ -58,7 +58,7 @@ public final class ActionBarContent implements Function2 {
                     // Content is emitted only when composer.R returns true for the low bit and the
                     // (changed & 3) != 2 test; otherwise composer.U is called.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        b0.d_2 arrangement = b0.i.c;
+                        b0.e_2 arrangement = b0.i.c;
                         x1.h_2 horizontalAlignment = x1.c_2.v;
                         // The outer column uses arrangement b0.i.c with flags 0, whereas the inner
                         // column below uses spacing 10 with flags 6. Both share the alignment
@@ -127,9 +127,9 @@ public final class ActionBarContent implements Function2 {
                         // All three children read the same state object. Only purchaseActions
                         // receives the callbacks, so clicks have no other path out of this body.
                         ProMembershipUiState state = this.state;
-                        ScreenComponents.purchaseHeader(state, composer, 0);
-                        ScreenComponents.purchaseDetails(state, composer, 0);
-                        ScreenComponents.purchaseActions(state, onOutlinedClick, onTonalClick, composer, 0);
+                        RedeemUi.StatusLabels(state, composer, 0);
+                        RedeemUi.StatusIcon(state, composer, 0);
+                        RedeemUi.StatusBanner(state, (xe.a) onOutlinedClick, (xe.a) onTonalClick, composer, 0);
                         // Three closes, matching the inner column, the box and the outer column in
                         // reverse order of opening.
                         composer.q(true);
@@ -147,7 +147,7 @@ public final class ActionBarContent implements Function2 {
                     int flags = u_2.J(1);
                     // Both delegating branches ignore the changedArg value beyond a null check and
                     // pass u_2.J(1) as flags.
-                    ScreenComponents.purchaseDialog(state, onOutlinedClick, onTonalClick, composer, flags);
+                    RedeemUi.StatusCard(state, (xe.a) onOutlinedClick, (xe.a) onTonalClick, composer, flags);
                     break;
                 }
             default:
@@ -157,7 +157,7 @@ public final class ActionBarContent implements Function2 {
                     int flags = u_2.J(1);
                     // Mode 0 calls this same function for its last child, but with flags 0 instead
                     // of u_2.J(1).
-                    ScreenComponents.purchaseActions(state, onOutlinedClick, onTonalClick, composer, flags);
+                    RedeemUi.StatusBanner(state, (xe.a) onOutlinedClick, (xe.a) onTonalClick, composer, flags);
                     break;
                 }
         }

@@ -1,7 +1,7 @@
 /*
  * Function3 used as the label slot of the two purchase buttons built in ConfirmDialogContent. Mode
  * 0 shows the outlined action label with firstButtonLoading, and any other mode the tonal action
- * label with secondButtonLoading, both through ScreenComponents.buttonLabel.
+ * label with secondButtonLoading, both through RedeemUi.ErrorMessage.
  */
 package app.ui4;
 
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 
 import app.notes3.ProMembershipUiState;
 
-import resources.MembershipStrings;
-import resources.PaymentStrings;
+import app.resources.StringResources3;
+import app.resources.StringResources4;
 
 import tj.a0_2;
 
@@ -43,9 +43,9 @@ public final class ButtonContent implements Function3 {
                 // For example, changed = 16 passes (0, false), while changed = 17 passes (1,
                 // false).
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ScreenComponents.buttonLabel(0, composer,
-                            og.k_2.W((a0_2) PaymentStrings.outlinedActionLabel.getValue(), composer),
-                            state.firstButtonLoading);
+                    RedeemUi.ErrorMessage(0, composer,
+                            og.k_2.W((a0_2) StringResources4.proMembershipPurchaseWechat.getValue(), composer),
+                            state.isWechatPurchaseLoading);
                 } else {
                     composer.U();
                 }
@@ -53,9 +53,9 @@ public final class ButtonContent implements Function3 {
             default:
                 ye.k_2.f("$this$FilledTonalButton", rowScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ScreenComponents.buttonLabel(0, composer,
-                            og.k_2.W((a0_2) MembershipStrings.tonalActionLabel.getValue(), composer),
-                            state.secondButtonLoading);
+                    RedeemUi.ErrorMessage(0, composer,
+                            og.k_2.W((a0_2) StringResources3.purchaseAlipay.getValue(), composer),
+                            state.isAlipayPurchaseLoading);
                 } else {
                     composer.U();
                 }

@@ -2,7 +2,7 @@
  * Function2 callback with two behaviours, chosen by the mode fixed at construction. Mode 0 builds
  * a column that holds an email field bound to the ProMembershipUiState's purchaseEmail, followed
  * by a row of two buttons, outlined and tonal, that fire the stored callbacks. Any other mode
- * hands the same four values to ScreenComponents.purchaseForm. The state and callbacks are only
+ * hands the same four values to RedeemUi.ActionCard. The state and callbacks are only
  * read here: text edits leave through onEmailChange and clicks through the two Function0 values.
  * Enablement and error display are recomputed from the state on every invocation.
  */
@@ -103,7 +103,7 @@ public final class ConfirmDialogContent implements Function2 {
                         String email = state.purchaseEmail;
                         r_2 fieldModifier = i2_2.c(baseModifier, 1.0F);
                         // The field is locked while either button is busy
-                        boolean enabled = !(state.firstButtonLoading || state.secondButtonLoading);
+                        boolean enabled = !(state.isWechatPurchaseLoading || state.isAlipayPurchaseLoading);
                         boolean isError;
                         // This is the same validation that StatusTextContent's default branch uses
                         // to choose its message. The error flag on the field and the supporting
@@ -182,7 +182,7 @@ public final class ConfirmDialogContent implements Function2 {
                     m0_2 composer = (m0_2) arg;
                     ((Integer) changedArg).getClass();
                     int flags = u_2.J(1);
-                    ScreenComponents.purchaseForm(state, onEmailChange, onOutlinedClick, onTonalClick, composer,
+                    RedeemUi.ActionCard(state, (xe.k_2) onEmailChange, (xe.a) onOutlinedClick, (xe.a) onTonalClick, composer,
                             flags);
                     return Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@
  * those three values, depending on mode. Mode 0 lays out a full-width row: first an icon badge
  * colored from the current color scheme, then a weighted column with the title in an adjusted
  * typography style above the subtitle in a separate scheme color. Mode 1 forwards to
- * ScreenComponents.detailRow and any other mode to ActionBarHelper.detailItem. The fields are
+ * RedeemUi.TitleDescription and any other mode to ActionBarHelper.detailItem. The fields are
  * final and only read.
  */
 package app.ui4;
@@ -101,7 +101,7 @@ public final class DetailRowContent implements Function2 {
                         // field a for the background passed alongside it.
                         long iconColor = ((q0_2) composer.j(colorSchemeKey)).H;
                         long backgroundColor = ((q0_2) composer.j(colorSchemeKey)).a;
-                        ScreenComponents.iconBadge(icon, iconColor, backgroundColor, composer, 0);
+                        RedeemUi.TitleText(icon, iconColor, backgroundColor, composer, 0);
                         if (!(1.0F > 0.0)) {
                             c0.a.a("invalid weight; must be greater than zero");
                         }
@@ -150,7 +150,7 @@ public final class DetailRowContent implements Function2 {
                     m0_2 composer = (m0_2) arg;
                     ((Integer) changedArg).getClass();
                     int flags = u_2.J(1);
-                    ScreenComponents.detailRow(icon, title, subtitle, composer, flags);
+                    RedeemUi.TitleDescription(icon, title, subtitle, composer, flags);
                     break;
                 }
             default:

@@ -25,7 +25,7 @@ import app.ui.effects.n1_2;
 import app.ui.compose.ActionLambda;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.ContentWrapper;
-import components.ScreenRestartLambda;
+import app.ui.compose.ActionContent;
 import app.ui.compose.SettingsSectionLambda;
 
 import app.notes.ui.ComposableSlot;
@@ -36,7 +36,7 @@ import app.dispatch.DispatchingSupplier;
 
 import e2.t_2;
 
-import effects.ErrorMessageRestart;
+import app.ui.components.TextActionLambda;
 import effects.FixedContent;
 import effects.SuccessEffectRestart;
 
@@ -70,7 +70,7 @@ import k2.h0_2;
 
 import launch.ErrorEffect;
 
-import app.notes3.GooglePlayPurchaseStatus;
+import app.payment.SyncStatus;
 import app.notes3.ProMembershipUiState;
 import app.notes3.ProductUiModel;
 import app.notes3.RemindersViewModel;
@@ -78,7 +78,7 @@ import app.notes3.RemindersViewModel;
 import app.net.mime.g0_2;
 
 import app.payment.ActivationError;
-import app.payment.WechatPurchaseError;
+import app.payment.PayError;
 
 import redeemdialog.RedeemDialogContent;
 
@@ -88,7 +88,7 @@ import app.resources.StringResources3;
 
 import app.ui.ComposeLambda;
 
-import singletons.StaticContent;
+import app.chat.ui.ButtonLambdas;
 
 import tj.a0_2;
 
@@ -100,7 +100,7 @@ import ye.y_2;
 public abstract class RedeemUi {
     /**
      * Each field holds a q1.d_2 built once in the static block from an int key, the flag false,
-     * and a FixedContent or StaticContent instance. The number in the field name is that key, with
+     * and a FixedContent or ButtonLambdas instance. The number in the field name is that key, with
      * N standing for a minus sign; for example, lambdaN1028678001 has key -1028678001.
      */
     public static final q1.d_2 lambdaN1028678001;
@@ -122,7 +122,7 @@ public abstract class RedeemUi {
     public static final q1.d_2 wechatPurchaseTitle;
 
     static {
-        // Runs once when the class loads. The FixedContent indices 13 to 20 and the StaticContent
+        // Runs once when the class loads. The FixedContent indices 13 to 20 and the ButtonLambdas
         // indices 10 to 17 each appear exactly once, so no two fields share a content object.
         FixedContent fixedContent13 = new FixedContent(13);
         lambdaN1028678001 = new q1.d_2(-1028678001, false, fixedContent13);
@@ -130,13 +130,13 @@ public abstract class RedeemUi {
         lambda266840272 = new q1.d_2(266840272, false, fixedContent14);
         FixedContent fixedContent20 = new FixedContent(20);
         lambda806288432 = new q1.d_2(806288432, false, fixedContent20);
-        StaticContent staticContent15 = new StaticContent(15);
+        ButtonLambdas staticContent15 = new ButtonLambdas(15);
         lambda327510237 = new q1.d_2(327510237, false, staticContent15);
-        StaticContent staticContent16 = new StaticContent(16);
+        ButtonLambdas staticContent16 = new ButtonLambdas(16);
         lambdaN1414713604 = new q1.d_2(-1414713604, false, staticContent16);
-        StaticContent staticContent17 = new StaticContent(17);
+        ButtonLambdas staticContent17 = new ButtonLambdas(17);
         lambda1138029851 = new q1.d_2(1138029851, false, staticContent17);
-        StaticContent staticContent10 = new StaticContent(10);
+        ButtonLambdas staticContent10 = new ButtonLambdas(10);
         lambdaN604193990 = new q1.d_2(-604193990, false, staticContent10);
         FixedContent fixedContent15 = new FixedContent(15);
         lambda492738846 = new q1.d_2(492738846, false, fixedContent15);
@@ -146,13 +146,13 @@ public abstract class RedeemUi {
         lambda381652427 = new q1.d_2(381652427, false, fixedContent17);
         FixedContent fixedContent18 = new FixedContent(18);
         lambdaN1037671604 = new q1.d_2(-1037671604, false, fixedContent18);
-        StaticContent staticContent11 = new StaticContent(11);
+        ButtonLambdas staticContent11 = new ButtonLambdas(11);
         lambdaN398503447 = new q1.d_2(-398503447, false, staticContent11);
-        StaticContent staticContent12 = new StaticContent(12);
+        ButtonLambdas staticContent12 = new ButtonLambdas(12);
         lambda1915453522 = new q1.d_2(1915453522, false, staticContent12);
-        StaticContent staticContent13 = new StaticContent(13);
+        ButtonLambdas staticContent13 = new ButtonLambdas(13);
         lambdaN1531143310 = new q1.d_2(-1531143310, false, staticContent13);
-        StaticContent staticContent14 = new StaticContent(14);
+        ButtonLambdas staticContent14 = new ButtonLambdas(14);
         lambda69275072 = new q1.d_2(69275072, false, staticContent14);
         FixedContent fixedContent19 = new FixedContent(19);
         // Built with its own key like the other fields. BitmapImage passes it to s0_2.a alongside
@@ -271,19 +271,19 @@ public abstract class RedeemUi {
         if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             boolean usesGooglePlay = state.usesGooglePlay();
             ProductUiModel product = state.product;
-            GooglePlayPurchaseStatus status = state.purchaseStatus;
+            SyncStatus status = state.googlePlayPurchaseStatus;
             // Errors count only on the Google Play path. A load failure, QUERY_ERROR or
             // VERIFICATION_ERROR with usesGooglePlay false still gives isError false.
-            boolean isError = usesGooglePlay && (state.loadFailed
-                    || status == GooglePlayPurchaseStatus.QUERY_ERROR
-                    || status == GooglePlayPurchaseStatus.VERIFICATION_ERROR);
+            boolean isError = usesGooglePlay && (state.googlePlayProductError
+                    || status == SyncStatus.QUERY_ERROR
+                    || status == SyncStatus.VERIFICATION_ERROR);
             // An error forces isBusy off. Otherwise a missing product, the loading flag, or any of
             // the four in-flight statuses makes it true.
-            boolean isBusy = !isError && (product == null || state.loading
-                    || status == GooglePlayPurchaseStatus.SYNCING
-                    || status == GooglePlayPurchaseStatus.LAUNCHING
-                    || status == GooglePlayPurchaseStatus.PENDING
-                    || status == GooglePlayPurchaseStatus.VERIFYING);
+            boolean isBusy = !isError && (product == null || state.isGooglePlayProductLoading
+                    || status == SyncStatus.SYNCING
+                    || status == SyncStatus.LAUNCHING
+                    || status == SyncStatus.PENDING
+                    || status == SyncStatus.VERIFYING);
 
             a0_2 statusText;
             // The branch order sets the priority: error first, then the four in-flight statuses,
@@ -291,13 +291,13 @@ public abstract class RedeemUi {
             // bannerPendingLabel, not noProductLabel, while isBusy is true from both conditions.
             if (isError) {
                 statusText = (a0_2) StringResources3.googlePlayRetry.getValue();
-            } else if (status == GooglePlayPurchaseStatus.SYNCING) {
+            } else if (status == SyncStatus.SYNCING) {
                 statusText = (a0_2) StringResources3.factory4_27.getValue();
-            } else if (status == GooglePlayPurchaseStatus.LAUNCHING) {
+            } else if (status == SyncStatus.LAUNCHING) {
                 statusText = (a0_2) StringResources3.factory4_24.getValue();
-            } else if (status == GooglePlayPurchaseStatus.PENDING) {
+            } else if (status == SyncStatus.PENDING) {
                 statusText = (a0_2) StringResources3.factory4_26.getValue();
-            } else if (status == GooglePlayPurchaseStatus.VERIFYING) {
+            } else if (status == SyncStatus.VERIFYING) {
                 statusText = (a0_2) StringResources3.factory4_28.getValue();
             } else if (product == null) {
                 statusText = (a0_2) StringResources3.googlePlayLoadingPrice.getValue();
@@ -310,7 +310,7 @@ public abstract class RedeemUi {
             // ComposableSlot receives isBusy, isError and statusText for the content.
             s0_2.b(isError ? onRedeemClicked : onRetry,
                     i2_2.f(i2_2.c(x1.o_2.j, 1.0F), 48, 0.0F, 2),
-                    isError || state.canPurchase(), null, null,
+                    isError || state.canStartGooglePlayPurchase(), null, null,
                     null, null, null,
                     q1.i.d(1124710084, new ComposableSlot(isBusy, isError, statusText), composer),
                     composer, 805306416, 504);
@@ -319,16 +319,16 @@ public abstract class RedeemUi {
         }
         y1_2 endScope = composer.s();
         if (endScope != null) {
-            // The same StatusCardLambda class serves StatusBanner's restart (trailing 2),
+            // The same ActionBarContent class serves StatusBanner's restart (trailing 2),
             // StatusCard's restart (trailing 1) and, through a constructor without $changed,
             // StatusCard's content.
-            endScope.d = new StatusCardLambda(state, onRetry, onRedeemClicked, $changed, 2);
+            endScope.d = new ActionBarContent(state, onRetry, onRedeemClicked, $changed, 2);
         }
     }
 
     /**
      * Draws a full-width kb_2.a whose two colours come from fields F and q of the r0_2.a value,
-     * and hands its content to StatusCardLambda built from the same three arguments. It never
+     * and hands its content to ActionBarContent built from the same three arguments. It never
      * inspects state itself.
      */
     public static final void StatusCard(ProMembershipUiState state, xe.a onRetry, xe.a onRedeemClicked,
@@ -343,14 +343,14 @@ public abstract class RedeemUi {
             long contentColor = ((q0_2) composer.j(localColorScheme)).q;
             kb_2.a(i2_2.c(x1.o_2.j, 1.0F), null, containerColor, contentColor,
                     0.0F, 0.0F, null,
-                    q1.i.d(1601645758, new StatusCardLambda(state, onRetry, onRedeemClicked), composer),
+                    q1.i.d(1601645758, new ActionBarContent(state, onRetry, onRedeemClicked), composer),
                     composer, 12582918, 114);
         } else {
             composer.U();
         }
         y1_2 endScope = composer.s();
         if (endScope != null) {
-            endScope.d = new StatusCardLambda(state, onRetry, onRedeemClicked, $changed, 1);
+            endScope.d = new ActionBarContent(state, onRetry, onRedeemClicked, $changed, 1);
         }
     }
 
@@ -367,24 +367,24 @@ public abstract class RedeemUi {
         boolean isError = true;
 
         if (composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            GooglePlayPurchaseStatus status = state.purchaseStatus;
-            boolean loadFailed = state.loadFailed;
-            GooglePlayPurchaseStatus queryError = GooglePlayPurchaseStatus.QUERY_ERROR;
+            SyncStatus status = state.googlePlayPurchaseStatus;
+            boolean loadFailed = state.googlePlayProductError;
+            SyncStatus queryError = SyncStatus.QUERY_ERROR;
             a0_2 statusText;
             // Unlike StatusBanner, these labels ignore usesGooglePlay. They check the two error
             // statuses first, then the in-flight ones, and loadFailed last. For example,
             // loadFailed true with status VERIFYING shows statusVerifyingLabel.
             if (status == queryError) {
                 statusText = (a0_2) StringResources3.googlePlayQueryError.getValue();
-            } else if (status == GooglePlayPurchaseStatus.VERIFICATION_ERROR) {
+            } else if (status == SyncStatus.VERIFICATION_ERROR) {
                 statusText = (a0_2) StringResources3.googlePlayVerificationError.getValue();
-            } else if (status == GooglePlayPurchaseStatus.SYNCING) {
+            } else if (status == SyncStatus.SYNCING) {
                 statusText = (a0_2) StringResources3.googlePlaySyncing.getValue();
-            } else if (status == GooglePlayPurchaseStatus.LAUNCHING) {
+            } else if (status == SyncStatus.LAUNCHING) {
                 statusText = (a0_2) StringResources3.googlePlayLaunching.getValue();
-            } else if (status == GooglePlayPurchaseStatus.PENDING) {
+            } else if (status == SyncStatus.PENDING) {
                 statusText = (a0_2) StringResources3.googlePlayPending.getValue();
-            } else if (status == GooglePlayPurchaseStatus.VERIFYING) {
+            } else if (status == SyncStatus.VERIFYING) {
                 statusText = (a0_2) StringResources3.googlePlayVerifying.getValue();
             } else if (loadFailed) {
                 statusText = (a0_2) StringResources3.googlePlayProductUnavailable.getValue();
@@ -393,16 +393,16 @@ public abstract class RedeemUi {
             }
 
             // 加载失败仅在没有进行中的购买流程时算作错误
-            GooglePlayPurchaseStatus currentStatus = state.purchaseStatus;
+            SyncStatus currentStatus = state.googlePlayPurchaseStatus;
             // Example: loadFailed true with status PENDING clears isError, because an in-flight
             // status overrides the failure. loadFailed true with any status outside the four
             // in-flight ones keeps isError true and shows statusLoadFailedLabel. QUERY_ERROR and
             // VERIFICATION_ERROR stay errors whatever loadFailed is.
-            if (currentStatus != queryError && currentStatus != GooglePlayPurchaseStatus.VERIFICATION_ERROR
-                    && (!loadFailed || currentStatus == GooglePlayPurchaseStatus.SYNCING
-                    || currentStatus == GooglePlayPurchaseStatus.LAUNCHING
-                    || currentStatus == GooglePlayPurchaseStatus.PENDING
-                    || currentStatus == GooglePlayPurchaseStatus.VERIFYING)) {
+            if (currentStatus != queryError && currentStatus != SyncStatus.VERIFICATION_ERROR
+                    && (!loadFailed || currentStatus == SyncStatus.SYNCING
+                    || currentStatus == SyncStatus.LAUNCHING
+                    || currentStatus == SyncStatus.PENDING
+                    || currentStatus == SyncStatus.VERIFYING)) {
                 isError = false;
             }
 
@@ -441,10 +441,10 @@ public abstract class RedeemUi {
         }
         y1_2 endScope = composer.s();
         if (endScope != null) {
-            // PurchaseStateLambda is shared by several callers and told apart by its trailing
+            // StatusTextContent is shared by several callers and told apart by its trailing
             // number: 3 here, 0 in StatusLabels, 2 in SectionHeader's restart, and a two-argument
             // form with 1 as SectionHeader's content.
-            endScope.d = new PurchaseStateLambda(state, $changed, 3);
+            endScope.d = new StatusTextContent(state, $changed, 3);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class RedeemUi {
         }
         y1_2 endScope = composer.s();
         if (endScope != null) {
-            endScope.d = new PurchaseStateLambda(state, $changed, 0);
+            endScope.d = new StatusTextContent(state, $changed, 0);
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class RedeemUi {
                     ma.a0_2.f = redeemIcon;
                 }
 
-                k2.j0_2 painter = k2.b_2.d(redeemIcon, composer);
+                j2.b_2 painter = k2.b_2.d(redeemIcon, composer);
 
                 // Four colour ints and four shapes are supplied. The third shape draws the Redeem
                 // icon painter, and the fourth wraps a new AppComponent.
@@ -640,7 +640,7 @@ public abstract class RedeemUi {
                 sc.c_2 customShape = new sc.c_2(new AppComponent());
                 List shapes = mj.g_2.H(new sc.f_2[]{sc.d_2.a, sc.b_2.a, iconShape, customShape});
 
-                j8.g_2 durationCompanion = vh.b_2.k;
+                kotlin.time.Duration.Companion durationCompanion = vh.b_2.k;
                 // The duration is 5 seconds and passes through vh.b_2.e before being stored in
                 // emitterConfig.a. emitterConfig.b is set to 1/100, which is 0.01.
                 long duration = vh.g_2.o(5, vh.d_2.SECONDS);
@@ -744,7 +744,7 @@ public abstract class RedeemUi {
 
     /**
      * Draws a full-width kb_2.a using field d of the z9_2.a value as the shape and field c of the
-     * r0_2.a value as the colour, with PurchaseStateLambda(state, 1) as content.
+     * r0_2.a value as the colour, with StatusTextContent(state, 1) as content.
      */
     public static final void SectionHeader(ProMembershipUiState state, m0_2 composer, int $changed) {
         composer.d0(539562955);
@@ -754,19 +754,19 @@ public abstract class RedeemUi {
             j0.e_2 shape = ((y9_2) composer.j(z9_2.a)).d;
             long color = ((q0_2) composer.j(r0_2.a)).c;
             kb_2.a(i2_2.c(x1.o_2.j, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                    q1.i.d(-951576048, new PurchaseStateLambda(state, 1), composer), composer,
+                    q1.i.d(-951576048, new StatusTextContent(state, 1), composer), composer,
                     12582918, 120);
         } else {
             composer.U();
         }
         y1_2 endScope = composer.s();
         if (endScope != null) {
-            endScope.d = new PurchaseStateLambda(state, $changed, 2);
+            endScope.d = new StatusTextContent(state, $changed, 2);
         }
     }
 
     /**
-     * Here onRetry is an xe.k_2 rather than an xe.a. All four callbacks go to ActionCardContent,
+     * Here onRetry is an xe.k_2 rather than an xe.a. All four callbacks go to ConfirmDialogContent,
      * and the modifier is passed through b0.c_2.B with 16.
      */
     public static final void ActionCard(ProMembershipUiState state, xe.k_2 onRetry, xe.a onRedeemClicked,
@@ -781,14 +781,14 @@ public abstract class RedeemUi {
             j0.e_2 shape = j0.f_2.a(24);
             long color = r0_2.e((q0_2) composer.j(r0_2.a), (float) 0.5);
             kb_2.a(b0.c_2.B(i2_2.c(x1.o_2.j, 1.0F), 16, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
-                    q1.i.d(373557851, new ActionCardContent(state, onRetry, onRedeemClicked, onRedeem), composer),
+                    q1.i.d(373557851, new ConfirmDialogContent(state, onRetry, onRedeemClicked, onRedeem), composer),
                     composer, 12582918, 120);
         } else {
             composer.U();
         }
         y1_2 endScope = composer.s();
         if (endScope != null) {
-            endScope.d = new ActionCardContent(state, onRetry, onRedeemClicked, onRedeem, $changed);
+            endScope.d = new ConfirmDialogContent(state, onRetry, onRedeemClicked, onRedeem, $changed);
         }
     }
 
@@ -822,13 +822,13 @@ public abstract class RedeemUi {
 
                 x5.b_2 extras = g0_2.o(storeOwner);
                 ok.a scope = ak.b_2.a(composer);
-                viewModel = (RemindersViewModel) od.j0_2.D(y_2.a.b(RemindersViewModel.class), storeOwner.f(),
+                viewModel = (RemindersViewModel) app.net.mime.j0_2.D(y_2.a.b(RemindersViewModel.class), storeOwner.f(),
                         extras, scope, null);
                 dirtyAfterDefaults = $dirty & ~0x70;
             }
             composer.r();
 
-            c3_2 uiState = u_2.n(viewModel.uiState, composer);
+            c3_2 uiState = u_2.n(viewModel.uiStateWriter, composer);
 
             Object rememberedDialog = composer.M();
             Object empty = i1.m_2.a;
@@ -903,7 +903,7 @@ public abstract class RedeemUi {
 
                 // redeeming and redeemError are read from the current uiState value, and
                 // RedeemDialog is then called with $changed 6.
-                boolean redeeming = ((ProMembershipUiState) uiState.getValue()).redeeming;
+                boolean redeeming = ((ProMembershipUiState) uiState.getValue()).isRedeeming;
                 ActivationError redeemError = ((ProMembershipUiState) uiState.getValue()).redeemError;
 
                 boolean clearChanged = composer.h(viewModel);
@@ -924,11 +924,11 @@ public abstract class RedeemUi {
 
             // The WeChat dialog follows showWechatDialog from uiState, not a local holder, so only
             // the view model opens or closes it.
-            if (((ProMembershipUiState) uiState.getValue()).showWechatDialog) {
+            if (((ProMembershipUiState) uiState.getValue()).isWechatPurchaseDialogVisible) {
                 composer.b0(986316912);
-                byte[] qrCode = ((ProMembershipUiState) uiState.getValue()).wechatQrCode;
-                boolean wechatLoading = ((ProMembershipUiState) uiState.getValue()).wechatLoading;
-                WechatPurchaseError wechatError = ((ProMembershipUiState) uiState.getValue()).wechatError;
+                byte[] qrCode = ((ProMembershipUiState) uiState.getValue()).wechatQrCodePng;
+                boolean wechatLoading = ((ProMembershipUiState) uiState.getValue()).isWechatPurchaseLoading;
+                PayError wechatError = ((ProMembershipUiState) uiState.getValue()).wechatPurchaseError;
 
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissWechat = composer.M();
@@ -988,7 +988,7 @@ public abstract class RedeemUi {
         if (endScope != null) {
             // ScreenRestartLambda receives the resolved viewModel, so a rerun gets it as vm
             // instead of resolving a new one.
-            endScope.d = new ScreenRestartLambda(navController, viewModel, $changed, 1);
+            endScope.d = new ActionContent(navController, viewModel, $changed, 1);
         }
     }
 
@@ -1021,7 +1021,7 @@ public abstract class RedeemUi {
 
         y1_2 endScope = composer.s();
         if (endScope != null) {
-            endScope.d = new ErrorMessageRestart(text, showIcon, $changed);
+            endScope.d = new TextActionLambda(text, showIcon, $changed);
         }
     }
 
@@ -1029,7 +1029,7 @@ public abstract class RedeemUi {
      * Shows the WeChat purchase dialog. It turns the QR byte array into a cached bitmap, decides
      * which error to display, and fills the confirm, dismiss and text slots.
      */
-    public static final void BitmapImage(byte[] qrCodeBmpBytes, boolean isLoading, WechatPurchaseError error,
+    public static final void BitmapImage(byte[] qrCodeBmpBytes, boolean isLoading, PayError error,
                                          xe.a onRetry, xe.a onCancel, xe.a onReset,
                                          m0_2 composer, int $changed) {
         composer.d0(824618553);
@@ -1044,7 +1044,7 @@ public abstract class RedeemUi {
             // otherwise the earlier result, including null, is reused.
             boolean bytesChanged = composer.f(qrCodeBmpBytes);
             Object remembered = composer.M();
-            WechatPurchaseError noError = null;
+            PayError noError = null;
             if (bytesChanged || remembered == i1.m_2.a) {
                 // 解码二维码字节；解码失败时为 null
                 if (qrCodeBmpBytes != null) {
@@ -1070,8 +1070,8 @@ public abstract class RedeemUi {
             // An error is shown only when not loading and no bitmap exists. Examples: isLoading
             // false, bytes null and error null gives UNKNOWN. isLoading true gives null whatever
             // error is, and a decoded bitmap also gives null.
-            WechatPurchaseError shownError = !isLoading && qrCodeBitmap == null
-                    ? error == null ? WechatPurchaseError.UNKNOWN : error
+            PayError shownError = !isLoading && qrCodeBitmap == null
+                    ? error == null ? PayError.UNKNOWN : error
                     : noError;
             // OnboardingLambda gets the bitmap, onReset, isLoading and onCancel.
             // ComposeContentLambda(17, onRetry) fills the dismiss slot, and n9_2 with tag 3

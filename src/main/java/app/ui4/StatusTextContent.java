@@ -4,7 +4,7 @@
  * subtitle; the strings switch between order text and default membership text depending on whether
  * state.activeOrder is set. The default branch is used by ConfirmDialogContent, with mode 4, as
  * the email field's supporting text, and shows the email error message or a hint. Modes 0, 2 and 3
- * forward to ScreenComponents.purchaseHeader, purchaseNotice and purchaseDetails.
+ * forward to RedeemUi.StatusLabels, purchaseNotice and purchaseDetails.
  */
 package app.ui4;
 
@@ -60,7 +60,7 @@ public final class StatusTextContent implements Function2 {
                     m0_2 composer = (m0_2) arg;
                     ((Integer) changedArg).getClass();
                     int flags = u_2.J(1);
-                    ScreenComponents.purchaseHeader(this.state, composer, flags);
+                    RedeemUi.StatusLabels(this.state, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -93,7 +93,7 @@ public final class StatusTextContent implements Function2 {
                         d3_2 colorSchemeKey = r0_2.a;
                         // The badge uses scheme field p for the icon and field a for its
                         // background; DetailRowContent uses H and a.
-                        ScreenComponents.iconBadge(headerIcon, ((q0_2) composer.j(colorSchemeKey)).p,
+                        RedeemUi.TitleText(headerIcon, ((q0_2) composer.j(colorSchemeKey)).p,
                                 ((q0_2) composer.j(colorSchemeKey)).a, composer, 0);
                         ProMembershipUiState state = this.state;
                         // A non-null activeOrder selects PaymentStrings.orderTitle, and null
@@ -127,7 +127,7 @@ public final class StatusTextContent implements Function2 {
                     m0_2 composer = (m0_2) arg;
                     ((Integer) changedArg).getClass();
                     int flags = u_2.J(1);
-                    ScreenComponents.purchaseNotice(this.state, composer, flags);
+                    RedeemUi.SectionHeader(this.state, composer, flags);
                     break;
                 }
             case 3:
@@ -135,7 +135,7 @@ public final class StatusTextContent implements Function2 {
                     m0_2 composer = (m0_2) arg;
                     ((Integer) changedArg).getClass();
                     int flags = u_2.J(1);
-                    ScreenComponents.purchaseDetails(this.state, composer, flags);
+                    RedeemUi.StatusIcon(this.state, composer, flags);
                     break;
                 }
             default:

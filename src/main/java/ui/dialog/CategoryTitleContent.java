@@ -139,7 +139,7 @@ public final class CategoryTitleContent implements n_2 {
                     // Only the trailing icon uses the caller's modifier, so whatever the caller
                     // attached applies to the icon and not to the whole row.
                     r_2 iconModifier = b0.c_2.z(i2_2.k(modifier, 40), 8);
-                    k2.f_2 icon = CommonUtils.getDragIndicatorIcon();
+                    k2.f_2 icon = icons.IconProvider.dragIndicatorIcon();
                     String description = og.k_2.W((tj.a0_2) StringResources.resourceString10.getValue(), composer);
                     // Each branch opens its own b0 group with a distinct key and closes it with
                     // q(false). Selected rows take colour field a of the scheme, and others take

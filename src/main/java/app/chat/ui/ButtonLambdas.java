@@ -300,7 +300,7 @@ public final class ButtonLambdas implements xe.o_2 {
                 // with no return between them, so each pass makes both calls in that order.
                 composer.b0(-2126899193);
                 // Draw block is remembered per current color value
-                long color = ((v0_2) composer.j(w0_2.a)).a;
+                long color = v0_2.a(composer.j(w0_2.a));
                 boolean colorChanged = composer.e(color);
                 Object cached = composer.M();
                 // A new bi.n_2 is built only when composer.e reports a change for the color or

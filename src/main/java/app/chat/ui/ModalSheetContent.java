@@ -8,9 +8,8 @@
  */
 package app.chat.ui;
 
-import f1.v_2;
+import w.c_2;
 import app.buttons.ButtonFactory;
-import app.ui.effects.f2_2;
 import app.checks.Checks;
 import app.coroutines2.DispatchingSuspendLambda;
 import app.cursor.ActionHolder;
@@ -432,7 +431,7 @@ public final class ModalSheetContent implements Function3 {
                 Function2 labelProvider = (Function2) this.first;
                 Function3 content = (Function3) this.fourth;
                 Function0 onClick = (Function0) this.third;
-                f2_2 buttonScope = (f2_2) arg1;
+                c_2 buttonScope = (c_2) arg1;
                 Composer composer3 = (Composer) arg2;
                 int flags = (Integer) arg3;
                 // If the caller left bits 1 and 2 of flags unset, this branch fills them in: 4 if
@@ -477,7 +476,7 @@ public final class ModalSheetContent implements Function3 {
     /**
      * Sets up the button variant; buttonColors is stored in second, but invoke never reads it.
      */
-    public ModalSheetContent(Function2 labelProvider, v_2 buttonColors, Function3 content, Function0 onClick) {
+    public ModalSheetContent(Function2 labelProvider, x1.r_2 buttonColors, Function3 content, Function0 onClick) {
         this.kind = 2;
         this.first = labelProvider;
         this.second = buttonColors;

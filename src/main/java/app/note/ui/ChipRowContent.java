@@ -15,7 +15,7 @@ import app.ui3.p4;
 
 import i1.t1_2;
 
-import ie.Pair;
+import ie.l_2;
 import ie.Unit;
 
 import xe.Function3;
@@ -24,11 +24,11 @@ import ye.Intrinsics;
 
 public final class ChipRowContent implements Function3 {
     public final NoteCardReminderBadgeUiModel item;
-    public final Pair padding;
+    public final l_2 padding;
     public final float spacing;
     public final boolean showIcon;
 
-    public ChipRowContent(NoteCardReminderBadgeUiModel noteCardReminderBadgeUiModel, Pair pair, boolean z10, float f10) {
+    public ChipRowContent(NoteCardReminderBadgeUiModel noteCardReminderBadgeUiModel, l_2 pair, boolean z10, float f10) {
         this.item = noteCardReminderBadgeUiModel;
         this.padding = pair;
         this.showIcon = z10;
@@ -55,7 +55,7 @@ public final class ChipRowContent implements Function3 {
                 NoteOverlayKt.StatusBar(this.item, this.spacing, composer, 0);
             }
             composer.q(false);
-            Pair pair = this.padding;
+            l_2 pair = this.padding;
             if (pair == null) {
                 composer.b0(-741779986);
             } else {

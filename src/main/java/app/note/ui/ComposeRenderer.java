@@ -11,13 +11,13 @@ package app.note.ui;
 
 import app.emojipicker.EmojiPickerKt;
 import app.ui.compose.ScreenComposables;
-import app.note.state.BindingActivityState;
+import app.notes3.WidgetBindViewModel;
 import app.notes.model.NoteDocument;
 import app.notes.model.SerializableNoteBlock;
 
 import app.ui3.s2_2;
 
-import i1.w1_2;
+import app.ui.effects.w1_2;
 
 import java.util.Map;
 
@@ -73,9 +73,9 @@ public final class ComposeRenderer implements xe.n_2 {
                 }
             case 1:
                 {
-                    Function0 firstValue = (Function0) this.first;
-                    Function0 secondValue = (Function0) this.second;
-                    BindingActivityState activityState = (BindingActivityState) this.third;
+                    functions.Action firstValue = (functions.Action) this.first;
+                    functions.Action secondValue = (functions.Action) this.second;
+                    WidgetBindViewModel activityState = (WidgetBindViewModel) this.third;
                     i1.m0_2 composer = (i1.m0_2) composerValue;
                     ((Integer) changedValue).getClass();
                     // The flags here are fixed at i1.u_2.J(1), and number is the first argument to
@@ -170,7 +170,7 @@ public final class ComposeRenderer implements xe.n_2 {
                     ((Integer) changedValue).getClass();
                     // The argument order differs from the other cases: flags and composer come
                     // first, then third, first and second.
-                    pa.i.a(i1.u_2.J(number | 1), composer, thirdValue, firstValue, secondValue);
+                    app.toast.ToastKt.ToastHost(i1.u_2.J(number | 1), composer, thirdValue, firstValue, secondValue);
                     break;
                 }
             case 10:
@@ -264,7 +264,7 @@ public final class ComposeRenderer implements xe.n_2 {
     /**
      * Kind 1 shortcut. number comes first, in the same position BindingScreen takes it.
      */
-    public ComposeRenderer(int number, Function0 first, Function0 second, BindingActivityState third, int extraFlags) {
+    public ComposeRenderer(int number, Function0 first, Function0 second, WidgetBindViewModel third, int extraFlags) {
         kind = 1;
         this.number = number;
         this.first = first;

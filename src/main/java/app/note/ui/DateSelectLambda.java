@@ -7,7 +7,7 @@ package app.note.ui;
 import app.kotlin.Unit;
 
 import app.callbacks.Action;
-import app.callbacks.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 
 import editor.ChecklistItemEditorState;
 
@@ -16,10 +16,10 @@ public final class DateSelectLambda implements Action {
      * Every value of this selector runs the same code, so it does not change what invoke does.
      */
     public final int switching_field;
-    public final ActionCallback1 callback;
+    public final Function1 callback;
     public final ChecklistItemEditorState typeCount;
 
-    public DateSelectLambda(ActionCallback1 actionCallback1, ChecklistItemEditorState checklistItemEditorState, int i6) {
+    public DateSelectLambda(Function1 actionCallback1, ChecklistItemEditorState checklistItemEditorState, int i6) {
         this.switching_field = i6;
         this.callback = actionCallback1;
         this.typeCount = checklistItemEditorState;
@@ -32,31 +32,31 @@ public final class DateSelectLambda implements Action {
         switch (this.switching_field) {
             case 0:
                 Long l = this.typeCount.itemId;
-                ((ActionCallback1) this.callback).invoke(l);
+                ((Function1) this.callback).invoke(l);
                 break;
             case 1:
                 Long l2 = this.typeCount.itemId;
-                ((ActionCallback1) this.callback).invoke(l2);
+                ((Function1) this.callback).invoke(l2);
                 break;
             case 2:
                 Long l3 = this.typeCount.itemId;
-                ((ActionCallback1) this.callback).invoke(l3);
+                ((Function1) this.callback).invoke(l3);
                 break;
             case 3:
                 Long l4 = this.typeCount.itemId;
-                ((ActionCallback1) this.callback).invoke(l4);
+                ((Function1) this.callback).invoke(l4);
                 break;
             case 4:
                 Long l5 = this.typeCount.itemId;
-                ((ActionCallback1) this.callback).invoke(l5);
+                ((Function1) this.callback).invoke(l5);
                 break;
             case 5:
                 Long l6 = this.typeCount.itemId;
-                ((ActionCallback1) this.callback).invoke(l6);
+                ((Function1) this.callback).invoke(l6);
                 break;
             default:
                 Long l7 = this.typeCount.itemId;
-                ((ActionCallback1) this.callback).invoke(l7);
+                ((Function1) this.callback).invoke(l7);
                 break;
         }
         return Unit.INSTANCE;

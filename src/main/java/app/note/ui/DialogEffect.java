@@ -11,7 +11,7 @@ import ie.Unit;
 
 import me.Continuation;
 
-import ne.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import oe.SuspendLambda;
 
@@ -23,7 +23,7 @@ import yh.CoroutineStart;
 import y2.m1_2;
 import y2.m2_2;
 
-public final class DialogEffect extends SuspendLambda implements Function2 {
+public final class DialogEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switchTarget;
     public final Object target;
     public final Object targetHandle;

@@ -5,7 +5,7 @@
  * constructor, uses NoteOverlayKt's NoteTitle, ExpandedCard and LabelChips. Kind 1, from the
  * second constructor, uses EditorBlocksKt's ChecklistBlock, EditorContent and AssistantButton. For
  * checklists, the handler fields are wrapped per block into LoadAction, LongAction and
- * ChecklistBiAction objects bound to that checklist; each wrapper is stored through the composer
+ * SwitchCallback objects bound to that checklist; each wrapper is stored through the composer
  * and reused until a check forces a rebuild. The fields typed Object hold different types per
  * kind, and each branch casts them to the types its constructor stored.
  */
@@ -173,7 +173,7 @@ public final class DispatchLambda implements xe.p_2 {
                             boolean actionInvalid = composer.f(action) | composer.h(block);
                             Object actionCallback = composer.M();
                             if (actionInvalid || actionCallback == empty) {
-                                actionCallback = new ChecklistBiAction(0, action, checklist);
+                                actionCallback = new SwitchCallback(0, action, checklist);
                                 composer.m0(actionCallback);
                             }
                             xe.n_2 onActionCallback = (xe.n_2) actionCallback;
@@ -185,7 +185,7 @@ public final class DispatchLambda implements xe.p_2 {
                             boolean toggleInvalid = composer.h(block) | toggleChanged;
                             Object toggleCallback = composer.M();
                             if (toggleInvalid || toggleCallback == empty) {
-                                toggleCallback = new ChecklistBiAction(1, toggle, checklist);
+                                toggleCallback = new SwitchCallback(1, toggle, checklist);
                                 composer.m0(toggleCallback);
                             }
                             // onDelete is passed unwrapped, so ExpandedCard receives the original
@@ -267,7 +267,7 @@ public final class DispatchLambda implements xe.p_2 {
                                 xe.a onLoad = (xe.a) loadAction;
                                 // The wrappers are built in a different order from kind 0: load,
                                 // item action, action, toggle, item change, rename. This branch
-                                // uses LongAction kinds 3 to 5 and ChecklistBiAction kinds 2 and
+                                // uses LongAction kinds 3 to 5 and SwitchCallback kinds 2 and
                                 // 3.
                                 xe.n_2 itemAction = onItemAction;
                                 boolean itemActionInvalid = composer.f(itemAction) | composer.h(block);
@@ -281,7 +281,7 @@ public final class DispatchLambda implements xe.p_2 {
                                 boolean actionInvalid = composer.f(action) | composer.h(block);
                                 Object actionCallback = composer.M();
                                 if (actionInvalid || actionCallback == empty) {
-                                    actionCallback = new ChecklistBiAction(2, action, checklist);
+                                    actionCallback = new SwitchCallback(2, action, checklist);
                                     composer.m0(actionCallback);
                                 }
                                 xe.n_2 onActionCallback = (xe.n_2) actionCallback;
@@ -289,7 +289,7 @@ public final class DispatchLambda implements xe.p_2 {
                                 boolean toggleInvalid = composer.f(toggle) | composer.h(block);
                                 Object toggleCallback = composer.M();
                                 if (toggleInvalid || toggleCallback == empty) {
-                                    toggleCallback = new ChecklistBiAction(3, toggle, checklist);
+                                    toggleCallback = new SwitchCallback(3, toggle, checklist);
                                     composer.m0(toggleCallback);
                                 }
                                 xe.n_2 onToggleCallback = (xe.n_2) toggleCallback;

@@ -12,7 +12,7 @@ import editor.ChecklistItemEditorState;
 import ie.Unit;
 import i1.m0_2;
 import java.util.List;
-import app.draggable.h_2;
+import app.draggable.SwipeableItem;
 import xe.Function1;
 import xe.Function2;
 import xe.Function6;
@@ -39,7 +39,7 @@ public final class ReorderableItemContent implements Function6 {
 
     @Override
     public final Object s(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5)  {
-        h_2 $this$ReorderableColumn = (h_2)p0;
+        SwipeableItem $this$ReorderableColumn = (SwipeableItem)p0;
         ((Integer) p1).intValue();
 
         ChecklistItemEditorState item = (ChecklistItemEditorState)p2;

@@ -8,10 +8,10 @@
 package app.note.ui;
 
 import app.net.mime.ComposeHelpers;
-import app.net.mime.ReorderHelpers;
+import modifiers.ReorderModifiers;
 import editor.ChecklistFocusRequest;
 import editor.ChecklistItemEditorState;
-import app.notes.checklist.Placement;
+import editor.Placement;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -19,16 +19,16 @@ public final class ReorderableItemContent2 implements xe.o_2 {
     public final List items;
     public final ChecklistItemEditorState colors;
     public final Function2 onSelect;
-    public final xe.k_2 onClick;
-    public final xe.k_2 onLongClick;
-    public final xe.k_2 onDrag;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function1 onDrag;
     public final ChecklistFocusRequest selection;
-    public final xe.k_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final boolean reorderable;
 
     public ReorderableItemContent2(List items, ChecklistItemEditorState colors, Function2 onSelect,
-            xe.k_2 onClick, xe.k_2 onLongClick, xe.k_2 onDrag, 
-            ChecklistFocusRequest selection, xe.k_2 onDismiss, boolean reorderable) {
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onDrag, 
+            ChecklistFocusRequest selection, kotlin.jvm.functions.Function1 onDismiss, boolean reorderable) {
         this.items = items;
         this.colors = colors;
         this.onSelect = onSelect;
@@ -42,13 +42,13 @@ public final class ReorderableItemContent2 implements xe.o_2 {
 
     @Override
     public final Object i(Object o1, Object o2, Object o3) {
-        uk.m_2 itemRef = (uk.m_2) o1;
+        app.draggable.ItemRef itemRef = (app.draggable.ItemRef) o1;
         i1.m0_2 composer = (i1.m0_2) o2;
         ((Integer) o3).getClass();
         ye.k_2.f("$this$ReorderableItem", itemRef);
         // The second argument is true only when the list holds more than one item, so a lone item
         // gets false.
-        x1.r_2 style = ReorderHelpers.dragHandle(itemRef, items.size() > 1);
+        x1.r_2 style = ReorderModifiers.handle(itemRef, items.size() > 1);
         ChecklistItemEditorState editorState = colors;
         long itemId = editorState.itemId;
         boolean isChecked = editorState.isChecked;
@@ -86,7 +86,7 @@ public final class ReorderableItemContent2 implements xe.o_2 {
             composer.m0(cached);
         }
         xe.k_2 onToggle = (xe.k_2) cached;
-        xe.k_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
         boolean changed1 = composer.f(onClick) | composer.f(editorState);
         Object cached1 = composer.M();
         if (changed1 || cached1 == empty) {
@@ -94,7 +94,7 @@ public final class ReorderableItemContent2 implements xe.o_2 {
             composer.m0(cached1);
         }
         xe.a onClickAction = (xe.a) cached1;
-        xe.k_2 onLongClick = this.onLongClick;
+        kotlin.jvm.functions.Function1 onLongClick = this.onLongClick;
         boolean changed2 = composer.f(onLongClick) | composer.f(editorState);
         Object cached2 = composer.M();
         if (changed2 || cached2 == empty) {
@@ -102,7 +102,7 @@ public final class ReorderableItemContent2 implements xe.o_2 {
             composer.m0(cached2);
         }
         xe.a onLongClickAction = (xe.a) cached2;
-        xe.k_2 onDrag = this.onDrag;
+        kotlin.jvm.functions.Function1 onDrag = this.onDrag;
         boolean changed3 = composer.f(onDrag) | composer.f(editorState);
         Object cached3 = composer.M();
         if (changed3 || cached3 == empty) {
@@ -154,7 +154,7 @@ public final class ReorderableItemContent2 implements xe.o_2 {
         // both true and row 7 gets both false. With a null selection both are false.
         boolean selected = request != null && request.itemId == itemId;
         boolean focusAtEnd = selection != null && selection.itemId == itemId && this.selection.placement == Placement.End;
-        xe.k_2 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
         boolean changed4 = composer.f(onDismiss) | composer.f(editorState);
         Object cached4 = composer.M();
         if (changed4 || cached4 == empty) {

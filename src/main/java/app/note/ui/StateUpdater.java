@@ -9,7 +9,7 @@ import ie.Unit;
 
 import me.Continuation;
 
-import ne.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import oe.SuspendLambda;
 
@@ -19,7 +19,7 @@ import yh.CoroutineScope;
 
 import ye.Intrinsics;
 
-public final class StateUpdater extends SuspendLambda implements Function2 {
+public final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean checked;
     public final m2.a owner;
     public final i1.d1 state;

@@ -9,16 +9,16 @@ package app.note.ui;
 
 import editor.Checklist;
 import app.model.NamedSymbol;
-import app.model.Symbol;
+import app.model.NamedSymbol;
 
 import ie.Unit;
 
-import xe.Function2;
+import xe.n_2;
 import xe.Function3;
 
 import ye.Intrinsics;
 
-public final class SwitchCallback implements Function2 {
+public final class SwitchCallback implements n_2 {
     /**
      * This field holds a Checklist for cases 0 to 3 and a Symbol in the default case. Its real
      * type depends on switchTarget, so a mismatched constructor argument fails with
@@ -34,8 +34,8 @@ public final class SwitchCallback implements Function2 {
         this.switchCallback = obj2;
     }
 
-    @Override // xe.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // xe.n_2
+    public final Object j(Object obj, Object obj2) {
         switch (this.switchTarget) {
             case 0:
                 // Cases 0 and 2 are identical. Both arguments must be Numbers narrowed with
@@ -63,8 +63,8 @@ public final class SwitchCallback implements Function2 {
                 // This returns true only when symbol matches target and other matches success,
                 // each checked by Intrinsics.b. The && skips the second check once the first
                 // fails.
-                Symbol target = (Symbol) this.target;
-                Symbol success = (Symbol) this.switchCallback;
+                NamedSymbol target = (NamedSymbol) this.target;
+                NamedSymbol success = (NamedSymbol) this.switchCallback;
                 NamedSymbol symbol = (NamedSymbol) obj;
                 NamedSymbol other = (NamedSymbol) obj2;
                 return Boolean.valueOf(Intrinsics.b(symbol, target) && Intrinsics.b(other, success));

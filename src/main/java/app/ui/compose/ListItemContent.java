@@ -48,7 +48,7 @@ public final class ListItemContent implements xe.o_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 ye.k_2.f("$this$item", itemScope);
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    RedeemUi.membershipItem((ProMembershipUiState) this.priceState.getValue(), composer2, 0);
+                    RedeemUi.SectionHeader((ProMembershipUiState) this.priceState.getValue(), composer2, 0);
                 } else {
                     composer2.U();
                 }

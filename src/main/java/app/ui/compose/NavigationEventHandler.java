@@ -4,11 +4,10 @@
  */
 package app.ui.compose;
 
-import model.CloseEvent;
+import model.DismissEvent;
 import model.IgnoredEvent;
-import model.PayloadEvent;
+import app.notes3.NavigationEffect;
 import model.SkippedEvent;
-import model.UiEvent;
 import model.UpsellEvent;
 import app.navigation.BackStackController;
 import app.navigation.ProUpsellDialog;
@@ -31,12 +30,12 @@ public final class NavigationEventHandler implements bi.i {
         BackStackController backStackController = this.controller;
         switch (i) {
             case 0:
-                UiEvent event = (UiEvent) obj;
-                // Only CloseEvent pops. IgnoredEvent, SkippedEvent and any PayloadEvent are
+                Object event = obj;
+                // Only DismissEvent pops. IgnoredEvent, SkippedEvent and any NavigationEffect are
                 // accepted and do nothing, and every other event throws aa.h_2.
-                if (ye.k_2.b(event, CloseEvent.INSTANCE)) {
+                if (ye.k_2.b(event, DismissEvent.INSTANCE)) {
                     backStackController.pop();
-                } else if (!ye.k_2.b(event, IgnoredEvent.INSTANCE) && !ye.k_2.b(event, SkippedEvent.INSTANCE) && !(event instanceof PayloadEvent)) {
+                } else if (!ye.k_2.b(event, IgnoredEvent.INSTANCE) && !ye.k_2.b(event, SkippedEvent.INSTANCE) && !(event instanceof NavigationEffect)) {
                     throw new aa.h_2(0);
                 }
                 return unit;

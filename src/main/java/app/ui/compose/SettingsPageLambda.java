@@ -4,7 +4,7 @@
  * variant. Variant 0 builds the body of the appearance section by hand as nested layout nodes.
  * These are a column holding a header, a dark-theme option, an s0_2.f element, the language row
  * and a theme-color block. Variant 1 re-calls ScreenComposables.EnumSelectorSection with the stored arguments, and
- * variant 2 re-calls PanelKt.Panel. All variants return ie.c0_2.a.
+ * variant 2 re-calls ToastHost.renderToastItem. All variants return ie.c0_2.a.
  */
 package app.ui.compose;
 
@@ -14,12 +14,12 @@ import app.notes.model.FontSizeChoice;
 import app.notes.model.MembershipStatus;
 import app.resources.StringResources3;
 import app.drawable.StringResources;
-import app.ui.panel.PanelActions;
-import app.ui.panel.PanelKt;
-import app.ui.panel.PanelState;
-import app.ui.panel.PanelStyle;
+import app.toast.ScrollOffsetCalculator;
+import app.toast.ToastHost;
+import app.toast.LazyToastItems;
+import app.toast.ToastHeightRegistry;
 import app.note.ui.StateActionLambda;
-import app.ui.widgets.OptionLambda;
+import app.ui.ComposeLambda2;
 
 import app.ui.effects.c2_2;
 import app.ui.effects.e2_2;
@@ -158,9 +158,9 @@ public final class SettingsPageLambda implements xe.n_2 {
                         // column.
                         composer.q(true);
                         // The dark-theme option fills fraction 1.0 of the width and gets
-                        // OptionLambda variant 2 holding darkTheme and its callback.
+                        // ComposeLambda2 kind 2 holding darkTheme and its callback.
                         u9_2.a(i2_2.c(modifier, 1.0F), 0.0F,
-                                q1.i.d(-1213649716, new OptionLambda(darkTheme, onDarkThemeChange, 2), composer), composer,
+                                q1.i.d(-1213649716, new ComposeLambda2(darkTheme, onDarkThemeChange, 2), composer), composer,
                                 390);
                         // Placed between the option and the language row, drawn with color-scheme
                         // entry B.
@@ -259,18 +259,18 @@ public final class SettingsPageLambda implements xe.n_2 {
                 }
             default:
                 {
-                    PanelState state = (PanelState) this.first;
-                    PanelStyle style = (PanelStyle) seventh;
-                    PanelActions actions = (PanelActions) second;
+                    LazyToastItems state = (LazyToastItems) this.first;
+                    ToastHeightRegistry style = (ToastHeightRegistry) seventh;
+                    ScrollOffsetCalculator actions = (ScrollOffsetCalculator) second;
                     x1.r_2 modifier = (x1.r_2) fifth;
                     x1.e_2 alignment = (x1.e_2) this.sixth;
                     w1_2 padding = (w1_2) this.third;
                     q1.d_2 content = (q1.d_2) this.fourth;
                     m0_2 composer = (m0_2) composerArg;
                     ((Integer) flagsArg).getClass();
-                    // Panel receives the seven slots cast back to their types, with flags computed
+                    // renderToastItem receives the seven slots cast back to their types, with flags computed
                     // by J from 12583297.
-                    PanelKt.Panel(state, style, actions, modifier, alignment, padding, content, composer,
+                    ToastHost.renderToastItem(state, style, actions, modifier, alignment, padding, content, composer,
                             i1.u_2.J(12583297));
                     break;
                 }
@@ -298,7 +298,7 @@ public final class SettingsPageLambda implements xe.n_2 {
      * Variant 2 stores panel state in first, style in seventh, actions in second, modifier in
      * fifth, alignment in sixth, padding in third and content in fourth; flags is not stored.
      */
-    public SettingsPageLambda(PanelState first, PanelStyle seventh, PanelActions second, x1.r_2 fifth, x1.e_2 sixth,
+    public SettingsPageLambda(LazyToastItems first, ToastHeightRegistry seventh, ScrollOffsetCalculator second, x1.r_2 fifth, x1.e_2 sixth,
             w1_2 third, q1.d_2 fourth, int flags) {
         variant = 2;
         this.first = first;

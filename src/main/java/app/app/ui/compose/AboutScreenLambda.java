@@ -15,7 +15,6 @@ import app.ui.effects.e2_2;
 import app.ui.effects.i2_2;
 import app.ui.effects.n1_2;
 
-import components.Badges;
 
 import f1.dc;
 import f1.md_2;
@@ -279,7 +278,7 @@ public final class AboutScreenLambda implements xe.n_2 {
                         d3_2 localColorScheme = r0_2.a;
                         // Both colors are read from the q0_2 that composer.j(r0_2.a) returns
                         // (fields p and a), along with the icon from ma.a0_2.p().
-                        Badges.IconBadge(icon, ((q0_2) composer.j(localColorScheme)).p, ((q0_2) composer.j(localColorScheme)).a, composer, 0);
+                        ScreenComposables.ColoredSurface(icon, ((q0_2) composer.j(localColorScheme)).p, ((q0_2) composer.j(localColorScheme)).a, composer, 0);
                         if (!(1.0F > 0.0)) {
                             c0.a.a("invalid weight; must be greater than zero");
                         }

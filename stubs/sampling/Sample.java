@@ -1,0 +1,17 @@
+/*
+ * Stand-in (invented name) for material-color-utilities' hct.Hct (the library is not served): a
+ * colour's hue, chroma (value) and tone.
+ */
+package sampling;
+
+public final class Sample {
+    public final double hue;
+    public final double value;
+    public final double tone;
+
+    public Sample(double hue, double value, double tone) {
+        this.hue = hue;
+        this.value = value;
+        this.tone = tone;
+    }
+}
