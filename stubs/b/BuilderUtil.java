@@ -21,4 +21,10 @@ public final class BuilderUtil {
         sb.append(tail);
         return sb.toString();
     }
+
+    /** PathBuilder().moveTo(x, y) (b.l_2.i, the same group), as app/ui/components/ContentLambda.java
+     * starts a path, wrapped as path.PathBuilder. */
+    public static path.PathBuilder startAt(float x, float y) {
+        return new path.PathBuilder(b.l_2.i(x, y));
+    }
 }

@@ -4,6 +4,9 @@
  * LazyLayoutPinnableItem(key, index, pinnedItemList, content). The UI layer is a plain renderer
  * here: no item is ever pinned, so the content is run as it is, which is what the real one does
  * before anything pins the item.
+ * a(itemProvider, modifier, prefetchState, measurePolicy, composer, changed, mask) is LazyLayout: the
+ * real one composes its items only while it is measured (it is a SubcomposeLayout); nothing is
+ * measured here, so no item is composed and the arguments are only taken.
  */
 package f0;
 
@@ -13,5 +16,9 @@ public final class o_2 {
 
     public static void b(Object key, int index, l0_2 pinnedItemList, q1.d_2 content, i1.m0_2 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    public static void a(kotlin.jvm.functions.Function0 itemProvider, x1.r_2 modifier, Object prefetchState,
+            f0_2 measurePolicy, i1.Composer composer, int changed, int mask) {
     }
 }

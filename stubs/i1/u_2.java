@@ -6,7 +6,7 @@
  * the state, local and map wrappers of package i1 are unwrapped, a DisposableEffect body gets its
  * scope wrapped in i1.f0_2, and returned states are wrapped in i1.o1_2 / i1.c0_2.
  *   J updateChangedFlags       n / m collectAsState (StateFlow / Flow with initial value)
- *   f / h LaunchedEffect(1 / 2 keys)   d / c DisposableEffect(1 / 2 keys)
+ *   f / h / g LaunchedEffect(1 / 2 / 3 keys)   d / c DisposableEffect(1 / 2 keys)
  *   a / b CompositionLocalProvider(one value / values)   p createCompositionCoroutineScope (as yh.a0_2)
  *   E rememberUpdatedState     z mutableStateOf (structural policy)   s derivedStateOf
  *   H snapshotFlow   G / w Updater.set (value / Int)   C Updater.reconcile   B CompositionLocalMap read
@@ -95,6 +95,11 @@ public final class u_2 {
     /** LaunchedEffect(key1, key2, block). */
     public static void h(Object key1, Object key2, Function2 block, i1.Composer composer) {
         EffectsKt.LaunchedEffect(real(key1), real(key2), block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void g(Object key1, Object key2, Object key3, Function2 block, i1.Composer composer) {
+        EffectsKt.LaunchedEffect(real(key1), real(key2), real(key3), block, composer, 0);
     }
 
     /** DisposableEffect(key, effect). */

@@ -4,6 +4,9 @@
  * first, the composer and the changed bits. The UI layer is a plain renderer here and runs no
  * transition: the content runs, in its own group, while visible, with a plain AnimatedVisibilityScope
  * (q.b0_2).
+ * c is AnimatedVisibility(visibleState: MutableTransitionState (r.i0_2), modifier, enter, exit, label,
+ * content): with no transition to run, the state's current value is moved to its target at once (as a
+ * finished transition leaves it), and the content runs while that value is true.
  */
 package q;
 
@@ -14,7 +17,7 @@ public final class a0_2 {
     private static final int STATIC_SCOPE = 6;
 
     /** The scope the content gets: the renderer has no transition to expose through it. */
-    private static final b0_2 SCOPE = new b0_2() {
+    private static final b0_2 SCOPE = new animation.VisibilityScope() {
     };
 
     private a0_2() {
@@ -27,5 +30,18 @@ public final class a0_2 {
             content.invoke(SCOPE, composer, STATIC_SCOPE);
         }
         composer.q(false);
+    }
+
+    public static void c(r.i0_2 visibleState, x1.r_2 modifier, s0_2 enter, t0_2 exit, String label,
+            Function3 content, i1.Composer composer, int changed) {
+        composer.startReplaceGroup(0x5a02);
+        Object target = visibleState.l.getValue();
+        if (!java.util.Objects.equals(visibleState.k.getValue(), target)) {
+            ((i1.o1_2) visibleState.k).setValue(target);
+        }
+        if (Boolean.TRUE.equals(target)) {
+            content.invoke(SCOPE, composer, STATIC_SCOPE);
+        }
+        composer.endReplaceGroup();
     }
 }

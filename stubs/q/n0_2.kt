@@ -5,6 +5,8 @@
  * alignment is the plain x1.h_2 bias, turned into the real BiasAlignment.Horizontal.
  *   e fadeIn, f fadeOut, a expandHorizontally(expandFrom), j shrinkHorizontally(shrinkTowards),
  *   h scaleIn (R8 dropped its initialScale argument; the library default is taken), i scaleOut(targetScale).
+ * The field a is the library's default slide spec (DefaultOffsetAnimationSpec, private there):
+ * spring(stiffness = StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold).
  */
 @file:JvmName("n0_2")
 
@@ -17,8 +19,17 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.animation.shrinkHorizontally
+import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
+
+@JvmField
+val a: r.t1_2<androidx.compose.ui.unit.IntOffset> = r.t1_2(
+    androidx.compose.animation.core.spring(
+        stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow,
+        visibilityThreshold = androidx.compose.ui.unit.IntOffset.VisibilityThreshold,
+    )
+)
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> spec(animationSpec: Any?, mask: Int): FiniteAnimationSpec<T>? =

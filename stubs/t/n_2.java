@@ -12,7 +12,8 @@
  * Also: d is Image(imageVector, contentDescription, modifier, colorFilter) with alignment,
  * contentScale and alpha at their defaults (nothing is drawn); m is Modifier.clickable(enabled,
  * onClickLabel, onClick) with its default mask (a set bit 0 leaves enabled at true), kept as a
- * plain clickable element like o.
+ * plain clickable element like o. l is Modifier.clickable(interactionSource, indication, enabled,
+ * onClickLabel, role, onClick) with its default mask, kept the same way.
  */
 package t;
 
@@ -29,6 +30,11 @@ public final class n_2 {
     }
 
     public static x1.r_2 m(x1.r_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.B(new ClickableElement(null, onClick));
+    }
+
+    public static x1.r_2 l(x1.r_2 modifier, z.k_2 interactionSource, Object indication, boolean enabled,
+            String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.B(new ClickableElement(null, onClick));
     }
 

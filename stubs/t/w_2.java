@@ -2,7 +2,8 @@
  * KotlinNothingValueException the caller throws; b, h, j and p are R8-outlined hashCode and string-building
  * helpers of the app's data classes, whose outlined bodies they carry; l is the outlined pair of a layout
  * node's compositeKeyHash update, Updater.set(key, setKeyHash) then Updater.reconcile(callback), handed on
- * to i1.u_2.w and i1.u_2.C. */
+ * to i1.u_2.w and i1.u_2.C; k is the outlined remember { MutableInteractionSource() } body: a new
+ * source (z.k_2, a real one inside) stored in the composer's current slot. */
 package t;
 
 import kotlin.KotlinNothingValueException;
@@ -45,5 +46,12 @@ public final class w_2 {
     public static void l(int key, i1.m0_2 composer, x2.e_2 setKeyHash, i1.m0_2 composer2, x2.d_2 callback) {
         i1.u_2.w(composer, key, setKeyHash);
         i1.u_2.C(composer2, callback);
+    }
+
+    /** A new MutableInteractionSource, stored as the composer's remembered value. */
+    public static z.k_2 k(i1.Composer composer) {
+        z.k_2 source = new z.k_2();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

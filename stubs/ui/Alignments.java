@@ -5,7 +5,8 @@
  *   columnAlignment, startHorizontal      CenterHorizontally, Start (ui.HorizontalAlignment)
  *   textRowAlignment, centerVertical      CenterVertically (ui.VerticalAlignment)
  *   chipRowAlignment                      Top, a Row's default (ui.VerticalAlignment)
- *   boxAlignment                          TopStart, a Box's default (x1.e_2)
+ *   boxAlignment, boxDefault              TopStart, a Box's default (x1.e_2)
+ *   rowVertical                           CenterVertically (ui.VerticalAlignment), the toast row's
  */
 package ui;
 
@@ -16,6 +17,8 @@ public final class Alignments {
     public static final VerticalAlignment centerVertical = textRowAlignment;
     public static final VerticalAlignment chipRowAlignment = new VerticalAlignment(x1.c_2.s);
     public static final x1.e_2 boxAlignment = x1.c_2.j;
+    public static final x1.e_2 boxDefault = boxAlignment;
+    public static final VerticalAlignment rowVertical = textRowAlignment;
 
     private Alignments() {
     }

@@ -17,6 +17,11 @@ public interface r_2 {
         return new Combined(this, other);
     }
 
+    /** Modifier.then under its real name (app/ui/effects/ComposeLambda3.kt): the same as B. */
+    default r_2 then(r_2 other) {
+        return B(other);
+    }
+
     /** Modifier.foldIn: a single element applies op to itself. */
     default <R> R foldIn(R initial, Function2<? super R, ? super r_2, ? extends R> op) {
         return op.invoke(initial, this);

@@ -3,7 +3,8 @@
  * string / resolveString(res, composer) are stringResource(res), and stringResource /
  * formatString(res, args, composer) are stringResource(res, *args). Each takes the name its callers
  * cast the resource to (all are the wrapper tj.a0_2) and hands the real StringResource (`real`) to
- * the real composable with the caller's composer. */
+ * the real composable with the caller's composer. getAppIcon() is the app icon drawn beside the
+ * app's name (see there). */
 package app.drawable;
 
 import androidx.compose.runtime.Composer;
@@ -68,5 +69,21 @@ public final class StringResources {
 
     public static String resolveString(app.strings.TextResource resource, Composer composer) {
         return load(resource, composer);
+    }
+
+    public static String resolveString(app.context.ContextProvider resource, Composer composer) {
+        return load(resource, composer);
+    }
+
+    private static k2.f_2 appIcon;
+
+    /** The app's icon drawn beside the app's name (app/ui/components/ContentLambda.java kinds 20 and
+     * 23), an ImageVector as its caller draws it. The tree holds no path data for it, so it is a
+     * placeholder made by icons.IconProvider.placeholder, built once and kept. */
+    public static k2.f_2 getAppIcon() {
+        if (appIcon == null) {
+            appIcon = icons.IconProvider.placeholder("Placeholder.AppIcon");
+        }
+        return appIcon;
     }
 }

@@ -17,6 +17,18 @@ public class y1_2 implements w1_2 {
         this.bottom = bottom;
     }
 
+    /** calculateTopPadding() */
+    @Override
+    public float getMaxValue() {
+        return top;
+    }
+
+    /** calculateBottomPadding() */
+    @Override
+    public float getMinValue() {
+        return bottom;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof y1_2)) {

@@ -9,8 +9,9 @@ import app.notes2.WidgetUpdateFailed
 import app.notes2.WidgetUpdated
 import app.ui.lambda.AppWidgetPinner
 import app.ui.lambda.WidgetInfo
-import app.util.GeneralUtils
+import app.ui.lambda.updateAppWidgetState
 import reminders.receiver.ReminderReceivers
+import widget.WidgetKeys
 
 internal class AppWidgetUpdateJob(
     private val owner: WidgetUpdater,
@@ -30,8 +31,8 @@ internal class AppWidgetUpdateJob(
         }.getOrNull() ?: return WidgetUpdateFailed
         // Any failure while storing the state or refreshing the widget counts as a failed update.
         return runCatching {
-            GeneralUtils.updateAppWidget(context, widgetInfo) { state ->
-                state.noteId = noteId
+            updateAppWidgetState(context, widgetInfo) { state ->
+                state[WidgetKeys.noteId] = noteId
             }
             // Reminders are refreshed only after updateAppWidget returns without throwing.
             ReminderReceivers.instance.updateReminders(owner.context, widgetInfo)

@@ -159,7 +159,7 @@ class ComposeLambda(
                 return Unit
             }
             4 -> {
-                val viewModel = p<o9.i>(payload)
+                val viewModel = p<app.notes3.ViewModelJ>(payload)
                 val topAppBar = p1 as f2_2
                 val composer = p2 as m0_2
                 val changed = p3 as Int
@@ -173,12 +173,12 @@ class ComposeLambda(
                     // reports viewModel changed, so it targets the current view model.
                     val onClick = composer.M().let { existing ->
                         if (viewModelChanged || existing === m_2.a) {
-                            val created = viewModel::openCreateDialog
+                            val created = xe.a<Any?> { viewModel.openCreateDialog() }
                             composer.m0(created)
                             created
                         } else existing
                     }
-                    og.h_2.c(null, icon, title, 0L, false, onClick as () -> Unit, composer, 0, 57)
+                    app.drawable.ActionSheet(null, icon, title, 0L, false, onClick as xe.a<Any?>, composer, 0, 57)
                 } else composer.U()
                 return Unit
             }

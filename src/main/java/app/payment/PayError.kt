@@ -2,7 +2,8 @@
  * Why a website (MDBPay) pay-URL request failed. INVALID_EMAIL is the backend rejecting the
  * request (INVALID_REQUEST: the email), UNAUTHORIZED its refusal of the session, NETWORK_ERROR a
  * request that never got an answer, UNKNOWN everything else. The purchase screen picks its message
- * by position, in this order.
+ * by position, in this order. The empty companion is the one the decompiled when-mapping table of
+ * the purchase screen (app.ui4.StatusMappings) touches.
  */
 package app.payment
 
@@ -11,4 +12,7 @@ enum class PayError {
     UNAUTHORIZED,
     NETWORK_ERROR,
     UNKNOWN,
+    ;
+
+    companion object
 }

@@ -74,6 +74,13 @@ public abstract class StringResources {
      */
     public static final LazyResource activationErrorUnknown = ResourceDelegates.lazy(new StringResourceFactory2(5));
     /**
+     * The redeem dialog's messages for a disabled and for an expired activation code
+     * (ActivationError.DISABLED and EXPIRED, in app/ui/components/DispatchLambda): string:activation_error_disabled
+     * and string:activation_error_expired, recorded in values/strings.app.cvr (see ResourceKeys).
+     */
+    public static final LazyResource activationErrorSecond = ResourceKeys.string("activation_error_disabled", 917L, 65L);
+    public static final LazyResource activationErrorThird = ResourceKeys.string("activation_error_expired", 983L, 64L);
+    /**
      * Index 16 resolves to string:app_name.
      */
     public static final LazyResource appName = ResourceDelegates.lazy(new StringResourceFactory2(16));
@@ -276,4 +283,22 @@ public abstract class StringResources {
     public static final ContextProvider getResourceString12() {
         return (ContextProvider) resourceString12.getValue();
     }
+
+    /**
+     * The app's name (string:app_name), as the label beside the app icon in
+     * app/ui/components/ContentLambda kinds 20 and 23.
+     */
+    public static final ContextProvider getAppLabel() {
+        return (ContextProvider) appName.getValue();
+    }
+
+    /**
+     * The note menu's toggle labels for a note that is not a favorite or not archived
+     * (app/note/ui/ContentLambda3 kinds 5 and 6; StringResources2 holds the other two):
+     * disabledLabel is note_edit_favorite, as the workspace card menu (app/chat/ui/DrawerIconsLambda)
+     * shows it, and disabledHint string:note_edit_archive, recorded in values/strings.app.cvr (see
+     * ResourceKeys).
+     */
+    public static final LazyResource disabledLabel = resourceString28;
+    public static final LazyResource disabledHint = ResourceKeys.string("note_edit_archive", 1730L, 37L);
 }

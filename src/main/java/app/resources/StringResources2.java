@@ -192,4 +192,13 @@ public abstract class StringResources2 {
     * after every other lazyOf call in the class.
     */
    public static final LazyResource notePinBlockFreeLimitReached = ResourceDelegates.lazyOf(new StringResourceFactory3(5));
+
+   /**
+    * The note menu's toggle labels for a note that is already a favorite or already archived
+    * (app/note/ui/ContentLambda3 kinds 5 and 6): enabledLabel is note_edit_unfavorite and
+    * enabledHint note_edit_unarchive, as the workspace card menu (app/chat/ui/DrawerIconsLambda)
+    * shows them. StringResources holds the other two.
+    */
+   public static final LazyResource enabledLabel = entryString21;
+   public static final LazyResource enabledHint = entryString17;
 }

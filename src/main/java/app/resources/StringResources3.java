@@ -260,4 +260,42 @@ public abstract class StringResources3 {
     public static final a0_2 getFactory4_7() {
         return (a0_2) factory4_7.getValue();
     }
+
+    /**
+     * Labels of the membership section's two payment buttons (app/ui/components/ButtonContentLambda,
+     * from an app.notes3.ScreenState): the first button says Pro is active when premium is set and
+     * offers the upgrade otherwise (paymentLabelA, paymentLabelB); the second offers the Google Play
+     * purchase when billing is enabled and the plain purchase otherwise (paymentLabelC, paymentLabelD),
+     * and shows paymentLabelE beside its progress indicator while a purchase runs. Recorded in
+     * values/strings.app.cvr (see ResourceKeys).
+     */
+    public static final ie.LazyResource paymentLabelA = ResourceKeys.string("pro_membership_button_active", 1048L, 56L);
+    public static final ie.LazyResource paymentLabelB = ResourceKeys.string("pro_membership_button_upgrade", 1105L, 57L);
+    public static final ie.LazyResource paymentLabelC = ResourceKeys.string("pro_membership_button_google_play", 1163L, 65L);
+    public static final ie.LazyResource paymentLabelD = ResourceKeys.string("pro_membership_button_buy", 1229L, 45L);
+    public static final ie.LazyResource paymentLabelE = ResourceKeys.string("pro_membership_button_processing", 1275L, 68L);
+    /**
+     * Where a Pro grant came from, as app/ui/util/ComposeHelpers.getDisplayName shows it: an activation
+     * code or a third-party payment (which sends a code) both read layoutModeText, a Google Play
+     * purchase reads alternateLayoutModeText. Recorded in values/strings.app.cvr (see ResourceKeys).
+     */
+    public static final ie.LazyResource layoutModeText = ResourceKeys.string("pro_membership_source_activation_code", 1344L, 65L);
+    public static final ie.LazyResource alternateLayoutModeText = ResourceKeys.string("pro_membership_source_google_play", 1410L, 57L);
+    /**
+     * The onboarding strings under the names app/ui/components/ContentLambda reads. Kind 8, the
+     * preview of the sample note: cardTitle is its title (onboarding_sample_note_title) and
+     * statusLabelOne to statusLabelThree its three checklist items, in the order
+     * app/notes3/OverlayViewModel gives the sample note (drag, dock, toggle). Kind 3's column of
+     * tips: dragIndicatorLabel, openWithLabel and checkBoxLabel beside the drag-handle, arrow and
+     * check-box icons (onboarding_try_tip_drag, _dock and _checklist). Kind 15's row beside the
+     * verified icon: sectionTitle, pro_membership_current_plan.
+     */
+    public static final ie.q_2 cardTitle = resource3_23;
+    public static final ie.q_2 statusLabelOne = resource3_18;
+    public static final ie.q_2 statusLabelTwo = resource3_17;
+    public static final ie.q_2 statusLabelThree = resource3_20;
+    public static final ie.q_2 dragIndicatorLabel = provider2_9;
+    public static final ie.q_2 openWithLabel = provider2_8;
+    public static final ie.q_2 checkBoxLabel = provider2_7;
+    public static final ie.q_2 sectionTitle = factory4_21;
 }

@@ -251,4 +251,16 @@ public abstract class StringResources4 {
         // another class triggers this whole initialization first.
         workspaceEmptyCategoryAction = ResourceDelegates.lazy(new StringResourceFactory6(25));
     }
+
+    /**
+     * The descriptions of the permissions panel's overlay and notification cards
+     * (app/ui/compose/PanelContent): the settings_overlay_description and
+     * settings_notification_description strings, whose lazy() calls above keep no result. And the
+     * battery card's status while the app's battery use is restricted
+     * (string:settings_battery_strategy_status_restricted, recorded in values/strings.app.cvr, see
+     * ResourceKeys).
+     */
+    public static final LazyResource overlayDescription = ResourceDelegates.lazy(new SaveDraftLambda(15));
+    public static final LazyResource notificationDescription = ResourceDelegates.lazy(new SaveDraftLambda(10));
+    public static final LazyResource batteryRestrictedStatus = ResourceKeys.string("settings_battery_strategy_status_restricted", 849L, 67L);
 }

@@ -12,10 +12,10 @@ package app.screens;
 
 import androidx.lifecycle.a1;
 
-import app.components.ComponentLambdas;
-import app.composables.ComposableLambdas;
+import app.ui4.DetailRowContent;
+import app.ui.components.ContentLambda;
 import app.effects.EffectLambdas;
-import app.notelist.NoteListLambdas;
+import app.chat.ui.ButtonLambdas;
 import app.notes3.SearchIdle;
 import app.notes3.SearchNoResults;
 import app.notes3.SearchNotesUiState;
@@ -36,7 +36,7 @@ import app.ui.effects.y_2;
 import app.lazy.d0_2;
 
 import e2.a0_2;
-import e2.l0_2;
+import e2.p0_2;
 
 import f1.dc;
 import app.ui3.k9_2;
@@ -62,7 +62,7 @@ import ie.c0_2;
 
 import java.util.WeakHashMap;
 
-import app.cache.m1_2;
+import app.cache.FunctionDispatcher;
 
 import k2.f_2;
 import k2.h0_2;
@@ -94,13 +94,13 @@ public abstract class ScreenComponents {
     static {
         // Each field wraps a lambda object in a q1.d_2 with its own fixed int key and false; all
         // four are built once when the class loads and shared by every caller.
-        ComposableLambdas header = new ComposableLambdas(22);
+        ContentLambda header = new ContentLambda(22);
         headerComposable = new q1.d_2(1861999624, false, header);
-        ComposableLambdas body = new ComposableLambdas(23);
+        ContentLambda body = new ContentLambda(23);
         bodyComposable = new q1.d_2(-360005815, false, body);
-        ComposableLambdas footer = new ComposableLambdas(24);
+        ContentLambda footer = new ContentLambda(24);
         footerComposable = new q1.d_2(-1544565331, false, footer);
-        NoteListLambdas icon = new NoteListLambdas(19);
+        ButtonLambdas icon = new ButtonLambdas(19);
         iconComposable = new q1.d_2(-240339756, false, icon);
     }
 
@@ -247,7 +247,7 @@ public abstract class ScreenComponents {
         if (restartScope != null) {
             // The lambda captures the caller's flags rather than i3, so a later run recomputes the
             // change bits from scratch.
-            restartScope.d = new ComponentLambdas(imageVector, str, str2, flags, 2);
+            restartScope.d = new DetailRowContent(imageVector, str, str2, flags, 2);
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class ScreenComponents {
             // callback needs the rebuild above to reach it.
             u_2.f(composer, viewModel2, (n_2) effect);
             long background = ((q0_2) composer.j(r0_2.a)).p;
-            l0_2 shape = a0_2.b;
+            p0_2 shape = a0_2.b;
             o_2 modifier = o_2.j;
             // The background colour is field p of the value read from r0_2.a, drawn with shape
             // a0_2.b before the size is filled.
@@ -337,15 +337,15 @@ public abstract class ScreenComponents {
             u_2.G(composer, materialized, g_2.d);
             // The search bar lambda captures viewModel2, state and onBack, so the bar sees the
             // same state object as the body below.
-            q1.d_2 searchBar = q1.i.d(2029430124, new b0.w_2(viewModel2, state, onBack, 22), composer);
+            q1.d_2 searchBar = q1.i.d(2029430124, new app.ui.effects.ComposeLambda3(viewModel2, state, onBack, 22), composer);
             Object cachedCallback = composer.M();
-            // The m1_2 callback has no key, so it is built once and the same object is passed on
+            // The FunctionDispatcher callback has no key, so it is built once and the same object is passed on
             // every later call.
             if (cachedCallback == composerEmpty) {
-                cachedCallback = new m1_2(5);
+                cachedCallback = new FunctionDispatcher(5);
                 composer.m0(cachedCallback);
             }
-            k_2 callback = (k_2) cachedCallback;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cachedCallback;
             r_2 barModifier = i2_2.c(modifier, 1.0F);
             float horizontalPadding = 16;
             // horizontalPadding is 16 here and again for the list's content padding further down,
@@ -472,7 +472,7 @@ public abstract class ScreenComponents {
         if (restartScope != null) {
             // viewModel2 is captured, which after resolution is the resolved instance rather than
             // the value the caller passed.
-            restartScope.d = new b0.w_2(flags, 23, onBack, onOpenEditor, viewModel2);
+            restartScope.d = new app.ui.effects.ComposeLambda3(flags, 23, onBack, onOpenEditor, viewModel2);
         }
     }
 }

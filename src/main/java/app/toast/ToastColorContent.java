@@ -7,7 +7,7 @@ package app.toast;
 
 import colors.ToastColors;
 import functions.ActionCallback3;
-import graphics.Color;
+import e2.t_2;
 import intrinsics.Intrinsics;
 import runtime.Composer;
 
@@ -30,6 +30,6 @@ public final class ToastColorContent implements ActionCallback3 {
         ToastView toastView = ToastView.Instance;
         long color = ToastColors.colorsFor(this.enabled ? snackbarMessage.priority : SnackbarPriority.Normal, this.selected).color;
         composer.end(false);
-        return new Color(color);
+        return new t_2(color);
     }
 }

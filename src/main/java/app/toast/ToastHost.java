@@ -36,7 +36,7 @@ public abstract class ToastHost {
         app.chat.ui.ButtonLambdas lambda22 = new app.chat.ui.ButtonLambdas(22);
         LAMBDA_C = new q1.ComposableLambdaImpl(553048478, false, lambda22);
 
-        app.note.ui.NoteComposables lambda2 = new app.note.ui.NoteComposables(2);
+        app.note.ui.ComposableLambda lambda2 = new app.note.ui.ComposableLambda(2);
         LAMBDA_D = new q1.ComposableLambdaImpl(721588719, false, lambda2);
     }
 
@@ -243,7 +243,7 @@ public abstract class ToastHost {
                 rememberedValue = new lambdas.SuspendLambdaTask(visibleState, onClose, null, 23);
                 composer.updateRememberedValue(rememberedValue);
             }
-            i1.u_2.h(visibleState, onClose, (xe.Function2) rememberedValue, composer);
+            i1.u_2.h(visibleState, onClose, (kotlin.jvm.functions.Function2) rememberedValue, composer);
 
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
@@ -252,7 +252,7 @@ public abstract class ToastHost {
                 rememberedValue = new lambdas.SuspendLambdaTask(heightRegistry, heightState, null, 24);
                 composer.updateRememberedValue(rememberedValue);
             }
-            i1.u_2.f(composer, heightRegistry, (xe.Function2) rememberedValue);
+            i1.u_2.f(composer, heightRegistry, (kotlin.jvm.functions.Function2) rememberedValue);
 
             r.s1_2 enterSpec = r.c_2.s(enterDurationMillis, 6, null);
             // Enter and exit use separate SwitchingTransform instances (modes 3 and 4), and each
@@ -314,7 +314,7 @@ public abstract class ToastHost {
                 rememberedValue = new app.navigation.DependencyFactory(14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            x1.r_2 clickableModifier = t.n_2.l(layerModifier, interactionSource, null, false, null, (xe.Function0) rememberedValue, 28);
+            x1.r_2 clickableModifier = t.n_2.l(layerModifier, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 28);
 
             int zero = 0;
             androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
@@ -490,8 +490,8 @@ public abstract class ToastHost {
 
                 elevation = ToastView.ActionSpacing;
                 // autoDismiss chooses the palette: TextColor with AccentColor when true,
-                // SurfaceColor with ContainerColor when false.
-                backgroundColor = autoDismiss ? ToastView.TextColor : ToastView.SurfaceColor;
+                // ContainerColor for both when false.
+                backgroundColor = autoDismiss ? ToastView.TextColor : ToastView.ContainerColor;
                 contentColor = autoDismiss ? ToastView.AccentColor : ToastView.ContainerColor;
 
                 float noPadding = 0;
@@ -545,7 +545,7 @@ public abstract class ToastHost {
             // ToastListContent receives the resolved values rather than the raw arguments, so the
             // defaults chosen above reach every toast.
             ToasterContent innerLambda = new ToasterContent(maxVisible, state, config, resultModifier, alignment, resultPadding, resultOnActionClick, resultOnShow, resultOnDismiss, resultStateProvider, resultOnLongClick, showIcon, elevation, backgroundColor, contentColor, resultOnHide, resultOnClick, durationMillis, alpha, resultLeadingContent, resultTrailingContent, resultOverlayContent, resultShapeSpec);
-            ToastContainer.render(3078, composer, q1.ComposableLambdaKt.d(-1844528503, innerLambda, composer), alignment, null);
+            ToastKt.ToastHost(3078, (runtime.Composer) composer, q1.ComposableLambdaKt.d(-1844528503, innerLambda, composer), alignment, null);
         } else {
             // When skipped, the raw arguments pass into the restart block unchanged.
             composer.skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class ToastMeasurePolicy implements LazyMeasurePolicy {
         LazyToastItems lazyToastItems = this.lazyItems;
         List<Integer> visibleIndices = lazyToastItems.visibleIndices();
         boolean empty = visibleIndices.isEmpty();
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         // With nothing visible, the layout is just the padding box: start plus end wide and top
         // plus bottom tall.
         if (empty) {
@@ -113,10 +113,10 @@ public final class ToastMeasurePolicy implements LazyMeasurePolicy {
             // 2, 1, 0, so the last placeable is stored under 0.
             heights.put(kotlin.collections.CollectionsKt.getLastIndex(placeables) - i, placeable.height);
         }
-        boolean isEdgeAlignment = ToastHost.isEdgeAlignment(this.density);
+        boolean isEdgeAlignment = ToastHost.isEdgeAligned((x1.e_2) this.density);
         ToastHeightRegistry heightRegistry = this.state;
         heightRegistry.getClass();
-        heightRegistry.heights.setValue(heights);
+        heightRegistry.heightByIndex.setValue(heights);
         float scrollOffset = this.measureCache.scrollOffset(heightRegistry, isEdgeAlignment, kotlin.collections.CollectionsKt.getLastIndex(placeables));
         // Height is the last placeable's height plus the truncated absolute scroll offset, capped
         // by the maximum height; for example, 80 + |-24.6| gives 104.

@@ -146,7 +146,7 @@ class ToasterContent implements xe.n_2
                 remembered = new ToastKeyLookup(toastState, 0);
                 composer.m0(remembered);
             }
-            final xe.k_2 key = (xe.k_2)remembered;
+            final xe.Function1 key = (xe.Function1)remembered;
 
             stateChanged = composer.f(toastState);
             remembered = composer.M();
@@ -155,7 +155,7 @@ class ToasterContent implements xe.n_2
                 remembered = new ToastKeyLookup(toastState, 1);
                 composer.m0(remembered);
             }
-            final xe.k_2 indexOf = (xe.k_2)remembered;
+            final xe.Function1 indexOf = (xe.Function1)remembered;
 
             stateChanged = composer.f(toastState);
             remembered = composer.M();
@@ -164,7 +164,7 @@ class ToasterContent implements xe.n_2
                 remembered = new ToastKeyLookup(toastState, 2);
                 composer.m0(remembered);
             }
-            final xe.k_2 isItemDismissed = (xe.k_2)remembered;
+            final xe.Function1 isItemDismissed = (xe.Function1)remembered;
 
 
             // No key is checked here, so the lazy items are created on the first pass and the same
@@ -225,7 +225,7 @@ class ToasterContent implements xe.n_2
             i1.u_2.f (
                     composer,
                     toasts,
-                    (xe.n_2)remembered
+                    (kotlin.jvm.functions.Function2)remembered
             );
 
             // Effect keyed on the state, the lazy items and the position.

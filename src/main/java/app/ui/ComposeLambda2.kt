@@ -423,16 +423,16 @@ class ComposeLambda2(
                 return Unit
             }
             10 -> {
-                val firstAction = first as () -> Unit
-                val secondAction = second as () -> Unit
+                val firstAction = first as xe.a<Any?>
+                val secondAction = second as xe.a<Any?>
                 val composer = p2 as m0_2
                 val changed = p3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     // Both entries take their actions directly from first and second without
                     // caching, and their labels come from different string resources.
-                    og.h_2.c(null, tj.t_2.y(), og.k_2.W(app.resources.StringResources2.sourceString15.value as tj.a0_2, composer), 0L, false, firstAction,
+                    app.drawable.ActionSheet(null, tj.t_2.y(), og.k_2.W(app.resources.StringResources2.sourceString15.value as tj.a0_2, composer), 0L, false, firstAction,
                         composer, 0, 57)
-                    og.h_2.c(null, na.a.K(), og.k_2.W(app.resources.StringResources2.sourceString29.value as tj.a0_2, composer), 0L, false, secondAction,
+                    app.drawable.ActionSheet(null, na.a.K(), og.k_2.W(app.resources.StringResources2.sourceString29.value as tj.a0_2, composer), 0L, false, secondAction,
                         composer, 0, 57)
                 } else {
                     composer.U()

@@ -16,14 +16,14 @@ import app.ui.effects.n1_2;
 import app.ui.effects.y1_2;
 import app.ui.effects.y_2;
 
-import app.ui3.j8_2;
+import f1.j8_2;
 import app.ui3.s0_2;
 
 import i1.m0_2;
 import i1.t1_2;
 import i1.u_2;
 
-import app.cache.a1;
+import k0.a1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -114,8 +114,8 @@ public final class ConfirmDialogContent implements Function2 {
                             isError = false;
                         }
                         a1 fieldOptions = new a1(0, 6, 112);
-                        q1.d_2 label = ScreenComponents.emailLabel;
-                        q1.d_2 placeholder = ScreenComponents.emailPlaceholder;
+                        q1.d_2 label = RedeemUi.lambda381652427;
+                        q1.d_2 placeholder = RedeemUi.lambdaN1037671604;
                         // The supporting text is StatusTextContent with mode 4, which falls into
                         // its default branch. That branch shows the email error message or the
                         // hint.

@@ -3,7 +3,7 @@
  * those three values, depending on mode. Mode 0 lays out a full-width row: first an icon badge
  * colored from the current color scheme, then a weighted column with the title in an adjusted
  * typography style above the subtitle in a separate scheme color. Mode 1 forwards to
- * RedeemUi.TitleDescription and any other mode to ActionBarHelper.detailItem. The fields are
+ * RedeemUi.TitleDescription and any other mode to ScreenComponents.ShowSummaryRow. The fields are
  * final and only read.
  */
 package app.ui4;
@@ -31,7 +31,7 @@ import i3.o0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import purchasedetails.ActionBarHelper;
+import app.screens.ScreenComponents;
 
 import app.ui5.w_2;
 
@@ -158,7 +158,7 @@ public final class DetailRowContent implements Function2 {
                     m0_2 composer = (m0_2) arg;
                     ((Integer) changedArg).getClass();
                     int flags = u_2.J(1);
-                    ActionBarHelper.detailItem(icon, title, subtitle, composer, flags);
+                    ScreenComponents.ShowSummaryRow(icon, title, subtitle, composer, flags);
                     break;
                 }
         }

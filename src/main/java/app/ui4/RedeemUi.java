@@ -30,21 +30,21 @@ import app.ui.compose.SettingsSectionLambda;
 
 import app.notes.ui.ComposableSlot;
 import app.notes.ui.OnboardingLambda;
-import composables.ViewModelActionReference;
+import app.notes.ui.NoteActionSuspend;
 
 import app.dispatch.DispatchingSupplier;
 
 import e2.t_2;
 
 import app.ui.components.TextActionLambda;
-import effects.FixedContent;
+import app.ui.components.ContentLambda;
 import effects.SuccessEffectRestart;
 
 import app.ui3.b9_2;
 import f1.dc;
 import app.ui3.kb_2;
 import f1.md_2;
-import app.ui3.n9_2;
+import app.ui3.SwitchableComposable;
 import f1.nd;
 import f1.q0_2;
 import app.ui3.q1_2;
@@ -72,7 +72,7 @@ import launch.ErrorEffect;
 
 import app.payment.SyncStatus;
 import app.notes3.ProMembershipUiState;
-import app.notes3.ProductUiModel;
+import app.notes.model.ProMembershipProduct;
 import app.notes3.RemindersViewModel;
 
 import app.net.mime.g0_2;
@@ -80,7 +80,7 @@ import app.net.mime.g0_2;
 import app.payment.ActivationError;
 import app.payment.PayError;
 
-import redeemdialog.RedeemDialogContent;
+import app.note.ui.ContentLambda4;
 
 import app.dynamiccolor.ActionDispatcher;
 
@@ -100,7 +100,7 @@ import ye.y_2;
 public abstract class RedeemUi {
     /**
      * Each field holds a q1.d_2 built once in the static block from an int key, the flag false,
-     * and a FixedContent or ButtonLambdas instance. The number in the field name is that key, with
+     * and a ContentLambda or ButtonLambdas instance. The number in the field name is that key, with
      * N standing for a minus sign; for example, lambdaN1028678001 has key -1028678001.
      */
     public static final q1.d_2 lambdaN1028678001;
@@ -122,13 +122,13 @@ public abstract class RedeemUi {
     public static final q1.d_2 wechatPurchaseTitle;
 
     static {
-        // Runs once when the class loads. The FixedContent indices 13 to 20 and the ButtonLambdas
+        // Runs once when the class loads. The ContentLambda indices 13 to 20 and the ButtonLambdas
         // indices 10 to 17 each appear exactly once, so no two fields share a content object.
-        FixedContent fixedContent13 = new FixedContent(13);
+        ContentLambda fixedContent13 = new ContentLambda(13);
         lambdaN1028678001 = new q1.d_2(-1028678001, false, fixedContent13);
-        FixedContent fixedContent14 = new FixedContent(14);
+        ContentLambda fixedContent14 = new ContentLambda(14);
         lambda266840272 = new q1.d_2(266840272, false, fixedContent14);
-        FixedContent fixedContent20 = new FixedContent(20);
+        ContentLambda fixedContent20 = new ContentLambda(20);
         lambda806288432 = new q1.d_2(806288432, false, fixedContent20);
         ButtonLambdas staticContent15 = new ButtonLambdas(15);
         lambda327510237 = new q1.d_2(327510237, false, staticContent15);
@@ -138,13 +138,13 @@ public abstract class RedeemUi {
         lambda1138029851 = new q1.d_2(1138029851, false, staticContent17);
         ButtonLambdas staticContent10 = new ButtonLambdas(10);
         lambdaN604193990 = new q1.d_2(-604193990, false, staticContent10);
-        FixedContent fixedContent15 = new FixedContent(15);
+        ContentLambda fixedContent15 = new ContentLambda(15);
         lambda492738846 = new q1.d_2(492738846, false, fixedContent15);
-        FixedContent fixedContent16 = new FixedContent(16);
+        ContentLambda fixedContent16 = new ContentLambda(16);
         lambdaN180324157 = new q1.d_2(-180324157, false, fixedContent16);
-        FixedContent fixedContent17 = new FixedContent(17);
+        ContentLambda fixedContent17 = new ContentLambda(17);
         lambda381652427 = new q1.d_2(381652427, false, fixedContent17);
-        FixedContent fixedContent18 = new FixedContent(18);
+        ContentLambda fixedContent18 = new ContentLambda(18);
         lambdaN1037671604 = new q1.d_2(-1037671604, false, fixedContent18);
         ButtonLambdas staticContent11 = new ButtonLambdas(11);
         lambdaN398503447 = new q1.d_2(-398503447, false, staticContent11);
@@ -154,7 +154,7 @@ public abstract class RedeemUi {
         lambdaN1531143310 = new q1.d_2(-1531143310, false, staticContent13);
         ButtonLambdas staticContent14 = new ButtonLambdas(14);
         lambda69275072 = new q1.d_2(69275072, false, staticContent14);
-        FixedContent fixedContent19 = new FixedContent(19);
+        ContentLambda fixedContent19 = new ContentLambda(19);
         // Built with its own key like the other fields. BitmapImage passes it to s0_2.a alongside
         // its button and text slots.
         wechatPurchaseTitle = new q1.d_2(-1217273979, false, fixedContent19);
@@ -234,12 +234,12 @@ public abstract class RedeemUi {
             }
 
             // The ToastHost is the first argument to z6_2.a. The dialog body is
-            // RedeemDialogContent, which receives isLoading, error, onClearError, onRedeem and the
+            // ContentLambda4, which receives isLoading, error, onClearError, onRedeem and the
             // code holder.
             z6_2.a((xe.a) dismissRequest, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L,
                     null, null, null,
                     q1.i.d(-90318049,
-                            new RedeemDialogContent(isLoading, error, onClearError, onRedeem, code),
+                            new ContentLambda4(isLoading, error, onClearError, onRedeem, code),
                             composer), composer, 0, 8190);
         } else {
             composer.U();
@@ -270,7 +270,7 @@ public abstract class RedeemUi {
         // $changed set bit 2 but not bit 1.
         if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             boolean usesGooglePlay = state.usesGooglePlay();
-            ProductUiModel product = state.product;
+            ProMembershipProduct product = state.product;
             SyncStatus status = state.googlePlayPurchaseStatus;
             // Errors count only on the Google Play path. A load failure, QUERY_ERROR or
             // VERIFICATION_ERROR with usesGooglePlay false still gives isError false.
@@ -356,7 +356,7 @@ public abstract class RedeemUi {
 
     /**
      * Picks a status label and an error flag from state, then draws a kb_2.a sized through i2_2.f
-     * with 40, using the shape from z9_2.a and colours that switch with the flag. n9_2 with tag 2
+     * with 40, using the shape from z9_2.a and colours that switch with the flag. SwitchableComposable with tag 2
      * draws the content.
      */
     public static final void StatusIcon(ProMembershipUiState state, m0_2 composer, int $changed) {
@@ -434,7 +434,7 @@ public abstract class RedeemUi {
 
             kb_2.a(i2_2.f(i2_2.c(x1.o_2.j, 1.0F), 40, 0.0F, 2), shape, containerColor, contentColor,
                     0.0F, 0.0F, null,
-                    q1.i.d(-133781097, new n9_2(state, statusText, isError, 2), composer),
+                    q1.i.d(-133781097, new SwitchableComposable(state, statusText, isError, 2), composer),
                     composer, 12582918, 112);
         } else {
             composer.U();
@@ -495,10 +495,10 @@ public abstract class RedeemUi {
                             0L, null, 0L, null, 16777211),
                     composer, 0, 0, 131068);
 
-            ProductUiModel product = state.product;
+            ProMembershipProduct product = state.product;
             String price;
             if (product != null) {
-                price = product.price;
+                price = product.priceAmount;
             } else {
                 price = null;
             }
@@ -712,7 +712,7 @@ public abstract class RedeemUi {
 
     /**
      * Draws a full-width kb_2.a with shape j0.f_2.a(24) and a colour from r0_2.e at 0.5, with
-     * DockCallback holding recharge_code, activation_code and enter_activation_code as its
+     * DetailRowContent holding recharge_code, activation_code and enter_activation_code as its
      * content.
      */
     public static final void TitleDescription(k2.f_2 recharge_code, String activation_code,
@@ -730,14 +730,14 @@ public abstract class RedeemUi {
             long color = r0_2.e((q0_2) composer.j(r0_2.a), (float) 0.5);
             kb_2.a(i2_2.c(x1.o_2.j, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     q1.i.d(276354389,
-                            new DockCallback(recharge_code, activation_code, enter_activation_code),
+                            new DetailRowContent(recharge_code, activation_code, enter_activation_code),
                             composer), composer, 12582918, 120);
         } else {
             composer.U();
         }
         y1_2 endScope = composer.s();
         if (endScope != null) {
-            endScope.d = new DockCallback(recharge_code, activation_code, enter_activation_code,
+            endScope.d = new DetailRowContent(recharge_code, activation_code, enter_activation_code,
                     $changed, 1);
         }
     }
@@ -854,7 +854,7 @@ public abstract class RedeemUi {
             boolean navigationEffectChanged = composer.h(viewModel) | (dirtyAfterDefaults & 0xe) == 4;
             Object navigationEffect = composer.M();
             if (navigationEffectChanged || navigationEffect == empty) {
-                navigationEffect = new androidx.lifecycle.h0_2(viewModel, navController, showRedeemDialog,
+                navigationEffect = new ViewModelEffect(viewModel, navController, showRedeemDialog,
                         showSuccess, null, 14);
                 composer.m0(navigationEffect);
             }
@@ -878,12 +878,12 @@ public abstract class RedeemUi {
                     composer, 805306416, 509);
 
             // The dialog is drawn only while showRedeemDialog holds true.
-            // Throttle(showRedeemDialog, 1) is built once and used as its onDismiss.
+            // DialogOpener(showRedeemDialog, 1) is built once and used as its onDismiss.
             if ((Boolean) showRedeemDialog.getValue()) {
                 composer.b0(985961311);
                 Object dismissDialog = composer.M();
                 if (dismissDialog == empty) {
-                    dismissDialog = new Throttle(showRedeemDialog, 1);
+                    dismissDialog = new DialogOpener(showRedeemDialog, 1);
                     composer.m0(dismissDialog);
                 }
                 xe.a onDismiss = (xe.a) dismissDialog;
@@ -909,7 +909,7 @@ public abstract class RedeemUi {
                 boolean clearChanged = composer.h(viewModel);
                 Object clearErrorAction = composer.M();
                 if (clearChanged || clearErrorAction == empty) {
-                    clearErrorAction = new ViewModelActionReference(0, viewModel, RemindersViewModel.class,
+                    clearErrorAction = new NoteActionSuspend(0, viewModel, RemindersViewModel.class,
                             "clearRedeemError", "clearRedeemError()V", 0, 0, 17);
                     composer.m0(clearErrorAction);
                 }
@@ -933,7 +933,7 @@ public abstract class RedeemUi {
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissWechat = composer.M();
                 if (dismissChanged || dismissWechat == empty) {
-                    dismissWechat = new ViewModelActionReference(0, viewModel, RemindersViewModel.class,
+                    dismissWechat = new NoteActionSuspend(0, viewModel, RemindersViewModel.class,
                             "dismissWechatPurchaseDialog", "dismissWechatPurchaseDialog()V", 0, 0, 18);
                     composer.m0(dismissWechat);
                 }
@@ -942,7 +942,7 @@ public abstract class RedeemUi {
                 boolean retryChanged = composer.h(viewModel);
                 Object retryWechat = composer.M();
                 if (retryChanged || retryWechat == empty) {
-                    retryWechat = new ViewModelActionReference(0, viewModel, RemindersViewModel.class,
+                    retryWechat = new NoteActionSuspend(0, viewModel, RemindersViewModel.class,
                             "retryWechatPurchase", "retryWechatPurchase()V", 0, 0, 19);
                     composer.m0(retryWechat);
                 }
@@ -969,10 +969,10 @@ public abstract class RedeemUi {
             boolean purchaseSuccess = (Boolean) showSuccess.getValue();
             Object finished = composer.M();
             if (finished == empty) {
-                // Throttle(showSuccess, 2) is built once and passed as onFinished. Since
+                // DialogOpener(showSuccess, 1) is built once and passed as onFinished. Since
                 // RedeemSuccessEffect also caches its callback once, both ends hold the same
                 // showSuccess holder, which is itself created only once.
-                finished = new Throttle(showSuccess, 2);
+                finished = new DialogOpener(showSuccess, 1);
                 composer.m0(finished);
             }
 
@@ -1074,13 +1074,13 @@ public abstract class RedeemUi {
                     ? error == null ? PayError.UNKNOWN : error
                     : noError;
             // OnboardingLambda gets the bitmap, onReset, isLoading and onCancel.
-            // ComposeContentLambda(17, onRetry) fills the dismiss slot, and n9_2 with tag 3
+            // ComposeContentLambda(17, onRetry) fills the dismiss slot, and SwitchableComposable with tag 3
             // receives the bitmap, shownError and isLoading.
             q1.d_2 confirmButton = q1.i.d(-1941434751,
                     new OnboardingLambda(qrCodeBitmap, onReset, isLoading, onCancel), composer);
             q1.d_2 dismissButton = q1.i.d(568129283, new ComposeContentLambda(17, onRetry), composer);
             q1.d_2 dialogText = q1.i.d(37508038,
-                    new n9_2(qrCodeBitmap, shownError, isLoading, 3), composer);
+                    new SwitchableComposable(qrCodeBitmap, shownError, isLoading, 3), composer);
             // onRetry is the first argument to s0_2.a. $dirty >> 9 & 0xe moves its 2048/1024 bits
             // down to 4/2 for that slot, and 0x1b0c30 is added as is.
             s0_2.a(onRetry, confirmButton, null, dismissButton, null, wechatPurchaseTitle, dialogText,

@@ -1,14 +1,14 @@
 /*
  * Lookup tables built once when the class loads. The public table maps PurchaseEmailError ordinals
  * to the case numbers tested in StatusTextContent: ordinal 0 maps to 1 and every other entry stays
- * 0. A second table, for EntryKind, sets ordinals 0 to 3 to 1 through 4 but is kept only in a
+ * 0. A second table, for PayError, sets ordinals 0 to 3 to 1 through 4 but is kept only in a
  * local.
  */
 package app.ui4;
 
-import entries.EntryKind;
+import app.payment.PayError;
 
-import entrykinds.EntryKindCompanion;
+import app.payment.PayError.Companion;
 
 import app.notes3.PurchaseEmailError;
 
@@ -25,20 +25,20 @@ public abstract class StatusMappings {
         $SwitchMap$purchase$PurchaseEmailError = emailErrorMap;
         // Each EntryKind assignment sits in its own try block; a NoSuchFieldError caught there
         // leaves only that entry at 0.
-        int[] kindMap = new int[EntryKind.values().length];
+        int[] kindMap = new int[PayError.values().length];
         try {
             kindMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryKindCompanion companion = EntryKind.Companion;
+            Companion companion = PayError.Companion;
             kindMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryKindCompanion companion = EntryKind.Companion;
+            Companion companion = PayError.Companion;
             kindMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryKindCompanion companion = EntryKind.Companion;
+            Companion companion = PayError.Companion;
             kindMap[3] = 4;
         } catch (NoSuchFieldError e) {}
     }

@@ -15,7 +15,7 @@ import app.cache.DrawerState;
 import app.callbacks.ActionCallback1;
 import app.callbacks.ActionCallback3;
 
-import app.collection.Collector;
+import app.interaction.Collector;
 
 import app.compose.BooleanStateSource;
 import app.compose.Composer;
@@ -24,11 +24,11 @@ import app.compose.ComposerLambda;
 import app.compose.ContextsKt;
 import app.compose.SnapshotState;
 import app.note.ui.ComposableLambda;
-import app.compose.lambda.ComposableLambdas;
+import app.lambdas.ComposableLambdas;
 
 import app.dispatch.ActionDispatcher;
 
-import app.graphics.SegmentedIcon;
+import e2.p0_2;
 
 import app.internal.Intrinsics;
 import app.kotlin.Unit;
@@ -36,14 +36,14 @@ import app.kotlin.Unit;
 import app.lazy.LazyItemScope;
 
 import app.notes.data.DragState;
-import app.notes.data.DragStateSource;
+import app.notes.data.DragController;
 import app.notes.data.NoteSelection;
-import app.notes.data.Orientation;
-import app.notes.editor.EditorTextState;
+import androidx.compose.foundation.gestures.Orientation;
+import app.svg.y1_2;
 import app.notes.model.ColorScheme;
 import app.notes3.SettingsUiState;
 
-import app.toaster.ToasterDefaults;
+import app.platform.ToasterDefaults;
 
 import app.ui.attach.ModifierChain;
 import app.ui.attach.ModifierSource;
@@ -52,11 +52,11 @@ import app.ui.effects.IconHelperKt;
 import app.ui.effects.PaddingValues;
 import app.ui.kit.ButtonKt;
 import app.net.mime.NoteMapper;
-import app.ui.layout.LayoutDirection;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
 import app.ui.text.TextStyle;
-import app.ui.text.font.FontWeight;
+import font.FontWeight;
 
 import app.ui3.ButtonColors;
 import app.ui3.ButtonSpacing;
@@ -118,7 +118,7 @@ public final class ContentLambda2 implements ActionCallback3 {
                     // When the composer reports that nothing relevant changed, skipToGroupEnd
                     // moves past this group so the slot table stays aligned without redrawing.
                     if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                        EditorTextState textState = overlayNoteUiState.textState;
+                        y1_2 textState = overlayNoteUiState.titleTextState;
                         Modifier modifier = ModifierCompanion.Default;
                         // The content is padded and fills the full width; the modifierSource
                         // attachment is added only when typeCallback is false, otherwise the plain
@@ -165,7 +165,7 @@ public final class ContentLambda2 implements ActionCallback3 {
                             int intValue4 = i + 1;
                             // Index overflow guard
                             if (i < 0) {
-                                GeneralUtils.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ColorScheme colorScheme = (ColorScheme) next;
@@ -173,7 +173,7 @@ public final class ContentLambda2 implements ActionCallback3 {
                             // settings' overlayDockSensitivityPreference.
                             boolean z = colorScheme == settingsUiState.overlayDockSensitivityPreference;
                             SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
-                            SegmentedIcon icon = SegmentedButtonDefaults.icon(i, ColorScheme.entries.labels(), composer2);
+                            p0_2 icon = SegmentedButtonDefaults.icon(i, ColorScheme.entries.size(), composer2);
                             // The click handler is rebuilt only when the callback or this entry's
                             // ordinal changes; otherwise the stored ActionDispatcher is reused.
                             // Each loop iteration consumes the next remembered slot in order.
@@ -184,7 +184,7 @@ public final class ContentLambda2 implements ActionCallback3 {
                                 composer2.updateRemembered(rememberedValue);
                             }
                             ActionCallback1 onCheckedChange = (ActionCallback1) rememberedValue;
-                            ComposableLambda content = ComposableLambdas.composable(182694612, new SwitchLambda(colorScheme, z, 1), composer2);
+                            q1.d_2 content = ComposableLambdas.composableLambda(182694612, new SwitchLambda(colorScheme, z, 1), composer2);
                             // typeCallback goes to every button unchanged, and intValue3 & 14
                             // forwards only the scope's change bits.
                             SegmentedButtonKt.SegmentedButton(segmentedButtonScope, z, onCheckedChange, icon, null, this.typeCallback, null, null, null, null, content, composer2, intValue3 & 14, 1000);
@@ -240,7 +240,7 @@ public final class ContentLambda2 implements ActionCallback3 {
                         composer4.updateRemembered(dragState);
                         rememberedValue3 = dragState;
                     }
-                    DragStateSource dragStateSource = (DragStateSource) rememberedValue3;
+                    DragController dragStateSource = (DragController) rememberedValue3;
                     boolean changed3 = composer4.changed(dragStateSource) | composer4.changed(drawerState);
                     Object rememberedValue4 = composer4.rememberedValue();
                     // The DragHandler is rebuilt whenever either the drag state or the drawer

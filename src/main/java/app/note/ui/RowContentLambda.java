@@ -68,12 +68,12 @@ import app.ui.layout.LayoutConstraints;
 import app.ui.measure.LayoutMeasurable;
 import app.ui.measure.LayoutMeasureScope;
 import app.ui.measure.LayoutPlaceable;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
 import app.ui.modifiers.DraggableModifierKt;
 import app.ui.res.UiResources;
 import app.ui.text.TextStyle;
-import app.ui.text.font.FontWeight;
+import font.FontWeight;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,7 +111,7 @@ public final class RowContentLambda implements ActionCallback3 {
                     // When the composer allows skipping, skipToGroupEnd replaces the drawing so
                     // the slot table stays consistent.
                     if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        ImageVector dragIcon = CommonUtils.getDragIndicatorIcon();
+                        ImageVector dragIcon = ImageVector.of(icons.IconProvider.dragIndicatorIcon());
                         String label = StringResources.resolveString((ContextProvider) NoteStringResources.rowLabel.getValue(), composer2);
                         long j6;
                         // The flag picks the full accent colour, or the muted colour at 72% alpha;

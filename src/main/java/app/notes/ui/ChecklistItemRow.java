@@ -9,7 +9,7 @@
 package app.notes.ui;
 
 import app.net.mime.ComposeHelpers;
-import app.net.mime.ThemeFactory;
+import modifiers.ReorderModifiers;
 import app.note.ui.DateSelectLambda;
 import app.note.ui.ToggleHandler;
 import app.ui.compose.CursorChangeHandler;
@@ -65,7 +65,7 @@ public final class ChecklistItemRow implements xe.o_2 {
         boolean draggable = checklist.items.size() > 1;
         // draggable goes both to the handle modifier and to ComposableSlot. A one-item list
         // therefore still builds a handle, but it is switched off in both places.
-        x1.r_2 handleModifier = ThemeFactory.dragHandle(itemScope, draggable);
+        x1.r_2 handleModifier = ReorderModifiers.handle(itemScope, draggable);
 
         ChecklistItemEditorState item = this.itemState;
 
@@ -105,7 +105,7 @@ public final class ChecklistItemRow implements xe.o_2 {
 
         x1.i alignment = x1.c_2.s;
 
-        t0.e_2 shape = new t0.e_2(6,1);
+        androidx.compose.foundation.text.input.TextFieldLineLimits shape = new androidx.compose.foundation.text.input.TextFieldLineLimits.MultiLine(1, 6);
 
         f1.sb_2 shapes = f1.sb_2.a;
 

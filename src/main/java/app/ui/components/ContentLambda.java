@@ -12,8 +12,8 @@ package app.ui.components;
 
 import app.cache.ListState;
 import app.drawable.StringResources;
-import app.instance.CommonUtils;
-import app.notes.data.Orientation;
+import icons.CommonUtils;
+import androidx.compose.foundation.gestures.Orientation;
 import app.resources.ResourceBindings;
 import app.resources.StringResources3;
 import app.resources.StringResources4;
@@ -24,19 +24,19 @@ import app.ui.effects.LayoutSpacing;
 import app.ui.effects.LinearLayout;
 import app.ui.effects.LinearPolicy;
 import app.ui.effects.Remembered;
-import app.ui.effects.RememberedValue;
+import app.ui.effects.RowMeasurePolicy;
 import app.ui.effects.ShapeSpec;
 import app.ui3.ColorSchemeResolver;
-import app.ui3.ContentColor;
+import f1.q0_2;
 import app.ui3.IconTextRenderer;
 import app.ui3.InputField;
 import app.ui3.LocalContentColor;
 import app.ui3.TextDisplay;
-import app.ui3.ThemeColorSet;
+import f1.md_2;
 import app.ui4.RedeemUi;
 import app.ui5.CompositeUpdater;
 import app.ui5.Surfaces;
-import builder.BuilderUtil;
+import b.BuilderUtil;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -44,43 +44,43 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import delegates.ResourceDelegates;
 import font.FontWeight;
 import functions.Function2;
-import app.util.GeneralUtils;
-import graphics.Color;
+import collections.GeneralUtils;
+import app.graphics.Color;
 import graphics.ColorFactory;
 import graphics.ShapeType;
-import graphics.SolidColor;
+import app.graphics.SolidColor;
 import holder.ModifierHolder;
 import holder.ModifierStyle;
 import iconcache.IconCache;
 import icons.NoteMapper;
 import lang.Unit;
-import measure.BoxMeasurePolicy;
-import modifier.Alignments;
-import modifier.ComposedModifiers;
-import modifier.Modifier;
+import b0.q_2.BoxMeasurePolicy;
+import modifiers.Alignments;
+import ui.ComposedModifiers;
+import app.ui.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import ui.VerticalAlignment;
 import node.NodeConstructor;
 import node.NodeSetters;
 import padding.Paddings;
 import path.PathBuilder;
-import runtime.Composer;
+import app.state.Composer;
 import runtime.ContextHolder;
 import runtime.ContextKey;
 import runtime.ContextsKt;
-import scope.ListScope;
+import t1.a;
 import shapes.DpFactory;
 import sources.SourceSpec;
 import strings.ContextProvider;
 import strings.EditorTransitions;
 import strings.TextResolver;
 import strings.TextSource;
-import app.notes.db.CharsetUtils;
+import icons.CharsetUtils;
 import text.AttributeCodec;
 import text.LongValue;
-import text.TextStyle;
+import i3.o0_2;
 import units.TypedPair;
-import vector.ImageVector;
+import k2.f_2;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -111,7 +111,7 @@ public final class ContentLambda implements Function2 {
         if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
             // LocalContentColor is read twice through composer.consume, once for each color, and
             // both reads use the same key.
-            InputField.drawInput(null, DpFactory.Default, ((ContentColor) composer.consume(LocalContentColor.key)).textColor, ((ContentColor) composer.consume(LocalContentColor.key)).disabledTextColor, 0.0f, 0.0f, null, RedeemUi.cachedComposable7, composer, 12582912, 113);
+            InputField.drawInput(null, DpFactory.Default, ((q0_2) composer.consume(LocalContentColor.key)).c, ((q0_2) composer.consume(LocalContentColor.key)).d, 0.0f, 0.0f, null, RedeemUi.cachedComposable7, composer, 12582912, 113);
         } else {
             composer.skipToGroupEnd();
         }
@@ -158,7 +158,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) receiver;
         int flag = (Integer) flags;
         if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
-            TextDisplay.drawText(StringResources.resolve((ContextProvider) StringResources4.source2String2.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColorSet) composer.consume(ColorSchemeResolver.colorSchemeKey)).textColor, composer, 0, 0, 131070);
+            TextDisplay.drawText(StringResources.resolve((ContextProvider) StringResources4.source2String2.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((md_2) composer.consume(ColorSchemeResolver.colorSchemeKey)).g, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -188,7 +188,7 @@ public final class ContentLambda implements Function2 {
      * gives false.
      */
     private final Object isVerticalOrientation(Object receiver, Object flags) {
-        ListScope listScope = (ListScope) receiver;
+        a listScope = (a) receiver;
         ListState listState = (ListState) flags;
         return GeneralUtils.asList(listState.items.toList(), (Orientation) listState.orientation.getValue() == Orientation.Vertical);
     }
@@ -286,7 +286,7 @@ public final class ContentLambda implements Function2 {
      * AttributeCodec.Paired. Both encodings receive the ListScope receiver.
      */
     private final Object combineProviders(Object receiver, Object flags) {
-        ListScope listScope = (ListScope) receiver;
+        a listScope = (a) receiver;
         TypedPair pair = (TypedPair) flags;
         return GeneralUtils.collectToArrayList(new Object[]{AttributeCodec.encode(pair.first, AttributeCodec.Plain, listScope), AttributeCodec.encode(new LongValue(pair.second), AttributeCodec.Paired, listScope)});
     }
@@ -322,7 +322,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flag = (Integer) flags;
                 if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
-                    long primaryColor = ((ContentColor) composer.consume(LocalContentColor.key)).primary;
+                    long primaryColor = ((q0_2) composer.consume(LocalContentColor.key)).a;
                     InputField.drawInput(LayoutSpacing.withSpacing(modifier, 112), DpFactory.Default, primaryColor, 0L, 0.0f, 0.0f, null, ComposeSectionScreens.lambdaSlotTen, composer, 12582918, 120);
                 } else {
                     composer.skipToGroupEnd();
@@ -375,7 +375,7 @@ public final class ContentLambda implements Function2 {
                     // at composition time, not stored.
                     ComposeSectionScreens.showLabeledIcon(GeneralUtils.getDragIndicatorIcon(), StringResources.resolve((ContextProvider) StringResources3.dragIndicatorLabel.getValue(), composer), composer, 0);
                     // Built once and cached for later compositions
-                    ImageVector iconOpenWith = IconCache.cachedOpenWith;
+                    f_2 iconOpenWith = IconCache.cachedOpenWith;
                     // The vector lives in the static IconCache.cachedOpenWith, so the path below
                     // runs only while that field is null. Every later call from any instance
                     // reuses the stored vector, so edits to the path data show only in a process
@@ -489,7 +489,7 @@ public final class ContentLambda implements Function2 {
                     ContextsKt.setInt(composer, key, NodeSetters.SetCompositeKeyHash);
                     ContextsKt.init(composer, NodeSetters.InitBlock);
                     ContextsKt.set(composer, composedModifier, NodeSetters.SetModifier);
-                    IconTextRenderer.drawPainterLabel(EditorTransitions.getPainter(), null, LayoutSpacing.withSpacing(modifier, 48), ((ContentColor) composer.consume(LocalContentColor.key)).iconColor, composer, 432, 0);
+                    IconTextRenderer.drawPainterLabel(EditorTransitions.getPainter(), null, LayoutSpacing.withSpacing(modifier, 48), ((q0_2) composer.consume(LocalContentColor.key)).a, composer, 432, 0);
                     // Closes the box node. The painter above is its only child.
                     composer.endGroup(true);
                 } else {
@@ -535,11 +535,11 @@ public final class ContentLambda implements Function2 {
                     ContextKey contextKey = LocalContentColor.key;
                     // Color.withAlpha takes the alpha first and the base color second. Each bar
                     // reads the accent afresh through composer.consume.
-                    BoxLayout.drawBox(Surfaces.withBackground(paddedModifier, Color.withAlpha(0.14f, ((ContentColor) composer.consume(contextKey)).accent), rectangle), composer, 0);
+                    BoxLayout.drawBox(Surfaces.withBackground(paddedModifier, Color.withAlpha(0.14f, ((q0_2) composer.consume(contextKey)).a), rectangle), composer, 0);
                     BoxLayout.drawBox(Surfaces.withBackground(Paddings.padding(LayoutSpacing.withSize(LayoutSpacing.fillFraction(modifier, 0.9f), barHeight), DpFactory.fromFloat(cornerRadius)),
-                            Color.withAlpha(0.08f, ((ContentColor) composer.consume(contextKey)).accent), rectangle), composer, 0);
+                            Color.withAlpha(0.08f, ((q0_2) composer.consume(contextKey)).a), rectangle), composer, 0);
                     BoxLayout.drawBox(Surfaces.withBackground(Paddings.padding(LayoutSpacing.withSize(LayoutSpacing.fillFraction(modifier, 0.75f), barHeight), DpFactory.fromFloat(cornerRadius)),
-                            Color.withAlpha(0.08f, ((ContentColor) composer.consume(contextKey)).accent), rectangle), composer, 0);
+                            Color.withAlpha(0.08f, ((q0_2) composer.consume(contextKey)).a), rectangle), composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -577,7 +577,7 @@ public final class ContentLambda implements Function2 {
                     // The row policy is remembered from Arrangements.Start and centerVertically.
                     // The row node opens while the column is still open, so the row nests inside
                     // it.
-                    RememberedValue rowPolicy = Remembered.rememberCached(Arrangements.Start, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = Remembered.rememberCached(Arrangements.Start, centerVertically.real, composer, 48);
                     int rowKey = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder rowHolder = composer.getContextHolder();
                     Modifier rowModifier = ComposedModifiers.composeModifier(composer, modifier);
@@ -598,13 +598,13 @@ public final class ContentLambda implements Function2 {
                     // iconColor.
                     Modifier dotModifier = Paddings.padding(LayoutSpacing.withSpacing(modifier, 8), DpFactory.Default);
                     ContextKey contextKey = LocalContentColor.key;
-                    BoxLayout.drawBox(Surfaces.withBackground(dotModifier, ((ContentColor) composer.consume(contextKey)).iconColor, rectangle), composer, 0);
+                    BoxLayout.drawBox(Surfaces.withBackground(dotModifier, ((q0_2) composer.consume(contextKey)).a, rectangle), composer, 0);
                     LayoutSpacers.insertSpacer(composer, LayoutSpacing.withOffset(modifier, spacing));
                     Modifier lineModifier = LayoutSpacing.withSize(LayoutSpacing.withOffset(modifier, 56), spacing);
                     // The value 3 is also used for the padding of the two full-width lines after
                     // the row closes.
                     float cornerRadius = 3;
-                    BoxLayout.drawBox(Surfaces.withBackground(Paddings.padding(lineModifier, DpFactory.fromFloat(cornerRadius)), Color.withAlpha(0.25f, ((ContentColor) composer.consume(contextKey)).secondary), rectangle), composer, 0);
+                    BoxLayout.drawBox(Surfaces.withBackground(Paddings.padding(lineModifier, DpFactory.fromFloat(cornerRadius)), Color.withAlpha(0.25f, ((q0_2) composer.consume(contextKey)).f), rectangle), composer, 0);
                     // Closes only the row. The two lines below are children of the column, not of
                     // the row.
                     composer.endGroup(true);
@@ -612,10 +612,10 @@ public final class ContentLambda implements Function2 {
                     // Both trailing lines are 5 high at width fractions 1.0 and 0.75, filled with
                     // secondary at alpha 0.14.
                     float lineHeight = 5;
-                    BoxLayout.drawBox(Surfaces.withBackground(Paddings.padding(LayoutSpacing.withSize(fullWidthModifier, lineHeight), DpFactory.fromFloat(cornerRadius)), Color.withAlpha(0.14f, ((ContentColor) composer.consume(contextKey)).secondary), rectangle),
+                    BoxLayout.drawBox(Surfaces.withBackground(Paddings.padding(LayoutSpacing.withSize(fullWidthModifier, lineHeight), DpFactory.fromFloat(cornerRadius)), Color.withAlpha(0.14f, ((q0_2) composer.consume(contextKey)).f), rectangle),
                             composer, 0);
                     BoxLayout.drawBox(Surfaces.withBackground(Paddings.padding(LayoutSpacing.withSize(LayoutSpacing.fillFraction(modifier, 0.75f), lineHeight), DpFactory.fromFloat(cornerRadius)),
-                            Color.withAlpha(0.14f, ((ContentColor) composer.consume(contextKey)).secondary), rectangle), composer, 0);
+                            Color.withAlpha(0.14f, ((q0_2) composer.consume(contextKey)).f), rectangle), composer, 0);
                     // Closes the column opened at the start of this kind.
                     composer.endGroup(true);
                 } else {
@@ -655,7 +655,7 @@ public final class ContentLambda implements Function2 {
                     // it with endGroup(true) before incrementing.
                     while (index < 2) {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RememberedValue rowPolicy = Remembered.rememberCached(Arrangements.Start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = Remembered.rememberCached(Arrangements.Start, centerVertically.real, composer, 48);
                         int rowKey = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder rowHolder = composer.getContextHolder();
                         Modifier rowModifier = ComposedModifiers.composeModifier(composer, modifier);
@@ -680,11 +680,11 @@ public final class ContentLambda implements Function2 {
                         // full strength, and index 1 gives mutedColor at alpha 0.35.
                         if (index == 0) {
                             composer.startGroup(858623344);
-                            lineColor = ((ContentColor) composer.consume(LocalContentColor.key)).mutedColor;
+                            lineColor = ((q0_2) composer.consume(LocalContentColor.key)).s;
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(858743004);
-                            lineColor = Color.withAlpha(0.35f, ((ContentColor) composer.consume(LocalContentColor.key)).mutedColor);
+                            lineColor = Color.withAlpha(0.35f, ((q0_2) composer.consume(LocalContentColor.key)).s);
                             composer.endGroup(false);
                         }
                         BoxLayout.drawBox(Surfaces.withBackground(paddedModifier, lineColor, rectangle), composer, 0);
@@ -693,7 +693,7 @@ public final class ContentLambda implements Function2 {
                         // second. Its size is spacing (5), and it is filled with outlineColor at
                         // alpha 0.18.
                         BoxLayout.drawBox(Surfaces.withBackground(Paddings.padding(LayoutSpacing.withSize(LayoutSpacing.fillFraction(modifier, index == 0 ? 0.8f : 0.6f), spacing), DpFactory.fromFloat(cornerRadius)),
-                                Color.withAlpha(0.18f, ((ContentColor) composer.consume(LocalContentColor.key)).outlineColor), rectangle), composer, 0);
+                                Color.withAlpha(0.18f, ((q0_2) composer.consume(LocalContentColor.key)).A), rectangle), composer, 0);
                         composer.endGroup(true);
                         index++;
                     }
@@ -733,7 +733,7 @@ public final class ContentLambda implements Function2 {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     // The header row's policy is remembered from Arrangements.Top and
                     // centerVertically, and its modifier fills the full width.
-                    RememberedValue rowPolicy = Remembered.rememberCached(Arrangements.Top, centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = Remembered.rememberCached(Arrangements.Top, centerVertically.real, composer, 54);
                     int rowKey = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder rowHolder = composer.getContextHolder();
                     Modifier rowModifier = ComposedModifiers.composeModifier(composer, filledModifier);
@@ -750,7 +750,7 @@ public final class ContentLambda implements Function2 {
                     String headerLabel = StringResources.resolve((ContextProvider) StringResources3.cardTitle.getValue(), composer);
                     // The title style uses the theme's titleColor with bold weight. The text call
                     // also passes its own literal color from ColorFactory.colorOf.
-                    TextStyle style = TextStyle.styled(((ThemeColorSet) composer.consume(ColorSchemeResolver.colorSchemeKey)).titleColor, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211);
+                    o0_2 style = o0_2.a(((md_2) composer.consume(ColorSchemeResolver.colorSchemeKey)).h, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211);
                     TextDisplay.drawText(headerLabel, null, ColorFactory.colorOf(4280166715L), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
                     // The header painter comes from ResourceDelegates, sized 16 and given a
                     // literal color from ColorFactory.colorOf.
@@ -805,7 +805,7 @@ public final class ContentLambda implements Function2 {
                     ContextsKt.init(composer, NodeSetters.InitBlock);
                     ContextsKt.set(composer, composedModifier, NodeSetters.SetModifier);
                     // Built once and cached for later compositions
-                    ImageVector rocketIcon = NoteMapper.cachedRocket;
+                    f_2 rocketIcon = NoteMapper.cachedRocket;
                     // Stored in the static NoteMapper.cachedRocket. As in kind 3, the path is
                     // built only while that field is null and is reused by every later call.
                     if (rocketIcon == null) {
@@ -863,7 +863,7 @@ public final class ContentLambda implements Function2 {
                         rocketIcon = builder.build();
                         NoteMapper.cachedRocket = rocketIcon;
                     }
-                    IconTextRenderer.drawPainterLabel(rocketIcon, null, LayoutSpacing.withSpacing(modifier, 52), ((ContentColor) composer.consume(LocalContentColor.key)).iconColor, composer, 432, 0);
+                    IconTextRenderer.drawPainterLabel(rocketIcon, null, LayoutSpacing.withSpacing(modifier, 52), ((q0_2) composer.consume(LocalContentColor.key)).a, composer, 432, 0);
                     // Closes the box node.
                     composer.endGroup(true);
                 } else {
@@ -903,7 +903,7 @@ public final class ContentLambda implements Function2 {
                 int flag = (Integer) flags;
                 if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
                     TextDisplay.drawText(StringResources.resolve((ContextProvider) StringResources4.source2String24.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                            TextStyle.styled(((ThemeColorSet) composer.consume(ColorSchemeResolver.colorSchemeKey)).subtitleColor, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070);
+                            o0_2.a(((md_2) composer.consume(ColorSchemeResolver.colorSchemeKey)).k, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -920,7 +920,7 @@ public final class ContentLambda implements Function2 {
                     // spacing is used both as the second inset and as the row gap, so one edit
                     // changes both.
                     Modifier outerModifier = LayoutSpacers.withInsets(modifier, 10, spacing);
-                    RememberedValue rowPolicy = Remembered.rememberCached(Arrangements.spacedBy(spacing), Alignments.centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = Remembered.rememberCached(Arrangements.spacedBy(spacing), Alignments.centerVertically.real, composer, 54);
                     int key = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder holder = composer.getContextHolder();
                     Modifier composedModifier = ComposedModifiers.composeModifier(composer, outerModifier);
@@ -938,7 +938,7 @@ public final class ContentLambda implements Function2 {
                     ContextsKt.set(composer, composedModifier, NodeSetters.SetModifier);
                     IconTextRenderer.drawPainterLabel(CommonUtils.getVerifiedIcon(), null, LayoutSpacing.withSpacing(modifier, 14), 0L, composer, 432, 8);
                     String sectionTitle = StringResources.resolve((ContextProvider) StringResources3.sectionTitle.getValue(), composer);
-                    TextStyle style = TextStyle.styled(((ThemeColorSet) composer.consume(ColorSchemeResolver.colorSchemeKey)).accentColor, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, null, 16777211);
+                    o0_2 style = o0_2.a(((md_2) composer.consume(ColorSchemeResolver.colorSchemeKey)).l, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, null, 16777211);
                     TextDisplay.drawText(sectionTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                     // Closes the row node.
                     composer.endGroup(true);

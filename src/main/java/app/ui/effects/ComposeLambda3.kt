@@ -78,7 +78,6 @@ import pickers.DialogHostState
 import platform.AndroidKeys as PlatformLocals
 import preconditions.Preconditions
 import preconditions.Preconditions as Requirements
-import res.StringKeys
 import resources.StringResource
 import runtime.BooleanStateFlow
 import runtime.Composer
@@ -95,7 +94,7 @@ import vh.e_2 as ReminderInstant
 import toast.ToastTile
 import ui.Alignments
 import ui.Modifier as EmptyStyle
-import app.modifier.ModifierElement
+import elements.ModifierElement
 import ui.ComposedModifiers as Modifiers
 import ui.ThemeStyle
 import x1.e_2 as ToastModifier
