@@ -1,7 +1,7 @@
 /* Stand-in for an R8-merged static facade af.a: coerceIn (kotlin.ranges.RangesKt), roundToInt/roundToLong
  * (kotlin.math.MathKt), Room's getColumnIndexOrThrow (androidx.room.util.SQLiteStatementUtil) and Compose
  * Resources' getString outside a composition (z: the real suspend getString, run to its end on the calling
- * thread), each handed on to the real function.
+ * thread), each handed on to the real function; b(offset, size) is Compose's Rect(offset, size) (d2.c_2).
  * R8 also moved material icon getters here (material icons are not served): w() Rounded.Notes, each built
  * once on first use with the real ImageVector builder (k2.e_2) at 24 dp, without path data, as the
  * plain renderer draws nothing.
@@ -129,4 +129,11 @@ public final class a {
     /** The backing field of a Material icon that app/notes/ui/DetailRowsContent (the disabled row's trailing icon) builds from its path data on first use and
      * stores here (null until then). */
     public static k2.f_2 c;
+
+    /** Compose's Rect(offset, size), from a packed Offset and a packed Size (x/width high, y/height low). */
+    public static d2.c_2 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new d2.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -12,6 +12,7 @@
  *   ratio the app passes, 1, as a constant)
  *   J(m, f) navigationBarsPadding(): windowInsetsPadding with the selection f of the navigation bars'
  *   insets (WindowInsetsHolder.navigationBars); the plain renderer keeps the selection in the element
+ *   I(m, insets) windowInsetsPadding(insets) for a selection from b0.u_2.f(composer)
  */
 package b0;
 
@@ -43,6 +44,16 @@ public final class c_2 {
         return modifier.B(new PaddingValuesElement(paddingValues));
     }
 
+    /** padding(paddingValues) for padding values under the first-commit name b0.w1_2 (left/right read Ltr:
+     * the plain renderer lays nothing out). */
+    public static x1.r_2 y(x1.r_2 modifier, b0.w1_2 paddingValues) {
+        if (paddingValues instanceof app.ui.effects.w1_2) {
+            return y(modifier, (app.ui.effects.w1_2) paddingValues);
+        }
+        return modifier.B(new PaddingElement(paddingValues.c(u3.m_2.Ltr), paddingValues.a(), paddingValues.d(u3.m_2.Ltr),
+                paddingValues.b()));
+    }
+
     public static y1_2 g(float start, float top, float end, float bottom, int mask) {
         return new y1_2(orZero(start, mask, 0), orZero(top, mask, 1), orZero(end, mask, 2), orZero(bottom, mask, 3));
     }
@@ -69,6 +80,10 @@ public final class c_2 {
     public static final InsetsSelection f = new InsetsSelection("navigationBars");
 
     public static x1.r_2 J(x1.r_2 modifier, InsetsSelection insets) {
+        return modifier.B(new InsetsPaddingElement(insets));
+    }
+
+    public static x1.r_2 I(x1.r_2 modifier, InsetsSelection insets) {
         return modifier.B(new InsetsPaddingElement(insets));
     }
 

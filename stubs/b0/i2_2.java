@@ -38,4 +38,9 @@ public final class i2_2 extends app.ui.effects.i2_2 {
             return "sizeIn(" + minWidth + ", " + minHeight + ", " + maxWidth + ", " + maxHeight + ")";
         }
     }
+
+    /** defaultMinSize(minWidth, minHeight) in the plain modifier chain (dp): a sizeIn of the two minimums. */
+    public static x1.r_2 a(x1.r_2 modifier, float minWidth, float minHeight) {
+        return modifier.B(new SizeInElement(minWidth, minHeight, UNSPECIFIED, UNSPECIFIED));
+    }
 }

@@ -1,13 +1,21 @@
 /*
  * Stand-in for androidx.compose.ui.draw.CacheDrawScope under its obfuscated name. The UI layer is
  * a renderer here and nothing is drawn, so it is plain: j is cacheParams (e() = the packed size of
- * what is drawn, unspecified until a drawing node sets it), and a(block) is onDrawWithContent,
+ * what is drawn, unspecified until a drawing node sets it; getLayoutDirection() its layout direction),
+ * c() is the density, and a(block) is onDrawWithContent,
  * which hands the block on to a real DrawResult.
  */
 package b2;
 
 public final class d_2 {
     public final Params j = new Params();
+
+    /** density (the scope is a Density): 1 until a drawing node sets it. */
+    public float density = 1f;
+
+    public float c() {
+        return density;
+    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public androidx.compose.ui.draw.DrawResult a(kotlin.jvm.functions.Function1 block) {
@@ -19,8 +27,15 @@ public final class d_2 {
         /** Size.Unspecified */
         public long size = 0x7fc000007fc00000L;
 
+        /** layoutDirection of what is drawn: Ltr until a drawing node sets it. */
+        public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
+
         public long e() {
             return size;
+        }
+
+        public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+            return layoutDirection;
         }
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (with SharedFlow, merged by R8) under its
  * obfuscated name: extends the real interface (in Kotlin, since Java cannot declare a SharedFlow
- * subtype); t and b are emit with the caller's continuation passed explicitly. Real shared flows
+ * subtype); t and b are emit with the caller's continuation passed explicitly, except that b given a
+ * collector is collect (R8 gave both the one name; the collector jobs pass a bi.i). Real shared flows
  * are presented through SharedFlowAdapter. */
 package bi
 
@@ -14,6 +15,11 @@ interface h1_2 : MutableSharedFlow<Any?> {
         (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     fun b(value: Any?, continuation: Continuation<*>): Any? = t(value, continuation)
+
+    /** collect(collector): suspends until the collecting coroutine is cancelled. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(collector: i, continuation: Continuation<*>): Any? =
+        (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /** tryEmit(value) */
     fun p(value: Any?): Boolean = tryEmit(value)

@@ -4,7 +4,8 @@
  * real is the requester a real focusRequester modifier would take. a(requester) is requestFocus()
  * (the default focus direction), handed on to the real requester (whose no-argument form is
  * synthetic, so it is looked up once); the UI layer is a plain renderer here, so no focus node is
- * attached to it and the real request finds no target.
+ * attached to it and the real request finds no target. It is also an app.ui.attach.ModifierSource
+ * (the same requester under an invented name).
  */
 package c2;
 
@@ -13,7 +14,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public class a0_2 {
+public class a0_2 implements app.ui.attach.ModifierSource {
     private static final MethodHandle REQUEST_FOCUS;
 
     static {

@@ -5,7 +5,8 @@
  * (Bitmap.createBitmap) and wraps it as an AndroidImageBitmap (e2.g_2); G(rectF) = RectF.toComposeRect()
  * (a d2.c_2); c(argb) = Color(argb: Int), the real function; d(argb) = Color(color: Long), the real
  * function; u(color) = Color.luminance(), the real function; b = RectangleShape; p =
- * Modifier.graphicsLayer(block), plain. Other members of the
+ * Modifier.graphicsLayer(block), plain; h(x, y) = TransformOrigin(pivotFractionX, pivotFractionY),
+ * the real function (the packed long). Other members of the
  * facade are not written here.
  */
 package e2;
@@ -35,6 +36,11 @@ public final class a0_2 {
     }
 
     /** Color(color: Int): the packed colour of an ARGB int. */
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
+
     public static long c(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }

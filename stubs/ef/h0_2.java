@@ -112,4 +112,10 @@ public final class h0_2 {
         }
         return placeholderIcon_w;
     }
+
+    /** kotlinx-datetime's DateTimeFormatBuilder.char(value) (DateTimeFormatBuilderKt, moved here by
+     * R8): chars(value.toString()) on the real builder. */
+    public static void m(ji.b_2 builder, char value) {
+        builder.real().chars(String.valueOf(value));
+    }
 }

@@ -20,4 +20,7 @@ public final class h_2 {
             kotlin.jvm.functions.Function2 content, i1.m0_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** TitlePadding of the dialog's content: PaddingValues(bottom = 16.dp). */
+    public static final app.ui.effects.w1_2 g = new b0.y1_2(0.0F, 0.0F, 0.0F, 16.0F);
 }

@@ -18,6 +18,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** The first override composition local of AppBar.kt (compositionLocalOf; most likely
+     * LocalSingleRowTopAppBarOverride), default app.ui3.c3_2.a_2 (DefaultValueProvider case 15, which
+     * reads it first to initialise this class, as case 16 does). */
+    public static final i1.z_2 a_2 = new i1.z_2((kotlin.jvm.functions.Function0<app.ui3.c3_2>) () -> app.ui3.c3_2.a_2);
+
     public static void b(Function2 title, x1.r_2 modifier, Function2 navigationIcon, Function3 actions,
             float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, i1.m0_2 composer,
             int changed, int defaults) {

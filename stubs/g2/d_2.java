@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name g2.d_2:
- * a draw scope (drawing.DrawContext) with a density (u3.c_2: A(dp) = Dp.toPx()), and the
+ * a draw scope (drawing.DrawContext; H() its drawContext, g2.DrawContext) with a density (u3.c_2: A(dp) = Dp.toPx()), and the
  * R8-narrowed default-argument calls w = drawCircle(scope, color, radius, center, style, mask) and
  * V = drawRect(scope, color, topLeft, size, alpha, mask) (app/ui3/AnimatedLayerUpdater).
  * The UI layer is a plain renderer here: nothing is drawn, the call only takes its arguments.
@@ -8,6 +8,9 @@
 package g2;
 
 public interface d_2 extends drawing.DrawContext, u3.c_2 {
+    /** drawContext. */
+    g2.DrawContext H();
+
     static void w(d_2 scope, long color, float radius, long center, Object style, int mask) {
     }
 

@@ -2,7 +2,7 @@
  * obfuscated name g5.b0_2: plain, a = the radius (a Glance Dimension). */
 package g5;
 
-public final class b0_2 implements e5.n_2 {
+public final class b0_2 implements e5.m_2 {
     public final Object a;
 
     public b0_2(Object radius) {

@@ -182,6 +182,17 @@ public class m0_2 extends runtime.Composer {
         sync();
     }
 
+    /*
+     * ComposerImpl internals that the R8 copy of its movable-content insert (app/ui3/ScopedInitTask
+     * case 5) swaps around its D call: M the change list writer, G the slot reader, o_3
+     * nodeCountOverrides, v nodeCountVirtualOverrides. The wrapped real composer keeps its own, which
+     * cannot be reached from here; these are plain fields of the wrapper.
+     */
+    public j1.b_2 M;
+    public m2_2 G;
+    public int[] o_3;
+    public o.y_2 v;
+
     public final void f0() { delegate.startReusableNode(); sync(); }
 
     public final void Z() { delegate.startNode(); sync(); }

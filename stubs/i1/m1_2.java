@@ -6,6 +6,7 @@
  *                       float / int / long / object / boolean field (argument order as the callers use it)
  *   j / k / m / o       StringBuilder concatenations of toString() and messages
  *   s                   setOf(LanguageQualifier(language)), the qualifier set of a compose ResourceItem
+ *   x                   withTransform's finally step (restore the canvas, put the draw size back)
  */
 package i1;
 
@@ -68,5 +69,11 @@ public final class m1_2 {
     /** setOf(LanguageQualifier(language)). */
     public static Set<Qualifier> s(String language) {
         return SetsKt.setOf(new LanguageQualifier(language));
+    }
+
+    /** The finally step of withTransform: drawContext.canvas.restore(); drawContext.size = previousSize. */
+    public static void x(g2.DrawContext drawContext, long previousSize) {
+        drawContext.y().restore();
+        drawContext.setSize(previousSize);
     }
 }

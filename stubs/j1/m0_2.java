@@ -36,6 +36,10 @@ public final class m0_2 {
     /** savedStateRegistry of a controller: the registry, as an object of this group. */
     public final Object l;
 
+    /** The text field's EditProcessor (another class of this group): k = its current value (n3.z_2),
+     * read by app/ui3/AnimationEffect case 1. Plain: no code here builds that class. */
+    public Object k;
+
     public m0_2(Object value, int classId) {
         if (classId != CONTROLLER) {
             throw new IllegalArgumentException("j1.m0_2 class id " + classId + " is not written");

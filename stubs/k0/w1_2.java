@@ -9,4 +9,7 @@ public abstract class w1_2 {
     public i3.l0_2 a;
 
     public abstract long d(long position);
+
+    /** getOffsetForPosition(position, coerceInVisibleBounds) */
+    public abstract int b(long position, boolean coerceInVisibleBounds);
 }

@@ -59,6 +59,24 @@ public final class a extends palette.WidgetColors {
     /** widgetBackground */
     public final s5.a A;
 
+    /**
+     * DynamicThemeColorProviders, the default of GlanceTheme's colours. In Glance its providers are
+     * resource-backed (the system's dynamic colours, or Glance's own baseline colours, neither of
+     * which is here); here they are the baseline light Material colours (material3's
+     * lightColorScheme, f1.r0_2) mapped as glance-material3's ColorProviders(scheme) maps a scheme
+     * (app/drawable/AppUtils.kt). DefaultValueProvider case 10 hands it back.
+     */
+    public static final a B = fromScheme(f1.r0_2.lightColorScheme());
+
+    private static a fromScheme(f1.q0_2 s) {
+        return new a(new s5.g_2(s.a), new s5.g_2(s.b), new s5.g_2(s.c), new s5.g_2(s.d), new s5.g_2(s.f),
+                new s5.g_2(s.g), new s5.g_2(s.h), new s5.g_2(s.i), new s5.g_2(s.j), new s5.g_2(s.k),
+                new s5.g_2(s.l), new s5.g_2(s.m), new s5.g_2(s.w), new s5.g_2(s.y), new s5.g_2(s.x),
+                new s5.g_2(s.z), new s5.g_2(s.n), new s5.g_2(s.o), new s5.g_2(s.p), new s5.g_2(s.q),
+                new s5.g_2(s.r), new s5.g_2(s.s), new s5.g_2(s.A), new s5.g_2(s.v), new s5.g_2(s.u),
+                new s5.g_2(s.e), new s5.g_2(s.n));
+    }
+
     public a(
             s5.a primary,
             s5.a onPrimary,

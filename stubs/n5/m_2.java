@@ -2,7 +2,7 @@
  * name n5.m_2: plain, a = the height (a Glance Dimension). */
 package n5;
 
-public final class m_2 implements e5.n_2 {
+public final class m_2 implements e5.m_2 {
     public final Object a;
 
     public m_2(Object height) {

@@ -2,7 +2,11 @@
  * kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (s), handed on to the real one,
  * and Compose foundation's createHandleImage (p: the selection handle's image, a square bitmap
  * twice the rounded-up radius wide; the UI is a renderer here, so the handle is not painted), and
- * DataStore's Context.preferencesDataStoreFile (v: the file a named preferences store lives in). */
+ * DataStore's Context.preferencesDataStoreFile (v: the file a named preferences store lives in);
+ * f(positionProvider, handleReferencePoint, content) is foundation's HandlePopup (a selection handle's
+ * popup) and j(modifier, contentPadding, content) a padded text-toolbar container, the restart targets of
+ * app/note/ui/ComposeRenderer's default kind and kind 11 (never built in the tree): the plain renderer shows
+ * no handle or toolbar, so neither runs its content. */
 package od;
 
 import kotlinx.serialization.KSerializer;
@@ -26,5 +30,11 @@ public final class a0_2 {
     /** preferencesDataStoreFile(context, name) = File(applicationContext.filesDir, "datastore/<name>.preferences_pb") */
     public static java.io.File v(android.content.Context context, String name) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
+
+    public static void f(y0.m_2 positionProvider, x1.e_2 handleReferencePoint, q1.d_2 content, i1.m0_2 composer, int changed) {
+    }
+
+    public static void j(x1.r_2 modifier, app.ui.effects.w1_2 contentPadding, q1.d_2 content, i1.m0_2 composer, int changed) {
     }
 }

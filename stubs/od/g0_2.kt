@@ -4,6 +4,8 @@
  *   p(store, transform) = androidx.datastore.preferences.core.edit (suspend; Java callers pass the
  *   continuation last).
  * a_2 is a static holder of a b.m_2, set by app/ui3/OverlayCoroutine label 6 (a null leaves it as it is).
+ * a(section, selectedKey, onSelect, modifier, composer, changed) is the app's own emoji-picker section
+ *   (merged here by R8; app/ui/ComposeLambda2 kind 16): hands on to s8.c_2.render.
  */
 
 package od
@@ -21,4 +23,8 @@ object g0_2 {
 
     @JvmField
     var a_2: b.m_2? = null
+
+    @JvmStatic
+    fun a(section: s8.c_2, selectedKey: String?, onSelect: (Any?) -> Unit, modifier: x1.r_2?, composer: i1.m0_2, changed: Int) =
+        s8.c_2.render(section, selectedKey, onSelect, modifier, composer, changed)
 }

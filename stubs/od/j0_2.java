@@ -1,6 +1,7 @@
 /* Stand-in for statics R8 merged under this obfuscated name; here only
  * kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor (n), handed on to the
- * real one. The builder lambda receives the obfuscated builder view vi.a. */
+ * real one. The builder lambda receives the obfuscated builder view vi.a. Also Q = Compose's
+ * IntSize.toSize() on packed values. */
 package od;
 
 import java.util.Arrays;
@@ -26,4 +27,11 @@ public final class j0_2 {
 
     /** app/toast/ToastView.renderIcon caches its hand-built Filled.CheckCircle icon here (a Compose icon's lazy backing field, R8 moved). */
     public static k2.f_2 a_2;
+
+    /** IntSize.toSize(): the packed IntSize (width high, height low) as a packed Size of floats. */
+    public static long Q(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

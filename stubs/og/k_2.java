@@ -103,4 +103,13 @@ public final class k_2 {
         }
         return placeholderIcon_O;
     }
+
+    /** konfetti's Shape.draw(drawScope, particle): plain renderer, nothing is drawn. */
+    public static void M(Object shape, g2.d_2 drawScope, qc.a particle) {
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, imageLoader, modifier, contentScale): plain renderer, no image is loaded or drawn. */
+    public static void F(Object model, String contentDescription, q9.l_2 imageLoader, x1.r_2 modifier, v2.j_2 contentScale,
+            i1.m0_2 composer) {
+    }
 }

@@ -44,4 +44,13 @@ public final class a0_2 {
         }
         composer.endReplaceGroup();
     }
+
+    public static void e(boolean visible, x1.r_2 modifier, s0_2 enter, t0_2 exit, String label, Function3 content,
+            i1.m0_2 composer, int changed, int defaults) {
+        composer.b0(0x5a03);
+        if (visible) {
+            content.invoke(SCOPE, composer, STATIC_SCOPE);
+        }
+        composer.q(false);
+    }
 }

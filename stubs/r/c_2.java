@@ -1,7 +1,9 @@
 /* Stand-in for androidx.compose.animation.core's spec factories (AnimationSpecKt.tween,
  * DecayAnimationSpecKt.exponentialDecay; an R8-merged static holder) under its obfuscated name r.c_2:
  * each member hands on to the real function and wraps the result in the r.* stand-in type.
- * Only the members that app/notes/data/DragDefaults.java calls are here. */
+ * Only the members that app/notes/data/DragDefaults.java calls are here, and a(initialValue), the
+ * Animatable(initialValue) factory (AnimatableKt, moved here by R8) that ScreenComponents calls: it
+ * returns the real Animatable. */
 package r;
 
 import androidx.compose.animation.core.AnimationConstants;
@@ -31,6 +33,10 @@ public final class c_2 {
     /** CoroutineContext.durationScale (SuspendAnimation.kt; internal there): the scale factor of the
      * context's MotionDurationScale, 1 when it has none (ImageTask case 17, ui/content/TaskLambda
      * case 7). */
+    /** Float.VectorConverter (VectorConvertersKt, moved here by R8), the real converter. */
+    public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> j =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
     public static float o(kotlin.coroutines.CoroutineContext context) {
         androidx.compose.ui.MotionDurationScale motionScale = context.get(androidx.compose.ui.MotionDurationScale.Key);
         float scale = motionScale != null ? motionScale.getScaleFactor() : 1f;
@@ -65,5 +71,16 @@ public final class c_2 {
                         : (androidx.compose.animation.core.AnimationSpec<Float>) animationSpec,
                 (kotlin.jvm.functions.Function2<? super Float, ? super Float, kotlin.Unit>) block,
                 continuation);
+    }
+
+    /** AnimationScope.updateState(state) (SuspendAnimation.kt; internal there), over the plain
+     *  holders: the state takes the scope's value (they carry no velocity or frame times). */
+    public static void t(h_2 scope, j_2 state) {
+        state.k.setValue(scope.e.getValue());
+    }
+
+    /** Animatable(initialValue) with its default visibility threshold, 0.01f. */
+    public static androidx.compose.animation.core.Animatable a(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.unit.Dp (boxed) under its obfuscated name: j holds the value;
- * b(x, y) is equals-impl0, handed on to the real value class. Kotlin, because Java cannot call a
+ * b(x, y) is equals-impl0 and compareTo is Dp.compareTo, handed on to the real value class. Kotlin, because Java cannot call a
  * value class's members.
  */
 package u3
@@ -13,6 +13,8 @@ class f_2(@JvmField val j: Float) {
     override fun hashCode(): Int = Dp(j).hashCode()
 
     override fun toString(): String = Dp(j).toString()
+
+    operator fun compareTo(other: f_2): Int = Dp(j).compareTo(Dp(other.j))
 
     companion object {
         @JvmStatic

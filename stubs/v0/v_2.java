@@ -2,7 +2,8 @@
  * Stand-in for Compose foundation's TextFieldSelectionState under the obfuscated name v0.v_2:
  * plain, d = the flag DispatchTask case 20 checks before invalidating, a_2 = the transformed text
  * field state (u0.h1_2), m() whether the context menu is enabled, g = the state the context menu's
- * items read (app/notes/ui/ContentLambda case 18).
+ * items read (app/notes/ui/ContentLambda case 18), w(state) updateTextToolbarState (ui/content/TaskLambda
+ * case 8).
  */
 package v0;
 
@@ -12,4 +13,23 @@ public abstract class v_2 {
     public Object g;
 
     public abstract boolean m();
+
+    /** updateTextToolbarState(state) */
+    public abstract void w(a0_2 state);
+
+    /** previousRawDragOffset */
+    public int v;
+
+    /** draggingHandle and rawHandleDragPosition, set by z */
+    public k0.q0_2 draggingHandle;
+    public long rawHandleDragPosition;
+
+    /** getHandlePosition(isStartHandle) */
+    public abstract long o(boolean isStartHandle);
+
+    /** updateHandleDragging(handle, position) */
+    public void z(k0.q0_2 handle, long position) {
+        this.draggingHandle = handle;
+        this.rawHandleDragPosition = position;
+    }
 }

@@ -1,7 +1,9 @@
 /* Stand-in for a Material icons holder under its obfuscated name x7.d_2 (material-icons is not served):
  * R8 moved icon getters here. Which icons they are cannot be known (the tree holds no path data), so
  * each getter builds a placeholder, one filled shape, with the real ImageVector builder (k2.e_2); c, f and g
- * are backing fields of icons that their callers build from path data and keep here. */
+ * are backing fields of icons that their callers build from path data and keep here. R8 merged one
+ * non-icon member here too: e(name) = Ktor's KtorSimpleLogger(name), the real function (the lazy
+ * initialiser of SaveBody.kt's LOGGER is app/notes/model/DefaultValueProvider case 12). */
 package x7;
 
 public final class d_2 {
@@ -67,4 +69,15 @@ public final class d_2 {
     /** The backing field of a Material icon that b0/v_2 (Filled.Image) builds from its path data on first use and
      * stores here (null until then). */
     public static k2.f_2 c;
+
+    /** KtorSimpleLogger(name). */
+    public static org.slf4j.Logger e(String name) {
+        return io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger(name);
+    }
+
+    /** Glance's Image(provider, modifier, contentScale, colorFilter) as R8 left it (no description): Glance
+     * is not served and the plain renderer draws nothing, so the arguments are only taken. (The field c
+     * above is an icon cache; this method shares only its name.) */
+    public static void c(e5.a provider, e5.n_2 modifier, int contentScale, e5.f_2 colorFilter, i1.m0_2 composer, int changed) {
+    }
 }

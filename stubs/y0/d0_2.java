@@ -11,4 +11,11 @@ public final class d0_2 {
 
     private d0_2() {
     }
+
+    /** getAdjustedCoordinates(position): the position 1 px up, Offset(x, y - 1f) (AnimationEffect's
+     * handle drag start). */
+    public static long a(long position) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(Float.intBitsToFloat((int) (position >>> 32)),
+                Float.intBitsToFloat((int) position) - 1f);
+    }
 }

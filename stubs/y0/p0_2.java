@@ -28,6 +28,25 @@ public abstract class p0_2 {
         this.handleState = state;
     }
 
+    /**
+     * deselect(position): a selection collapses to the offset under position (through the layout
+     * result and the offset mapping), or to its end without one; the handle state becomes Cursor when a
+     * position is given and the text is not empty, None otherwise. (The floating toolbar is not drawn
+     * here.)
+     */
+    public void g(d2.b_2 position) {
+        n3.z_2 value = n();
+        int start = (int) (value.b >> 32);
+        int end = (int) value.b;
+        if (start != end) {
+            k0.w1_2 layoutResult = d == null ? null : d.d();
+            int offset = position != null && layoutResult != null
+                    ? b.n(layoutResult.b(position.a, true)) : Math.max(start, end);
+            c.m(n3.z_2.a(value, null, i3.f0_2.b(offset, offset), 5));
+        }
+        q(position != null && value.a.length() > 0 ? k0.r0_2.Cursor : k0.r0_2.None);
+    }
+
     /** whether the context menu is enabled */
     public abstract boolean j();
 

@@ -3,7 +3,8 @@
  * b = the current annotated text, c = the pending text transforms (a snapshot list). Read by
  * DispatchTask cases 3 and 4 (link handling of the real foundation Text). a(changed, composer) is
  * LinksComposables(), the per-link hover/focus observers; the plain renderer has no links to
- * observe, so it composes nothing.
+ * observe, so it composes nothing. b(keys, block, composer, changed) is StyleAnnotation(*keys, block), the
+ * per-link style annotator: likewise nothing to annotate here.
  */
 package app.cache;
 
@@ -16,5 +17,8 @@ public final class y1_2 {
     }
 
     public void a(int changed, i1.m0_2 composer) {
+    }
+
+    public void b(Object[] keys, xe.k_2 block, i1.m0_2 composer, int changed) {
     }
 }

@@ -47,6 +47,12 @@ public final class StringResources {
         return load(resource, composer);
     }
 
+    /** resolve for the wrapper itself (tj.a0_2 and its subclass tj.ContextProvider, as
+     * app.resources.StringResources' getters return it), which is both of the names above. */
+    public static String resolve(tj.a0_2 resource, Composer composer) {
+        return load(resource, composer);
+    }
+
     public static String getString(res.ContextProvider resource, Composer composer) {
         return load(resource, composer);
     }

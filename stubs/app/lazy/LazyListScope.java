@@ -1,11 +1,20 @@
 /*
  * Stand-in (invented name) for androidx.compose.foundation.lazy.LazyListIntervalContent (the
- * LazyColumn content scope): intervals is its list of item runs (add(count, interval)).
+ * LazyColumn content scope): intervals is its list of item runs (add(count, interval)). Built empty, or,
+ * like the real LazyListIntervalContent(content), by running content on it (the item provider's
+ * derivedStateOf { LazyListIntervalContent(latestContent.value) }, app/note/ui/StateActionLambda kind 6).
  */
 package app.lazy;
 
-public abstract class LazyListScope {
+public class LazyListScope {
     public final Intervals intervals = new Intervals();
+
+    public LazyListScope() {
+    }
+
+    public LazyListScope(kotlin.jvm.functions.Function1 content) {
+        content.invoke(this);
+    }
 
     /** MutableIntervalList: each interval covers count items. */
     public static final class Intervals {

@@ -8,6 +8,11 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier extends x1.r_2 {
+    /** Modifier.then, seen under this name (app/note/ui/ContentLambda2.java keeps the result as a Modifier). */
+    default Modifier then(x1.r_2 other) {
+        return of(B(other));
+    }
+
     static Modifier of(x1.r_2 chain) {
         return chain instanceof Modifier ? (Modifier) chain : new View(chain);
     }

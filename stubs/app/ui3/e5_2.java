@@ -34,4 +34,9 @@ public class e5_2 {
         }
         composer.q(false);
     }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle key, content): the plain renderer styles no text; content runs. */
+    public static void c(long contentColor, Object textStyle, kotlin.jvm.functions.Function2 content, i1.m0_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

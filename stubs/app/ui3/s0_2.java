@@ -9,6 +9,8 @@
  *   o  TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content)
  *      (the button contents are RowScope lambdas: they get the RowScope instance g2_2.a)
  *   g  IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+ *   i  IconToggleButton(checked, onCheckedChange, shapes (r4_2), modifier, enabled,
+ *      colors (q4_2), content)
  *   h  FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
  *      interactionSource, content)
  *   a  AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
@@ -64,6 +66,11 @@ public class s0_2 {
 
     public static void g(Function0 onClick, x1.r_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Function2 content, i1.m0_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    public static void i(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, r4_2 shapes,
+            x1.r_2 modifier, boolean enabled, q4_2 colors, Function2 content, i1.m0_2 composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -3,7 +3,8 @@
  * obfuscated name app.ui3.s2_2: b is DatePicker(state, modifier, dateFormatter, colors, title,
  * headline, showModeToggle, focusRequester) with the composer and the changed bits. The UI layer
  * is a plain renderer here: no calendar is drawn; the title and headline slots, when given, are run
- * so their own code runs.
+ * so their own code runs. f(modifier, displayMode, onDisplayModeChange, colors, composer, changed) is
+ * DisplayModeToggleButton: plain, the button is neither drawn nor clicked.
  */
 package app.ui3;
 
@@ -12,6 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class s2_2 {
     private s2_2() {
     }
+
+    /** A Dp constant of this R8-merged file class whose value the tree does not show: its only
+     * reader, DefaultValueProvider case 21, reads it to initialise the class and drops it. Left
+     * unset. */
+    public static float a_2;
 
     public static void b(t2 state, x1.r_2 modifier, Object dateFormatter, Object colors, Function2 title,
             Function2 headline, boolean showModeToggle, Object focusRequester, i1.m0_2 composer, int changed) {
@@ -23,5 +29,8 @@ public final class s2_2 {
             headline.invoke(composer, 0);
         }
         composer.q(false);
+    }
+
+    public static void f(x1.r_2 modifier, int displayMode, xe.k_2 onDisplayModeChange, Object colors, i1.m0_2 composer, int changed) {
     }
 }

@@ -310,7 +310,7 @@ public final class v_2 implements xe.n_2 {
                             // Non-null image: og.k_2.F gets source, description and loader. Its
                             // modifier is full width, 80 to 180 tall, then b2.h_2.a of
                             // j0.f_2.a(10), and its scale value is v2.j_2.b.
-                            og.k_2.F(image.source, image.description, loader, b2.h_2.a(i2_2.e(i2_2.c(baseModifier, 1.0F), minHeight, maxHeight), j0.f_2.a(10)), v2.j_2.b,
+                            og.k_2.F(image.displayModel, image.originalFileName, loader, b2.h_2.a(i2_2.e(i2_2.c(baseModifier, 1.0F), minHeight, maxHeight), j0.f_2.a(10)), v2.j_2.b,
                                     composer);
                             composer.q(false);
                         }
@@ -324,7 +324,7 @@ public final class v_2 implements xe.n_2 {
                 }
             case 4:
                 {
-                    window.WindowEntry windowEntry = (window.WindowEntry) firstValue;
+                    svg.WindowEntry windowEntry = (svg.WindowEntry) firstValue;
                     x1.r_2 modifier = (x1.r_2) secondValue;
                     i1.m0_2 composer = (i1.m0_2) arg1;
                     ((Integer) arg2).getClass();
@@ -393,14 +393,14 @@ public final class v_2 implements xe.n_2 {
                         k2.f_2 headerIcon = ma.a0_2.p();
                         d3_2 localColorScheme = f1.r0_2.a;
                         app.compose.AppUtilsKt.AppIcon(headerIcon, ((f1.q0_2) composer.j(localColorScheme)).c, ((f1.q0_2) composer.j(localColorScheme)).a, composer, 0);
-                        String title = og.k_2.W((tj.a0_2) strings.FeatureStrings.headerTitle.getValue(), composer);
+                        String title = og.k_2.W((tj.a0_2) app.resources.StringResources3.membershipHeaderTitle.getValue(), composer);
                         d3_2 localTypography = nd.a;
                         // The title style copies field h of the typography through i3.o0_2.a,
                         // replacing only the fourth argument with m3.l_2.n, with mask 16777211.
                         dc.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 i3.o0_2.a(((md_2) composer.j(localTypography)).h, 0L, 0L, m3.l_2.n, null, 0L, null, 0L, null, 16777211),
                                 composer, 0, 0, 131070);
-                        String subtitle = og.k_2.W((tj.a0_2) strings.CommonStrings.headerSubtitle.getValue(), composer);
+                        String subtitle = og.k_2.W((tj.a0_2) app.resources.StringResources3.factory4_23.getValue(), composer);
                         i3.o0_2 bodyStyle = ((md_2) composer.j(localTypography)).l;
                         dc.b(subtitle, null, ((f1.q0_2) composer.j(localColorScheme)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 131066);
@@ -448,7 +448,7 @@ public final class v_2 implements xe.n_2 {
                         // Primary button content is a q1.i.d lambda keyed -1739476839 wrapping
                         // d9.g_2(state, 0), with flags 805306416 and 508.
                         f1.s0_2.b((xe.a) primaryClick, i2_2.c(baseModifier, 1.0F), false, null, null, null, null, null,
-                                q1.i.d(-1739476839, new d9.g_2(state, 0), composer), composer, 805306416, 508);
+                                q1.i.d(-1739476839, new app.ui.compose.ListItemContent(state, 0), composer), composer, 805306416, 508);
                         // The second handler is checked with its own f call and its own value read
                         // through M, independent of the first.
                         boolean navChangedAgain = composer.f(navController);
@@ -459,7 +459,7 @@ public final class v_2 implements xe.n_2 {
                         }
                         // The secondary button uses the shared
                         // ScreenComposables.secondaryButtonContent instead of a lambda built here.
-                        f1.s0_2.o((xe.a) secondaryClick, i2_2.c(baseModifier, 1.0F), false, null, null, null, app.ui.compose.ScreenComposables.secondaryButtonContent, composer, 805306416, 508);
+                        f1.s0_2.o((xe.a) secondaryClick, i2_2.c(baseModifier, 1.0F), false, null, null, null, app.ui.compose.ScreenComposables.cachedLambda7, composer, 805306416, 508);
                         // The first q(true) closes the buttons column and the second closes the
                         // outer column, mirroring the two nodes still open.
                         composer.q(true);
@@ -641,7 +641,7 @@ public final class v_2 implements xe.n_2 {
                     xe.a addCategory = (xe.a) secondValue;
                     i1.m0_2 composer = (i1.m0_2) arg1;
                     ((Integer) arg2).getClass();
-                    ui.dialog.ProfileDialogsKt.CategoryTopBar(modifier, addCategory, composer, i1.u_2.J(1));
+                    ui.dialog.ProfileDialogsKt.EmptyCategories(modifier, addCategory, composer, i1.u_2.J(1));
                     return unit;
                 }
             case 12:

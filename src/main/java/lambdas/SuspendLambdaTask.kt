@@ -45,7 +45,7 @@ import app.toast.ToastHeightRegistry as ToastItem
 import app.toast.ItemStateProvider as ToastSnapshotReader
 import app.notes3.PermissionViewModel as AppearanceViewModel
 import model.DismissEvent as CloseDialog
-import viewmodel.ContentChange
+import app.notes3.NoteDraftHandoff as ContentChange
 import app.notes3.PendingDeleteState as DeleteRequest
 import app.notes3.NoteEditViewModel2 as HomeViewModel
 import app.notes3.ActionMessage
@@ -120,10 +120,10 @@ class SuspendLambdaTask(
 
             4 -> {
                 val controller = receiver as OverlayNoteController
-                // The content change goes to noteUpdater only after save reports SaveSuccess; any
-                // other result drops the change.
+                // The handoff registration is removed only after save reports SaveSuccess; any
+                // other result leaves it registered.
                 if (controller.loadContent() is SaveSuccess) {
-                    controller.services.noteUpdater.update(controller.windowId, (captured as ContentChange).content)
+                    controller.services.noteDraftHandoffStore.removeIfOperationMatches(controller.windowId, (captured as ContentChange).revision)
                 }
                 Unit
             }

@@ -5,6 +5,9 @@
  * (widthIn with only the maximum given; the minimum stays unspecified).
  * Also as app/ui/ComposeLambda.java names them: fillMax (fillMaxSize()), fillWidth(modifier,
  * fraction) (fillMaxWidth) and minSize(modifier, min, max, mask) (heightIn, i2_2.f).
+ * Also as app/note/ui/ContentLambda2.java and RowContentLambda.java name them: fillFraction(modifier,
+ * fraction) (fillMaxWidth) and padding(modifier, horizontal, vertical, mask) (PaddingKt's
+ * padding$default(horizontal, vertical), handed on to app.ui.effects.PaddingModifiers).
  */
 package app.ui.effects;
 
@@ -33,5 +36,13 @@ public final class IconHelperKt {
 
     public static ui.ThemeStyle minSize(x1.r_2 modifier, float min, float max, int mask) {
         return ui.ThemeStyle.of(i2_2.f(modifier, min, max, mask));
+    }
+
+    public static app.ui.Modifier fillFraction(x1.r_2 modifier, float fraction) {
+        return app.ui.Modifier.of(i2_2.c(modifier, fraction));
+    }
+
+    public static app.ui.Modifier padding(x1.r_2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetricWithDefaults(modifier, horizontal, vertical, mask);
     }
 }

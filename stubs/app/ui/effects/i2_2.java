@@ -6,6 +6,7 @@
  *   k(m, size) size(size)            l(m, width, height) size(width, height)
  *   o(m, width) width                d(m, height) height
  *   c(m, fraction) fillMaxWidth      f(m, min, max, mask) heightIn (mask bit 1: max left unspecified)
+ *   e(m, min, max) heightIn
  *   b(m, min, max, mask) widthIn (mask bit 1: max left unspecified)
  *   p(m, max) widthIn(max = ...)
  *   fields b and c: the shared fill elements (j0_2) that the inlined fillMaxHeight() /
@@ -48,6 +49,11 @@ public class i2_2 {
 
     public static x1.r_2 f(x1.r_2 modifier, float min, float max, int mask) {
         return modifier.B(new SizeElement("heightIn", min, (mask & 2) != 0 ? UNSPECIFIED : max));
+    }
+
+    /** heightIn(min, max) */
+    public static x1.r_2 e(x1.r_2 modifier, float min, float max) {
+        return modifier.B(new SizeElement("heightIn", min, max));
     }
 
     public static x1.r_2 b(x1.r_2 modifier, float min, float max, int mask) {

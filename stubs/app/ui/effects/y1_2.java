@@ -29,6 +29,30 @@ public class y1_2 implements w1_2 {
         return bottom;
     }
 
+    /** calculateTopPadding() (b0.w1_2) */
+    @Override
+    public float a() {
+        return top;
+    }
+
+    /** calculateBottomPadding() (b0.w1_2) */
+    @Override
+    public float b() {
+        return bottom;
+    }
+
+    /** calculateLeftPadding(layoutDirection) (b0.w1_2) */
+    @Override
+    public float c(u3.m_2 direction) {
+        return direction == u3.m_2.Ltr ? start : end;
+    }
+
+    /** calculateRightPadding(layoutDirection) (b0.w1_2) */
+    @Override
+    public float d(u3.m_2 direction) {
+        return direction == u3.m_2.Ltr ? end : start;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof y1_2)) {

@@ -8,7 +8,7 @@ import java.io.File;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import storage.SourceFile;
+import sourcefile.SourceFile;
 
 public final class ImportDocumentContinuation extends ContinuationImpl {
     public SourceFile L$0;

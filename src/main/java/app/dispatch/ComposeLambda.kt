@@ -126,7 +126,7 @@ class ComposeLambda(
                 return Unit
             }
             3 -> {
-                val current = p<t_2>(payload)
+                val current = payload as MutableMap<Any?, Any?>
                 val entry = p1 as k_2
                 val composer = p2 as m0_2
                 var changed = p3 as Int
@@ -380,12 +380,12 @@ class ComposeLambda(
                 val composer = p2 as m0_2
                 val changed = p3 as Int
                 if (composer.R(changed and 1, changed and 17 != 16)) {
-                    val node = (payload as pa.k_2).a
-                    // The click value pa.r_2.j is stored in the slot on the first pass and reused
+                    val node = (payload as app.toast.ToastAction).label
+                    // The color DefaultColorProvider.INSTANCE is stored in the slot on the first pass and reused
                     // afterwards.
                     x0_2.b(node, null, null, 0, false, 0, 0, composer.M().let { existing ->
                         if (existing === m_2.a) {
-                            val click = pa.r_2.j
+                            val click = app.toast.DefaultColorProvider.INSTANCE
                             composer.m0(click)
                             click
                         } else existing

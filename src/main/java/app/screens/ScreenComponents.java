@@ -119,12 +119,12 @@ public abstract class ScreenComponents {
             Object cached = composer.M();
             Object composerEmpty = m_2.a;
             // The holder made from 0.0F is created only when the slot is still empty, so every
-            // later call reuses the same r.b_2 object.
+            // later call reuses the same Animatable object.
             if (cached == composerEmpty) {
                 cached = r.c_2.a(0.0F);
                 composer.m0(cached);
             }
-            r.b_2 animatable = (r.b_2) cached;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) cached;
             boolean animatableChanged = composer.h(animatable);
             Object effect = composer.M();
             // The q5_2 block is rebuilt when h reports the holder changed or the slot is empty;
@@ -169,7 +169,7 @@ public abstract class ScreenComponents {
             x2.e_2 setModifier = g_2.d;
             u_2.G(composer, boxModifier, setModifier);
             // The offset block is keyed on the same holder as the effect above, so both u6_2 and
-            // q5_2 always get one shared r.b_2 instance.
+            // q5_2 always get one shared Animatable instance.
             boolean offsetChanged = composer.h(animatable);
             Object offset = composer.M();
             if (offsetChanged || offset == composerEmpty) {
@@ -293,7 +293,7 @@ public abstract class ScreenComponents {
             // state is read again below through getValue(), so the branch chosen always follows
             // the latest uiState.
             c3_2 state = u_2.n(viewModel2.uiState, composer);
-            d0_2 listState = d0.g0_2.a(0, 3, composer);
+            d0.d0_2 listState = d0.g0_2.a(0, 3, composer);
             // == binds tighter than |, and the | does not short-circuit, so h(viewModel2) is
             // always called; if onOpenEditor changed, i3 & 0x70 is 32 and the effect is rebuilt.
             boolean effectChanged = (i3 & 0x70) == 32 | composer.h(viewModel2);

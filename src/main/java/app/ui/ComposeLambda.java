@@ -482,7 +482,7 @@ public final class ComposeLambda implements ActionCallback3 {
                                 $composer2.startGroup(1052705923);
                                 // The list item's two content blocks are both built from the same
                                 // product and told apart by the values 0 and 1.
-                                ListItems.item(ComposableLambdas.block(-589360450, new ProductLine(product, 0), $composer2), null, ComposableLambdas.block(515054785, new ProductLine(product, 1), $composer2), null, RedeemUi.cachedComposable8, null, 0.0f, 0.0f, $composer2, 0x30C06, 0x1D6);
+                                ListItems.item(ComposableLambdas.block(-589360450, new ProductLine(product, 0), $composer2), null, ComposableLambdas.block(515054785, new ProductLine(product, 1), $composer2), null, RedeemUi.lambdaN180324157, null, 0.0f, 0.0f, $composer2, 0x30C06, 0x1D6);
                                 ProMembershipUiState ui3 = (ProMembershipUiState) uiState.getValue();
                                 // The three purchase callbacks use separate remembered slots, each
                                 // keyed only on the view model instance. They are rebuilt together

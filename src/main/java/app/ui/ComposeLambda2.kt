@@ -43,9 +43,9 @@ import i1.m0_2
 import i1.t1_2
 import i3.g0_2
 import i3.o0_2
-import app.notes3.x2_2
+import app.notes3.NoteEditViewModel2 as x2_2
 import app.net.mime.j0_2
-import app.floating_notes.coroutines.p1_2
+import coroutines.SuspendBlock as p1_2
 import y0.e0_2
 import y2.l1_2
 import kotlin.reflect.KFunction

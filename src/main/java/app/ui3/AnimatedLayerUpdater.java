@@ -44,10 +44,10 @@ public final class AnimatedLayerUpdater implements xe.k_2 {
                 // Only this first item depends on alphaState. The next four are static RedeemUi
                 // items, added after it in this order.
                 d0.j_2.p(lazyListScope, null, new q1.d_2(916788020, true, listItemContent), 3);
-                d0.j_2.p(lazyListScope, null, app.ui4.RedeemUi.secondItem, 3);
-                d0.j_2.p(lazyListScope, null, app.ui4.RedeemUi.thirdItem, 3);
-                d0.j_2.p(lazyListScope, null, app.ui4.RedeemUi.fourthItem, 3);
-                d0.j_2.p(lazyListScope, null, app.ui4.RedeemUi.fifthItem, 3);
+                d0.j_2.p(lazyListScope, null, app.ui4.RedeemUi.lambda327510237, 3);
+                d0.j_2.p(lazyListScope, null, app.ui4.RedeemUi.lambdaN1414713604, 3);
+                d0.j_2.p(lazyListScope, null, app.ui4.RedeemUi.lambda1138029851, 3);
+                d0.j_2.p(lazyListScope, null, app.ui4.RedeemUi.lambdaN604193990, 3);
                 return ie.c0_2.a;
         }
     }

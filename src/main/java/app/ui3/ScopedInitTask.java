@@ -19,7 +19,7 @@ import app.ui3.q5_2;
 import app.ui3.v6_2;
 import app.notes.model.MembershipStatus;
 import app.notes3.NoteEditViewModel2;
-import notes.OpenNoteTask;
+import app.notes3.OverlayPermissionCheck;
 import app.workspace.WorkspaceNoteCardUiModel;
 
 public final class ScopedInitTask implements xe.a {
@@ -110,12 +110,12 @@ public final class ScopedInitTask implements xe.a {
                 ((i1.d1) this.callback).setValue(null);
 
                 long noteId = card.id;
-                boolean navigateToEditor = card.navigateToEditor;
+                boolean navigateToEditor = card.isArchived;
                 yh.m1_2 flusher = viewModel.openJob;
                 // A new OpenNoteTask starts only when there is no previous openJob or its f()
                 // returns false; otherwise viewModel.openJob is left unchanged.
                 if (flusher == null || !flusher.f()) {
-                    viewModel.openJob = yh.c0_2.w(viewModel.scope(), null, new OpenNoteTask(viewModel, noteId, navigateToEditor, membershipStatus, null), 3);
+                    viewModel.openJob = yh.c0_2.w(viewModel.scope(), null, new OverlayPermissionCheck(viewModel, noteId, navigateToEditor, membershipStatus), 3);
                 }
                 return ie.c0_2.a;
             case 5:

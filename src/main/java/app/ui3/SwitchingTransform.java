@@ -113,7 +113,7 @@ public final class SwitchingTransform implements xe.k_2 {
                     list.add(ripple);
                     e5.j_2 rippleImage;
                     if (ripple != null) {
-                        e5.a action = new e5.a(R.drawable.glance_ripple);
+                        e5.a action = new widgetui.ImageSource(R.drawable.glance_ripple);
                         rippleImage = new e5.j_2();
                         rippleImage.a = mj.g_2.s(instance);
                         rippleImage.b = action;

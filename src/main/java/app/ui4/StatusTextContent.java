@@ -99,7 +99,7 @@ public final class StatusTextContent implements Function2 {
                         // A non-null activeOrder selects PaymentStrings.orderTitle, and null
                         // selects MembershipStrings.defaultTitle. The subtitle applies the same
                         // test to the same field, so both strings follow one condition.
-                        String title = og.k_2.W(state.activeOrder != null
+                        String title = og.k_2.W(state.membershipStatus != null
                                 ? (tj.a0_2) PaymentStrings.orderTitle.getValue()
                                 : (tj.a0_2) MembershipStrings.defaultTitle.getValue(), composer);
                         d3_2 typographyKey = nd.a;
@@ -107,7 +107,7 @@ public final class StatusTextContent implements Function2 {
                                 null, 0L, null, 16777211);
                         dc.b(title, null, ((q0_2) composer.j(colorSchemeKey)).d, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 131066);
-                        String subtitle = og.k_2.W(state.activeOrder != null
+                        String subtitle = og.k_2.W(state.membershipStatus != null
                                 ? (tj.a0_2) PaymentStrings.orderSubtitle.getValue()
                                 : (tj.a0_2) MembershipStrings.defaultSubtitle.getValue(), composer);
                         o0_2 subtitleStyle = ((md_2) composer.j(typographyKey)).l;

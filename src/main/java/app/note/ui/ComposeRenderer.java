@@ -158,7 +158,7 @@ public final class ComposeRenderer implements xe.n_2 {
                     String thirdValue = (String) this.third;
                     i1.m0_2 composer = (i1.m0_2) composerValue;
                     ((Integer) changedValue).getClass();
-                    og.h_2.i(firstValue, secondValue, thirdValue, composer, i1.u_2.J(number | 1));
+                    app.drawable.AppUtilsKt.TitledDialog(firstValue, secondValue, thirdValue, composer, i1.u_2.J(number | 1));
                     break;
                 }
             case 9:

@@ -17,7 +17,7 @@ import app.callbacks.ActionCallback3;
 
 import app.interaction.Collector;
 
-import app.compose.BooleanStateSource;
+import runtime.BooleanStateSource;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerLambda;

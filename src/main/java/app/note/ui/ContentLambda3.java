@@ -13,7 +13,6 @@ import app.dalrotro.floating_notes.R;
 import kotlin.Unit;
 import app.boxed.BoxedIcon;
 import app.chat.ui.EnabledPanel;
-import app.colors.ColorSource;
 import app.common.EnabledContent;
 import app.common.StringLookup;
 import app.functions.Function2;
@@ -405,7 +404,7 @@ public final class ContentLambda3 implements Function2 {
                         composer.startReplaceGroup(-1208343726);
                         AndroidResourceImageProvider provider =
                                 new AndroidResourceImageProvider(R.drawable.check_box_24px);
-                        ColorSource tint = ((WidgetColors) composer.consume(ImageSpecs.localTheme)).tint;
+                        s5.a tint = ((WidgetColors) composer.consume(ImageSpecs.snapSpec)).secondaryText;
                         WidgetImage.show(provider, null, 0, new ColorFilterState(new TintColorFilterParams(tint)),
                                 composer, 32816);
                         composer.end(false);
@@ -413,7 +412,7 @@ public final class ContentLambda3 implements Function2 {
                         composer.startReplaceGroup(-1208083388);
                         AndroidResourceImageProvider provider =
                                 new AndroidResourceImageProvider(R.drawable.check_box_outline_blank_24px);
-                        ColorSource tint = ((WidgetColors) composer.consume(ImageSpecs.localTheme)).tint;
+                        s5.a tint = ((WidgetColors) composer.consume(ImageSpecs.snapSpec)).secondaryText;
                         WidgetImage.show(provider, null, 0, new ColorFilterState(new TintColorFilterParams(tint)),
                                 composer, 32816);
                         composer.end(false);

@@ -212,7 +212,7 @@ public final class ContentLambda4 implements Function3 {
                         obj7 = new ItemAction(progress, (Function0) this.primary, (i1.c3_2) this.secondary, 14);
                         $composer3.m0(obj7);
                     }
-                    f1.j8_2.a(str, (Function1) obj7, modifier2, dismissEnabled, null, RedeemUi.cachedComposable0, null, null, indicator, showShare, null, keyboardOptions, null, true, 0, 0, null, null, $composer3, 1573248, 12582912, 8212400);
+                    f1.j8_2.a(str, (Function1) obj7, modifier2, dismissEnabled, null, RedeemUi.lambdaN1028678001, null, null, indicator, showShare, null, keyboardOptions, null, true, 0, 0, null, null, $composer3, 1573248, 12582912, 8212400);
                     // DispatchTask is keyed only on onAction; the state it captures comes from the
                     // final secondary field, so it is the same object on every pass.
                     boolean changed9 = $composer3.f(this.onAction);

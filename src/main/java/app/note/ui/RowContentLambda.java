@@ -56,9 +56,9 @@ import app.kotlin.Unit;
 import app.kotlin.collections.EmptyMapping;
 import app.lazy.LazyItemScope;
 import app.note.composables.ComposableSingletons$ComposablesKt;
-import app.notes.editor.EditorTextState;
+import app.notes3.NoteEditUiState;
 import app.workspace.NoteCardReminderBadgeUiModel;
-import app.resources.StringResources;
+import app.drawable.StringResources;
 import app.resources.notes.NoteStringResources;
 import app.ui.indication.DragHandlerLambda;
 import app.ui.indication.IndicationColors;
@@ -135,7 +135,7 @@ public final class RowContentLambda implements ActionCallback3 {
                 }
             case 1:
                 {
-                    ComposableLambda composableLambda = (ComposableLambda) this.captureGroupIndex;
+                    q1.d_2 composableLambda = (q1.d_2) this.captureGroupIndex;
                     ChecklistRowScope checklistRowScope2 = (ChecklistRowScope) obj;
                     Composer composer3 = (Composer) obj2;
                     int intValue2 = ((Integer) obj3).intValue();
@@ -213,13 +213,13 @@ public final class RowContentLambda implements ActionCallback3 {
                 }
             case 4:
                 {
-                    NoteCardReminderBadgeUiModel badgeModel = (NoteCardReminderBadgeUiModel) this.captureGroupIndex;
+                    NoteEditUiState badgeModel = (NoteEditUiState) this.captureGroupIndex;
                     LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                     Composer composer5 = (Composer) obj2;
                     int intValue3 = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter("$this$item", lazyItemScope3);
                     if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                        EditorTextState textState = badgeModel.badge.textState;
+                        svg.WindowEntry textState = badgeModel.document.titleState;
                         Modifier fillModifier = IconHelperKt.fillFraction(modifier, 1.0f);
                         TextStyle style2 = TextStyle.copy(((ThemeTypography) composer5.consume(LocalThemeTypography.key)).labelStyle, 0L, 0L, FontWeight.Normal, null, 0L, null, 0L, null, 16777211);
                         // Horizontal padding is 10 when the flag is set and 14 otherwise; the 10

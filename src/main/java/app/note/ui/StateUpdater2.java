@@ -58,7 +58,7 @@ public final class StateUpdater2 implements xe.k_2 {
                 // around its transforms, so one item's rotation or scale never carries over to the
                 // next.
                 for (qc.a item : (Iterable<qc.a>) state.getValue()) {
-                    final fd.c_2 drawContext = drawScope.H();
+                    final g2.DrawContext drawContext = drawScope.H();
                     // Captured before the save so that the finally block can pass it back to
                     // m1_2.x even if drawing the item throws.
                     final long previousSize = drawContext.E();

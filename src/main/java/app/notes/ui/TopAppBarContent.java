@@ -111,7 +111,7 @@ public final class TopAppBarContent implements xe.o_2 {
             // with the same alignment, and i with 0.92.
             q.s0_2 enter = fade.a(q.n0_2.a(null, alignment, 13)).a(q.n0_2.h(null, 5));
             q.t0_2 exit = q.n0_2.f(null, 3).a(q.n0_2.j(null, alignment, 13)).a(q.n0_2.i(null, 0.92F, 5));
-            q1.d_2 actions = q1.i.d(-1414954469, new TopBarActionsContent(this.onAction, this.pinned, this.onMenu, this.hasBadge), $composer);
+            q1.d_2 actions = q1.i.d(-1414954469, new AnimatedVisibilityLambda(this.onAction, this.pinned, this.onMenu, this.hasBadge), $composer);
             // scrollable alone decides whether the TopBarActionsContent block is visible.
             q.a0_2.b(g2_2.a, this.scrollable, null, enter, exit, null, actions, $composer, 1600518);
             boolean expanded = this.expanded;

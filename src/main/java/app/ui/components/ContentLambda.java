@@ -14,7 +14,7 @@ import app.cache.ListState;
 import app.drawable.StringResources;
 import icons.CommonUtils;
 import androidx.compose.foundation.gestures.Orientation;
-import app.resources.ResourceBindings;
+import app.resources.ResourceKeys;
 import app.resources.StringResources3;
 import app.resources.StringResources4;
 import app.ui.effects.Arrangements;
@@ -49,8 +49,8 @@ import app.graphics.Color;
 import graphics.ColorFactory;
 import graphics.ShapeType;
 import app.graphics.SolidColor;
-import holder.ModifierHolder;
-import holder.ModifierStyle;
+import app.modifier.EmittableImage;
+import app.modifier.AndroidResourceImageProvider;
 import iconcache.IconCache;
 import icons.NoteMapper;
 import lang.Unit;
@@ -70,11 +70,10 @@ import runtime.ContextKey;
 import runtime.ContextsKt;
 import t1.a;
 import shapes.DpFactory;
-import sources.SourceSpec;
 import strings.ContextProvider;
 import strings.EditorTransitions;
-import strings.TextResolver;
-import strings.TextSource;
+import resource.ResourceResolver;
+import resource.ResourceKey;
 import icons.CharsetUtils;
 import text.AttributeCodec;
 import text.LongValue;
@@ -111,7 +110,7 @@ public final class ContentLambda implements Function2 {
         if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
             // LocalContentColor is read twice through composer.consume, once for each color, and
             // both reads use the same key.
-            InputField.drawInput(null, DpFactory.Default, ((q0_2) composer.consume(LocalContentColor.key)).c, ((q0_2) composer.consume(LocalContentColor.key)).d, 0.0f, 0.0f, null, RedeemUi.cachedComposable7, composer, 12582912, 113);
+            InputField.drawInput(null, DpFactory.Default, ((q0_2) composer.consume(LocalContentColor.key)).c, ((q0_2) composer.consume(LocalContentColor.key)).d, 0.0f, 0.0f, null, RedeemUi.lambda492738846, composer, 12582912, 113);
         } else {
             composer.skipToGroupEnd();
         }
@@ -309,7 +308,7 @@ public final class ContentLambda implements Function2 {
                 int flag = (Integer) flags;
                 if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
                     ShapeSpec shape = LayoutSpacing.roundedShape;
-                    Surfaces.drawSurface(TextResolver.resolve((TextSource) ResourceBindings.titleBinding.getValue(), composer), null, shape, null, null, 0.0f, null, composer, 440, 120);
+                    app.ui5.UiHelpers.image(ResourceResolver.painter((ResourceKey) ResourceKeys.appIcon.getValue(), composer), null, shape, null, null, 0.0f, null, composer, 440, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -976,12 +975,12 @@ public final class ContentLambda implements Function2 {
             // Kind 28 writes the second argument into the receiver's sourceSpec. A receiver or
             // value of another type throws ClassCastException.
             case 28:
-                ((ModifierHolder) receiver).sourceSpec = (SourceSpec) flags;
+                ((EmittableImage) receiver).provider = (AndroidResourceImageProvider) flags;
                 return unit;
             // Every kind not matched above, meaning any value above 28 or below 0, writes the
             // second argument into the receiver's style.
             default:
-                ((ModifierHolder) receiver).style = (ModifierStyle) flags;
+                ((EmittableImage) receiver).modifier = (app.modifier.Modifier) flags;
                 return unit;
         }
     }

@@ -67,7 +67,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
 import app.notes.model.ColorPalette;
-import notes.LayoutMode;
+import app.notes.model.EntitlementSource;
 import app.notes.model.MembershipStatus;
 import app.notes.model.NoteStyle;
 import app.notes.model.SolidColor;
@@ -363,7 +363,7 @@ public abstract class ComposeHelpers {
         return contextElement;
     }
 
-    public static final String getDisplayName(LayoutMode layoutMode) {
+    public static final String getDisplayName(EntitlementSource layoutMode) {
         ye.k_2.f("<this>", layoutMode);
         // Ordinals 0 and 1 share one text, only ordinal 2 uses the alternate text, and any higher
         // ordinal throws aa.h_2.

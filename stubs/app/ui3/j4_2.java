@@ -1,0 +1,13 @@
+/*
+ * Stand-in for material3's IconButtonDefaults object (material3 is not served) under its obfuscated
+ * name app.ui3.j4_2: a is the object's $stable field, the stability bits the decompiled Compose code
+ * reads for a call's changed argument; the object holds no state, so it is stable (0).
+ */
+package app.ui3;
+
+public final class j4_2 {
+    public static final int a = 0;
+
+    private j4_2() {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for material3's LocalContentColor (material3 is not served) under its second obfuscated
+ * name f1.u0_2: a is the same local as app.ui3.u0_2.a, so both names read one value.
+ */
+package f1;
+
+public final class u0_2 {
+    public static final i1.z_2 a = app.ui3.u0_2.a;
+
+    private u0_2() {
+    }
+}
