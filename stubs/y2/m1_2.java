@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under its obfuscated
  * name y2.m1_2: a keyboard controller that hands show and hide on to the real controller it wraps;
- * a() is show() and b() is hide(), as the code calls them. */
+ * a() is hide() and b() is show(), as the code calls them (a tap on a focused field and a focus
+ * request call b). */
 package y2;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -22,13 +23,13 @@ public final class m1_2 implements m2_2 {
         delegate.hide();
     }
 
-    /** show(). */
+    /** hide(). */
     public void a() {
-        show();
+        hide();
     }
 
-    /** hide(). */
+    /** show(). */
     public void b() {
-        hide();
+        show();
     }
 }

@@ -442,7 +442,7 @@ public final class v_2 implements xe.n_2 {
                         boolean navChanged = composer.f(navController);
                         Object primaryClick = composer.M();
                         if (navChanged || primaryClick == empty) {
-                            primaryClick = new d9.b_2(navController, 1);
+                            primaryClick = new app.ui.compose.EffectRunner(navController, 1);
                             composer.m0(primaryClick);
                         }
                         // Primary button content is a q1.i.d lambda keyed -1739476839 wrapping
@@ -454,7 +454,7 @@ public final class v_2 implements xe.n_2 {
                         boolean navChangedAgain = composer.f(navController);
                         Object secondaryClick = composer.M();
                         if (navChangedAgain || secondaryClick == empty) {
-                            secondaryClick = new d9.b_2(navController, 2);
+                            secondaryClick = new app.ui.compose.EffectRunner(navController, 2);
                             composer.m0(secondaryClick);
                         }
                         // The secondary button uses the shared

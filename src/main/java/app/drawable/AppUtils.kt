@@ -451,7 +451,7 @@ fun TitledDialog(title: String, desc: String, validator: String, composer: m0_2,
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = b9.p_2(changed, 8, title, desc, validator)
+        scope.d = app.note.ui.ComposeRenderer(changed, 8, title, desc, validator)
     }
 }
 
