@@ -8,13 +8,13 @@
 package app.notes3
 
 import android.provider.Settings
-import app.binding.ToastHost
+import app.toast.ToastHolder
 import app.ui.util.ComposeHelpers
 import app.notes.model.MembershipStatus
 import app.resources.StringResources
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import kotlin.time.Duration.Companion.milliseconds
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class OverlayPermissionCheck(
     private val owner: NoteEditViewModel2,
@@ -26,52 +26,52 @@ class OverlayPermissionCheck(
     override suspend fun invoke(scope: CoroutineScope) {
         // first() suspends until the config flow emits once and uses only that value, so later
         // config changes do not affect this run.
-        val config = owner.overlayConfigRepository.configFlow().first()
-        val canDrawOverlays = Settings.canDrawOverlays(owner.contextHolder.context)
+        val config = owner.preferenceStore.a().first()
+        val canDrawOverlays = Settings.canDrawOverlays(owner.documentStore.context)
         val resolvedState = ComposeHelpers.resolveTrackedNoteState(
-            noteId = noteId,
-            isTimedNote = isTimedNote,
-            hasOverlayPermission = canDrawOverlays,
-            overlayEnabled = config.overlayEnabled,
-            overlayNoteIds = ComposeHelpers.collectConfigIds(config),
-            initialStatus = initialStatus
+            noteId,
+            isTimedNote,
+            canDrawOverlays,
+            config.enabled,
+            ComposeHelpers.collectTrackedNoteIds(config),
+            initialStatus
         )
-        when (val action = ComposeHelpers.resolveActionState(resolvedState)) {
+        when (val action = ComposeHelpers.toWidgetStatus(resolvedState)) {
             // Any throwable from the show call or from applying its result becomes the same
             // failure message, so the caller never sees the exception.
-            ShowOverlayAction -> try {
-                val result = owner.overlayController.show(noteId)
-                owner.applyOverlayResult(result)
+            IgnoreAction -> try {
+                val result = owner.clockSource.refreshPage(noteId)
+                suspendCoroutineUninterceptedOrReturn<Any?> { NoteEditViewModel2.emitResultEffect(owner, result, it) }
             } catch (e: Throwable) {
                 // Any failure while showing the overlay is reported as a message.
-                owner.messageSource.emit(StringResources.noteEditOperationFailed)
+                owner.effectChannel.emit(ActionMessage(0L, org.jetbrains.compose.resources.getString(StringResources.getNoteEditOperationFailed().real)))
             }
 
-            UpdateOverlayAction -> try {
-                val result = owner.overlayController.update(noteId)
-                owner.applyOverlayResult(result)
+            RetryAction -> try {
+                val result = owner.clockSource.refreshPage(noteId)
+                suspendCoroutineUninterceptedOrReturn<Any?> { NoteEditViewModel2.emitResultEffect(owner, result, it) }
             } catch (e: Throwable) {
-                owner.messageSource.emit(StringResources.noteEditOperationFailed)
+                owner.effectChannel.emit(ActionMessage(0L, org.jetbrains.compose.resources.getString(StringResources.getNoteEditOperationFailed().real)))
             }
 
-            PageMessageAction -> {
-                owner.navigationEffects.emit(NavigationEffect.OpenPage)
+            SkipAction -> {
+                owner.navigationChannel.emit(app.navigation.ProMembership.INSTANCE)
             }
 
-            is DefaultPageAction -> {
-                val message = action.errorMessage
+            is ShowMessageEffectText -> {
+                val message = action.message
                 // Null or blank messages produce no toast; any other message shows for three
                 // seconds with no action.
                 if (!message.isNullOrBlank()) {
-                    ToastHost.current?.show(message, null, 3000.milliseconds)
+                    ToastHolder.hostState?.let { app.toast.SnackbarHostState.safeAdd(it, message, null, vh.g_2.o(3000, kotlin.time.DurationUnit.MILLISECONDS)) }
                 }
             }
 
-            SuccessAction -> {
-                owner.navigationEffects.emit(NavigationEffect.NavigateBack)
+            FinishAction -> {
+                owner.navigationChannel.emit(model.DismissEvent.INSTANCE)
             }
 
-            IgnoreAction -> {
+            IdleState -> {
 
             }
         }
