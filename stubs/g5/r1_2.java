@@ -31,4 +31,16 @@ public class r1_2 implements xe.k_2 {
         }
         throw new UnsupportedOperationException("g5.r1_2 id " + this.id + " is not written in this stand-in");
     }
+
+    /**
+     * A group member that captures a value (app/notes/ui/ContentLambda.java case 1: id 15 with the
+     * semantics text). Which semantics block id 15 is is not fixed by the tree, so m does not write
+     * it (it throws as for any other unwritten id).
+     */
+    public Object captured;
+
+    public r1_2(Object captured, int id) {
+        this.id = id;
+        this.captured = captured;
+    }
 }

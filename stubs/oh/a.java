@@ -88,4 +88,12 @@ public final class a implements Encoder, CompositeEncoder {
     @Override public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    /**
+     * A composable R8 also merged under this name, taking a modifier and content (app/notes/ui/
+     * ContentLambda.java case 20): the UI layer is a plain renderer here, so it runs the content.
+     */
+    public static void b(x1.r_2 modifier, q1.d_2 content, i1.m0_2 composer, int changed) {
+        content.j(composer, 0);
+    }
 }

@@ -122,4 +122,20 @@ public final class a {
     /** The backing field of a Material icon that app/ui/compose/ComposeContentLambda (the menu icon) builds from its path data on first use and
      * stores here (null until then). */
     public static k2.f_2 f;
+
+    /**
+     * The same Glance element as b(e5.n_2, xe.k_2, ...) for a callback typed as a plain Function1
+     * (app/notes/ui/ContentLambda.java case 6): plain, nothing is shown.
+     */
+    public static void b(e5.n_2 modifier, kotlin.jvm.functions.Function1 onAction, i1.m0_2 composer, int changed) {
+    }
+
+    /**
+     * Glance's LazyListItem(itemId, alignment, content), which the lazy column's items loop emits for
+     * each item (app/notes/ui/ContentLambda.java case 5): plain like the other Glance stand-ins, it
+     * runs the item's content (no layout node is emitted).
+     */
+    public static void c(long itemId, n5.c_2 alignment, q1.d_2 content, i1.m0_2 composer, int changed) {
+        content.j(composer, 0);
+    }
 }

@@ -6,6 +6,9 @@
 package r2;
 
 public class u_2 {
+    /** position: the packed Offset of the pointer (SuspendBlock body 22 boxes it for onPress) */
+    public long c;
+
     public void a() {
     }
 }

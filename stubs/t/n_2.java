@@ -130,4 +130,9 @@ public final class n_2 {
             return (Float.hashCode(width) * 31 + Long.hashCode(color)) * 31 + java.util.Objects.hashCode(shape);
         }
     }
+
+    /** BorderStroke(width, color): width in dp, drawn with SolidColor(color) (color a packed Color long). */
+    public static u_2 a(float width, long color) {
+        return new u_2(width, new e2.r0_2(color));
+    }
 }

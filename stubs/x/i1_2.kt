@@ -9,4 +9,14 @@ import kotlinx.coroutines.CoroutineScope
 
 open class i1_2(
     @JvmField var U: suspend (CoroutineScope, d2.b_2) -> Unit,
-)
+) {
+    /** onDragStopped: the suspend callback (scope, velocity on the drag axis) in its compiled
+     *  three-argument form (SuspendBlock body 19). */
+    lateinit var V: xe.o_2<Any?, Any?, Any?, Any?>
+
+    /** reverseDirection */
+    @JvmField var W: Boolean = false
+
+    /** orientation */
+    lateinit var S: d2_2
+}

@@ -19,15 +19,15 @@ import i1.y2_2
 import i1.z2
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
-import quickcapture.CreatedFloatingNote
-import quickcapture.EmptySelection
-import quickcapture.QuickCaptureProcessor
-import quickcapture.QuickCaptureResult
-import quickcapture.SavedWithOverlayIssue
+import app.notes.FloatingCreated as CreatedFloatingNote
+import app.notes.EmptySelection
+import app.notes.NoteSaver as QuickCaptureProcessor
+import app.notes.NoteEvent as QuickCaptureResult
+import app.notes.SavedOnly as SavedWithOverlayIssue
 import app.notes.data.a3
 import app.notes.data.b3_2
 import app.notes.data.g2_2
-import app.notes.data.j2_2
+import x.j2_2
 import app.notes.data.u3_2
 import app.notes.data.v3_2
 
@@ -562,7 +562,7 @@ class SuspendBlock private constructor(
                 var message: String
                 if (ie.o_2.a(outcome) == null) {
                     val captureResult = outcome as QuickCaptureResult
-                    val empty = EmptySelection
+                    val empty = EmptySelection.INSTANCE
                     if (ye.k_2.b(captureResult, empty)) {
                         message = activity.getString(R.string.quick_capture_empty_selection)
                     } else if (captureResult is CreatedFloatingNote) {
@@ -1032,7 +1032,7 @@ class SuspendBlock private constructor(
                     ma.a0_2.G(result)
                     val drag = capturedP as yh.a0_2
                     val source = capturedQ as c3_2
-                    val d = i1.u_2.H(g1.y0_2(source, 3))
+                    val d = i1.u_2.H(app.state.y0_2(source, 3))
                     val block = bi.b0_2(16, capturedR as r.b_2, drag)
                     label = 1
                     if (d.b(block, this) == suspended) {

@@ -10,6 +10,12 @@ package app.notes.data;
 public abstract class b3_2 {
     public d2_2 d;
 
+    /** ScrollingLogic outerStateScope: the scroll scope of the running scroll (SuspendBlock body 21) */
+    public x.j2_2 k;
+
+    /** ScrollingLogic nestedScrollScope: what the scroll block receives (SuspendBlock body 21) */
+    public androidx.compose.foundation.gestures.NestedScrollScope l;
+
     /** ScrollingLogic reverseIfNeeded(Offset) */
     public abstract long e(long offset);
 

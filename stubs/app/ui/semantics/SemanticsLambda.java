@@ -9,4 +9,9 @@ public final class SemanticsLambda extends g5.r1_2 {
     public SemanticsLambda(int id) {
         super(id);
     }
+
+    /** The member with a captured text (app/notes/ui/ContentLambda.java case 1, id 15). */
+    public SemanticsLambda(String text, int id) {
+        super(text, id);
+    }
 }

@@ -21,7 +21,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
-import app.compose.openUrl
+import app.compose.AppUtilsKt.openUrl
 import app.indication.InteractionIndicator
 import app.navigation.AppRoute
 import app.navigation.BackStackController

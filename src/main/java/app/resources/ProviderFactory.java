@@ -85,11 +85,11 @@ public final class ProviderFactory implements xe.a {
                 // The class array and the ti.a array have the same length and grow together: case
                 // 12 lists the same first two entries as case 11 and adds ii.i and oi.j_2.a at the
                 // end of each.
-                return new ti.f_2("kotlinx.datetime.DateTimeUnit.DateBased", factory.b(ii.c_2.class), new ef.c_2[]{factory.b(ii.e_2.class), factory.b(ii.g_2.class)}, new ti.a[]{oi.c_2.a, oi.i.a});
+                return new ti.f_2("kotlinx.datetime.DateTimeUnit.DateBased", factory.b(ii.c_2.class), new kotlin.reflect.KClass[]{factory.b(ii.e_2.class), factory.b(ii.g_2.class)}, new ti.a[]{oi.c_2.a, oi.i.a});
             }
             case 12: {
                 z_2 factory = y_2.a;
-                return new ti.f_2("kotlinx.datetime.DateTimeUnit", factory.b(ii.j_2.class), new ef.c_2[]{factory.b(ii.e_2.class), factory.b(ii.g_2.class), factory.b(ii.i.class)}, new ti.a[]{oi.c_2.a, oi.i.a, oi.j_2.a});
+                return new ti.f_2("kotlinx.datetime.DateTimeUnit", factory.b(ii.j_2.class), new kotlin.reflect.KClass[]{factory.b(ii.e_2.class), factory.b(ii.g_2.class), factory.b(ii.i.class)}, new ti.a[]{oi.c_2.a, oi.i.a, oi.j_2.a});
             }
             case 13: {
                 vi.g_2[] typeParameters = new vi.g_2[0];

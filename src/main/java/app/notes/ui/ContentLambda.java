@@ -16,10 +16,9 @@ import android.os.Bundle;
 
 import app.ui.components.ComposeSectionScreens;
 import app.notes.settings.SettingsItems;
-import app.notes3.OverlayPanelState;
 import app.notes3.OverlayToggleControlState;
 import app.resources.OverlayStrings;
-import app.resources.RowStrings;
+import app.resources.notes.NoteStringResources;
 import app.resources.SettingsStrings;
 import app.resources.WidgetStrings;
 import app.drawable.AppUtils;
@@ -40,7 +39,7 @@ import app.ui.effects.c2_2;
 import app.ui.effects.e2_2;
 import app.ui.effects.i2_2;
 import app.ui.effects.n1_2;
-import app.ui.effects.v2_2;
+import b0.v2_2;
 
 import f1.dc;
 import f1.md_2;
@@ -145,7 +144,7 @@ public final class ContentLambda implements Function2 {
                     // The action is rebuilt and handed to m0 when either f call returns true or M
                     // returns the sentinel i1.m_2.a; otherwise the object M returned is reused.
                     if (invalid || action == i1.m_2.a) {
-                        action = new ChromeStateAction(onStateChange, state, 4);
+                        action = new ConfigUpdater((xe.k_2) onStateChange, state, 4);
                         composer.m0(action);
                     }
                     // The cached action is the Function0 argument, drawn with
@@ -250,7 +249,7 @@ public final class ContentLambda implements Function2 {
                     dc.b(title, null, colors.s, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // The switch shows enabled from the state captured at construction and calls
                     // onToggle; this case never changes enabled itself.
-                    SettingsItems.SwitchItem(mj.g_2.A(), StringResources.stringResource((tj.a0_2) SettingsStrings.overlayToggleTitle.getValue(), composer), StringResources.stringResource((tj.a0_2) OverlayStrings.overlayToggleDescription.getValue(), composer), overlayToggleControlState.enabled, onToggle, composer, 0);
+                    SettingsItems.SwitchItem(mj.g_2.A(), StringResources.stringResource((tj.a0_2) SettingsStrings.overlayToggleTitle.getValue(), composer), StringResources.stringResource((tj.a0_2) OverlayStrings.overlayToggleDescription.getValue(), composer), overlayToggleControlState.overlayEnabled, onToggle, composer, 0);
                     // Matches the f0 call that began this case's node sequence; case 16 ends the
                     // same way.
                     composer.q(true);
@@ -338,7 +337,7 @@ public final class ContentLambda implements Function2 {
                 break;
             }
             case 7: {
-                OverlayPanelState panelState = (OverlayPanelState) first;
+                OverlayToggleControlState panelState = (OverlayToggleControlState) first;
                 Function0 callback = (Function0) second;
                 i1.m0_2 composer = (i1.m0_2) obj;
                 ((Integer) obj2).getClass();
@@ -495,7 +494,7 @@ public final class ContentLambda implements Function2 {
                     i1.u_2.G(composer, materialized, x2.g_2.d);
                     // The leading icon gets i2_2.k with 18, the trailing icon below gets 20.
                     IconViews.AppIcon(icon, i2_2.k(baseModifier, 18), composer, 48);
-                    String label = StringResources.stringResource((tj.a0_2) RowStrings.rowLabel.getValue(), composer);
+                    String label = StringResources.stringResource((tj.a0_2) NoteStringResources.rowLabel.getValue(), composer);
                     i3.o0_2 labelStyle = ((md_2) composer.j(nd.a)).m;
                     f1.q0_2 colors = (f1.q0_2) composer.j(f1.r0_2.a);
                     long textColor = colors.s;
