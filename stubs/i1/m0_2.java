@@ -282,4 +282,21 @@ public class m0_2 extends runtime.Composer {
     public final List F() {
         throw new UnsupportedOperationException("the composition stack trace is kept by the real Compose runtime");
     }
+
+    /*
+     * ReusableContentHost, inlined by R8 into a subcomposition slot's content (MultiplexLambda kind 1):
+     * e0(active) is startReusableGroup(reuseKey 207, active), handed on; T() is skipReaderToGroupEnd,
+     * which is what the real deactivateToEndGroup(false) does outside insertion, so it hands on to
+     * that. The rest of its inlined deactivate/end code reads ComposerImpl internals that the wrapped
+     * real composer keeps to itself: l groupNodeCount, s invalidations, y reusing, z reusingGroup are
+     * plain fields of the wrapper (as M and G above), at their idle values.
+     */
+    public int l;
+    public java.util.List s = new java.util.ArrayList();
+    public boolean y;
+    public int z = -1;
+
+    public final void e0(Object active) { delegate.startReusableGroup(207, active); sync(); }
+
+    public final void T() { delegate.deactivateToEndGroup(false); sync(); }
 }

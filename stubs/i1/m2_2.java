@@ -46,4 +46,18 @@ public final class m2_2 {
     /** close() */
     public void c() {
     }
+
+    /*
+     * currentGroup (g), currentEnd (h) and parent (i) of the reader, and t() skipToGroupEnd (the
+     * current group moves to the end of the parent), as ReusableContentHost's inlined deactivate code
+     * (MultiplexLambda kind 1) uses them.
+     */
+    public int g;
+    public int h;
+    public int i;
+
+    /** skipToGroupEnd() */
+    public void t() {
+        g = h;
+    }
 }

@@ -244,4 +244,13 @@ public final class u_2 {
     public static int u(i1.Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
+
+    /**
+     * removeRange(invalidations, start, end), the composer's removal of the invalidations inside a
+     * deactivated group (ReusableContentHost's inlined deactivate code, MultiplexLambda kind 1). The
+     * real composer keeps its invalidations to itself, so this refuses.
+     */
+    public static void j(int start, int end, java.util.List invalidations) {
+        throw new UnsupportedOperationException("the invalidations are kept by the real Compose runtime");
+    }
 }

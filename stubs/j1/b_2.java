@@ -11,4 +11,13 @@ public abstract class b_2 {
     public a b;
     /** implicitRootStart */
     public boolean e;
+
+    /**
+     * pushSlotTableOperationPreamble(useParentSlot), before the writer records deactivateCurrentGroup
+     * (ReusableContentHost's inlined deactivate code, MultiplexLambda kind 1). The served runtime
+     * records its own changes, so this plain writer refuses.
+     */
+    public void d(boolean useParentSlot) {
+        throw new UnsupportedOperationException("the change list is written by the real Compose runtime");
+    }
 }

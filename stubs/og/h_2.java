@@ -1,5 +1,6 @@
 /*
  * Stand-in for an R8-merged static facade under the obfuscated name og.h_2. Written here:
+ * f(x, y) = Compose's Velocity(x, y) (the packed value);
  * d(builderAction) = kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction): the
  * builder (a yi.i, the JsonBuilder stand-in; the action is any Function1 over it) starts from Json.Default's configuration, the action
  * fills it, and the real Json is built from the result (yi.t_2), with Json.Default's module;
@@ -49,4 +50,9 @@ public final class h_2 {
 
     /** app/toast/ToastView.renderIcon caches its hand-built Filled.Warning icon here (a Compose icon's lazy backing field, R8 moved). */
     public static k2.f_2 a_2;
+
+    /** Velocity(x, y): androidx.compose.ui.unit.VelocityKt.Velocity, the packed Velocity. */
+    public static long f(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.node.LayoutNode (as a lazy-layout node's owner) under its obfuscated name x2.f0_2. Only the type is imported, and Z (its ZComparator). */
+/* Stand-in for androidx.compose.ui.node.LayoutNode (as a lazy-layout node's owner) under its obfuscated name x2.f0_2. Only the type is imported, Z (its ZComparator) and J() (isPlaced). */
 package x2;
 
 public interface f0_2 {
@@ -9,4 +9,9 @@ public interface f0_2 {
      * equal, as two unplaced nodes do in the real comparator.
      */
     java.util.Comparator<f0_2> Z = (a, b) -> 0;
+
+    /** isPlaced: the plain renderer places no node. */
+    default boolean J() {
+        return false;
+    }
 }

@@ -3,7 +3,8 @@
  * Android, not served) under its obfuscated name y2.k0_2: b = LocalContext, a real static
  * CompositionLocal of android.content.Context that, like the real one, fails when nothing provides
  * it; a_2 = LocalConfiguration, a real dynamic CompositionLocal of android.content.res.Configuration that
- * likewise fails when nothing provides it. (Other members of y2.k0_2 are used by other files and are not here.)
+ * likewise fails when nothing provides it; a(owner, content, composer, changed) is
+ * ProvideAndroidCompositionLocals (refused, see there). (Other members of y2.k0_2 are used by other files and are not here.)
  */
 package y2;
 
@@ -19,5 +20,14 @@ public final class k0_2 {
     });
 
     private k0_2() {
+    }
+
+    /**
+     * ProvideAndroidCompositionLocals(owner, content): provides the locals of an AndroidComposeView
+     * (its context, configuration, lifecycle and saved-state owners, view) around content. The plain
+     * renderer makes no AndroidComposeView (y2.s_2), so there is nothing to provide from and it refuses.
+     */
+    public static void a(s_2 owner, xe.n_2 content, i1.m0_2 composer, int changed) {
+        throw new UnsupportedOperationException("ProvideAndroidCompositionLocals needs an AndroidComposeView, which the plain renderer does not make");
     }
 }

@@ -3,6 +3,10 @@
  * app.coroutines2.Throttle: plain, the engine's cached clients by timeout configuration and its
  * coroutine context. The app builds its clients with the real Ktor OkHttp engine, which runs its
  * own copy.
+ * config is the engine's OkHttpConfig (the first-commit copy app.coroutines2.CallHolder, typed Object
+ * here while that copy is out of the build; ViewModelActionFunction kind 0 casts it); baseClient is
+ * the engine's shared prototype client (Ktor's okHttpClientPrototype, lazily
+ * OkHttpClient.Builder().build(), through the bj.s_2/bj.t_2 stand-ins).
  */
 package app.coroutines2;
 
@@ -12,4 +16,7 @@ import kotlin.coroutines.CoroutineContext;
 public abstract class Throttle {
     public Map workers;
     public CoroutineContext context;
+    public Object config;
+
+    public static final kotlin.Lazy baseClient = kotlin.LazyKt.lazy(() -> new bj.t_2(new bj.s_2()));
 }

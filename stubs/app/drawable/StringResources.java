@@ -81,6 +81,12 @@ public final class StringResources {
         return load(resource, composer);
     }
 
+    /** resolveString for the wrapper itself (tj.a0_2 is both of the names above), as ListMode.label
+     * holds it. */
+    public static String resolveString(tj.a0_2 resource, Composer composer) {
+        return load(resource, composer);
+    }
+
     private static k2.f_2 appIcon;
 
     /** The app's icon drawn beside the app's name (app/ui/components/ContentLambda.java kinds 20 and

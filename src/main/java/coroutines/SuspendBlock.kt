@@ -1060,7 +1060,7 @@ class SuspendBlock private constructor(
                 state.a(session, request, this)
                 return suspended
             }
-            // Collects the flow from c2.i0_2 with mode 15 over state, giving each value to a
+            // Collects the flow from app.focus.DispatchAction kind 15 over state, giving each value to a
             // body-26 instance. Because the collection is not expected to end, reaching the end
             // throws IllegalStateException.
             27 -> {
@@ -1073,7 +1073,7 @@ class SuspendBlock private constructor(
                 } else {
                     ma.a0_2.G(result)
                     val state = capturedP as y2.d1
-                    val d = i1.u_2.H(c2.i0_2(15, state))
+                    val d = i1.u_2.H(app.focus.DispatchAction(15, state))
                     val block = SuspendBlock(capturedQ as y2.d2_2, capturedR as y2.j2_2, null, 26)
                     label = 1
                     if (bi.s_2.h(d, block, this) == suspended) {

@@ -105,7 +105,7 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
                 // May be null, in which case the client keeps whatever the base settings and the
                 // configure callback produced.
                 c1 timeoutConfig = (c1) p02;
-                CallHolder callHolder = ((Throttle) receiver).config;
+                CallHolder callHolder = (CallHolder) ((Throttle) receiver).config;
                 callHolder.getClass();
                 // Every field of the shared base client is copied into a fresh builder, so the
                 // result starts from the base client's settings.

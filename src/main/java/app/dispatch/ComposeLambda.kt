@@ -12,7 +12,7 @@ package app.dispatch
 
 import app.dispatch.d_2
 import app.dispatch.e_2
-import app.ui.j_2
+import ai.j_2
 import android.content.res.Configuration
 import androidx.lifecycle.z0
 import b.l_2
@@ -34,7 +34,7 @@ import i1.m_2
 import i1.u_2
 import i3.f0_2
 import i3.o0_2
-import app.tasks.p_2
+import app.tasks.DispatchTask as p_2
 import app.cache.v1_2
 import app.cache.x0_2
 import q.b0_2
@@ -109,7 +109,7 @@ class ComposeLambda(
             }
             1 -> {
                 val scope = p<j_2>(payload)
-                val gestureScope = p1 as gi.f_2
+                val gestureScope = p1 as select.SelectInstance<*>
                 return ai.b_2(p3, scope, gestureScope, 0)
             }
             2 -> {
@@ -406,7 +406,7 @@ class ComposeLambda(
                 return if (!state.C) false else {
                     val sel = state.A.b
                     if (selStart == (sel shr 32).toInt() && selEnd == (sel and 0xFFFFFFFFL).toInt()) false
-                    else if (selStart.coerceAtMost(selEnd) < 0 || selStart.coerceAtLeast(selEnd) > state.A.a.k.length) {
+                    else if (selStart.coerceAtMost(selEnd) < 0 || selStart.coerceAtLeast(selEnd) > state.A.a.length) {
                         state.E.t(false)
                         state.E.q(k0.r0_2.None)
                         false

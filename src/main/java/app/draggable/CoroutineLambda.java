@@ -11,7 +11,7 @@ import ie.c0_2;
 
 import yh.a0_2;
 
-public final class CoroutineLambda extends oe.i implements xe.n_2 {
+public final class CoroutineLambda extends oe.i implements xe.n_2<Object, Object, Object> {
     /**
      * Selects the branch in j, v and y; all branches behave alike, and v maps any value outside 0
      * to 2 onto 3.

@@ -61,7 +61,7 @@ public final class DragModifier extends ye.m_2 implements xe.o_2 {
             // Example: with isEnabled true, enabled is true when the DraggingStateLambda (variant
             // 1) value for this index is true or when scrollState is false. Only a false value
             // together with scrollState true turns it off. isEnabled false always turns it off.
-            if ((Boolean) i1.u_2.s(new DraggingStateLambda(index, settler, 1)).getValue() || !(Boolean) ref.settler.scrollState.getValue()) {
+            if ((Boolean) i1.u_2.s(new IsIndexSelectedLambda(index, settler, 1)).getValue() || !(Boolean) ref.settler.scrollState.getValue()) {
                 enabled = true;
             } else {
                 enabled = false;

@@ -42,7 +42,7 @@ public final class GestureRunnable extends ye.m_2 implements xe.a {
                 // The velocity is taken before the two s2.c_2 buffers and pointerSet.a are reset;
                 // moving the reset earlier would compute it from cleared values.
                 long velocity = tracker.a(og.h_2.f(Float.MAX_VALUE, Float.MAX_VALUE));
-                final q4.k_2 pointerSet = tracker.a_2;
+                final s2.d_2 pointerSet = tracker;
                 s2.c_2 first = (s2.c_2) pointerSet.b;
                 je.o_2.c0(first.d, null);
                 first.e = 0;

@@ -47,9 +47,9 @@ public final class ItemOffsetLambda extends ye.m_2 implements xe.k_2 {
                 m0_2 graphicsLayerScope = (m0_2) argument;
                 ye.k_2.f("$this$graphicsLayer", graphicsLayerScope);
                 d2_2 orientation2 = d2_2.Vertical;
-                // Reads the value returned by d() on the offset holder at itemIndex, so the layer
+                // Reads the current value of the offset Animatable at itemIndex, so the layer
                 // follows that item's animated offset.
-                graphicsLayerScope.q(((Number) ((r.b_2) state.state.offsets.get(state.itemIndex)).d()).floatValue());
+                graphicsLayerScope.q(((Number) ((androidx.compose.animation.core.Animatable) state.state.offsets.get(state.itemIndex)).getValue()).floatValue());
                 return unit;
         }
     }

@@ -17,7 +17,7 @@ import app.net.mime.o0_2;
 import v2.g0_2;
 
 import app.notes.data.d2_2;
-import app.notes.data.j1_2;
+import androidx.compose.foundation.gestures.DraggableState;
 
 import x2.d1;
 import x2.e1_2;
@@ -55,10 +55,10 @@ public final class MultiplexLambda extends ye.m_2 implements xe.n_2 {
                 // kind 0 reads a velocity from when the drag stops.
                 o0_2.b((s2.d_2) first, change, 0L);
                 ItemRef ref = (ItemRef) second;
-                j1_2 animator = (j1_2) ref.settler.animators.get(ref.index);
+                DraggableState animator = (DraggableState) ref.settler.animators.get(ref.index);
                 d2_2 vertical = d2_2.Vertical;
                 // The low 32 bits of the packed offset hold the vertical delta.
-                animator.a(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                animator.dispatchRawDelta(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                 return unit;
             }
             case 1 : {

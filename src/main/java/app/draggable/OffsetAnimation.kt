@@ -12,5 +12,5 @@ suspend fun CoroutineScope.shiftOffset(settler: SwipeSettler, index: Int, to: Fl
 }
 
 suspend fun CoroutineScope.animateOffsetTo(settler: SwipeSettler, index: Int, target: Float) {
-    settler.offsets[index].animateTo(target, defaultSpring)
+    settler.offsets[index].animateTo(target, ReorderListKt.defaultSpring)
 }

@@ -82,7 +82,7 @@ public abstract class ReorderListKt {
             // spacingPx comes from modifier2.a() converted through the value read at l1_2.h.
             // Together with the list, it decides whether the settler is rebuilt.
             float spacingPx = ((u3.c_2) composer.j(l1_2.h)).A(modifier2.a());
-            u3.m_2 layoutDirection = (u3.m_2) composer.j(l1_2.n);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.j(l1_2.n);
             composer.b0(1669545761);
             // The single | makes both comparisons run on every pass. A change in either, or an
             // empty slot, creates a fresh SwipeSettler sized to the current list, so its earlier

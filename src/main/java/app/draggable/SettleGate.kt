@@ -22,10 +22,10 @@ suspend fun PointerInputScope.detectItemDrag(
 ) {
     // When disabled, it returns at once and no drag detection runs.
     if (!enabled) return
-    val startHandler = DragStartHandler(onDragStart, firstState, scope, secondState)
+    val startHandler = LaunchedScrollLambda(onDragStart as xe.k_2<*, *>, firstState as i1.d1, scope as yh.a0_2, secondState as i1.d1)
     // End and cancel use the same handler type, told apart only by the last argument: 0 for end
     // and 1 for cancel. The two states go in the opposite order from the start handler.
-    val endHandler = DragStopHandler(onDragStop, secondState, scope, firstState, 0)
-    val cancelHandler = DragStopHandler(onDragStop, secondState, scope, firstState, 1)
-    detectDragGestures(startHandler, endHandler, cancelHandler, onDrag)
+    val endHandler = DisposeCallback(onDragStop as xe.a<*>, secondState as i1.d1, scope as yh.a0_2, firstState as i1.d1, 0)
+    val cancelHandler = DisposeCallback(onDragStop as xe.a<*>, secondState as i1.d1, scope as yh.a0_2, firstState as i1.d1, 1)
+    detectDragGestures(startHandler as (Offset) -> Unit, endHandler as () -> Unit, cancelHandler as () -> Unit, onDrag)
 }

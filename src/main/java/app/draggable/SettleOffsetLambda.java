@@ -31,7 +31,7 @@ public final class SettleOffsetLambda extends ye.m_2 implements xe.k_2 {
         // another index, or none, is dragged do nothing.
         boolean isDragged = ((Boolean) i1.u_2.s(new IsIndexSelectedLambda(this.index, this.state, 1)).getValue()).booleanValue();
         SwipeSettler swipeSettler = this.state;
-        v1.q_2 offsets = swipeSettler.offsets;
+        androidx.compose.runtime.snapshots.SnapshotStateList offsets = swipeSettler.offsets;
         ArrayList items = swipeSettler.items;
         int draggedIndex = this.index;
         if (isDragged) {
@@ -41,7 +41,7 @@ public final class SettleOffsetLambda extends ye.m_2 implements xe.k_2 {
             int draggedSize = ((ItemInterval) items.get(this.index)).size;
             // draggedStart is the measured start plus the offset currently held for the dragged
             // index.
-            float draggedStart = ((Number) ((r.b_2) offsets.get(this.index)).e.getValue()).floatValue() + ((ItemInterval) items.get(this.index)).start;
+            float draggedStart = ((Number) ((androidx.compose.animation.core.Animatable) offsets.get(this.index)).getTargetValue()).floatValue() + ((ItemInterval) items.get(this.index)).start;
             float size = draggedSize;
             float draggedEnd = size + draggedStart;
             int position = 0;
@@ -75,7 +75,7 @@ public final class SettleOffsetLambda extends ye.m_2 implements xe.k_2 {
                     }
                     // An animation is launched only when the current offset differs from the
                     // target, so items already in place are left alone.
-                    if (((Number) ((r.b_2) offsets.get(position)).e.getValue()).floatValue() != shift) {
+                    if (((Number) ((androidx.compose.animation.core.Animatable) offsets.get(position)).getTargetValue()).floatValue() != shift) {
                         yh.c0_2.w(this.scope, null, new ReorderAnimation(swipeSettler, position, shift, null, 1), 3);
                     }
                 }

@@ -25,14 +25,14 @@ class SwipeSettler(
      * Every interval starts as start 0 and size 0, and settleItem reads them, so they need real
      * bounds before a settle.
      */
-    val items = ArrayList<ItemInterval>(size).apply {
+    @JvmField val items = ArrayList<ItemInterval>(size).apply {
         for (i in 0 until size) add(ItemInterval(0, 0f))
     }
-    val offsets = List(size) { Animatable(0f) }.toMutableStateList()
-    val draggedItem = mutableStateOf<Int?>(null)
-    val pendingTarget = mutableStateOf<Int?>(null)
-    val scrollState = derivedStateOf(DerivedCalculation(8, this))
-    val animators = List(size) { index ->
+    @JvmField val offsets = List(size) { Animatable(0f) }.toMutableStateList()
+    @JvmField val draggedItem = mutableStateOf<Int?>(null)
+    @JvmField val pendingTarget = mutableStateOf<Int?>(null)
+    @JvmField val scrollState = derivedStateOf(DerivedCalculation(8, this))
+    @JvmField val animators = List(size) { index ->
         DraggableState(SettleOffsetLambda(this, index, scope, leftDel) as (Float) -> Unit)
     }.toMutableStateList()
 

@@ -143,7 +143,7 @@ public final class ProviderFactory implements xe.a {
             case 21:
                 return new r0_2(e2.t_2.e);
             case 22:
-                v_2 mainDispatcher = new v_2(new k0.m1_2(20));
+                v_2 mainDispatcher = new v_2(new app.cache.FunctionDispatcher(20));
                 // d() runs on the new v_2 before it is returned, so callers only ever receive it
                 // after that call.
                 mainDispatcher.d();

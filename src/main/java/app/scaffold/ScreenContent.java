@@ -24,7 +24,9 @@ public final class ScreenContent implements xe.n_2 {
 
     public final xe.a onBack;
 
-    public final xe.k_2 enter, exit, backHandler;
+    public final xe.k_2 enter, exit;
+
+    public final kotlin.jvm.functions.Function1 backHandler;
 
     public final xe.n_2 modifier;
 
@@ -80,7 +82,7 @@ public final class ScreenContent implements xe.n_2 {
                 Checklist checklist = (Checklist) this.content;
                 // Argument order here follows EditorContent, not the slot names; for example, the
                 // navState slot is passed in the seventh position as a callback.
-                NoteScreensKt.EditorContent(checklist, this.onBack, this.enter, this.modifier, (xe.n_2) this.entries, this.exit, (xe.k_2) this.navState, (Anchor) this.animState, (xe.k_2) this.owner, this.backHandler, (m0_2) obj, u_2.J(1));
+                NoteScreensKt.EditorContent(checklist, this.onBack, this.enter, this.modifier, (xe.n_2) this.entries, this.exit, (xe.k_2) this.navState, (Anchor) this.animState, (xe.k_2) this.owner, (xe.k_2) this.backHandler, (m0_2) obj, u_2.J(1));
                 return c0_2.a;
         }
     }

@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-import app.compose.h_2;
+import aa.h_2;
 
 import app.notes3.OpenEditorEvent;
 
