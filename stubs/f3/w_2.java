@@ -9,6 +9,9 @@ package f3;
 public final class w_2 {
     /** SemanticsProperties.Error. */
     public static final z_2 M = new z_2("Error");
+    /** SemanticsProperties.Password: the last Unit key the library declares before Error (set by
+     *  app/cache/FunctionDispatcher case 4). */
+    public static final z_2 B = new z_2("Password");
 
     private w_2() {
     }

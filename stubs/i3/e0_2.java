@@ -20,7 +20,30 @@ public final class e0_2 {
     public static final t1.h_2 x = new Refused("TextUnit.Saver");
     public static final t1.h_2 z = new Refused("Offset.Saver");
 
+    /** AnnotatedStringSaver, as restored by TextFieldValue.Saver (app/cache/FunctionDispatcher case 8). */
+    public static final Restoring a = new Restoring(value -> {
+        androidx.compose.ui.text.AnnotatedString text = SaversKt.getAnnotatedStringSaver().restore(value);
+        return text == null ? null : new g_2(text.getText());
+    });
+
+    /** TextRange.Saver, as restored by TextFieldValue.Saver (app/cache/FunctionDispatcher case 8). */
+    public static final Restoring p = new Restoring(value -> n0_2.a(SaversKt.getSaver(androidx.compose.ui.text.TextRange.Companion).restore(value)));
+
     private e0_2() {
+    }
+
+    /**
+     * A real ui-text saver's restore function as the decompiled code reads it, in field l; the
+     * restored real value is handed back as the plain stand-in the callers cast to (the text as
+     * i3.g_2, a range as i3.n0_2).
+     */
+    public static final class Restoring {
+        /** restore */
+        public final kotlin.jvm.functions.Function1<Object, Object> l;
+
+        Restoring(kotlin.jvm.functions.Function1<Object, Object> restore) {
+            this.l = restore;
+        }
     }
 
     /** save(value, saver, scope) */

@@ -7,9 +7,20 @@ package i3;
 
 public final class e_2 {
     public final Object a_2;
+    /** start */
+    public int b_3;
+    /** end */
+    public int c;
 
     public e_2(Object item) {
         this.a_2 = item;
+    }
+
+    /** Range(item, start, end), in the argument order the decompiled call uses. */
+    public e_2(int start, int end, Object item) {
+        this.a_2 = item;
+        this.b_3 = start;
+        this.c = end;
     }
 
     public static e_2 a(e_2 range, Object item, int start, int end, int mask) {

@@ -8,6 +8,12 @@ public final class f0_2 {
     private f0_2() {
     }
 
+    /** TextStyleKt.resolveDefaults(style, layoutDirection), handed on to the real function. */
+    public static o0_2 i(o0_2 style, u3.m_2 layoutDirection) {
+        return new o0_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real,
+                layoutDirection == u3.m_2.Rtl ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr));
+    }
+
     public static long b(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }

@@ -14,4 +14,10 @@ public final class l_2 extends n_2 {
         this.styles = styles;
         this.b_3 = null;
     }
+
+    /** styles */
+    @Override
+    public m0_2 a() {
+        return styles;
+    }
 }

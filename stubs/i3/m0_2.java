@@ -2,4 +2,15 @@
 package i3;
 
 public interface m0_2 {
+    /** style (null when unset) */
+    g0_2 getA();
+
+    /** focusedStyle (null when unset) */
+    g0_2 getB();
+
+    /** hoveredStyle (null when unset) */
+    g0_2 getC();
+
+    /** pressedStyle (null when unset) */
+    g0_2 getD();
 }

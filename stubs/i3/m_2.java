@@ -19,4 +19,10 @@ public final class m_2 extends n_2 {
         this.styles = styles;
         this.b_3 = null;
     }
+
+    /** styles */
+    @Override
+    public m0_2 a() {
+        return styles;
+    }
 }

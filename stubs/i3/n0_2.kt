@@ -23,6 +23,8 @@ class n0_2(@JvmField val a: Long) {
         @JvmStatic fun c(first: Long, second: Long): Boolean = range(first) == range(second)
         /** TextRange.collapsed */
         @JvmStatic fun d(packed: Long): Boolean = range(packed).collapsed
+        /** The stand-in of a real (boxed) TextRange, or null (i3.e0_2's TextRange saver restores one). */
+        @JvmStatic fun a(range: Any?): n0_2? = (range as TextRange?)?.let { n0_2((it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL)) }
         /** TextRange.end */
         @JvmStatic fun f(packed: Long): Int = range(packed).end
     }

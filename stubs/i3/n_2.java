@@ -6,4 +6,6 @@
 package i3;
 
 public abstract class n_2 implements b_2 {
+    /** styles (null when none) */
+    public abstract m0_2 a();
 }

@@ -16,6 +16,18 @@ class o0_2(@JvmField val real: TextStyle) {
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
 
+    /**
+     * spanStyle, as the plain SpanStyle i3.g0_2 (the font fields): c fontWeight, d fontStyle, e
+     * fontSynthesis from the real style; f fontFamily stays unset, as m3.e_2 is a type-only stand-in
+     * (read by app/dispatch/ComposeLambda.kt kind 11).
+     */
+    val a: g0_2
+        get() = g0_2().also { span ->
+            span.c = real.fontWeight?.let { m3.l_2(it.weight) }
+            span.d = real.fontStyle?.let { m3.j_2(it.value) }
+            span.e = real.fontSynthesis?.let { m3.k_2(it.value) }
+        }
+
     companion object {
         /** TextStyle.Default */
         @JvmField val d: o0_2 = o0_2(TextStyle.Default)

@@ -11,6 +11,11 @@ public final class f_2 {
         this.vector = vector;
     }
 
+    /** The real ImageVector, for the app's real (Kotlin) composables that the Java layer calls. */
+    public ImageVector real() {
+        return vector;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof f_2 && this.vector.equals(((f_2) other).vector);

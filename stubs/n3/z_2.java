@@ -20,6 +20,11 @@ public class z_2 {
         this.c = composition;
     }
 
+    /** TextFieldValue(text, selection) from the plain annotated text i3.g_2 (its text only). */
+    public z_2(i3.g_2 text, long selection) {
+        this(new AnnotatedString(text.k, java.util.Collections.emptyList()), selection, null);
+    }
+
     public z_2(int mask, long selection, Object composition) {
         this(new AnnotatedString("", java.util.Collections.emptyList()), (mask & 2) != 0 ? 0L : selection, (mask & 4) != 0 ? null : composition);
     }

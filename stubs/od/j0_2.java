@@ -1,7 +1,9 @@
 /* Stand-in for statics R8 merged under this obfuscated name; here only
  * kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor (n), handed on to the
  * real one. The builder lambda receives the obfuscated builder view vi.a. Also Q = Compose's
- * IntSize.toSize() on packed values. */
+ * IntSize.toSize() on packed values. k(scope, mouseObserver, dragObserver) is Compose foundation's
+ * selectionGesturePointerInputBtf2 (SuspendBlock body 5): its observers are the plain v0.l_2 / v0.m_2
+ * and the UI layer is a plain renderer here (no pointer input reaches it), so it refuses. */
 package od;
 
 import java.util.Arrays;
@@ -33,5 +35,11 @@ public final class j0_2 {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** selectionGesturePointerInputBtf2(scope, mouseSelectionObserver, textDragObserver) */
+    public static Object k(r2.y_2 scope, v0.l_2 mouseSelectionObserver, v0.m_2 textDragObserver,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("selection gestures: the plain renderer has no pointer input");
     }
 }

@@ -7,9 +7,8 @@
  * l(flow, composer) = androidx.compose.runtime's StateFlow.collectAsState(), as runtime.ContextsKt
  * collects it (the state it returns is an i1.d1);
  * c(modifier, icon, contentDescription, tint, flag, onClick, composer, changed, defaults) = the
- * screens' icon button (a material3 IconButton around an Icon, material3 is not served), as the
- * top bars and menus call it. The UI layer is a plain renderer here: the button is neither laid
- * out, drawn nor clicked, so the arguments are only taken.
+ * screens' icon button, which the app holds as app/drawable/AppUtils.kt's ActionSheet: it hands on
+ * to that.
  */
 package og;
 
@@ -24,6 +23,8 @@ public final class h_2 {
     /** The icon button; see the class comment. */
     public static void c(x1.r_2 modifier, k2.f_2 icon, String contentDescription, long tint, boolean flag,
             kotlin.jvm.functions.Function0 onClick, i1.m0_2 composer, int changed, int defaults) {
+        app.drawable.AppUtilsKt.ActionSheet(modifier, icon, contentDescription, tint, flag,
+                onClick instanceof xe.a ? (xe.a) onClick : (xe.a) onClick::invoke, composer, changed, defaults);
     }
 
     /** StateFlow.collectAsState(). */

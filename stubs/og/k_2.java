@@ -9,7 +9,9 @@
  * wraps. a0(reader, group, slotOffset) is the Compose runtime's
  * source-information path builder for a slot (read only by DispatchTask case 22, the composer's own
  * value-location lambda, which the real runtime runs itself): the plain slot tables here carry no
- * source information, so it refuses rather than invent a path.
+ * source information, so it refuses rather than invent a path. T(resource, reader, environment,
+ * continuation) is stringResource's loading block (loadString): the real getString for that
+ * environment (the served getString reads through the default resource reader).
  */
 package og;
 
@@ -111,5 +113,11 @@ public final class k_2 {
     /** Coil's AsyncImage(model, contentDescription, imageLoader, modifier, contentScale): plain renderer, no image is loaded or drawn. */
     public static void F(Object model, String contentDescription, q9.l_2 imageLoader, x1.r_2 modifier, v2.j_2 contentScale,
             i1.m0_2 composer) {
+    }
+
+    /** loadString(resource, reader, environment): the real getString(environment, resource). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object T(tj.a0_2 resource, tj.b_2 reader, tj.p_2 environment, kotlin.coroutines.Continuation continuation) {
+        return org.jetbrains.compose.resources.StringResourcesKt.getString(environment.real, resource.real, continuation);
     }
 }

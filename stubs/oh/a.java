@@ -96,4 +96,12 @@ public final class a implements Encoder, CompositeEncoder {
     public static void b(x1.r_2 modifier, q1.d_2 content, i1.m0_2 composer, int changed) {
         content.j(composer, 0);
     }
+
+    /**
+     * Coil's Image.asPainter(context, filterQuality), which R8 also merged under this name (SuspendBlock
+     * body 1): Coil is not served, so it refuses.
+     */
+    public static Object c(Object image, android.content.Context context, int filterQuality) {
+        throw new UnsupportedOperationException("Coil's image painter is not served");
+    }
 }

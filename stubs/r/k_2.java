@@ -15,6 +15,11 @@ public final class k_2 {
         this.a = value;
     }
 
+    /** get(index), handed on to the real vector (its one component at 0, else 0). */
+    public float a(int index) {
+        return real().get$animation_core(index);
+    }
+
     /** The real vector with the same component. */
     public AnimationVector1D real() {
         return new AnimationVector1D(a);

@@ -27,6 +27,16 @@ public class h1_2 {
         throw new UnsupportedOperationException("plain text field: no editable text");
     }
 
+    /** selectUntransformedCharsIn(range): the plain field has no editable text of its own. */
+    public void k(long range) {
+        throw new UnsupportedOperationException("plain text field: no editable text");
+    }
+
+    /** selectCharsIn(range): the plain field has no editable text of its own. */
+    public void j(long range) {
+        throw new UnsupportedOperationException("plain text field: no editable text");
+    }
+
     public interface Source {
         /** the current text */
         t0.b_2 U();

@@ -11,6 +11,8 @@ public class w0_2 {
     public x1.q_2 I;
     public h1_2 z;
     public Selection B;
+    /** enabled */
+    public boolean C;
 
     public void a1() {
     }
@@ -18,5 +20,8 @@ public class w0_2 {
     /** The selection state: d() hides its handles and toolbar. */
     public interface Selection {
         void d();
+
+        /** textToolbarState = state */
+        void w(v0.a0_2 state);
     }
 }

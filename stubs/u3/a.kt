@@ -26,5 +26,24 @@ class a(@JvmField val a: Long) {
 
         @JvmStatic
         fun j(value: Long): Int = Constraints(value).minWidth
+
+        /** copy-Zbe2FdA$default(value, minWidth, maxWidth, minHeight, maxHeight, mask): a set mask
+         *  bit (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keeps the constraint's own value. */
+        @JvmStatic
+        fun a(value: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
+            val c = Constraints(value)
+            return packed(
+                c.copy(
+                    minWidth = if (mask and 1 != 0) c.minWidth else minWidth,
+                    maxWidth = if (mask and 2 != 0) c.maxWidth else maxWidth,
+                    minHeight = if (mask and 4 != 0) c.minHeight else minHeight,
+                    maxHeight = if (mask and 8 != 0) c.maxHeight else maxHeight,
+                ),
+            )
+        }
+
+        /** The packed value of a real Constraints. */
+        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+        private fun packed(c: Constraints): Long = c.value
     }
 }

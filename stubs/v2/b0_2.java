@@ -31,6 +31,23 @@ public final class b0_2 {
             int changed) {
     }
 
+    /**
+     * Modifier.layout(measure): measure is (MeasureScope, Measurable, Constraints) -> MeasureResult
+     * (app/dispatch/ComposeLambda.kt kind 11). Nothing is measured here, so the block is kept.
+     */
+    public static x1.r_2 k(x1.r_2 modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier.B(new LayoutElement(measure));
+    }
+
+    /** layout(measure) in the plain modifier chain. */
+    public static final class LayoutElement implements x1.r_2 {
+        public final kotlin.jvm.functions.Function3 measure;
+
+        public LayoutElement(kotlin.jvm.functions.Function3 measure) {
+            this.measure = measure;
+        }
+    }
+
     /** onGloballyPositioned(block) in the plain modifier chain. */
     public static final class GloballyPositionedElement implements x1.r_2 {
         public final Function1 onGloballyPositioned;

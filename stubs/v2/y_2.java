@@ -3,7 +3,7 @@
  * onGloballyPositioned / onPlaced hand their callback, see v2.b0_2): m() is parentLayoutCoordinates,
  * s(source, offset) localPositionOf(source, offset), I() size (packed IntSize); J(offset) and
  * a(offset) map a local position out to the root / window (packed Offsets; which of the two is which
- * cannot be told from the callers). The UI layer is a plain
+ * cannot be told from the callers); C() isAttached (app/focus/DispatchAction kind 12). The UI layer is a plain
  * renderer here: nothing is placed, so no coordinates are ever made; the callers only read these
  * members when the real layout hands them one.
  */
@@ -19,4 +19,6 @@ public interface y_2 {
     long J(long relativeToLocal);
 
     long a(long relativeToLocal);
+
+    boolean C();
 }

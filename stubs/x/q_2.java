@@ -6,8 +6,9 @@
  * snapAnimationSpec and decayAnimationSpec, which the code assigns after construction (R8 inlined
  * the deprecated constructor that sets them); they are handed on to the real state before it drags.
  * h is currentValue, i targetValue and k lastVelocity, read through views of the real state; c()
- * is its anchors (x.z_2); a is anchoredDrag(targetValue, dragPriority, block). The other members
- * the R8 copies of the library internals reach (l, n, a_2, f(), g()) are not called on the
+ * is its anchors (x.z_2); a is anchoredDrag(targetValue, dragPriority, block); n is the real
+ * state's anchoredDragScope (the scope its drag blocks receive, SuspendBlock bodies 13-14). The other
+ * members the R8 copies of the library internals reach (l, a_2, f(), g()) are not called on the
  * stand-in's path and are not written.
  */
 package x;
@@ -32,6 +33,9 @@ public final class q_2 {
     /** decayAnimationSpec */
     public DecayAnimationSpec e;
 
+    /** anchoredDragScope of the real state. */
+    public final androidx.compose.foundation.gestures.AnchoredDragScope n;
+
     /** currentValue, as a state read from the real one. */
     public final State<Object> h;
     /** targetValue, as a state read from the real one. */
@@ -55,6 +59,7 @@ public final class q_2 {
             }
         };
         this.k = new FloatView();
+        this.n = anchoredDragScope(real);
     }
 
     /** anchors. */
@@ -95,6 +100,17 @@ public final class q_2 {
         /** getFloatValue() */
         public float e() {
             return real.getLastVelocity();
+        }
+    }
+
+    /** The real state's private anchoredDragScope. */
+    private static androidx.compose.foundation.gestures.AnchoredDragScope anchoredDragScope(AnchoredDraggableState<Object> state) {
+        try {
+            java.lang.reflect.Field field = AnchoredDraggableState.class.getDeclaredField("anchoredDragScope");
+            field.setAccessible(true);
+            return (androidx.compose.foundation.gestures.AnchoredDragScope) field.get(state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

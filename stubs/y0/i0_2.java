@@ -21,4 +21,16 @@ public class i0_2 {
         this.f = value.b;
         this.g = value.a;
     }
+
+    /** getPrecedingCharacterIndex(), or null when there is none (NoCharacterFound) */
+    public Integer c() {
+        int index = androidx.compose.foundation.text.StringHelpers_skikoKt.findPrecedingBreak(g.getText(), (int) f);
+        return index == -1 ? null : index;
+    }
+
+    /** getNextCharacterIndex(), or null when there is none (NoCharacterFound) */
+    public Integer b() {
+        int index = androidx.compose.foundation.text.StringHelpers_skikoKt.findFollowingBreak(g.getText(), (int) f);
+        return index == -1 ? null : index;
+    }
 }

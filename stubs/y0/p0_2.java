@@ -63,4 +63,18 @@ public abstract class p0_2 {
     public static n3.z_2 e(androidx.compose.ui.text.AnnotatedString text, long selection) {
         return new n3.z_2(text, selection, null);
     }
+
+    /** floating toolbar shown (updateFloatingToolbar); the toolbar itself is not drawn here */
+    public boolean floatingToolbar;
+
+    /** updateFloatingToolbar(show) */
+    public void t(boolean show) {
+        this.floatingToolbar = show;
+    }
+
+    /** enterSelectionMode(showFloatingToolbar): the toolbar request, then the Selection handles. */
+    public void h(boolean showFloatingToolbar) {
+        t(showFloatingToolbar);
+        q(k0.r0_2.Selection);
+    }
 }

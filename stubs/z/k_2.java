@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (its implementation)
  * under the obfuscated name z.k_2: wraps a real one; a_2 is its interactions flow (presented as
- * bi.h_2) and a(interaction) its tryEmit.
+ * bi.h_2), a(interaction) its tryEmit and a(interaction, continuation) its emit.
  */
 package z;
 
@@ -15,5 +15,11 @@ public class k_2 {
 
     public boolean a(Interaction interaction) {
         return real.tryEmit(interaction);
+    }
+
+    /** emit(interaction) */
+    @SuppressWarnings("unchecked")
+    public Object a(Interaction interaction, Object continuation) {
+        return real.emit(interaction, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for a text-input internal of the UI library that R8 merged into ActionHandler's
  * collector group (kind 10, stylus handwriting). The app never creates it: only the members that
- * branch calls, the view and its input method manager.
+ * branch calls, the view and its input method manager. app/focus/DispatchAction kind 3 (the same
+ * input method manager lazy, inlined) reads its view.
  */
 package app.capture;
 

@@ -19,6 +19,11 @@ public class FocusTargetNode extends ModifierNode {
     public final void invalidateFocus() {
     }
 
+    /** invalidateFocus, under the name app/focus/DispatchAction kind 0 calls it. */
+    public final void refresh() {
+        invalidateFocus();
+    }
+
     public final Boolean requestFocus(int focusDirection) {
         return Boolean.FALSE;
     }

@@ -373,7 +373,7 @@ class ComposeLambda(
                     )
                 )
                 // Unlike kind 7, no alignment lines are reported.
-                return bounds.F(outerBounds.j, outerBounds.k, emptyMap(), b0.k_2(outerBounds, 10))
+                return bounds.F(outerBounds.j, outerBounds.k, emptyMap<Any?, Any?>(), b0.k_2(outerBounds, 10))
             }
             13 -> {
                 val contentJas = p1 as f2_2

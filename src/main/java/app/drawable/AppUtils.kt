@@ -44,7 +44,7 @@ import java.nio.charset.Charset
 import java.util.Locale
 import n5.o_2
 import n5.s_2
-import reminders.receiver.p_2
+import app.widget.target.WidgetTarget as p_2
 import x1.r_2
 import y2.l1_2
 
@@ -294,12 +294,12 @@ fun AppTheme(themeOption: p_2, content: h5.d_2, isDark: Boolean, composer: m0_2,
     }
     if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
         composer.j(e5.h_2.b) as Context
-        // The `p9.n_2` and `p9.l_2` variants build a scheme from `themeOption.a.e` and `isDark`,
+        // The `NoteTarget` and `CustomTarget` variants build a scheme from their style and `isDark`,
         // while the two objects give null. Any other subtype throws `aa.h_2(0)`.
         val scheme: m9.f_2? = when (themeOption) {
-            is p9.n_2 -> m9.f_2(themeOption.a.e, isDark)
-            is p9.l_2 -> m9.f_2(themeOption.a.e, isDark)
-            p9.o_2.a, p9.m_2.a -> null
+            is app.widget.target.NoteTarget -> m9.f_2(themeOption.snapshot.style, isDark)
+            is app.widget.target.CustomTarget -> m9.f_2(themeOption.entry.style, isDark)
+            app.widget.target.IndexTarget.INSTANCE, app.widget.target.HomeTarget.INSTANCE -> null
             else -> throw aa.h_2(0)
         }
         // With a scheme, the background is a fixed `s5.g_2` of the scheme's color; without one, it
@@ -406,7 +406,7 @@ fun ChecklistIcon(item: h9.e_2, composer: m0_2, changed: Int) {
     }
 }
 
-fun ItemActions(content: h5.d_2, item: h9.d_2, composer: m0_2, changed: Int) {
+fun ItemActions(content: h5.d_2, item: app.workspace.WidgetNoteSnapshot, composer: m0_2, changed: Int) {
     composer.d0(-628637293)
     // Only `item` is compared when building `dirty`; `content` is not used in the body and is
     // passed only to the stored lambda.

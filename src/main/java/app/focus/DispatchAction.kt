@@ -15,6 +15,9 @@ import app.pointer.PointerContinuationRunner
 
 import app.floating_notes.coroutines.n1_2
 
+import coroutines.getValue
+import coroutines.setValue
+
 import v2.p1_2
 
 import y2.d1
@@ -45,7 +48,7 @@ public class DispatchAction(public val kind: Int, public val payload: Any?) : ye
 				return Unit
 			}
 			3 -> {
-				val view = (payload as fd.c_2).k as View
+				val view = (payload as app.capture.ContentCaptureView).view as View
 				val systemService = view.context.getSystemService("input_method")
 				return systemService as InputMethodManager
 			}
@@ -69,7 +72,7 @@ public class DispatchAction(public val kind: Int, public val payload: Any?) : ye
 				return node.W0()
 			}
 			8 -> {
-				val state = (payload as uk.w_2).d
+				val state = (payload as app.draggable.SwipeSettler).draggedItem
 				return state.getValue() as Int? != null
 			}
 			9 -> {
@@ -88,7 +91,7 @@ public class DispatchAction(public val kind: Int, public val payload: Any?) : ye
 				val requestManager = (payload as p1_2).a()
 				val layoutNode = requestManager.j
 				val contains = layoutNode.p() as k1.b_2
-				val vector = contains.k as k1.e_2
+				val vector = contains.k as k1.e_2<*>
 				val intValue = vector.l
 				// Nothing runs while w already equals the vector's l.
 				if (requestManager.w != intValue) {

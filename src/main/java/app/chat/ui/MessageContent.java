@@ -9,7 +9,7 @@
  */
 package app.chat.ui;
 
-import app.drawable.DrawableUtilsKt;
+import app.note.ui.NoteOverlayKt;
 import app.drawable.StringResources;
 import app.notes.ui.NoteScreensKt;
 import app.resources.StringResources2;
@@ -214,7 +214,7 @@ public final class MessageContent implements xe.n_2 {
                 composer.q(false);
             } else {
                 composer.b0(379271026);
-                DrawableUtilsKt.ReminderBadge(reminderBadge, 0.0F, composer, 0);
+                NoteOverlayKt.StatusBar(reminderBadge, 0.0F, composer, 0);
                 b0.c_2.h(composer, i2_2.d(modifier, smallSpacing));
                 composer.q(false);
             }

@@ -219,7 +219,7 @@ public final class ChecklistItemRow implements xe.o_2 {
         // The remove, toggle, move and focus handlers all share type xe.a, so swapping two of them
         // in this argument list would still compile. Order matters here: the focus flags and focus
         // handler come after the icon, followed by the cursor handler.
-        ComposeHelpers.checkableItem(
+        CheckableItems.checkableItem(
         item ,(xe.k_2) insertHandler, (xe.a) removeHandler, (xe.a) toggleHandler,
         (xe.a) moveHandler, rowModifier, handleSlot, trailingSlot,
         alignment, textStyle, shape, 28, padding,

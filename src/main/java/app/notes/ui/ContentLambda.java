@@ -21,7 +21,7 @@ import app.resources.OverlayStrings;
 import app.resources.notes.NoteStringResources;
 import app.resources.SettingsStrings;
 import app.resources.WidgetStrings;
-import app.drawable.AppUtils;
+import app.drawable.AppUtilsKt;
 import app.ui.common.StringResources;
 import app.ui.icons.IconViews;
 import app.ui.menu.ContextMenuLambda;
@@ -400,8 +400,8 @@ public final class ContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // WidgetTargets.resolve receives the context, the target and a new g5.g_2(-1);
-                    // its result goes to WidgetTargetView beside the target and false.
-                    AppUtils.WidgetTargetView(target, WidgetTargets.resolve(context, target, new g5.g_2(-1)), false, composer, 3456);
+                    // its result goes to AppTheme (the widget target view) beside the target and false.
+                    AppUtilsKt.AppTheme(target, WidgetTargets.resolve(context, target, new g5.g_2(-1)), false, composer, 3456);
                 } else {
                     composer.U();
                 }
@@ -422,24 +422,24 @@ public final class ContentLambda implements Function2 {
                         composer.b0(1390163952);
                         // Case 14 makes the same call with a snapshot captured at construction
                         // instead of one read from the target.
-                        AppUtils.NoteSnapshotView(source, ((NoteTarget) target).snapshot, composer, 0);
+                        AppUtilsKt.ItemActions(source, ((NoteTarget) target).snapshot, composer, 0);
                         composer.q(false);
                     } else if (target instanceof CustomTarget) {
                         composer.b0(1390440875);
                         // Title and subtitle come from af.a.z on WidgetStrings entries, not from
                         // StringResources as in cases 3 and 16.
-                        AppUtils.IconTextView(((CustomTarget) target).entry.icon, af.a.z((tj.a0_2) WidgetStrings.customTargetTitle.getValue()), af.a.z((tj.a0_2) WidgetStrings.customTargetSubtitle.getValue()), composer, 0);
+                        AppUtilsKt.TitledDialog(((CustomTarget) target).entry.icon, af.a.z((tj.a0_2) WidgetStrings.customTargetTitle.getValue()), af.a.z((tj.a0_2) WidgetStrings.customTargetSubtitle.getValue()), composer, 0);
                         composer.q(false);
                     } else if (ye.k_2.b(target, IndexTarget.INSTANCE)) {
                         composer.b0(1390840186);
-                        AppUtils.IconTextView("\ud83d\uddc2\ufe0f", af.a.z((tj.a0_2) WidgetStrings.indexTargetTitle.getValue()), af.a.z((tj.a0_2) WidgetStrings.indexTargetSubtitle.getValue()), composer, 6);
+                        AppUtilsKt.TitledDialog("\ud83d\uddc2\ufe0f", af.a.z((tj.a0_2) WidgetStrings.indexTargetTitle.getValue()), af.a.z((tj.a0_2) WidgetStrings.indexTargetSubtitle.getValue()), composer, 6);
                         composer.q(false);
                     } else {
                         if (!ye.k_2.b(target, HomeTarget.INSTANCE)) {
                             throw b.l_2.h(-370798942, composer, false);
                         }
                         composer.b0(1391194237);
-                        AppUtils.IconTextView("\ud83c\udfe0", af.a.z((tj.a0_2) WidgetStrings.homeTargetTitle.getValue()), af.a.z((tj.a0_2) WidgetStrings.homeTargetSubtitle.getValue()), composer, 6);
+                        AppUtilsKt.TitledDialog("\ud83c\udfe0", af.a.z((tj.a0_2) WidgetStrings.homeTargetTitle.getValue()), af.a.z((tj.a0_2) WidgetStrings.homeTargetSubtitle.getValue()), composer, 6);
                         composer.q(false);
                     }
                 } else {
@@ -452,7 +452,7 @@ public final class ContentLambda implements Function2 {
                 WidgetNoteSnapshot snapshot = (WidgetNoteSnapshot) second;
                 i1.m0_2 composer = (i1.m0_2) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.NoteSnapshotView(source, snapshot, composer, i1.u_2.J(1));
+                AppUtilsKt.ItemActions(source, snapshot, composer, i1.u_2.J(1));
                 break;
             }
             case 15: {

@@ -133,15 +133,15 @@ public final class MultiActionLambda extends BoundReference implements Function2
         NoteEditUiState changedState;
         switch (this.variant) {
             // Inserts a new checklist item after the one named by the two ids. The new id is taken
-            // from draftHolder.nextItemId before the loop, so a compareAndSet retry reuses the
+            // from session.nextChecklistItemId before the loop, so a compareAndSet retry reuses the
             // same id instead of consuming another.
             case 0:
                 long longValue = ((Number) obj).longValue();
                 long longValue2 = ((Number) obj2).longValue();
                 NoteEditViewModel noteEditViewModel = (NoteEditViewModel) this.receiver;
-                long newItemId = noteEditViewModel.draftHolder.nextItemId++;
+                long newItemId = noteEditViewModel.getSession().nextChecklistItemId++;
                 InsertChecklistItemAfter insertChecklistItemAfter = new InsertChecklistItemAfter(longValue, longValue2, newItemId);
-                MutableStateFlow stateFlowLike = noteEditViewModel.editorState;
+                MutableStateFlow stateFlowLike = noteEditViewModel.getEditorState();
                 // If another writer replaced the state between getValue and compareAndSet, the
                 // edit is applied again to the fresh document, so a concurrent change is never
                 // overwritten.
@@ -150,10 +150,10 @@ public final class MultiActionLambda extends BoundReference implements Function2
                     NoteEditUiState noteEditUiState2 = (NoteEditUiState) value;
                     insertedState = NoteEditUiState.copy(noteEditUiState2, null, DocumentEdits.apply(noteEditUiState2.document, insertChecklistItemAfter), null, null, false, null, false, 253);
                 } while (!stateFlowLike.compareAndSet(value, insertedState));
-                // The debouncer and onDocumentChanged run only after the commit, so both see a
+                // The debouncer and the change notifier run only after the commit, so both see a
                 // document that already contains the edit.
                 noteEditViewModel.debouncer.trigger();
-                NoteEditViewModel.onDocumentChanged(noteEditViewModel);
+                noteEditViewModel.getChangeNotifier().notifyChanged();
                 return Unit.INSTANCE;
             // Same loop as variant 0 but with a RemoveChecklistItem edit; no new id is drawn, so
             // a retry has no extra cost.
@@ -162,7 +162,7 @@ public final class MultiActionLambda extends BoundReference implements Function2
                 long longValue4 = ((Number) obj2).longValue();
                 NoteEditViewModel noteEditViewModel2 = (NoteEditViewModel) this.receiver;
                 RemoveChecklistItem indentChecklistItem = new RemoveChecklistItem(longValue3, longValue4);
-                MutableStateFlow stateFlowLike2 = noteEditViewModel2.editorState;
+                MutableStateFlow stateFlowLike2 = noteEditViewModel2.getEditorState();
                 Object value2;
                 do {
                     value2 = stateFlowLike2.getValue();
@@ -170,7 +170,7 @@ public final class MultiActionLambda extends BoundReference implements Function2
                     indentedState = NoteEditUiState.copy(noteEditUiState3, null, DocumentEdits.apply(noteEditUiState3.document, indentChecklistItem), null, null, false, null, false, 253);
                 } while (!stateFlowLike2.compareAndSet(value2, indentedState));
                 noteEditViewModel2.debouncer.trigger();
-                NoteEditViewModel.onDocumentChanged(noteEditViewModel2);
+                noteEditViewModel2.getChangeNotifier().notifyChanged();
                 return Unit.INSTANCE;
             // Remove-when-empty counterpart of variant 1 (a backspace in an emptied item), with the
             // same commit-then-notify order.
@@ -179,7 +179,7 @@ public final class MultiActionLambda extends BoundReference implements Function2
                 long longValue6 = ((Number) obj2).longValue();
                 NoteEditViewModel noteEditViewModel3 = (NoteEditViewModel) this.receiver;
                 RemoveChecklistItemWhenEmpty outdentChecklistItem = new RemoveChecklistItemWhenEmpty(longValue5, longValue6);
-                MutableStateFlow stateFlowLike3 = noteEditViewModel3.editorState;
+                MutableStateFlow stateFlowLike3 = noteEditViewModel3.getEditorState();
                 Object value3;
                 do {
                     value3 = stateFlowLike3.getValue();
@@ -187,7 +187,7 @@ public final class MultiActionLambda extends BoundReference implements Function2
                     changedState = NoteEditUiState.copy(noteEditUiState4, null, DocumentEdits.apply(noteEditUiState4.document, outdentChecklistItem), null, null, false, null, false, 253);
                 } while (!stateFlowLike3.compareAndSet(value3, changedState));
                 noteEditViewModel3.debouncer.trigger();
-                NoteEditViewModel.onDocumentChanged(noteEditViewModel3);
+                noteEditViewModel3.getChangeNotifier().notifyChanged();
                 return Unit.INSTANCE;
             // Sets the schedule time and repeat in the note attributes. If the state has no
             // noteId, the state is left unchanged and nothing is launched.
@@ -195,7 +195,7 @@ public final class MultiActionLambda extends BoundReference implements Function2
                 vh.e_2 scheduleTime = (vh.e_2) obj;
                 RepeatPattern scheduleRepeat = (RepeatPattern) obj2;
                 NoteEditViewModel noteEditViewModel4 = (NoteEditViewModel) this.receiver;
-                MutableStateFlow stateFlowLike4 = noteEditViewModel4.editorState;
+                MutableStateFlow stateFlowLike4 = noteEditViewModel4.getEditorState();
                 Long noteId = ((NoteEditUiState) stateFlowLike4.getValue()).noteId;
                 if (noteId != null) {
                     long longValue7 = noteId.longValue();
@@ -223,7 +223,7 @@ public final class MultiActionLambda extends BoundReference implements Function2
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 NoteEditViewModel noteEditViewModel5 = (NoteEditViewModel) this.receiver;
-                MutableStateFlow stateFlowLike5 = noteEditViewModel5.editorState;
+                MutableStateFlow stateFlowLike5 = noteEditViewModel5.getEditorState();
                 Long currentNoteId = ((NoteEditUiState) stateFlowLike5.getValue()).noteId;
                 if (currentNoteId != null) {
                     long longValue8 = currentNoteId.longValue();
@@ -473,9 +473,9 @@ public final class MultiActionLambda extends BoundReference implements Function2
                 }
                 return Unit.INSTANCE;
             case 14:
-                // Passes the draft and the caller's continuation to applyDraft and returns its
+                // Passes the draft and the caller's continuation to enforceLengthLimit and returns its
                 // result unchanged.
-                return ((NoteEditViewModel) this.receiver).applyDraft((NoteDocumentDraft) obj, (Continuation) obj2);
+                return ((NoteEditViewModel) this.receiver).enforceLengthLimit((NoteDocumentDraft) obj, (Continuation) obj2);
             case 15:
                 FocusInfo previousFocus = (FocusInfo) obj;
                 FocusInfo currentFocus = (FocusInfo) obj2;

@@ -101,32 +101,32 @@ public final class NoteActionSuspend extends ye.i implements xe.a {
         try {
             switch (this.kind) {
                 case 0:
-                    ((NoteEditViewModel) this.k).onClose();
+                    ((NoteEditViewModel) this.k).requestClose();
                     return ie.c0_2.a;
                 case 1:
                     NoteEditViewModel noteEditViewModel = (NoteEditViewModel) this.k;
-                    // Reads the id from mutableUiState. When the id is null the branch does
+                    // Reads the id from editorState. When the id is null the branch does
                     // nothing and no job is started.
-                    Long noteId = ((NoteEditUiState) noteEditViewModel.mutableUiState.getValue()).noteId;
+                    Long noteId = ((NoteEditUiState) noteEditViewModel.getEditorState().getValue()).noteId;
                     if (noteId != null) {
                         long noteIdValue = noteId;
-                        yh.m1_2 pinJob = noteEditViewModel.pinWidgetJob;
+                        kotlinx.coroutines.Job pinJob = noteEditViewModel.getPendingJob();
                         // A new PinWidgetContinuation job starts only when no job is stored or the
-                        // stored job's f() is false. Otherwise the call is ignored, so repeated
-                        // triggers while f() is true never create a second job. A new job replaces
+                        // stored job's isActive() is false. Otherwise the call is ignored, so repeated
+                        // triggers while isActive() is true never create a second job. A new job replaces
                         // the stored reference.
-                        if (pinJob == null || !pinJob.f()) {
-                            noteEditViewModel.pinWidgetJob = yh.c0_2.w(noteEditViewModel.scope(), null, new PinWidgetContinuation(noteEditViewModel, noteIdValue, null, 2), 3);
+                        if (pinJob == null || !pinJob.isActive()) {
+                            noteEditViewModel.setPendingJob(yh.c0_2.w(noteEditViewModel.scope(), null, new PinWidgetContinuation(noteEditViewModel, noteIdValue, null, 2), 3));
                         }
                     }
                     return ie.c0_2.a;
                 case 2:
                     NoteEditViewModel noteEditViewModel2 = (NoteEditViewModel) this.k;
-                    ShareLauncher shareLauncher = noteEditViewModel2.shareLauncher;
-                    // Reads state through uiState.j, while kind 1 reads mutableUiState. The shared
+                    ShareLauncher shareLauncher = noteEditViewModel2.getShareLauncher();
+                    // Reads state through state, while kind 1 reads editorState. The shared
                     // text combines the title's current text with the body produced by
                     // NoteFormatter.format.
-                    NoteEditUiState state = (NoteEditUiState) noteEditViewModel2.uiState.j.getValue();
+                    NoteEditUiState state = (NoteEditUiState) noteEditViewModel2.getState().getValue();
                     ye.k_2.f("state", state);
                     EditorDocument noteDocument = state.document;
                     shareLauncher.shareText(CommonUtils.documentToText(noteDocument.titleState.state.getText().toString(), NoteFormatter.format(noteDocument)));
@@ -173,7 +173,7 @@ public final class NoteActionSuspend extends ye.i implements xe.a {
                     }
                     return ie.c0_2.a;
                 case 8:
-                    ((OverlayViewModel) this.k).skip();
+                    ((OverlayViewModel) this.k).previousStep();
                     return ie.c0_2.a;
                 case 9:
                     ((OverlayViewModel) this.k).api.launchOverlayPermission();

@@ -18,7 +18,7 @@ import app.accessibility.SemanticsPropertiesLambda;
 import app.compose.SuspendCases;
 import app.compose.UnknownStateException;
 import app.dispatch.ActionDispatcher;
-import app.drawable.AppUtils;
+import app.drawable.AppUtilsKt;
 import app.image.ThemeModeEntry;
 import app.lazy.BindingCallbackLambda;
 import app.lazy.LambdaAdapter;
@@ -826,7 +826,7 @@ public abstract class ScreenComposables {
             composer.endDefaults();
             // Unlike ViewModelNavScreen, which uses collectAsState, the collection here goes
             // through collectWithLifecycle.
-            BooleanStateSource permissionState = AppUtils.collectWithLifecycle(viewModel.permissionStateFlow, composer);
+            BooleanStateSource permissionState = (BooleanStateSource) AppUtilsKt.collectAsLifecycle(viewModel.permissionStateFlow, (i1.m0_2) composer);
             // The first job also needs navigationController, so it is rebuilt when the view model
             // instance changes or the controller's field reads 4 (different). The second job,
             // ResumeRefreshJob, depends only on the view model.
@@ -1103,7 +1103,7 @@ public abstract class ScreenComposables {
                 resolvedFlags = flags & ~0x1C00;
             }
             composer.endDefaults();
-            BooleanStateSource state = AppUtils.collectWithLifecycle(viewModel.uiState, composer);
+            BooleanStateSource state = (BooleanStateSource) AppUtilsKt.collectAsLifecycle(viewModel.uiState, (i1.m0_2) composer);
             ColorChoice colorChoice = (ColorChoice) composer.consume(SettingsLocals.notesListLayoutLocal);
             // The completion effect needs onBindingCompleted, whose field sits in bits 7 to 9. A
             // value of 256 there means it changed, which rebuilds the job just as a new view model

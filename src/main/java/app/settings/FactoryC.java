@@ -1,0 +1,17 @@
+/*
+ * Observes the notes list's sort order: the list view model (NoteEditViewModel2, as photoStore)
+ * reads the SettingsWriter's DataStore through this holder's dao and maps every stored Preferences
+ * snapshot to a NotesListSortPreference with FlowDispatcher case 1 (OverlayPermissionFlow kind 1).
+ * The class adds no behaviour of its own: the use case is the writer it holds.
+ */
+package app.settings;
+
+import app.coroutines.SettingsWriter;
+
+public final class FactoryC {
+    public final SettingsWriter dao;
+
+    public FactoryC(SettingsWriter dao) {
+        this.dao = dao;
+    }
+}

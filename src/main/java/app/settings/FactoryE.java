@@ -1,0 +1,17 @@
+/*
+ * Saves the dark mode choice (a FontSizeChoice value) made on the settings screen.
+ * PermissionViewModel keeps it as setFontSize; SuspendLambdaTask case 20 edits the DataStore of
+ * this holder's SettingsWriter (BranchingSuspendLambda branch 2) and reports a failed save.
+ * The class adds no behaviour of its own: the use case is the writer it holds.
+ */
+package app.settings;
+
+import app.coroutines.SettingsWriter;
+
+public final class FactoryE {
+    public final SettingsWriter dao;
+
+    public FactoryE(SettingsWriter dao) {
+        this.dao = dao;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Saves the notes list layout (a ColorChoice value). The list view model (NoteEditViewModel2)
+ * keeps it as billingStore; SuspendLambdaTask case 15 edits the DataStore of this holder's
+ * SettingsWriter (BranchingSuspendLambda branch 4).
+ * The class adds no behaviour of its own: the use case is the writer it holds.
+ */
+package app.settings;
+
+import app.coroutines.SettingsWriter;
+
+public final class FactoryH {
+    public final SettingsWriter dao;
+
+    public FactoryH(SettingsWriter dao) {
+        this.dao = dao;
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * The app's dependency graph, as FloatingNotesApplication hands it to DependencyGraph.start. It
+ * includes appModule, which ConfigurationLambda kind 11 fills from the project's definition sets
+ * (ModuleDefinitions, ServiceDefinitions, SwitchFunction), and registers once each type that those
+ * sets and the app's services and receivers look up but no set defines, built from its
+ * constructor: stores, repositories and holders as singles, use cases as factories. The overlay
+ * state holder is also the OverlayUiStateSource the note editor reads. Context and Application come
+ * from DependencyGraph's bind; the SavedStateHandle that NoteEditViewModel asks for comes with the
+ * parameters that the view-model factory passes when the view model is resolved.
+ */
+package di
+
+import app.coroutines.SettingsWriter
+import app.flow3.ProductRepository
+import app.modules.ModuleFactoryA
+import app.modules.ModuleFactoryB
+import app.modules.ModuleFactoryC
+import app.modules.ModuleFactoryD
+import app.modules.ModuleFactoryE
+import app.modules.ModuleFactoryF
+import app.modules.ModuleFactoryG
+import app.network.SessionManager
+import app.notes.NoteImageQuery
+import app.notes.NoteReminderQuery
+import app.notes.NoteRepositoryHolder
+import app.notes.NoteRepositoryHolder2
+import app.notes.NoteRepositoryHolder3
+import app.notes.NoteRepositoryHolder4
+import app.notes3.OverlayUiStateSource
+import app.overlay.OverlayNotificationBuilder
+import app.overlay.OverlayPositioner
+import app.overlay.OverlayStateHolder
+import app.payment.ActivationRepository
+import app.payment.PayUrlRequester
+import app.payment.PaymentStatusSync
+import app.settings.FactoryD
+import app.settings.FactoryF
+import app.settings.FactoryH
+import app.settings.FactoryI
+import app.settings.FactoryK
+import app.settings.FactoryL
+import app.settings.FactoryM
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.factoryOf
+import org.koin.core.module.dsl.singleOf
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import pages.OverlayReconciler
+import reminders.ReminderNotifier
+
+val DependencyContext: Module = module {
+    includes(KoinPlatformKt.appModule.real)
+
+    // Stores, repositories and holders: one instance for the app.
+    singleOf(::SettingsWriter)
+    singleOf(::SessionManager)
+    singleOf(::ActivationRepository)
+    singleOf(::ProductRepository)
+    singleOf(::OverlayStateHolder) bind OverlayUiStateSource::class
+    singleOf(::OverlayPositioner)
+    singleOf(::NoteRepositoryHolder)
+    singleOf(::NoteRepositoryHolder2)
+    singleOf(::NoteRepositoryHolder3)
+    singleOf(::NoteRepositoryHolder4)
+
+    // Use cases: a new instance for each lookup.
+    factoryOf(::OverlayReconciler)
+    factoryOf(::NoteImageQuery)
+    factoryOf(::NoteReminderQuery)
+    factoryOf(::PaymentStatusSync)
+    factoryOf(::PayUrlRequester)
+    factoryOf(::FactoryD)
+    factoryOf(::FactoryF)
+    factoryOf(::FactoryH)
+    factoryOf(::FactoryI)
+    factoryOf(::FactoryK)
+    factoryOf(::FactoryL)
+    factoryOf(::FactoryM)
+    factoryOf(::ModuleFactoryA)
+    factoryOf(::ModuleFactoryB)
+    factoryOf(::ModuleFactoryC)
+    factoryOf(::ModuleFactoryD)
+    factoryOf(::ModuleFactoryE)
+    factoryOf(::ModuleFactoryF)
+    factoryOf(::ModuleFactoryG)
+    factoryOf(::OverlayNotificationBuilder)
+    factoryOf(::ReminderNotifier)
+}

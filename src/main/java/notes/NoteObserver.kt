@@ -1,0 +1,9 @@
+/*
+ * Watches notes through the note repository. The dependency container builds it as a factory from
+ * the NoteRepository (ServiceDefinitions kind 14); it keeps that repository and nothing else.
+ */
+package notes
+
+import app.coroutines.NoteRepository
+
+class NoteObserver(val repository: NoteRepository)

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Coil's AsyncImagePainter.State under the obfuscated name r9.g_2 (Coil is not served):
+ * plain; its kinds here are r9.f_2 (Success) and r9.d_2 (Error).
+ */
+package r9;
+
+public abstract class g_2 {
+}

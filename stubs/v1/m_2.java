@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the Compose runtime's snapshot globals (SnapshotKt) under the obfuscated name v1.m_2,
+ * as Snapshot.sendApplyNotifications' inlined copy reads them (SuspendBlock's last body): c is the
+ * real global lock; j.h stands for the global snapshot's modified set, whose h() (not empty) is the
+ * real global snapshot's hasPendingChanges(); a() is advanceGlobalSnapshot (private there), reached
+ * through the real sendApplyNotifications, which advances when changes are pending.
+ */
+package v1;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+public final class m_2 {
+    /** the global snapshot lock */
+    public static final Object c = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
+
+    /** the global snapshot (h = its modified set) */
+    public static final Global j = new Global();
+
+    private m_2() {
+    }
+
+    /** advanceGlobalSnapshot() */
+    public static void a() {
+        Snapshot.Companion.sendApplyNotifications();
+    }
+
+    public static final class Global {
+        public final Modified h = new Modified();
+
+        private Global() {
+        }
+    }
+
+    public static final class Modified {
+        private Modified() {
+        }
+
+        /** isNotEmpty(): the real global snapshot's hasPendingChanges() */
+        public boolean h() {
+            try {
+                java.lang.reflect.Field field = androidx.compose.runtime.snapshots.SnapshotKt.class.getDeclaredField("globalSnapshot");
+                field.setAccessible(true);
+                return ((Snapshot) field.get(null)).hasPendingChanges();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
