@@ -31,7 +31,10 @@ public final class q_2 {
             navigationIcon.invoke(composer, 0);
         }
         composer.q(false);
-        title.invoke(composer, 0);
+        if (title != null) {
+            // The editor's bar (app/notes/ui/NoteScreensKt) passes no title.
+            title.invoke(composer, 0);
+        }
         composer.b0(0x7102);
         if (actions != null) {
             actions.invoke(g2_2.a, composer, STATIC_SCOPE);

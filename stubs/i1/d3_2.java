@@ -22,6 +22,11 @@ public class d3_2 {
         this.real = real;
     }
 
+    /** The value read from the composition as the code sees it (the value itself, unless a local says otherwise). */
+    public Object seen(Object value) {
+        return value;
+    }
+
     /** provides(value). */
     @SuppressWarnings("unchecked")
     public final x1_2 a(Object value) {

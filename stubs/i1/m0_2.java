@@ -166,7 +166,7 @@ public class m0_2 extends runtime.Composer {
 
     public final boolean e(long value) { return synced(delegate.changed(value)); }
 
-    public final Object j(d3_2 local) { return synced(delegate.consume(local.real)); }
+    public final Object j(d3_2 local) { return synced(local.seen(delegate.consume(local.real))); }
 
     /** consume(local) for a library local that is handed over as the real CompositionLocal. */
     public final Object j(CompositionLocal local) { return synced(delegate.consume(local)); }

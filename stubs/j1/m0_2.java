@@ -55,6 +55,11 @@ public final class m0_2 {
         this.l = null;
     }
 
+    /** A registry as an object of this group (what a controller's l holds). */
+    public static m0_2 of(SavedStateRegistry registry) {
+        return new m0_2(registry);
+    }
+
     /** SavedStateRegistryController(impl): the real constructor is private (create(owner) makes its own impl). */
     private static SavedStateRegistryController newController(SavedStateRegistryImpl impl) {
         try {

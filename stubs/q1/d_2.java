@@ -19,16 +19,26 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 public class d_2 implements xe.n_2<Object, Object, Object>, xe.o_2<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        xe.r_2<Object, Object, Object, Object, Object, Object, Object>, ie.e_2<Object> {
+        xe.r_2<Object, Object, Object, Object, Object, Object, Object>, ie.e_2<Object>, FunctionBase<Object> {
     /** The real lambda. */
     public final ComposableLambdaImpl real;
+
+    /** The block's arity, which Kotlin's function-type casts check (the class implements several). */
+    private final int arity;
 
     /** ComposableLambdaImpl(key, tracked, block). */
     public d_2(int key, boolean tracked, Object block) {
         this.real = new ComposableLambdaImpl(key, tracked, new Bridge(block));
+        this.arity = Bridge.arityOf(block);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** ComposableLambdaImpl.update(block). */
@@ -87,11 +97,25 @@ public class d_2 implements xe.n_2<Object, Object, Object>, xe.o_2<Object, Objec
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static final class Bridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object> {
+            Function6<Object, Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
         private final Object block;
 
         Bridge(Object block) {
             this.block = block;
+        }
+
+        /** The arity of the block: the largest FunctionN it implements. */
+        static int arityOf(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                    : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arityOf(block);
         }
 
         // The real lambda compares blocks with equals() in update(): the same block is no change.

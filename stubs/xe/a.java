@@ -4,10 +4,11 @@
  * its invented name) so that an xe.a object also goes where the code asks for an xe.Function0, and
  * functions.Action (the same Function0 under another invented name) so that it also goes where the
  * code asks for an Action (e.g. app/ui/compose/RouteItemContent.java passes xe.a callbacks to
- * ScreenComposables' Action parameters). */
+ * ScreenComposables' Action parameters), and likewise the other invented names of Function0. */
 package xe;
 
-public interface a<R> extends Function0<R>, functions.Action<R> {
+public interface a<R> extends Function0<R>, functions.Action<R>, functions.Function0<R>, xe.Action<R>,
+        app.callbacks.Action<R>, app.functions.Action<R> {
     @Override
     R b();
 

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.a1
+import androidx.lifecycle.enableSavedStateHandles
 import androidx.lifecycle.t_2
 import androidx.lifecycle.v_2
 import androidx.lifecycle.z0
@@ -27,6 +28,11 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
     private val registryImpl = r6.a(this, xe.a { lifecycleRegistry.addObserver(o6.b_2(0, this)) })
     private val savedStateController = j1.m0_2(registryImpl, 26)
     private var store: z0? = null
+
+    // As the real ComponentActivity's constructor does, so that view models can take a SavedStateHandle.
+    init {
+        enableSavedStateHandles()
+    }
 
     override val lifecycle: Lifecycle get() = lifecycleRegistry
 

@@ -4,8 +4,10 @@
  * UI layer is not drawn here, so nodes are only kept in the tree. The activity is provided as the
  * lifecycle, view-model-store and saved-state registry owner (LocalSavedStateRegistryOwner, p6.a.a:
  * an o6.e_2, as the real host's view-tree owner is) and as LocalActivity (c.j_2.a, whose real
- * default comes from the LocalContext that the real host provides), and the composition ends with
- * the activity.
+ * default comes from the LocalContext that the real host provides); the platform locals the real
+ * host provides (density, layout direction, the decor view, view configuration, window info, font
+ * resolver, haptic feedback through the view) come from the activity, and the composition ends
+ * with the activity.
  */
 @file:JvmName("ComponentActivityKt")
 
@@ -22,6 +24,21 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
+import android.view.HapticFeedbackConstants
+import android.view.View
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFontFamilyResolver
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.ui.text.font.createFontFamilyResolver
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewTreeViewModelStoreOwner
@@ -45,6 +62,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
         scope.launch { recomposer.runRecomposeAndApplyChanges() }
     }
     val composition = Composition(NodeTreeApplier(ContentRoot(this)), context)
+    val density = Density(resources.displayMetrics.density, resources.configuration.fontScale)
     val owner = this
     composition.setContent {
         CompositionLocalProvider(
@@ -52,6 +70,30 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
             LocalViewModelStoreOwner provides owner,
             LocalSavedStateRegistryOwner provides owner,
             c.j_2.a provides owner,
+            LocalDensity provides density,
+            LocalLayoutDirection provides
+                if (resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr,
+            LocalView provides window.decorView,
+            LocalViewConfiguration provides object : ViewConfiguration {
+                private val platform = android.view.ViewConfiguration.get(owner)
+                override val longPressTimeoutMillis get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+                override val doubleTapTimeoutMillis get() = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
+                override val doubleTapMinTimeMillis get() = 40L
+                override val touchSlop get() = platform.scaledTouchSlop.toFloat()
+            },
+            LocalWindowInfo provides object : WindowInfo {
+                override val isWindowFocused get() = owner.hasWindowFocus()
+            },
+            LocalFontFamilyResolver provides createFontFamilyResolver(),
+            // An m2.a: the code reads the local as HapticFeedback under that obfuscated name.
+            LocalHapticFeedback provides object : m2.a {
+                override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {
+                    window.decorView.performHapticFeedback(
+                        if (hapticFeedbackType == HapticFeedbackType.LongPress) HapticFeedbackConstants.LONG_PRESS
+                        else HapticFeedbackConstants.VIRTUAL_KEY
+                    )
+                }
+            },
         ) { content() }
     }
     lifecycle.addObserver(LifecycleEventObserver { _, event ->

@@ -35,6 +35,9 @@ public final class e_2 implements a1, o6.e_2, HasDefaultViewModelProviderFactory
         ye.k_2.f("store", store);
         this.owner = owner;
         this.store = store;
+        // As navigation's own entry owner does, so that the entry's view models can take a
+        // SavedStateHandle.
+        SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
     @Override

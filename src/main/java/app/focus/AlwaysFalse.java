@@ -7,11 +7,11 @@ package app.focus;
 import functions.Action;
 import runtime.LambdaBase;
 
-public final class AlwaysFalse extends LambdaBase implements Action {
+public final class AlwaysFalse extends LambdaBase implements xe.a {
     public static final AlwaysFalse INSTANCE = new AlwaysFalse(0);
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return Boolean.FALSE;
     }
 

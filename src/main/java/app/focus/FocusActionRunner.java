@@ -62,7 +62,7 @@ import text.Strings;
 
 import java.util.ArrayList;
 
-public final class FocusActionRunner extends FunctionReferenceBase implements Action {
+public final class FocusActionRunner extends FunctionReferenceBase implements xe.a {
     /**
      * Chooses the branch in invoke; it is fixed at construction, so one instance always runs the
      * same action.
@@ -75,7 +75,7 @@ public final class FocusActionRunner extends FunctionReferenceBase implements Ac
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (caseIndex) {
             case 0: {
                 // The receiver is the FocusInvalidator that queued this pass. Its two node sets

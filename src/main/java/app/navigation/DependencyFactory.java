@@ -37,7 +37,7 @@ import serialization.impl.EnumSerializers;
 import serialization.impl.ListSerializer;
 import serialization.impl.ObjectSerializer;
 
-public final class DependencyFactory implements Action {
+public final class DependencyFactory implements xe.a {
     /**
      * Chooses the product in invoke; any id above 28 gets the DockSide companion serializer.
      */
@@ -48,7 +48,7 @@ public final class DependencyFactory implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         String str = "KoinApplication has not been started";
         switch (this.classId) {
             case 0:

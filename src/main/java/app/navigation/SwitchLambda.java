@@ -95,7 +95,7 @@ import kotlin.jvm.internal.Ref;
 import tasks.TaskRunner;
 import transfer.Payload;
 
-public final class SwitchLambda implements Action {
+public final class SwitchLambda implements xe.a {
     /**
      * Selects the case in invoke; any value outside 0..28 falls through to the default
      * peer-settings case.
@@ -111,7 +111,7 @@ public final class SwitchLambda implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i = this.classId;
         Object obj = this.registration;
         Object obj2 = this.callback;

@@ -9,7 +9,7 @@ import android.view.View;
 import ie.Unit;
 import xe.Function0;
 
-public final class AnimateFreePosition implements Function0 {
+public final class AnimateFreePosition implements xe.a {
     public final OverlayPositioner controller;
     public final DockedWindow window;
     public final long windowId;
@@ -25,7 +25,7 @@ public final class AnimateFreePosition implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         DockedWindow windowEntry = this.window;
         View view = windowEntry.view;
         OverlayPositioner dockController = this.controller;

@@ -9,7 +9,7 @@ import app.notes.model.DockSide;
 import ie.Unit;
 import xe.Function0;
 
-public final class AnimateSnap implements Function0 {
+public final class AnimateSnap implements xe.a {
     public final OverlayPositioner controller;
     public final DockSide side;
     public final Integer dockedWidthPx;
@@ -31,7 +31,7 @@ public final class AnimateSnap implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // dockedWidthPx is a boxed Integer unboxed only when the action runs, so a null width
         // fails at that point, not when the action is built.
         int dockedWidth = this.dockedWidthPx.intValue();

@@ -10,7 +10,7 @@ import app.notes.model.DockSide;
 import ie.Unit;
 import xe.Function0;
 
-public final class AnimateSnapWithFraction implements Function0 {
+public final class AnimateSnapWithFraction implements xe.a {
     public final OverlayPositioner controller;
     public final DockSide side;
     public final Integer dockedWidthPx;
@@ -28,7 +28,7 @@ public final class AnimateSnapWithFraction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int dockedWidth = this.dockedWidthPx.intValue();
         DockedWindow windowEntry = this.window;
         int windowHeight = windowEntry.view.getHeight();

@@ -10,7 +10,7 @@ import android.view.View;
 import ie.Unit;
 import xe.Function0;
 
-public final class AnimateToPosition implements Function0 {
+public final class AnimateToPosition implements xe.a {
     public final OverlayPositioner controller;
     public final DockedWindow window;
     public final long windowId;
@@ -30,7 +30,7 @@ public final class AnimateToPosition implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         OverlayPositioner dockController = this.controller;
         // screen width in the high 32 bits, height in the low 32 bits
         long displayMetrics = dockController.screenSize();

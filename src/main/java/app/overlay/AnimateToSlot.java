@@ -8,7 +8,7 @@ package app.overlay;
 import ie.Unit;
 import xe.Function0;
 
-public final class AnimateToSlot implements Function0 {
+public final class AnimateToSlot implements xe.a {
     public final OverlayPositioner controller;
     public final DockedWindow window;
     public final long windowId;
@@ -28,7 +28,7 @@ public final class AnimateToSlot implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         OverlayPositioner dockController = this.controller;
         Function0 dockCallback = this.onEnd;
         Edge edge = Edge.INSIDE_SCREEN;

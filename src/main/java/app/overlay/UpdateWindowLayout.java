@@ -7,7 +7,7 @@ package app.overlay;
 import ie.Unit;
 import xe.Function0;
 
-public final class UpdateWindowLayout implements Function0 {
+public final class UpdateWindowLayout implements xe.a {
     public final OverlayPositioner controller;
     public final long windowId;
     public final OverlayDragLayout view;
@@ -19,7 +19,7 @@ public final class UpdateWindowLayout implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Edge edge = Edge.INSIDE_SCREEN;
         OverlayPositioner dockController = this.controller;
         long windowId = this.windowId;

@@ -22,7 +22,7 @@ import functions.Action;
 /**
  * Builds the string resource for the given id, with its English entry and its default entry.
  */
-public final class StringEntryFactory implements Action {
+public final class StringEntryFactory implements xe.a {
     /**
      * Only invoke reads this field. Because it is final and set once in the constructor, it cannot
      * change between calls, so repeated invocations on one instance select the same branch. Being
@@ -45,7 +45,7 @@ public final class StringEntryFactory implements Action {
      * calls give distinct objects with the same key and numbers.
      */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Every case block ends in a return, so no case falls into the next one; only ids without
         // a label leave the switch and reach the shared return after it. Ids are not in key order:
         // 9, 12, 20 and 24 hold reminder keys placed among save and un- keys. Renumbering a case

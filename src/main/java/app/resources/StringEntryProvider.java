@@ -23,7 +23,7 @@ import functions.Action;
  * Callers go through the Action interface, so they see the result only as an Object and must cast
  * it to ContextProvider themselves.
  */
-public final class StringEntryProvider implements Action {
+public final class StringEntryProvider implements xe.a {
    /**
     * Selects which case invoke returns. It is public and final, so it can be read but never
     * reassigned after construction. No range is checked here or in the switch: 0 to 28 each have
@@ -45,7 +45,7 @@ public final class StringEntryProvider implements Action {
     * index field and on the string and number constants written into each case.
     */
    @Override
-   public final Object invoke() {
+   public final Object b() {
       // Case order does not follow key order. Cases 2, 10, 14, 21 and 26 are pro_membership keys
       // placed among the settings keys. A caller must therefore hold the exact index for each key,
       // and reordering or inserting cases would silently hand existing callers a different string.

@@ -20,7 +20,7 @@ import resourceitems.ResourceFileEntry;
 import functions.Action;
 
 /** Creates Compose string resources by index. */
-public final class StringResourceFactory implements Action {
+public final class StringResourceFactory implements xe.a {
     /**
      * Selector read by create. It is public and final, so it cannot change after construction, and
      * every create call on one instance takes the same branch. Values 0 through 28 each pick their
@@ -44,7 +44,7 @@ public final class StringResourceFactory implements Action {
      * is Object, so callers need a cast to reach ContextProvider members.
      */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Case numbers do not follow the alphabetical order of the ids. For example, 2 is
         // activation_error_invalid and 9 is about_website_label, both sitting among note_edit ids,
         // so an index cannot be worked out from a name. Changing a case number changes which

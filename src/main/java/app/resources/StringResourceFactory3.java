@@ -25,7 +25,7 @@ import functions.Action;
  * only state is the index, so every call rebuilds the same key and literals as new objects, and
  * nothing is shared between calls or instances.
  */
-public final class StringResourceFactory3 implements Action {
+public final class StringResourceFactory3 implements xe.a {
    /**
     * Picks the branch in invoke(). Values 0 to 28 each have their own case, and every other value,
     * negative or 29 and above, reaches the default branch.
@@ -42,7 +42,7 @@ public final class StringResourceFactory3 implements Action {
 
    // Each index maps to one string key with its English and default entries.
    @Override
-   public final Object invoke() {
+   public final Object b() {
       int selected = this.index;
       // The null start value never escapes, because every case and the default branch assign it,
       // so invoke() always returns a ContextProvider.

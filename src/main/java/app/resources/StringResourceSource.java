@@ -24,7 +24,7 @@ import functions.Action;
  * instance is an Action whose invoke() yields the descriptor chosen by that index, so the caller
  * picks the string by picking the number at construction.
  */
-public final class StringResourceSource implements Action {
+public final class StringResourceSource implements xe.a {
     /**
      * Set once by the constructor and read only by invoke(). Because it is final, one instance
      * always yields the same key, and a caller that needs another key must create another instance.
@@ -45,7 +45,7 @@ public final class StringResourceSource implements Action {
      * the same literals, and nothing is cached between calls.
      */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The case labels fix which key an index yields, not the alphabetical order of the keys.
         // The note_edit keys sit at 1, 6, 12, 18 and 23 among the note_list keys, so renumbering
         // or reordering a case changes the string for every caller that holds that index.

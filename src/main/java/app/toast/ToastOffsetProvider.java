@@ -7,11 +7,11 @@ package app.toast;
 import functions.Action;
 import e2.t_2;
 
-public final class ToastOffsetProvider implements Action {
+public final class ToastOffsetProvider implements xe.a {
     public static final ToastOffsetProvider INSTANCE = new ToastOffsetProvider();
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return new t_2(t_2.b_3);
     }
 }

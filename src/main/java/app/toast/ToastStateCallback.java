@@ -9,7 +9,7 @@ package app.toast;
 
 import functions.Action;
 
-public final class ToastStateCallback implements Action {
+public final class ToastStateCallback implements xe.a {
     public final SnackbarHostState state;
     public final SnackbarMessage toast;
     public final int kind;
@@ -21,7 +21,7 @@ public final class ToastStateCallback implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.state.safeDismiss(this.toast.time);

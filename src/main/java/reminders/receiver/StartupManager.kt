@@ -16,15 +16,14 @@ import app.ui.lambda.LambdaHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class StartupManager(val repository: NoteReminderQuery, val updater: WidgetUpdater) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    @Suppress("UNCHECKED_CAST")
-    suspend fun refresh() = coroutineScope {
-        (DispatchingSuspendLambda(this@StartupManager, null, 25) as suspend CoroutineScope.() -> Any?).invoke(this)
-    }
+    /** coroutineScope(kind 25), through the coroutines stand-in that hands the code's lambda its scope and continuation types. */
+    suspend fun refresh(): Any? =
+        suspendCoroutineUninterceptedOrReturn { cont -> yh.c0_2.j(DispatchingSuspendLambda(this, null, 25), cont) }
 
     companion object {
         suspend fun prepare(context: Context) = LambdaHelpers.dispatch(RefreshTarget, context)

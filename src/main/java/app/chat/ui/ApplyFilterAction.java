@@ -14,7 +14,7 @@ import ie.Unit;
 import xe.Function0;
 import yh.c0_2;
 
-public final class ApplyFilterAction implements Function0 {
+public final class ApplyFilterAction implements xe.a {
     public final int index;
     public final NoteEditViewModel2 viewModel;
     public final WorkspaceNoteCardUiModel filters;
@@ -28,7 +28,7 @@ public final class ApplyFilterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 this.selectedType.setValue(null);

@@ -14,7 +14,7 @@ import ie.Unit;
 import xe.Function0;
 import yh.c0_2;
 
-public final class ClearSelectionAction implements Function0 {
+public final class ClearSelectionAction implements xe.a {
     public final int index;
     public final NoteEditViewModel2 viewModel;
     public final MutableState filters;
@@ -28,7 +28,7 @@ public final class ClearSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 // The cast expects filters to hold a WorkspaceNoteCardUiModel or null; any other

@@ -10,7 +10,7 @@ import i1.MutableState;
 import ie.Unit;
 import xe.Function0;
 
-public final class SelectTypeAction implements Function0 {
+public final class SelectTypeAction implements xe.a {
     public final int index;
     public final NoteEditViewModel2 viewModel;
     public final MutableState selectedType;
@@ -22,7 +22,7 @@ public final class SelectTypeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // selectedType is cleared before applyPreset in both branches, and indexes other than 0,
         // such as 1 or 7, all end up on Checklist.
         switch (this.index) {

@@ -9,7 +9,7 @@ import app.workspace.NoteType;
 import ie.Unit;
 import xe.Function0;
 
-public final class SetInputModeAction implements Function0 {
+public final class SetInputModeAction implements xe.a {
     public final int index;
     public final NoteEditViewModel2 viewModel;
 
@@ -19,7 +19,7 @@ public final class SetInputModeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Cases 1 and 2 behave the same, as do case 0 and the default, so either index of a pair
         // gives the same result.
         switch (this.index) {

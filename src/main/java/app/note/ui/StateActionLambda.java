@@ -22,7 +22,7 @@ import app.runtime.BooleanStateSource;
 
 import app.lazy.LazyListScope;
 
-public final class StateActionLambda implements Action {
+public final class StateActionLambda implements xe.a {
     public final int kind;
     public final BooleanStateSource state;
 
@@ -36,7 +36,7 @@ public final class StateActionLambda implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         BooleanStateSource source = this.state;

@@ -16,7 +16,7 @@ import te.FilesKt;
 import xe.Function0;
 import ye.Intrinsics;
 
-public final class SupplierAdapter implements Function0 {
+public final class SupplierAdapter implements xe.a {
     public final int kind;
     public final Function0 source;
 
@@ -26,7 +26,7 @@ public final class SupplierAdapter implements Function0 {
     }
 
     @Override
-    public final Object invoke()  {
+    public final Object b()  {
         switch (this.kind) {
             case 0:
                 this.source.b();

@@ -19,7 +19,7 @@ import app.notes3.NoteEditViewModel;
 import app.notes3.SyncPollCoroutine;
 import runtime.MutableValue;
 
-public final class FilterToggle implements Action {
+public final class FilterToggle implements xe.a {
     public final int variant;
     public final NoteEditViewModel viewModel;
     public final MutableValue chromeState;
@@ -31,7 +31,7 @@ public final class FilterToggle implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 MutableValue chromeState = this.chromeState;

@@ -9,7 +9,7 @@ import functions.Action;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ResetAction implements Action {
+public final class ResetAction implements xe.a {
     public final int variant;
     public final Function1 flag;
     public final Function0 action;
@@ -21,7 +21,7 @@ public final class ResetAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 Boolean boolean1 = Boolean.FALSE;

@@ -12,7 +12,7 @@ import kotlin.collections.ArraysKt;
 import parameters.ParametersHolder;
 import runtime.ContextsKt;
 
-public final class ValueSupplier implements Action {
+public final class ValueSupplier implements xe.a {
     public final int variant;
     public final Long value;
 
@@ -22,7 +22,7 @@ public final class ValueSupplier implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i2 = this.variant;
         Long value = this.value;
         switch (i2) {

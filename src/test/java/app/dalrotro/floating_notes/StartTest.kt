@@ -1,0 +1,47 @@
+package app.dalrotro.floating_notes
+
+import android.content.Intent
+import android.os.Looper
+import app.screen.MainScreenState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The program's start: the application starts Koin with the app's definitions, and MainActivity
+ * follows its launch extras (the navigation host pushes the screen they ask for) and then consumes
+ * them. The extras come from the system property start.extras (name=value pairs separated by
+ * commas), open_settings=true when it is not set.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Test
+    fun startFollowsAndConsumesTheLaunchExtras() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is FloatingNotesApplication)
+        assertNotNull(GlobalContext.getOrNull())
+        val intent = Intent(app, MainActivity::class.java)
+        val extras = System.getProperty("start.extras") ?: "open_settings=true"
+        for (pair in extras.split(',')) {
+            val (name, value) = pair.split('=', limit = 2)
+            when (name) {
+                "open_settings" -> intent.putExtra(name, value.toBoolean())
+                "widget_bind_app_widget_id" -> intent.putExtra(name, value.toInt())
+                else -> intent.putExtra(name, value.toLong())
+            }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        println("start: extras $extras, launch state now ${activity.launchState.value}")
+        assertFalse(activity.intent.hasExtra("open_settings") || activity.intent.hasExtra("edit_note_id"))
+        assertEquals(MainScreenState(), activity.launchState.value)
+    }
+}
