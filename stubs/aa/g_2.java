@@ -94,7 +94,7 @@ public final class g_2 {
     /** Icons.Rounded.Checklist, the icon of the checklist filter (app/chat/ui/StatusLambda). */
     public static k2.f_2 r() {
         if (checklistIcon == null) {
-            checklistIcon = new k2.e_2("Rounded.Checklist", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+            checklistIcon = icons.IconProvider.placeholder("Rounded.Checklist");
         }
         return checklistIcon;
     }
@@ -104,7 +104,7 @@ public final class g_2 {
     /** Icons.Rounded.NotificationsActive, the icon of the reminder benefit of the Pro page (app/chat/ui/ButtonLambdas). */
     public static k2.f_2 y() {
         if (reminderIcon == null) {
-            reminderIcon = new k2.e_2("Rounded.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+            reminderIcon = icons.IconProvider.placeholder("Rounded.NotificationsActive");
         }
         return reminderIcon;
     }
@@ -126,14 +126,7 @@ public final class g_2 {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 t() {
         if (placeholderIcon_t == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.aa.g_2.t", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(3.0F, 3.0F),
-                new k2.m_2(21.0F, 3.0F),
-                new k2.m_2(21.0F, 12.0F),
-                new k2.m_2(3.0F, 12.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_t = builder.e();
+            placeholderIcon_t = icons.IconProvider.polygon("Placeholder.aa.g_2.t", 3.0F, 3.0F, 21.0F, 3.0F, 21.0F, 12.0F, 3.0F, 12.0F);
         }
         return placeholderIcon_t;
     }

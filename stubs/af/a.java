@@ -79,7 +79,7 @@ public final class a {
     /** Icons.Rounded.Notes, the icon of the "all notes" filter (app/chat/ui/StatusLambda). */
     public static k2.f_2 w() {
         if (notesIcon == null) {
-            notesIcon = new k2.e_2("Rounded.Notes", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+            notesIcon = icons.IconProvider.placeholder("Rounded.Notes");
         }
         return notesIcon;
     }
@@ -91,14 +91,7 @@ public final class a {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 v() {
         if (placeholderIcon_v == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.af.a.v", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(7.0F, 5.0F),
-                new k2.m_2(22.0F, 5.0F),
-                new k2.m_2(17.0F, 19.0F),
-                new k2.m_2(2.0F, 19.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_v = builder.e();
+            placeholderIcon_v = icons.IconProvider.polygon("Placeholder.af.a.v", 7.0F, 5.0F, 22.0F, 5.0F, 17.0F, 19.0F, 2.0F, 19.0F);
         }
         return placeholderIcon_v;
     }
@@ -110,18 +103,7 @@ public final class a {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 x() {
         if (placeholderIcon_x == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.af.a.x", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(3.0F, 3.0F),
-                new k2.m_2(21.0F, 3.0F),
-                new k2.m_2(21.0F, 8.0F),
-                new k2.m_2(14.5F, 8.0F),
-                new k2.m_2(14.5F, 21.0F),
-                new k2.m_2(9.5F, 21.0F),
-                new k2.m_2(9.5F, 8.0F),
-                new k2.m_2(3.0F, 8.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_x = builder.e();
+            placeholderIcon_x = icons.IconProvider.polygon("Placeholder.af.a.x", 3.0F, 3.0F, 21.0F, 3.0F, 21.0F, 8.0F, 14.5F, 8.0F, 14.5F, 21.0F, 9.5F, 21.0F, 9.5F, 8.0F, 3.0F, 8.0F);
         }
         return placeholderIcon_x;
     }

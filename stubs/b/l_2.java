@@ -4,8 +4,8 @@
  * `when` that fell through, the content call that closes a layout node, the tail of Updater.set),
  * and the start of a vector path (a PathBuilder, bj.m_2 class id 1, that has moved to a point). The
  * composer calls go to i1.m0_2, the wrapper of the real androidx.compose.runtime.Composer.
- * Not written: d (used only by app/ui3/PlaceablesLayout.java, off the start path; its meaning is
- * not clear from that one caller).
+ * d is the rounding tail of an inlined BiasAlignment.align (app/ui3/PlaceablesLayout.java centres a
+ * placeable with it: d(1, bias 0, free space / 2)).
  */
 package b;
 
@@ -63,5 +63,10 @@ public final class l_2 {
         bj.m_2 path = new bj.m_2(1, (byte) 0);
         path.n(x, y);
         return path;
+    }
+
+    /** Math.round((one + bias) * center): BiasAlignment's `((1f + bias) * center).roundToInt()`. */
+    public static int d(int one, float bias, float center) {
+        return Math.round((one + bias) * center);
     }
 }

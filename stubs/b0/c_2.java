@@ -88,7 +88,7 @@ public final class c_2 {
     }
 
     /** Which of the window's insets a padding takes (named after its WindowInsetsHolder member). */
-    public static final class InsetsSelection {
+    public static final class InsetsSelection implements s2_2 {
         public final String name;
 
         public InsetsSelection(String name) {

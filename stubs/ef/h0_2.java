@@ -55,14 +55,7 @@ public final class h0_2 {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 s() {
         if (placeholderIcon_s == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.ef.h0_2.s", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(4.0F, 4.0F),
-                new k2.m_2(20.0F, 4.0F),
-                new k2.m_2(20.0F, 20.0F),
-                new k2.m_2(4.0F, 20.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_s = builder.e();
+            placeholderIcon_s = icons.IconProvider.polygon("Placeholder.ef.h0_2.s", 4.0F, 4.0F, 20.0F, 4.0F, 20.0F, 20.0F, 4.0F, 20.0F);
         }
         return placeholderIcon_s;
     }
@@ -74,22 +67,7 @@ public final class h0_2 {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 t() {
         if (placeholderIcon_t == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.ef.h0_2.t", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(5.0F, 3.0F),
-                new k2.m_2(12.0F, 10.0F),
-                new k2.m_2(19.0F, 3.0F),
-                new k2.m_2(21.0F, 5.0F),
-                new k2.m_2(14.0F, 12.0F),
-                new k2.m_2(21.0F, 19.0F),
-                new k2.m_2(19.0F, 21.0F),
-                new k2.m_2(12.0F, 14.0F),
-                new k2.m_2(5.0F, 21.0F),
-                new k2.m_2(3.0F, 19.0F),
-                new k2.m_2(10.0F, 12.0F),
-                new k2.m_2(3.0F, 5.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_t = builder.e();
+            placeholderIcon_t = icons.IconProvider.polygon("Placeholder.ef.h0_2.t", 5.0F, 3.0F, 12.0F, 10.0F, 19.0F, 3.0F, 21.0F, 5.0F, 14.0F, 12.0F, 21.0F, 19.0F, 19.0F, 21.0F, 12.0F, 14.0F, 5.0F, 21.0F, 3.0F, 19.0F, 10.0F, 12.0F, 3.0F, 5.0F);
         }
         return placeholderIcon_t;
     }
@@ -101,14 +79,7 @@ public final class h0_2 {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 w() {
         if (placeholderIcon_w == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.ef.h0_2.w", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(12.0F, 2.0F),
-                new k2.m_2(22.0F, 12.0F),
-                new k2.m_2(12.0F, 22.0F),
-                new k2.m_2(2.0F, 12.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_w = builder.e();
+            placeholderIcon_w = icons.IconProvider.polygon("Placeholder.ef.h0_2.w", 12.0F, 2.0F, 22.0F, 12.0F, 12.0F, 22.0F, 2.0F, 12.0F);
         }
         return placeholderIcon_w;
     }

@@ -29,7 +29,7 @@ public final class c_2 {
     /** Icons.Rounded.Palette, the icon of the theme colour benefit of the Pro page (app/chat/ui/ButtonLambdas). */
     public static k2.f_2 E() {
         if (paletteIcon == null) {
-            paletteIcon = new k2.e_2("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+            paletteIcon = icons.IconProvider.placeholder("Rounded.Palette");
         }
         return paletteIcon;
     }
@@ -41,14 +41,7 @@ public final class c_2 {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 B() {
         if (placeholderIcon_B == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.gk.c_2.B", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(9.0F, 2.0F),
-                new k2.m_2(15.0F, 2.0F),
-                new k2.m_2(15.0F, 22.0F),
-                new k2.m_2(9.0F, 22.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_B = builder.e();
+            placeholderIcon_B = icons.IconProvider.polygon("Placeholder.gk.c_2.B", 9.0F, 2.0F, 15.0F, 2.0F, 15.0F, 22.0F, 9.0F, 22.0F);
         }
         return placeholderIcon_B;
     }
@@ -60,17 +53,7 @@ public final class c_2 {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 D() {
         if (placeholderIcon_D == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.gk.c_2.D", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(9.0F, 2.0F),
-                new k2.m_2(15.0F, 2.0F),
-                new k2.m_2(15.0F, 13.0F),
-                new k2.m_2(21.0F, 13.0F),
-                new k2.m_2(12.0F, 22.0F),
-                new k2.m_2(3.0F, 13.0F),
-                new k2.m_2(9.0F, 13.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_D = builder.e();
+            placeholderIcon_D = icons.IconProvider.polygon("Placeholder.gk.c_2.D", 9.0F, 2.0F, 15.0F, 2.0F, 15.0F, 13.0F, 21.0F, 13.0F, 12.0F, 22.0F, 3.0F, 13.0F, 9.0F, 13.0F);
         }
         return placeholderIcon_D;
     }
@@ -82,15 +65,7 @@ public final class c_2 {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 H() {
         if (placeholderIcon_H == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.gk.c_2.H", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(12.0F, 2.0F),
-                new k2.m_2(22.0F, 9.5F),
-                new k2.m_2(18.0F, 21.0F),
-                new k2.m_2(6.0F, 21.0F),
-                new k2.m_2(2.0F, 9.5F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_H = builder.e();
+            placeholderIcon_H = icons.IconProvider.polygon("Placeholder.gk.c_2.H", 12.0F, 2.0F, 22.0F, 9.5F, 18.0F, 21.0F, 6.0F, 21.0F, 2.0F, 9.5F);
         }
         return placeholderIcon_H;
     }

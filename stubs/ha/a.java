@@ -228,17 +228,7 @@ public final class a {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 n() {
         if (placeholderIcon_n == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.ha.a.n", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(12.0F, 2.0F),
-                new k2.m_2(21.0F, 11.0F),
-                new k2.m_2(15.0F, 11.0F),
-                new k2.m_2(15.0F, 22.0F),
-                new k2.m_2(9.0F, 22.0F),
-                new k2.m_2(9.0F, 11.0F),
-                new k2.m_2(3.0F, 11.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_n = builder.e();
+            placeholderIcon_n = icons.IconProvider.polygon("Placeholder.ha.a.n", 12.0F, 2.0F, 21.0F, 11.0F, 15.0F, 11.0F, 15.0F, 22.0F, 9.0F, 22.0F, 9.0F, 11.0F, 3.0F, 11.0F);
         }
         return placeholderIcon_n;
     }

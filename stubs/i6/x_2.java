@@ -121,7 +121,7 @@ public final class x_2 {
      * icons' 24 dp size; the UI layer draws nothing here, so the vector carries no path data. */
     public static k2.f_2 t() {
         if (pushPin == null) {
-            pushPin = new k2.e_2("Rounded.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+            pushPin = icons.IconProvider.placeholder("Rounded.PushPin");
         }
         return pushPin;
     }

@@ -74,13 +74,23 @@ public final class IconProvider {
 
     /** A 24x24 icon named name whose only path is a filled 16x16 square in the middle. */
     public static k2.f_2 placeholder(String name) {
+        return polygon(name, 4.0F, 4.0F, 20.0F, 4.0F, 20.0F, 20.0F, 4.0F, 20.0F);
+    }
+
+    /**
+     * A placeholder icon: a 24x24 icon named name whose only path is the filled polygon through the
+     * points (x, y pairs), built with the real ImageVector builder (k2.e_2). The icon getters whose
+     * path data is not in the tree each give their own shape.
+     */
+    public static k2.f_2 polygon(String name, float... xy) {
+        java.util.List<Object> nodes = new java.util.ArrayList<>();
+        nodes.add(new k2.n_2(xy[0], xy[1]));
+        for (int i = 2; i < xy.length; i += 2) {
+            nodes.add(new k2.m_2(xy[i], xy[i + 1]));
+        }
+        nodes.add(k2.j_2.c);
         k2.e_2 builder = new k2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        bj.m_2 path = b.l_2.i(4.0F, 4.0F);
-        path.k(16.0F);
-        path.s(16.0F);
-        path.k(-16.0F);
-        path.g();
-        k2.e_2.d(builder, path.b, 0, new e2.r0_2(e2.t_2.b_3));
+        k2.e_2.d(builder, (java.util.List) nodes, 0, new e2.r0_2(e2.t_2.b_3));
         return builder.e();
     }
 }

@@ -15,16 +15,7 @@ public final class PurchaseIcons {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 membershipIcon() {
         if (membership == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.PurchaseIcons.membershipIcon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(2.0F, 4.0F),
-                new k2.m_2(12.0F, 12.0F),
-                new k2.m_2(22.0F, 4.0F),
-                new k2.m_2(22.0F, 20.0F),
-                new k2.m_2(12.0F, 12.0F),
-                new k2.m_2(2.0F, 20.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            membership = builder.e();
+            membership = icons.IconProvider.polygon("Placeholder.PurchaseIcons.membershipIcon", 2.0F, 4.0F, 12.0F, 12.0F, 22.0F, 4.0F, 22.0F, 20.0F, 12.0F, 12.0F, 2.0F, 20.0F);
         }
         return membership;
     }

@@ -47,16 +47,7 @@ public final class a0_2 {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 p() {
         if (placeholderIcon_p == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.ma.a0_2.p", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(7.0F, 3.0F),
-                new k2.m_2(17.0F, 3.0F),
-                new k2.m_2(22.0F, 12.0F),
-                new k2.m_2(17.0F, 21.0F),
-                new k2.m_2(7.0F, 21.0F),
-                new k2.m_2(2.0F, 12.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_p = builder.e();
+            placeholderIcon_p = icons.IconProvider.polygon("Placeholder.ma.a0_2.p", 7.0F, 3.0F, 17.0F, 3.0F, 22.0F, 12.0F, 17.0F, 21.0F, 7.0F, 21.0F, 2.0F, 12.0F);
         }
         return placeholderIcon_p;
     }
@@ -68,13 +59,7 @@ public final class a0_2 {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 t() {
         if (placeholderIcon_t == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.ma.a0_2.t", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(2.0F, 3.0F),
-                new k2.m_2(22.0F, 3.0F),
-                new k2.m_2(12.0F, 21.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_t = builder.e();
+            placeholderIcon_t = icons.IconProvider.polygon("Placeholder.ma.a0_2.t", 2.0F, 3.0F, 22.0F, 3.0F, 12.0F, 21.0F);
         }
         return placeholderIcon_t;
     }

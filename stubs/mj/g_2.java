@@ -104,7 +104,7 @@ public final class g_2 {
     /** Icons.Rounded.Archive, the icon of the archive filter (app/chat/ui/StatusLambda). */
     public static k2.f_2 v() {
         if (archiveIcon == null) {
-            archiveIcon = new k2.e_2("Rounded.Archive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+            archiveIcon = icons.IconProvider.placeholder("Rounded.Archive");
         }
         return archiveIcon;
     }
@@ -114,7 +114,7 @@ public final class g_2 {
     /** Icons.Rounded.PushPin, the icon of the floating-notes benefit of the Pro page (app/chat/ui/ButtonLambdas). */
     public static k2.f_2 A() {
         if (pinIcon == null) {
-            pinIcon = new k2.e_2("Rounded.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+            pinIcon = icons.IconProvider.placeholder("Rounded.PushPin");
         }
         return pinIcon;
     }
@@ -126,13 +126,7 @@ public final class g_2 {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 B() {
         if (placeholderIcon_B == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.mj.g_2.B", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(5.0F, 3.0F),
-                new k2.m_2(21.0F, 12.0F),
-                new k2.m_2(5.0F, 21.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_B = builder.e();
+            placeholderIcon_B = icons.IconProvider.polygon("Placeholder.mj.g_2.B", 5.0F, 3.0F, 21.0F, 12.0F, 5.0F, 21.0F);
         }
         return placeholderIcon_B;
     }
@@ -144,13 +138,7 @@ public final class g_2 {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 w() {
         if (placeholderIcon_w == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.mj.g_2.w", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(19.0F, 3.0F),
-                new k2.m_2(19.0F, 21.0F),
-                new k2.m_2(3.0F, 12.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_w = builder.e();
+            placeholderIcon_w = icons.IconProvider.polygon("Placeholder.mj.g_2.w", 19.0F, 3.0F, 19.0F, 21.0F, 3.0F, 12.0F);
         }
         return placeholderIcon_w;
     }
@@ -162,14 +150,7 @@ public final class g_2 {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 x() {
         if (placeholderIcon_x == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.mj.g_2.x", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(2.0F, 9.0F),
-                new k2.m_2(22.0F, 9.0F),
-                new k2.m_2(22.0F, 15.0F),
-                new k2.m_2(2.0F, 15.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_x = builder.e();
+            placeholderIcon_x = icons.IconProvider.polygon("Placeholder.mj.g_2.x", 2.0F, 9.0F, 22.0F, 9.0F, 22.0F, 15.0F, 2.0F, 15.0F);
         }
         return placeholderIcon_x;
     }

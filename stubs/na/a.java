@@ -51,7 +51,7 @@ public final class a {
     /** Icons.Rounded.Tune, the icon of the overlay control benefit of the Pro page (app/chat/ui/ButtonLambdas). */
     public static k2.f_2 K() {
         if (tuneIcon == null) {
-            tuneIcon = new k2.e_2("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+            tuneIcon = icons.IconProvider.placeholder("Rounded.Tune");
         }
         return tuneIcon;
     }

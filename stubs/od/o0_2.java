@@ -19,16 +19,7 @@ public final class o0_2 {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 l() {
         if (placeholderIcon_l == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.od.o0_2.l", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(4.0F, 2.0F),
-                new k2.m_2(20.0F, 2.0F),
-                new k2.m_2(12.0F, 12.0F),
-                new k2.m_2(20.0F, 22.0F),
-                new k2.m_2(4.0F, 22.0F),
-                new k2.m_2(12.0F, 12.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_l = builder.e();
+            placeholderIcon_l = icons.IconProvider.polygon("Placeholder.od.o0_2.l", 4.0F, 2.0F, 20.0F, 2.0F, 12.0F, 12.0F, 20.0F, 22.0F, 4.0F, 22.0F, 12.0F, 12.0F);
         }
         return placeholderIcon_l;
     }

@@ -91,17 +91,7 @@ public final class k_2 {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 O() {
         if (placeholderIcon_O == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.og.k_2.O", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(2.0F, 12.0F),
-                new k2.m_2(11.0F, 3.0F),
-                new k2.m_2(11.0F, 9.0F),
-                new k2.m_2(22.0F, 9.0F),
-                new k2.m_2(22.0F, 15.0F),
-                new k2.m_2(11.0F, 15.0F),
-                new k2.m_2(11.0F, 21.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_O = builder.e();
+            placeholderIcon_O = icons.IconProvider.polygon("Placeholder.og.k_2.O", 2.0F, 12.0F, 11.0F, 3.0F, 11.0F, 9.0F, 22.0F, 9.0F, 22.0F, 15.0F, 11.0F, 15.0F, 11.0F, 21.0F);
         }
         return placeholderIcon_O;
     }

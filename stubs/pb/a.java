@@ -42,14 +42,7 @@ public final class a {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 m() {
         if (placeholderIcon_m == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.pb.a.m", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(8.0F, 8.0F),
-                new k2.m_2(16.0F, 8.0F),
-                new k2.m_2(16.0F, 16.0F),
-                new k2.m_2(8.0F, 16.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_m = builder.e();
+            placeholderIcon_m = icons.IconProvider.polygon("Placeholder.pb.a.m", 8.0F, 8.0F, 16.0F, 8.0F, 16.0F, 16.0F, 8.0F, 16.0F);
         }
         return placeholderIcon_m;
     }
@@ -61,22 +54,7 @@ public final class a {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 q() {
         if (placeholderIcon_q == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.pb.a.q", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(10.0F, 3.0F),
-                new k2.m_2(14.0F, 3.0F),
-                new k2.m_2(14.0F, 10.0F),
-                new k2.m_2(21.0F, 10.0F),
-                new k2.m_2(21.0F, 14.0F),
-                new k2.m_2(14.0F, 14.0F),
-                new k2.m_2(14.0F, 21.0F),
-                new k2.m_2(10.0F, 21.0F),
-                new k2.m_2(10.0F, 14.0F),
-                new k2.m_2(3.0F, 14.0F),
-                new k2.m_2(3.0F, 10.0F),
-                new k2.m_2(10.0F, 10.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_q = builder.e();
+            placeholderIcon_q = icons.IconProvider.polygon("Placeholder.pb.a.q", 10.0F, 3.0F, 14.0F, 3.0F, 14.0F, 10.0F, 21.0F, 10.0F, 21.0F, 14.0F, 14.0F, 14.0F, 14.0F, 21.0F, 10.0F, 21.0F, 10.0F, 14.0F, 3.0F, 14.0F, 3.0F, 10.0F, 10.0F, 10.0F);
         }
         return placeholderIcon_q;
     }
@@ -108,13 +86,7 @@ public final class a {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 w() {
         if (placeholderIcon_w == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.pb.a.w", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(12.0F, 3.0F),
-                new k2.m_2(22.0F, 21.0F),
-                new k2.m_2(2.0F, 21.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_w = builder.e();
+            placeholderIcon_w = icons.IconProvider.polygon("Placeholder.pb.a.w", 12.0F, 3.0F, 22.0F, 21.0F, 2.0F, 21.0F);
         }
         return placeholderIcon_w;
     }

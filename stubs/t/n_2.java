@@ -13,7 +13,8 @@
  * contentScale and alpha at their defaults (nothing is drawn); m is Modifier.clickable(enabled,
  * onClickLabel, onClick) with its default mask (a set bit 0 leaves enabled at true), kept as a
  * plain clickable element like o. l is Modifier.clickable(interactionSource, indication, enabled,
- * onClickLabel, role, onClick) with its default mask, kept the same way.
+ * onClickLabel, role, onClick) with its default mask, kept the same way; k is the same clickable with
+ * no mask (the one null argument is the label or role, unused by the plain renderer).
  */
 package t;
 
@@ -35,6 +36,11 @@ public final class n_2 {
 
     public static x1.r_2 l(x1.r_2 modifier, z.k_2 interactionSource, Object indication, boolean enabled,
             String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.B(new ClickableElement(null, onClick));
+    }
+
+    public static x1.r_2 k(x1.r_2 modifier, z.k_2 interactionSource, Object indication, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0 onClick) {
         return modifier.B(new ClickableElement(null, onClick));
     }
 

@@ -25,18 +25,7 @@ public final class d_2 {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 y() {
         if (placeholderIcon_y == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.x7.d_2.y", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(8.0F, 2.0F),
-                new k2.m_2(16.0F, 2.0F),
-                new k2.m_2(22.0F, 8.0F),
-                new k2.m_2(22.0F, 16.0F),
-                new k2.m_2(16.0F, 22.0F),
-                new k2.m_2(8.0F, 22.0F),
-                new k2.m_2(2.0F, 16.0F),
-                new k2.m_2(2.0F, 8.0F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_y = builder.e();
+            placeholderIcon_y = icons.IconProvider.polygon("Placeholder.x7.d_2.y", 8.0F, 2.0F, 16.0F, 2.0F, 22.0F, 8.0F, 22.0F, 16.0F, 16.0F, 22.0F, 8.0F, 22.0F, 2.0F, 16.0F, 2.0F, 8.0F);
         }
         return placeholderIcon_y;
     }
@@ -48,20 +37,7 @@ public final class d_2 {
      * once with the real ImageVector builder (k2.e_2) at 24 dp and kept. */
     public static k2.f_2 z() {
         if (placeholderIcon_z == null) {
-            k2.e_2 builder = new k2.e_2("Placeholder.x7.d_2.z", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            k2.e_2.d(builder, java.util.Arrays.asList(
-                new k2.n_2(12.0F, 2.0F),
-                new k2.m_2(14.9F, 8.6F),
-                new k2.m_2(22.0F, 9.3F),
-                new k2.m_2(16.6F, 14.0F),
-                new k2.m_2(18.2F, 21.0F),
-                new k2.m_2(12.0F, 17.3F),
-                new k2.m_2(5.8F, 21.0F),
-                new k2.m_2(7.4F, 14.0F),
-                new k2.m_2(2.0F, 9.3F),
-                new k2.m_2(9.1F, 8.6F),
-                k2.j_2.c), 0, new e2.r0_2(e2.t_2.b_3));
-            placeholderIcon_z = builder.e();
+            placeholderIcon_z = icons.IconProvider.polygon("Placeholder.x7.d_2.z", 12.0F, 2.0F, 14.9F, 8.6F, 22.0F, 9.3F, 16.6F, 14.0F, 18.2F, 21.0F, 12.0F, 17.3F, 5.8F, 21.0F, 7.4F, 14.0F, 2.0F, 9.3F, 9.1F, 8.6F);
         }
         return placeholderIcon_z;
     }

@@ -7,6 +7,10 @@
  * here while that copy is out of the build; ViewModelActionFunction kind 0 casts it); baseClient is
  * the engine's shared prototype client (Ktor's okHttpClientPrototype, lazily
  * OkHttpClient.Builder().build(), through the bj.s_2/bj.t_2 stand-ins).
+ * execute(requestData, continuation) is the engine's execute and sendRequest(client, request,
+ * callContext, requestData, continuation) its executeHttpRequest, which the first-commit copies of
+ * their continuations (ResultContinuation, StateContinuation) re-enter: declared only, as nothing
+ * builds this engine copy (the app runs the real Ktor OkHttpEngine).
  */
 package app.coroutines2;
 
@@ -17,6 +21,11 @@ public abstract class Throttle {
     public Map workers;
     public CoroutineContext context;
     public Object config;
+
+    public abstract Object execute(l.d2_2 requestData, kotlin.coroutines.Continuation continuation);
+
+    public abstract Object sendRequest(okhttp3.OkHttpClient client, okhttp3.Request request, CoroutineContext callContext,
+            l.d2_2 requestData, kotlin.coroutines.Continuation continuation);
 
     public static final kotlin.Lazy baseClient = kotlin.LazyKt.lazy(() -> new bj.t_2(new bj.s_2()));
 }

@@ -1,6 +1,6 @@
 /*
- * Resumption object for CursorMapper.iterateRows: it keeps the resumed value, sets label's sign
- * bit and calls iterateRows again with null, 0 and itself.
+ * Resumption object for ModuleFactoryA.invoke: it keeps the resumed value, sets label's sign
+ * bit and calls invoke again with null, 0 and itself.
  */
 package app.coroutines;
 
@@ -12,9 +12,9 @@ public final class LoopContinuation extends ContinuationImpl {
     public String L$0;
     public int label;
     public Object result;
-    public final CursorMapper this$0;
+    public final app.modules.ModuleFactoryA this$0;
 
-    public LoopContinuation(final CursorMapper this$0, final ContinuationImpl continuation) {
+    public LoopContinuation(final app.modules.ModuleFactoryA this$0, final ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }
@@ -24,6 +24,6 @@ public final class LoopContinuation extends ContinuationImpl {
         this.result = result;
         // OR-ing in the sign bit keeps the rest of label intact.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.iterateRows(null, 0, this);
+        return this.this$0.invoke(null, 0, this);
     }
 }

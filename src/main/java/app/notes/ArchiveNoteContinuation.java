@@ -1,6 +1,6 @@
 /*
- * Keeps the state of a suspended ReminderUpdater.archiveNote call, a Timestamp and a long.
- * invokeSuspend stores the resumed value, sets the sign bit of label and re-enters archiveNote
+ * Keeps the state of a suspended ReminderUpdater.updateReminder call, a Timestamp and a long.
+ * invokeSuspend stores the resumed value, sets the sign bit of label and re-enters updateReminder
  * with zero, null, null and itself.
  */
 package app.notes;
@@ -24,6 +24,6 @@ public final class ArchiveNoteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.archiveNote(0, null, null, this);
+        return this.this$0.updateReminder(0, null, null, this);
     }
 }

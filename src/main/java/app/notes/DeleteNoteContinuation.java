@@ -1,6 +1,6 @@
 /*
- * Carries a suspended NoteDeleter.deleteNote call. Resuming stores the value in result, sets the
- * sign bit of label and calls deleteNote(0, this) to continue.
+ * Carries a suspended NoteDeleter.invoke call. Resuming stores the value in result, sets the
+ * sign bit of label and calls invoke(0, this) to continue.
  */
 package app.notes;
 
@@ -21,6 +21,6 @@ public final class DeleteNoteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.deleteNote(0, this);
+        return this.this$0.invoke(0, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Keeps the state of a suspended ReminderScheduler.getNoteReminder call. On resume, invokeSuspend
- * stores the incoming value in result, sets the sign bit of label and calls getNoteReminder again
+ * Keeps the state of a suspended ReminderScheduler.invoke call. On resume, invokeSuspend
+ * stores the incoming value in result, sets the sign bit of label and calls invoke again
  * with zero and null arguments, passing itself.
  */
 package app.notes;
@@ -24,6 +24,6 @@ public final class LoadNoteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getNoteReminder(0, null, null, this);
+        return this.this$0.invoke(0, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Keeps the state of a suspended NotificationToggler.setPinned call, a long and a boolean.
- * invokeSuspend stores the resumed value, sets the sign bit of label and calls setPinned(0, false,
+ * Keeps the state of a suspended NotificationToggler.setNotificationEnabled call, a long and a boolean.
+ * invokeSuspend stores the resumed value, sets the sign bit of label and calls setNotificationEnabled(0, false,
  * this) to continue.
  */
 package app.notes;
@@ -23,6 +23,6 @@ public final class PinNoteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.setPinned(0, false, this);
+        return this.this$0.setNotificationEnabled(0, false, this);
     }
 }

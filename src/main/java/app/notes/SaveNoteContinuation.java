@@ -1,7 +1,7 @@
 /*
- * Keeps the state of a suspended NoteSaver.saveNote call, including a QuickCaptureText and an
+ * Keeps the state of a suspended NoteSaver.invoke call, including a QuickCaptureText and an
  * OverlayConfig. invokeSuspend saves the resumed value, sets the sign bit of label and re-enters
- * saveNote with a null first argument and itself.
+ * invoke with a null first argument and itself.
  */
 package app.notes;
 
@@ -25,6 +25,6 @@ public final class SaveNoteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveNote(null, this);
+        return this.this$0.invoke(null, this);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Keeps the state of a suspended NoteImageCleaner.deleteRemovedImages call, including a Set, a
+ * Keeps the state of a suspended NoteImageCleaner.invoke call, including a Set, a
  * List and an Iterator. invokeSuspend saves the resumed value in result, sets the sign bit of
- * label and re-enters deleteRemovedImages with zero, null and itself.
+ * label and re-enters invoke with zero, null and itself.
  */
 package app.notes;
 
@@ -29,6 +29,6 @@ public final class SyncReminderContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.deleteRemovedImages(0, null, this);
+        return this.this$0.invoke(0, null, this);
     }
 }

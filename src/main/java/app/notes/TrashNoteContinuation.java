@@ -1,6 +1,6 @@
 /*
- * Keeps the state of a suspended ReminderRescheduler.rescheduleAllReminders call. Resuming stores
- * the value in result, sets the sign bit of label and calls rescheduleAllReminders(0, this) to
+ * Keeps the state of a suspended ReminderRescheduler.rescheduleReminder call. Resuming stores
+ * the value in result, sets the sign bit of label and calls rescheduleReminder(0, this) to
  * continue.
  */
 package app.notes;
@@ -22,6 +22,6 @@ public final class TrashNoteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.rescheduleAllReminders(0, this);
+        return this.this$0.rescheduleReminder(0, this);
     }
 }

@@ -36,7 +36,7 @@ class DraftSaver(
      */
     private var failed: Boolean = false
 
-    private suspend fun flushIfChanged() {
+    suspend fun flushIfChanged() {
         val saved = persistDraft()
         // An edit made during the save leaves currentDraft ahead of savedDraft, so another
         // debounced save is queued, while a Failure ends the cycle until the next edit.
@@ -66,7 +66,7 @@ class DraftSaver(
         }
     }
 
-    private suspend fun persistDraft(): SaveResult = mutex.withLock {
+    suspend fun persistDraft(): SaveResult = mutex.withLock {
         val draft = currentDraft
         val version = draftVersion
         if (draft == savedDraft) {

@@ -1,5 +1,5 @@
 /*
- * Value holding a block id, an image id and a WindowView next-paragraph value; it implements
+ * Value holding a block id, an image id and the xe.a that supplies the next paragraph's id; it implements
  * Identified and compares and hashes all three.
  */
 package app.notes3;
@@ -7,13 +7,13 @@ package app.notes3;
 public final class InsertImageBlock implements Identified {
     public final long blockId;
     public final long imageId;
-    public final WindowView nextParagraphBlockId;
+    public final xe.a nextParagraphBlockId;
 
     /**
      * No argument is checked, yet equals and hashCode call methods on nextParagraphBlockId
      * directly, so that value must be non-null.
      */
-    public InsertImageBlock(long blockId, long imageId, WindowView nextParagraphBlockId) {
+    public InsertImageBlock(long blockId, long imageId, xe.a nextParagraphBlockId) {
         this.blockId = blockId;
         this.imageId = imageId;
         this.nextParagraphBlockId = nextParagraphBlockId;

@@ -4,5 +4,5 @@
 package app.notes3;
 
 public abstract class LoggerHolder {
-    public static final yi.t_2 logger = og.h_2.d(new k0.m1_2(11));
+    public static final yi.t_2 logger = og.h_2.d(new app.cache.FunctionDispatcher(11));
 }

@@ -3,7 +3,7 @@ package app.notes3;
 import app.coroutines.FlowDispatcher;
 
 /**
- * Holds the last result for FlowDispatcher.runSuspend, which is entered again with this object as
+ * Holds the last result for FlowDispatcher.emit, which is entered again with this object as
  * its continuation; its structure matches ScheduleContinuation's.
  */
 public final class ReminderContinuation extends oe.c_2 {
@@ -16,13 +16,13 @@ public final class ReminderContinuation extends oe.c_2 {
         this.viewModel = flowDispatcher;
     }
 
-    // Resumes FlowDispatcher.runSuspend with the given result.
+    // Resumes FlowDispatcher.emit with the given result.
     @Override
     public final Object y(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label and keeps its lower bits; null is passed as runSuspend's
+        // Sets only the sign bit of label and keeps its lower bits; null is passed as emit's
         // first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.runSuspend(null, this);
+        return this.viewModel.emit(null, this);
     }
 }

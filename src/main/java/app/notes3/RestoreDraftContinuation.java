@@ -1,6 +1,6 @@
 /*
- * Resumption state for NoteEditViewModel.restoreDraft. It keeps the view model, a draft slot, the
- * resumed value and a label, and on resume calls restoreDraft again with a null first argument and
+ * Resumption state for NoteEditViewModel.enforceLengthLimit. It keeps the view model, a draft slot, the
+ * resumed value and a label, and on resume calls enforceLengthLimit again with a null first argument and
  * itself; the sign bit of label marks the resumption.
  */
 package app.notes3;
@@ -28,6 +28,6 @@ public final class RestoreDraftContinuation extends ContinuationImpl {
     public final Object invokeSuspend(@NotNull Object output) {
         this.result = output;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.restoreDraft(null, this);
+        return this.viewModel.enforceLengthLimit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Continuation for NoteEditViewModel.flushDraft. On resume it stores the result, sets the top bit
- * of label and calls flushDraft on its owner again with itself.
+ * Continuation for NoteEditViewModel.saveDraft. On resume it stores the result, sets the top bit
+ * of label and calls saveDraft on its owner again with itself.
  */
 package app.notes3;
 
@@ -18,6 +18,6 @@ public final class SaveDraftContinuation extends oe.c_2 {
     public final Object y(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.flushDraft(this);
+        return this.owner.saveDraft(this);
     }
 }

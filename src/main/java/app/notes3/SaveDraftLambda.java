@@ -24,6 +24,6 @@ public final class SaveDraftLambda extends ContinuationImpl {
         this.result = output;
         // Setting the sign bit flags the label as a resumption before re-entry.
         this.label |= Integer.MIN_VALUE;
-        return DraftSaver.flushIfChanged(this.saver, this);
+        return this.saver.flushIfChanged(this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds the last result for FlowDispatcher.runSuspend, which is entered again with this object as
+ * Holds the last result for FlowDispatcher.emit, which is entered again with this object as
  * its continuation.
  */
 package app.notes3;
@@ -16,13 +16,13 @@ public final class ScheduleContinuation extends oe.c_2 {
         this.viewModel = flowDispatcher;
     }
 
-    // Resumes FlowDispatcher.runSuspend with the given result.
+    // Resumes FlowDispatcher.emit with the given result.
     @Override
     public final Object y(Object obj) {
         this.result = obj;
-        // Only the sign bit of label changes before runSuspend is called again, with null as its
+        // Only the sign bit of label changes before emit is called again, with null as its
         // first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.runSuspend(null, this);
+        return this.viewModel.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Continuation that saves the resumed value, sets the label's top bit and calls
- * FlowDispatcher.dispatch again with itself, so dispatch can read result and label.
+ * FlowDispatcher.emit again with itself, so emit can read result and label.
  */
 package app.scaffold;
 
@@ -21,6 +21,6 @@ public final class ResultContinuation extends oe.c_2 {
         this.result = obj;
         // Marks the call as resumed from a suspension
         this.label |= Integer.MIN_VALUE;
-        return this.receiver.dispatch(null, this);
+        return this.receiver.emit(null, this);
     }
 }

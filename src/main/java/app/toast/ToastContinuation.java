@@ -1,5 +1,5 @@
 /*
- * Stores the resumed value, sets the top bit of resumeState, and re-enters owner.invoke with this
+ * Stores the resumed value, sets the top bit of resumeState, and re-enters owner.emit with this
  * continuation so the dispatcher can continue.
  */
 package app.toast;
@@ -18,6 +18,6 @@ public final class ToastContinuation extends oe.ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.value = value;
         this.resumeState |= 0x80000000;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

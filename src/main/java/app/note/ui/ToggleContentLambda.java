@@ -14,14 +14,14 @@ import app.kotlin.Unit;
 
 import app.lazy.LazyItemScope;
 
-import app.note.toggle.ToggleScope;
+import app.workspace.NoteCardReminderBadgeUiModel;
 
 public final class ToggleContentLambda implements ActionCallback3 {
-    public final ToggleScope typeCallback;
+    public final NoteCardReminderBadgeUiModel typeCallback;
     public final boolean playbackControlMode;
     public final float downloads;
 
-    public ToggleContentLambda(ToggleScope typeCallback, boolean selected, float f) {
+    public ToggleContentLambda(NoteCardReminderBadgeUiModel typeCallback, boolean selected, float f) {
         this.typeCallback = typeCallback;
         this.playbackControlMode = selected;
         this.downloads = f;

@@ -16,7 +16,7 @@ import app.ui.effects.i2_2;
 
 import i1.t1_2;
 
-import app.ui5.b1;
+import androidx.compose.foundation.Indication;
 import app.ui5.y0_2;
 
 import v2.h1_2;
@@ -253,7 +253,7 @@ public final class NoteAnimatedContent implements xe.o_2 {
 
                 composer3.b0(-756081143);
 
-                b1 indication = (b1) composer3.j(y0_2.a);
+                Indication indication = (Indication) composer3.j(y0_2.a);
 
                 z.k_2 interactionSource;
 

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.material3.ModalBottomSheetProperties (material3 is not served) under
+ * the obfuscated name app.ui3.a7_2: the properties argument of ModalBottomSheet (app.ui3.z6_2.a),
+ * which every caller leaves at its default (null) and the restart lambda
+ * app/ui3/SurfaceContentLambda.java only keeps and passes back. No member is read.
+ */
+package app.ui3;
+
+public final class a7_2 {
+    private a7_2() {
+    }
+}
