@@ -6,8 +6,14 @@ package node;
 public final class LayoutTreeNode {
     public NodeChainList nodes;
     public LayoutTreeNode parent;
+    /** placeOrder: the real NotPlacedPlaceOrder (Int.MAX_VALUE) until placed; the plain renderer places none. */
+    public int placeOrder = Integer.MAX_VALUE;
 
     public final LayoutTreeNode getParentNode() {
         return parent;
+    }
+
+    public final int getPlaceOrder() {
+        return placeOrder;
     }
 }

@@ -38,7 +38,8 @@ object NoteRowMapper {
             vh.e_2(Instant.fromEpochMilliseconds(entity.updatedAtEpochMs)),
             entity.emoji,
             row.reminderAtEpochMs?.let { vh.e_2(Instant.fromEpochMilliseconds(it)) },
-            row.reminderRepeatPattern?.let { RepeatPattern.valueOf(it) },
+            // A note without a reminder repeats never (the note model takes a non-null pattern).
+            row.reminderRepeatPattern?.let { RepeatPattern.valueOf(it) } ?: RepeatPattern.NONE,
         )
     }
 }

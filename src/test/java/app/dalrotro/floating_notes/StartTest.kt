@@ -3,6 +3,7 @@ package app.dalrotro.floating_notes
 import android.content.Intent
 import android.os.Looper
 import app.screen.MainScreenState
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -10,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -23,6 +25,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    /** Each test's application starts its own container (Robolectric makes a new one per test). */
+    @After
+    fun stopContainer() = stopKoin()
+
     @Test
     fun startFollowsAndConsumesTheLaunchExtras() {
         val app = RuntimeEnvironment.getApplication()

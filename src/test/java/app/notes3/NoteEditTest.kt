@@ -1,0 +1,107 @@
+package app.notes3
+
+import android.app.AlarmManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
+import androidx.lifecycle.viewmodel.navigation3.EntryViewModel
+import app.dalrotro.floating_notes.MainActivity
+import app.notes.NoteQueries
+import app.notes.model.Note
+import app.notes.model.NoteKind
+import app.notes.model.NoteStyle
+import app.notes.model.RepeatPattern
+import app.notes.ui.FilterToggle
+import app.notes.ui.MultiActionLambda
+import app.notes.ui.NoteEditChromeState
+import java.time.Duration
+import kotlin.time.Instant
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+
+/**
+ * The note editor, opened as MainActivity opens it for edit_note_id: its view model is the one the
+ * Edit entry resolved from Koin, and the actions are the editor screen's own callbacks.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NoteEditTest {
+    /** Each test's application starts its own container (Robolectric makes a new one per test). */
+    @After
+    fun stopContainer() = stopKoin()
+
+    /** Job 5: typed text is saved to the note by the editor's autosave. */
+    @Test
+    fun editedTextIsSaved() {
+        val (viewModel, noteId) = openEditor()
+        viewModel.editorState.value.document.titleState.state.setTextAndPlaceCursorAtEnd("Shopping list")
+        awaitMain { storedNote(noteId).title.takeIf { it == "Shopping list" } }
+    }
+
+    /** Job 6: the editor's archive toggle archives the stored note. */
+    @Test
+    fun archiveToggleArchivesTheNote() {
+        val (viewModel, noteId) = openEditor()
+        val chrome = i1.u_2.z(NoteEditChromeState(false, false, false, false, "", "#FFFFB74D", false, false, false, null))
+        FilterToggle(viewModel, chrome, 2).invoke()
+        awaitMain { storedNote(noteId).isArchived.takeIf { it } }
+    }
+
+    /** Job 9: setting a reminder in the editor sets an exact alarm for the note's reminder receiver. */
+    @Test
+    fun aReminderSetsAnExactAlarm() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val (viewModel, noteId) = openEditor()
+        val at = System.currentTimeMillis() + 3_600_000
+        MultiActionLambda(2, viewModel, NoteEditViewModel::class.java, "setReminder",
+            "setReminder(Lkotlin/time/Instant;Lapp/notes/model/RepeatPattern;)V", 0, 0, 3)
+            .invoke(vh.e_2(Instant.fromEpochMilliseconds(at)), RepeatPattern.DAILY)
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        val alarm = awaitMain { alarms.scheduledAlarms.singleOrNull() }
+        assertEquals(at, alarm.triggerAtTime)
+        assertTrue(alarm.isAllowWhileIdle)
+        val intent = shadowOf(alarm.operation).savedIntent
+        assertEquals("app.dalrotro.floating_notes.action.NOTE_REMINDER", intent.action)
+        assertEquals(noteId, intent.getLongExtra("note_id", -1))
+    }
+
+    private fun openEditor(): Pair<NoteEditViewModel, Long> {
+        val app = RuntimeEnvironment.getApplication()
+        val noteId = runBlocking {
+            GlobalContext.get().get<NoteQueries>().noteRepository
+                .createNote(NoteKind.Blank, "Groceries", null, null, NoteStyle.DEFAULT) as Long
+        }
+        val intent = Intent(app, MainActivity::class.java).putExtra("edit_note_id", noteId)
+        val store = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().viewModelStore
+        val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().single()
+        val viewModel = entries.b.values.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<NoteEditViewModel>().single()
+        awaitMain { viewModel.activeSave }
+        return viewModel to noteId
+    }
+
+    private fun storedNote(noteId: Long): Note = runBlocking {
+        GlobalContext.get().get<NoteQueries>().noteRepository.observeNoteWithReminders(noteId).first() as Note
+    }
+
+    private fun <T> awaitMain(check: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            check()?.let { return it }
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+}
