@@ -1,7 +1,7 @@
 /*
  * Key of an item of the note editor's lazy column, as one Function1 class whose kind selects the
- * case. Kind 3 is a block of the note's document (NoteListContent): its block id, which every
- * editor.NoteBlock reports and which stays the same while the block moves.
+ * case. Kind 3 is a block of the note's document (NoteListContent, OverlayEditContent): its block
+ * id, which every editor.NoteBlock reports and which stays the same while the block moves.
  */
 package f1;
 

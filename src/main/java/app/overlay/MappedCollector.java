@@ -8,7 +8,7 @@ package app.overlay;
 import app.coroutines.FlowDispatcher;
 import ie.Unit;
 import kotlin.coroutines.Continuation;
-import ne.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MappedCollector implements bi.h_2 {
     public final int mode;
@@ -26,12 +26,12 @@ public final class MappedCollector implements bi.h_2 {
         bi.z0 upstreamFlow = this.upstream;
         switch (mode) {
             case 0:
-                Object result = upstreamFlow.b(new FlowDispatcher(flowCollector, 11), continuation);
+                Object result = upstreamFlow.b(bi.i.of(new FlowDispatcher(flowCollector, 11)), continuation);
                 // If upstream collection suspends, the suspension marker goes back to the caller
                 // so it suspends too; otherwise Unit is returned.
                 return result == coroutineSingletons ? result : Unit.INSTANCE;
             default:
-                Object result2 = upstreamFlow.b(new FlowDispatcher(flowCollector, 12), continuation);
+                Object result2 = upstreamFlow.b(bi.i.of(new FlowDispatcher(flowCollector, 12)), continuation);
                 return result2 == coroutineSingletons ? result2 : Unit.INSTANCE;
         }
     }

@@ -1,7 +1,8 @@
 /*
  * Key function of a run of lazy-list items built from a list (LazyListScope.items(list, key, ...)):
  * the list's items(key = ...) takes an index, so this looks the item up in the captured list and
- * hands it to the caller's key function. Kind 4 is the note editor's block rows (NoteListContent).
+ * hands it to the caller's key function. Kind 4 is the note editor's block rows (NoteListContent, and
+ * the overlay editor's, OverlayEditContent).
  */
 package app.note.ui;
 

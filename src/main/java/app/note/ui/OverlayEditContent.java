@@ -64,9 +64,9 @@ public final class OverlayEditContent implements xe.k_2 {
         List editorBlocks = scope.editorBlocks;
         Map imagesById = scope.imagesById;
         ChecklistFocusRequest focusRequest = scope.pendingChecklistFocusRequest;
-        b0.b_2 switchFunction = new b0.b_2(11);
-        ItemKeyLambda keyLambda = new ItemKeyLambda(0, switchFunction, editorBlocks);
-        ContentTypeLambda typeLambda = new ContentTypeLambda(0, editorBlocks);
+        f1.od_2 switchFunction = new f1.od_2(3);
+        KeyLambda keyLambda = new KeyLambda(4, switchFunction, editorBlocks);
+        TypeLambda typeLambda = new TypeLambda(1, editorBlocks);
         // The count given is editorBlocks.size(), so an empty list adds no block entries. The key
         // and content-type lambdas are built over the same list object, so they must be read in
         // the same index order as DispatchLambda.

@@ -1,8 +1,8 @@
 /*
  * Content-type function of a run of lazy-list items built from a list (LazyListScope.items(list,
  * key, contentType, ...)): it looks the item up by index in the captured list. Kind 1 is the note
- * editor's block rows (NoteListContent), which take the default content type, null (as
- * items(contentType = { null }) gives).
+ * editor's block rows (NoteListContent, and the overlay editor's, OverlayEditContent), which take
+ * the default content type, null (as items(contentType = { null }) gives).
  */
 package app.note.ui;
 
