@@ -34,7 +34,9 @@ abstract class i(arity: Int, completion: Continuation<*>?) :
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         v(value, asObfuscated(completion)) as Continuation<Unit>
 
-    private companion object {
+    companion object {
+        /** continuation as an me.c_2: itself, or a forwarding view (yh.c0_2's builders use it too). */
+        @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun asObfuscated(continuation: Continuation<*>): me.c_2<*> =
             continuation as? me.c_2<*> ?: Forwarding(continuation as Continuation<Any?>)

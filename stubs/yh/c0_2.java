@@ -28,28 +28,7 @@ public final class c0_2 {
      * and the continuation as an me.c_2 (the code's suspend lambdas cast their completion to it). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static <T> Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super T>, Object> block(Function2 block) {
-        return (scope, continuation) -> block.invoke(ScopeAdapter.of(scope),
-                continuation instanceof me.c_2 ? continuation : new Forwarding(continuation));
-    }
-
-    /** A continuation from the real builders that is not an me.c_2, seen through a forwarding view. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class Forwarding implements me.c_2 {
-        private final Continuation delegate;
-
-        Forwarding(Continuation delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
+        return (scope, continuation) -> block.invoke(ScopeAdapter.of(scope), oe.i.asObfuscated(continuation));
     }
 
     /** launch(scope, context, block); mask bit 1 means the context was left at its default. The

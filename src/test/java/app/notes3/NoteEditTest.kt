@@ -3,7 +3,6 @@ package app.notes3
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.lifecycle.viewmodel.navigation3.EntryViewModel
 import app.dalrotro.floating_notes.MainActivity
@@ -15,7 +14,6 @@ import app.notes.model.RepeatPattern
 import app.notes.ui.FilterToggle
 import app.notes.ui.MultiActionLambda
 import app.notes.ui.NoteEditChromeState
-import java.time.Duration
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -93,15 +91,5 @@ class NoteEditTest {
 
     private fun storedNote(noteId: Long): Note = runBlocking {
         GlobalContext.get().get<NoteQueries>().noteRepository.observeNoteWithReminders(noteId).first() as Note
-    }
-
-    private fun <T> awaitMain(check: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            check()?.let { return it }
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
     }
 }

@@ -1,19 +1,16 @@
 package app.notes3
 
-import android.os.Looper
 import app.workspace.NoteType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 4, the notes list: a new note made through the list's view model (from Koin, as the notes
@@ -32,15 +29,5 @@ class NotesListTest {
         viewModel.applyPreset(NoteType.Checklist)
         val noteId = awaitMain { if (opened.isCompleted) opened.getCompleted().noteId else null }
         awaitMain { (viewModel.uiStateFlow.value as NotesListUiState).currentFilter.notes.find { it.id == noteId } }
-    }
-
-    private fun <T> awaitMain(check: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
     }
 }
