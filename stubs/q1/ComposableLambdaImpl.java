@@ -6,7 +6,7 @@
  */
 package q1;
 
-public class ComposableLambdaImpl extends d_2 implements xe.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl extends composable.ToastContentLambda implements xe.Function4<Object, Object, Object, Object, Object> {
     /** ComposableLambdaImpl(key, tracked, block). */
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);

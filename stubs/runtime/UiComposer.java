@@ -49,9 +49,9 @@ public class UiComposer extends ComposerImpl {
         updateRememberedValue(value);
     }
 
-    /** startReusableNode(). */
+    /** useNode(): the else branch of `if (inserting) createNode(..)`. */
     public final void reuseNode() {
-        startReusableNode();
+        useNode();
     }
 
     /** currentCompositionLocalMap. */

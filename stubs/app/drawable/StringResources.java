@@ -69,7 +69,7 @@ public final class StringResources {
         return StringResourcesKt.stringResource(real(resource), formatArgs, composer, 0);
     }
 
-    public static String string(resources.ContextProvider resource, Composer composer) {
+    public static String string(app.resources.core.ContextProvider resource, Composer composer) {
         return load(resource, composer);
     }
 

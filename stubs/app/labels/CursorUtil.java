@@ -7,7 +7,7 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
-    public static String resolve(tj.a0_2 resource) {
-        return af.a.z(resource);
+    public static String resolve(app.resources.core.ContextProvider resource) {
+        return af.a.z((tj.a0_2) resource);
     }
 }

@@ -6,13 +6,18 @@
  * an o6.e_2, as the real host's view-tree owner is) and as LocalActivity (c.j_2.a, whose real
  * default comes from the LocalContext that the real host provides); the platform locals the real
  * host provides (density, layout direction, the decor view, view configuration, window info, font
- * resolver, haptic feedback through the view) come from the activity, and the composition ends
- * with the activity.
+ * resolver, haptic feedback through the view, the clipboard, a text toolbar, focus and input
+ * mode managers that nothing drawn can move) come from the activity, and the composition ends
+ * with the activity. As the real host does for the layout inspector, a set of CompositionData
+ * tagged on the decor view under the id named inspection_slot_table_set gets the composition's
+ * slot table and is provided as LocalInspectionTables, so those of its subcompositions go there too.
  */
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.os.Handler
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -23,10 +28,27 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.LocalInspectionTables
 import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.InputMode
+import androidx.compose.ui.input.InputModeManager
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalInputModeManager
+import androidx.compose.ui.platform.LocalTextToolbar
+import androidx.compose.ui.platform.TextToolbar
+import androidx.compose.ui.platform.TextToolbarStatus
+import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -37,7 +59,6 @@ import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.text.font.createFontFamilyResolver
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -54,6 +75,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.IdentityHashMap
 import kotlin.coroutines.resume
 
+@OptIn(ExperimentalComposeUiApi::class)
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     MainThreadSnapshots.start()
     ViewTreeViewModelStoreOwner.set(window.decorView, this)
@@ -62,9 +84,15 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
         scope.launch { recomposer.runRecomposeAndApplyChanges() }
     }
     val composition = Composition(NodeTreeApplier(ContentRoot(this)), context)
-    val density = Density(resources.displayMetrics.density, resources.configuration.fontScale)
+    // A u3.c_2: the code reads LocalDensity under that obfuscated name.
+    val density = object : u3.c_2 {
+        override val density = resources.displayMetrics.density
+        override val fontScale = resources.configuration.fontScale
+    }
     val owner = this
+    val tables = inspectionTables(window.decorView)
     composition.setContent {
+        tables?.add(currentComposer.compositionData)
         CompositionLocalProvider(
             LocalLifecycleOwner provides owner,
             LocalViewModelStoreOwner provides owner,
@@ -74,6 +102,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
             LocalLayoutDirection provides
                 if (resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr,
             LocalView provides window.decorView,
+            LocalInspectionTables provides tables,
             LocalViewConfiguration provides object : ViewConfiguration {
                 private val platform = android.view.ViewConfiguration.get(owner)
                 override val longPressTimeoutMillis get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
@@ -85,6 +114,30 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
                 override val isWindowFocused get() = owner.hasWindowFocus()
             },
             LocalFontFamilyResolver provides createFontFamilyResolver(),
+            // Nothing is drawn, so the text toolbar is never shown and focus never moves.
+            LocalTextToolbar provides object : TextToolbar {
+                override val status get() = TextToolbarStatus.Hidden
+                override fun hide() = Unit
+                override fun showMenu(rect: Rect, onCopyRequested: (() -> Unit)?, onPasteRequested: (() -> Unit)?,
+                    onCutRequested: (() -> Unit)?, onSelectAllRequested: (() -> Unit)?) = Unit
+            },
+            LocalFocusManager provides object : FocusManager {
+                override fun clearFocus(force: Boolean) = Unit
+                override fun moveFocus(focusDirection: FocusDirection) = false
+            },
+            LocalInputModeManager provides object : InputModeManager {
+                override val inputMode get() = InputMode.Touch
+                override fun requestInputMode(inputMode: InputMode) = false
+            },
+            // The system clipboard; a ClipEntry holds the platform's ClipData.
+            LocalClipboard provides object : Clipboard {
+                private val platform = owner.getSystemService(ClipboardManager::class.java)!!
+                override suspend fun getClipEntry() = platform.primaryClip?.let { ClipEntry(it) }
+                override suspend fun setClipEntry(clipEntry: ClipEntry?) {
+                    val clip = clipEntry?.nativeClipEntry as? ClipData
+                    if (clip != null) platform.setPrimaryClip(clip) else platform.clearPrimaryClip()
+                }
+            },
             // An m2.a: the code reads the local as HapticFeedback under that obfuscated name.
             LocalHapticFeedback provides object : m2.a {
                 override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {
@@ -102,6 +155,13 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
             scope.cancel()
         }
     })
+}
+
+/** The set tagged on the view under inspection_slot_table_set, if any. */
+@Suppress("UNCHECKED_CAST")
+private fun inspectionTables(view: View): MutableSet<CompositionData>? {
+    val id = view.resources.getIdentifier("inspection_slot_table_set", "id", view.context.packageName)
+    return if (id == 0) null else view.getTag(id) as? MutableSet<CompositionData>
 }
 
 /** The root of an activity's plain node tree. */

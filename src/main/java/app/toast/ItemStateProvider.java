@@ -57,7 +57,7 @@ public final class ItemStateProvider implements xe.a
                     // Only Dismissing counts here, so a Dismissed toast is paired with false,
                     // unlike in mode 1; pairs keep the list order.
                     Boolean dismissing = toast.state == SnackbarVisibility.Dismissing;
-                    list.add(new ie.l_2(toast, dismissing));
+                    list.add(new kotlin.Pair(toast, dismissing));
                 }
                 return list;
             }

@@ -104,7 +104,7 @@ import nodes.NodeSetters;
 import options.OptionGroup;
 import palette.WidgetColors;
 import app.navigation.BackStackController;
-import resources.ContextProvider;
+import app.resources.core.ContextProvider;
 import runtime.BooleanStateFlow;
 import runtime.ComposerKeys;
 import runtime.ContextHolder;

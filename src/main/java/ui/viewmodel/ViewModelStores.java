@@ -13,16 +13,15 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
 
-import app.ui5.ProviderFactory;
-
 import platform.AndroidKeys;
 
 public abstract class ViewModelStores {
     public static final ProvidableCompositionLocal viewModelStoreKey;
 
     static {
-        ProviderFactory factory = new ProviderFactory(27);
-        viewModelStoreKey = new ProvidableCompositionLocal(factory);
+        // The library's own LocalViewModelStoreOwner (y5.a.a), under which the navigation host
+        // provides each entry's owner; its default is ProviderFactory kind 27's null.
+        viewModelStoreKey = new ProvidableCompositionLocal(y5.a.a.real);
     }
 
     public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {

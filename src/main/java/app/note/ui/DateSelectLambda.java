@@ -6,12 +6,11 @@ package app.note.ui;
 
 import app.kotlin.Unit;
 
-import app.callbacks.Action;
 import kotlin.jvm.functions.Function1;
 
 import editor.ChecklistItemEditorState;
 
-public final class DateSelectLambda implements Action {
+public final class DateSelectLambda implements xe.a {
     /**
      * Every value of this selector runs the same code, so it does not change what invoke does.
      */
@@ -26,7 +25,7 @@ public final class DateSelectLambda implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // itemId is read at invoke time rather than at construction, so the callback receives
         // whatever id the state holds at the moment the action fires.
         switch (this.switching_field) {

@@ -3,7 +3,7 @@
  * ComposeHelpers.checkableItem, in the Java layer's types, handed on to that composable. The Java
  * layer's values are converted to the real ones the composable takes: the text style, alignment,
  * padding, colour, sizes and icon carry their real values; the slots and callbacks are real
- * functions already. The row modifier is the Java layer's plain modifier chain, which holds nothing
+ * functions already, except that the leading slot is given the Java layer's RowScope (g2_2). The row modifier is the Java layer's plain modifier chain, which holds nothing
  * the real layout can use, so the row gets the empty modifier. The change bits of the Java call
  * describe the Java arguments; the composable compares its own arguments, so they are not handed on.
  */
@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.text.input.TextFieldLineLimits
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -53,12 +54,12 @@ fun checkableItem(
     val row: @Composable () -> Unit = {
         ComposeHelpers.checkableItem(
             item,
-            { checked -> onCheckedChange.invoke(checked) },
+            onCheckedChange as (Boolean) -> Unit,
             { onRemove.invoke() },
             { onEdit.invoke() },
             { onMove.invoke() },
             Modifier,
-            leadingContent as (@Composable RowScope.() -> Unit)?,
+            leadingContent?.let { slot -> { slot.i(app.ui.effects.g2_2.a, currentComposer, 0) } },
             checkbox as (@Composable (Boolean, (Boolean) -> Unit) -> Unit)?,
             BiasAlignment.Vertical(verticalAlignment.a),
             textStyle.real,

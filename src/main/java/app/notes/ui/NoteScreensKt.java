@@ -71,15 +71,15 @@ import ui.dialog.ScreenActionLambda;
 
 public final class NoteScreensKt {
     /*
-     * The screen's fixed content lambdas (its composable singletons). Bodies in
-     * ComposableDispatcher: 2 the delete icon of a block (the trailing control of every checklist
-     * row), 3 the close icon, 12/13 the favourite and archive icons and 14/15 the delete label and
+     * The screen's fixed content lambdas (its composable singletons). slot4 is every checklist
+     * row's checkbox (app.note.ui.ComposableLambda kind 1, StatusBadge). Bodies in
+     * ComposableDispatcher: 3 the close icon, 12/13 the favourite and archive icons and 14/15 the delete label and
      * icon of the overflow menu, 18/19 its share label and icon, 20/21 its add-widget label and
      * icon, 0 a plain icon (the new-category entry of the category menu). Button labels
      * (ButtonContent): 16 Cancel and 17 Discard changes (the save failure on exit), 20 Refresh (the
      * reminder permission dialog), 22 Clear reminder, 23 Cancel and 24 Save (the reminder dialog).
      */
-    public static final q1.ComposableLambdaImpl slot4 = new q1.ComposableLambdaImpl(-1391523826, false, new ComposableDispatcher(2));
+    public static final q1.ComposableLambdaImpl slot4 = new q1.ComposableLambdaImpl(-1391523826, false, new app.note.ui.ComposableLambda(1));
     public static final q1.ComposableLambdaImpl slot12 = new q1.ComposableLambdaImpl(1522811617, false, new ComposableDispatcher(12));
     public static final q1.ComposableLambdaImpl slot13 = new q1.ComposableLambdaImpl(-1812117470, false, new ComposableDispatcher(13));
     public static final q1.ComposableLambdaImpl slot14 = new q1.ComposableLambdaImpl(-851979423, false, new ComposableDispatcher(14));

@@ -13,7 +13,8 @@ import app.resources.StringResourceFactory2;
 import app.resources.StringResourceFactory3;
 import app.resources.StringResources2;
 
-public final class b_2 implements xe.n_2<Object, Object, Object>, xe.o_2<Object, Object, Object, Object> {
+public final class b_2 implements xe.n_2<Object, Object, Object>, xe.o_2<Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     /** note_edit_more; StringResources2 keeps no field for it. */
     private static final kotlin.Lazy moreLabel = i6.x_2.B(new StringResourceFactory2(6));
     /** note_overlay_edit, which StringResources2 only creates in a static block without keeping it. */
@@ -23,6 +24,12 @@ public final class b_2 implements xe.n_2<Object, Object, Object>, xe.o_2<Object,
 
     public b_2(int kind) {
         this.kind = kind;
+    }
+
+    /** Kind 3 is a button's row content (RowScope, composer, changed); the others take (composer, changed). */
+    @Override
+    public int getArity() {
+        return kind == 3 ? 3 : 2;
     }
 
     /** The row content of kind 3: the RowScope receiver is not read. */
