@@ -1,11 +1,12 @@
 /*
- * Stand-in for the app's home-screen widget, a Glance app widget that the sources don't hold (a
- * renderer, not rebuilt here). With no widget to draw, an update does nothing.
+ * The app's home-screen widget under the name the refreshes call (StartupManager.prepare,
+ * ActionHandler kind 9): updateAll hands on to the note widget, widget.ToastTimer.
  */
 package app.reminders
 
 import android.content.Context
+import widget.ToastTimer
 
 object RefreshTarget {
-    suspend fun updateAll(context: Context) = Unit
+    suspend fun updateAll(context: Context) = ToastTimer().updateAll(context)
 }

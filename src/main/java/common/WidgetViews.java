@@ -1,13 +1,17 @@
 /*
  * The home-screen widget's note view (Glance content, under the widget's theme): WidgetContent(state,
  * openIntent, darkTheme) shows the widget state; openIntent is what a tap opens (ToastTimer
- * .buildConfig). Glance is a stand-in here that draws nothing (no Glance text or image nodes exist),
- * so the view keeps one group per kind of state (loading, empty, a note) and emits no node.
+ * .buildConfig). A note is shown in the widget container (ComposeLambda3 id 27), filling the widget,
+ * on the background of the colour scheme its style seeds (m9.f_2, as AppUtils.AppTheme colours a note).
+ * The loading and empty states keep a group each and show nothing of their own.
  */
 package common;
 
 import android.content.Intent;
 
+import app.notes.reminder.NoteReminderArchived;
+import app.notes.reminder.NoteReminderFavorite;
+import app.workspace.WidgetNoteSnapshot;
 import widget.LoadingWidgetState;
 import widget.WidgetSnapshot;
 
@@ -22,6 +26,11 @@ public final class WidgetViews {
             composer.startReplaceGroup(-1402401234);
         } else {
             composer.startReplaceGroup(-1402243077);
+            WidgetNoteSnapshot note = state instanceof NoteReminderFavorite
+                    ? ((NoteReminderFavorite) state).getDetails() : ((NoteReminderArchived) state).getDetails();
+            m9.f_2 scheme = new m9.f_2(note.style, darkTheme);
+            s5.g_2 background = new s5.g_2(((e2.t_2) scheme.e.getValue()).a_2);
+            new app.ui.effects.ComposeLambda3(widgetsize.SizeSpec.Fill, background, state, 27).invoke(composer, 0);
         }
         composer.end(false);
     }

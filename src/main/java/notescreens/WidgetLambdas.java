@@ -1,12 +1,15 @@
 /*
  * Composable lambdas of the home-screen widget, told apart by kind. Kind 13 is the content that the
- * widget container (ComposeLambda3 id 27) centres on its colour: the widget's view of the captured
- * state (WidgetViews.WidgetContent).
+ * widget container (ComposeLambda3 id 27) centres on its colour: the captured note state's emoji,
+ * title and preview lines, one text each.
  */
 package notescreens;
 
-import common.WidgetViews;
-import widget.WidgetSnapshot;
+import androidx.glance.text.TextKt;
+import app.notes.reminder.NoteReminderArchived;
+import app.notes.reminder.NoteReminderFavorite;
+import app.workspace.WidgetNoteSnapshot;
+import app.workspace.WidgetPreviewLine;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +29,14 @@ public final class WidgetLambdas implements Function2<Object, Object, Object> {
         if (kind != 13) {
             throw new IllegalStateException("WidgetLambdas kind " + kind);
         }
-        WidgetViews.WidgetContent((WidgetSnapshot) first, null, false, (runtime.Composer) composer, 0);
+        WidgetNoteSnapshot note = first instanceof NoteReminderFavorite
+                ? ((NoteReminderFavorite) first).getDetails() : ((NoteReminderArchived) first).getDetails();
+        runtime.Composer c = (runtime.Composer) composer;
+        TextKt.Text(note.emoji, c, 0);
+        TextKt.Text(note.title, c, 0);
+        for (WidgetPreviewLine line : note.previewLines) {
+            TextKt.Text(line.text, c, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The home-screen note widget (the GlanceAppWidget that NoteWidgetReceiver serves; its content is
- * ComposeLambda3 id 26). repository is the WidgetRepository, resolved from Koin on first use.
+ * ComposeLambda3 id 26, which provideGlance composes for each widget). repository is the
+ * WidgetRepository, built on first use over Koin's NoteRepository.
  * buildConfig gives what a tap on the widget opens: the app on the shown note (the edit_note_id
  * launch extra, as NoteIntents builds it), or the app itself when no note is shown.
  */
@@ -8,16 +9,20 @@ package widget
 
 import android.content.Context
 import android.content.Intent
+import androidx.glance.appwidget.GlanceAppWidget
+import app.ui.effects.ComposeLambda3
 import app.notes.reminder.NoteReminderArchived
 import app.notes.reminder.NoteReminderFavorite
 import launch.NoteIntents
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
+import org.koin.core.component.get
 import widgetbg.WidgetConfig
 
-class ToastTimer : KoinComponent {
+class ToastTimer : GlanceAppWidget(), KoinComponent {
     @JvmField
-    val repository: Lazy<WidgetRepository> = inject()
+    val repository: Lazy<WidgetRepository> = lazy { WidgetRepository(get()) }
+
+    override suspend fun provideGlance(context: Context, id: h5.d_2) = provideContent(ComposeLambda3(this, context, id, 26))
 
     companion object {
         @JvmStatic
