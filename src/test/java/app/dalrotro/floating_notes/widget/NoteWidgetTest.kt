@@ -42,10 +42,16 @@ class NoteWidgetTest {
     }
     private val notes get() = GlobalContext.get().get<NoteQueries>().noteRepository
 
-    /** Jobs 19 and 20 (bind): WidgetBind binds widget 7 to the chosen note; the widget shows it, and again once renamed. */
+    /**
+     * Jobs 19 and 20 (bind): the system's update reaches the placed widget 7; WidgetBind binds it to
+     * the chosen note, which it then shows, and shows again once renamed.
+     */
     @Test
     fun aBoundWidgetShowsItsNoteAndItsChanges() {
         widgets.bindAppWidgetId(7, provider)
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.packageName)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
+        awaitMain { widgets.getViewFor(7) }
         val noteId = runBlocking { notes.createNote(NoteKind.Blank, "Groceries", null, null, NoteStyle.DEFAULT) as Long }
         val (activity, _) = startMain(Intent(app, MainActivity::class.java).putExtra("widget_bind_app_widget_id", 7))
         val viewModel = entryViewModels(activity).filterIsInstance<WidgetBindViewModel>().single()
