@@ -1,7 +1,7 @@
 /*
  * What saving a quick capture led to when there was nothing to save: the captured text was empty
- * once trimmed, so no note was stored (NoteSaver). It carries no note id; ToastController reports
- * it as the empty selection.
+ * once trimmed, so no note was stored (NoteSaver). It carries no note id; SuspendBlock body 8
+ * reports it as the empty selection.
  */
 package app.notes;
 

@@ -1,56 +1,17 @@
 /*
- * Handles one quick capture for QuickCaptureProcessTextActivity: the selected text goes to the
- * note saver (NoteSaver, from Koin), and the outcome is shown as a short toast before the activity
- * finishes. A note opened as a floating note reports "created"; a note that was only saved
- * reports why it did not float (overlay permission, free limit, start failure); an empty text
- * reports the empty selection. Text cut to the length cap adds the trimmed notice on a second
- * line. Any failure of the save itself shows the failure message; cancellation is passed on, so
- * an activity destroyed mid-capture shows nothing.
+ * Handles one quick capture for QuickCaptureProcessTextActivity by running the first commit's
+ * handler, coroutines.SuspendBlock body 8, in the caller's coroutine: it saves the selected text
+ * through the note saver, shows the toast for the outcome (the trimmed notice on a second line)
+ * and finishes the activity.
  */
 package app.dalrotro.floating_notes
 
-import android.app.Activity
-import android.widget.Toast
-import app.notes.FloatingCreated
-import app.notes.NoteEvent
-import app.notes.NoteSaver
-import app.notes.SaveReason
-import app.notes.SavedOnly
-import kotlinx.coroutines.CancellationException
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
+import coroutines.SuspendBlock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class ToastController(private val activity: Activity) : KoinComponent {
-
-    private val saver by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<NoteSaver>() }
+class ToastController(private val activity: QuickCaptureProcessTextActivity) {
 
     suspend fun capture(text: String) {
-        val message = try {
-            describe(saver(text))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            activity.getString(R.string.quick_capture_failed)
-        }
-        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
-        activity.finish()
-    }
-
-    private fun describe(result: NoteEvent): String {
-        val (message, trimmed) = when (result) {
-            is FloatingCreated ->
-                activity.getString(R.string.quick_capture_created_floating_note) to result.wasTrimmed
-            is SavedOnly -> {
-                val reason = when (result.reason) {
-                    SaveReason.OverlayPermissionRequired -> R.string.quick_capture_saved_overlay_permission_required
-                    SaveReason.FreeLimitReached -> R.string.quick_capture_saved_free_limit_reached
-                    SaveReason.OverlayStartFailed -> R.string.quick_capture_saved_overlay_start_failed
-                }
-                activity.getString(reason) to result.wasTrimmed
-            }
-            // Nothing was saved: the text was empty once trimmed.
-            else -> activity.getString(R.string.quick_capture_empty_selection) to false
-        }
-        return if (trimmed) message + "\n" + activity.getString(R.string.quick_capture_content_trimmed) else message
+        suspendCoroutineUninterceptedOrReturn<Any?> { yh.c0_2.j(SuspendBlock(activity, text, null, 8), it) }
     }
 }
