@@ -8,15 +8,22 @@
  * dialogRequest is the pending app-wide dialog from the dialog-request source, null when there is
  * none. The membership sync (paymentStatusSync) is run on every resume by LifecycleDispatcher kind
  * 5 through PermissionCheckJob. All three states are shared eagerly in the view model's scope, so
- * they keep their values across recompositions and configuration changes.
+ * they keep their values across recompositions and configuration changes. finishOnboarding, run
+ * when the first-start guide is left, stores onboarding version 1 in the settings store, so ready
+ * turns false and later starts open the notes list.
  */
 package app.notes3
 
 import app.dialog.DialogRequest
 import app.payment.PaymentStatusSync
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.settings.AppSettings
 import app.settings.FactoryA
 import app.settings.FactoryJ
+import app.settings.PreferenceKeys
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -41,4 +48,13 @@ class NavScaffoldViewModel(
     @JvmField
     val dialogRequest: StateFlow<DialogRequest?> =
         observeDialogRequests.a().stateIn(scope(), SharingStarted.Eagerly, null)
+
+    @Suppress("UNCHECKED_CAST")
+    fun finishOnboarding() {
+        scope().launch {
+            (observeAppSettings.writer.store as DataStore<Preferences>).edit {
+                it[PreferenceKeys.lastSeenOnboardingVersion as Preferences.Key<Int>] = 1
+            }
+        }
+    }
 }

@@ -575,9 +575,13 @@ class ComposeLambda2(
                     val invalid = (routeFlags == 4) or composer.h(navigator) or composer.f(controller)
                     var onOpen = composer.M()
                     if (invalid || onOpen === empty) {
-                        // The open handler is rebuilt when route, navigator or controller changes.
-                        // It leaves the guide by popping its entry (EffectRunner kind 0).
-                        onOpen = app.ui.compose.EffectRunner(controller, 0)
+                        // The open handler captures route, navigator and controller, so a change
+                        // to any of them rebuilds it. It leaves the guide: a first-start guide
+                        // (not a review) stores the onboarding version, then the entry is popped.
+                        onOpen = {
+                            if (!route.isReview) navigator.finishOnboarding()
+                            controller.pop()
+                        }
                         composer.m0(onOpen)
                     }
                     val openAction = onOpen as () -> Unit

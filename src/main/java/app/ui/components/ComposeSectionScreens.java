@@ -11,8 +11,8 @@
  * notes. Skip and enter the notes call onFinished; the step actions are the view model's own
  * (NoteActionSuspend kinds 9, 11 and 12, ActionDispatcher kind 12); the button labels are the
  * ButtonLambdas contents 4 to 8. While the screen is shown, LifecycleDispatcher kind 3 rereads the
- * permission on every resume, and while a previous step exists, the back handler registered on the
- * route goes back one step.
+ * permission on every resume, and the back handler registered on the route (SwitchLambda kind 27)
+ * goes back one step, or leaves the guide on its first and last steps.
  */
 package app.ui.components;
 
@@ -21,6 +21,7 @@ import androidx.lifecycle.a1;
 
 import app.chat.ui.ButtonLambdas;
 import app.dynamiccolor.ActionDispatcher;
+import app.navigation.SwitchLambda;
 import app.net.mime.g0_2;
 import app.net.mime.j0_2;
 import app.notes.ui.NoteActionSuspend;
@@ -119,24 +120,19 @@ public abstract class ComposeSectionScreens {
             u_2.c(lifecycleOwner, viewModel, (Function1) lifecycleEffect, composer);
 
             OverlayUiState state = (OverlayUiState) uiState.getValue();
-            // Back goes one step back, but only while there is a step before the current one.
-            boolean hasPreviousStep = state.currentStep > 0;
-            boolean backInvalid = composer.h(registerBackHandler) | composer.h(viewModel) | composer.g(hasPreviousStep);
+            // Back is the guide's own (SwitchLambda kind 27): one step back, or leaving the guide
+            // (onFinished) on the first step and on the last.
+            boolean backInvalid = composer.h(registerBackHandler) | composer.h(viewModel) | composer.h(onFinished);
             Object backEffect = composer.M();
             if (backInvalid || backEffect == empty) {
                 backEffect = (Function1) effectScope -> {
-                    if (!hasPreviousStep) {
-                        return (DisposableEffectResult) () -> { };
-                    }
-                    Function0 unregister = (Function0) registerBackHandler.invoke((xe.a) () -> {
-                        viewModel.previousStep();
-                        return ie.c0_2.a;
-                    });
+                    Function0 unregister = (Function0) registerBackHandler.invoke(
+                            new SwitchLambda(27, viewModel, (functions.Action) onFinished::invoke));
                     return (DisposableEffectResult) unregister::invoke;
                 };
                 composer.m0(backEffect);
             }
-            u_2.c(registerBackHandler, Boolean.valueOf(hasPreviousStep), (Function1) backEffect, composer);
+            u_2.c(registerBackHandler, onFinished, (Function1) backEffect, composer);
 
             // The step's content, as the guide's step pager (NavHostContent tag 1) shows it: the
             // permission, the floating try (its status) and the sample note kept floating.

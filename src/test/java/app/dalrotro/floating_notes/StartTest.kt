@@ -1,7 +1,9 @@
 package app.dalrotro.floating_notes
 
 import android.content.Intent
-import android.os.Looper
+import app.inject.startMain
+import app.navigation.Onboarding
+import app.notes3.awaitMain
 import app.screen.MainScreenState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,16 +14,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The program's start: the application starts Koin with the app's definitions, and MainActivity
  * follows its launch extras (the navigation host pushes the screen they ask for) and then consumes
- * them. The extras come from the system property start.extras (name=value pairs separated by
- * commas), open_settings=true when it is not set.
+ * them; it prints the back stack's routes. The extras come from the system property start.extras
+ * (name=value pairs separated by commas), open_settings=true when it is not set.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -44,9 +44,10 @@ class StartTest {
                 else -> intent.putExtra(name, value.toLong())
             }
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        println("start: extras $extras, launch state now ${activity.launchState.value}")
+        val (activity, navigation) = startMain(intent)
+        // A first start also opens the onboarding guide, once the stored settings have been read.
+        awaitMain { navigation.backStack.takeIf { it.any { r -> r is Onboarding } && activity.launchState.value == MainScreenState() } }
+        println("start: extras $extras, back stack ${navigation.backStack}")
         assertFalse(activity.intent.hasExtra("open_settings") || activity.intent.hasExtra("edit_note_id"))
         assertEquals(MainScreenState(), activity.launchState.value)
     }
