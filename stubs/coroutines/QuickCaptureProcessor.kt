@@ -1,8 +1,8 @@
 /*
  * Stand-in for the quick-capture activity's processor members in the form SuspendBlock (body 8)
  * uses them: quickCaptureProcessor is the lazily injected app.notes.NoteSaver (from Koin),
- * presented as ie.i; process(text, continuation) hands on to the
- * saver's suspend invoke with the caller's continuation.
+ * presented as ie.i; process(text, continuation) hands on to the saver's suspend invoke with the
+ * caller's continuation.
  */
 package coroutines
 
