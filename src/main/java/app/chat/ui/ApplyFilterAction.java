@@ -1,7 +1,7 @@
 /*
  * Callback that clears selectedType and launches a ToggleSyncContinuation on the view model's
  * scope for one note card. Index 0 passes the card's favourite flag and any other index passes its
- * pinned flag. The continuation receives the card id, the current flag value, null and a trailing
+ * archived flag. The continuation receives the card id, the current flag value, null and a trailing
  * 1 or 0 that tells the two variants apart.
  */
 package app.chat.ui;
@@ -42,9 +42,9 @@ public final class ApplyFilterAction implements xe.a {
             default:
                 this.selectedType.setValue(null);
                 long j2 = this.filters.id;
-                boolean z2 = this.filters.isPinned;
+                boolean z2 = this.filters.isArchived;
                 NoteEditViewModel2 noteEditViewModel22 = this.viewModel;
-                // The trailing 0 marks the pin variant, matching the 1 used in the favourite
+                // The trailing 0 marks the archive variant, matching the 1 used in the favourite
                 // branch.
                 c0_2.w(noteEditViewModel22.getScope(), null, new ToggleSyncContinuation(noteEditViewModel22, j2, z2, null, 0), 3);
                 return Unit.INSTANCE;

@@ -73,13 +73,13 @@ public final class NotesScreensKt {
     /*
      * The screen's fixed content lambdas (its composable singletons), bodies in
      * app.ui.lambda.SwitchLambda and ButtonLambdas: the leading icons of the card actions sheet's
-     * archive, favourite and pin rows (cachedLambda7..9: the archive filter's icon, the favourite
-     * icon, the pin icon that a pinned card shows beside its title), its widget row (label, icon)
+     * pin, favourite and archive rows (cachedLambda7..9: the pin icon that a pinned card shows
+     * beside its title, the favourite icon, the archive filter's icon), its widget row (label, icon)
      * and its last row (label, icon); buttonContent is the Cancel label of an outlined button.
      */
-    public static final q1.d_2 cachedLambda7 = new q1.d_2(-1126370231, false, new SwitchLambda(9));
+    public static final q1.d_2 cachedLambda7 = new q1.d_2(-1126370231, false, new SwitchLambda(7));
     public static final q1.d_2 cachedLambda8 = new q1.d_2(1379164874, false, new SwitchLambda(8));
-    public static final q1.d_2 cachedLambda9 = new q1.d_2(-410267413, false, new SwitchLambda(7));
+    public static final q1.d_2 cachedLambda9 = new q1.d_2(-410267413, false, new SwitchLambda(9));
     public static final q1.d_2 cachedLambda10 = new q1.d_2(2095267692, false, new SwitchLambda(10));
     public static final q1.d_2 cachedLambda11 = new q1.d_2(305835053, false, new SwitchLambda(11));
     public static final q1.d_2 cachedLambda12 = new q1.d_2(-1483597330, false, new SwitchLambda(12));

@@ -181,7 +181,7 @@ public final class SheetContent implements ActionCallback3 {
                 Modifier modifier = Modifier.EMPTY;
                 // Each row gets its content lambda, a clickable modifier that wraps its cached
                 // action, and a fixed trailing lambda.
-                e5_2.a(ComposableLambdas.rememberComposableLambda(1014910831, new DrawerIconsLambda(workspaceNoteCardUiModel, 0), composer2), t.n_2.o(modifier, null, action2), null, NotesScreensKt.cachedLambda7, null, null, 0.0f, 0.0f, composer2, 24582, 492);
+                e5_2.a(ComposableLambdas.rememberComposableLambda(1014910831, new DrawerIconsLambda(workspaceNoteCardUiModel, 2), composer2), t.n_2.o(modifier, null, action2), null, NotesScreensKt.cachedLambda7, null, null, 0.0f, 0.0f, composer2, 24582, 492);
                 boolean changedSecond = composer2.changedInstance(noteEditViewModel2) | composer2.changedInstance(workspaceNoteCardUiModel);
                 Object rememberedSecond = composer2.rememberedValue();
                 if (changedSecond || rememberedSecond == empty) {
@@ -197,7 +197,7 @@ public final class SheetContent implements ActionCallback3 {
                     rememberedThird = new ApplyFilterAction(noteEditViewModel2, workspaceNoteCardUiModel, (i1.MutableState) booleanStateSource2, 1);
                     composer2.updateRememberedValue(rememberedThird);
                 }
-                e5_2.a(ComposableLambdas.rememberComposableLambda(1563012215, new DrawerIconsLambda(workspaceNoteCardUiModel, 2), composer2), t.n_2.o(modifier, null, (Function0) rememberedThird), null, NotesScreensKt.cachedLambda9, null, null, 0.0f, 0.0f, composer2, 24582, 492);
+                e5_2.a(ComposableLambdas.rememberComposableLambda(1563012215, new DrawerIconsLambda(workspaceNoteCardUiModel, 0), composer2), t.n_2.o(modifier, null, (Function0) rememberedThird), null, NotesScreensKt.cachedLambda9, null, null, 0.0f, 0.0f, composer2, 24582, 492);
                 // The fourth action keys only on the view model, although it also captures two
                 // state sources, so a new source object alone does not rebuild it.
                 boolean changedFourth = composer2.changedInstance(noteEditViewModel2);
