@@ -50,10 +50,9 @@ import app.notes3.PendingDeleteState as DeleteRequest
 import app.notes3.NoteEditViewModel2 as HomeViewModel
 import app.notes3.ActionMessage
 import app.notes3.EditorCoroutine
-import app.notes3.NoteEditCollector
+import app.notes3.EditorDelayedCoroutine
 import app.notes3.NoteEditUiState
 import app.notes3.NoteEditViewModel
-import app.notes3.StateCollector
 import app.notes3.ProMembershipUiState
 import app.notes3.ViewModelJ as NotesListViewModel
 import app.notes3.OpenNote
@@ -217,11 +216,8 @@ class SuspendLambdaTask(
                 scope.launch(block = EditorCoroutine(viewModel, null, 0))
                 scope.launch(block = EditorCoroutine(viewModel, null, 1))
                 scope.launch(block = EditorCoroutine(viewModel, null, 2))
-                scope.launch { viewModel.imageQuery.imagesForNote(noteId).collect(StateCollector(viewModel, 3)) }
-                scope.launch {
-                    viewModel.noteObserver.noteRepository.observeNoteWithReminders(noteId)
-                        .collect(NoteEditCollector(viewModel, noteId))
-                }
+                scope.launch(block = EditorDelayedCoroutine(viewModel, noteId, null, 0))
+                scope.launch(block = EditorDelayedCoroutine(viewModel, noteId, null, 1))
                 Unit
             }
 

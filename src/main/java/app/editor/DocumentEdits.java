@@ -1,16 +1,20 @@
 /*
- * Applies one checklist edit of the note editor to its document and returns the new document; the
- * given one is never changed. An inserted item is empty and takes focus, unless the document is
- * locked, which ignores the insert. Removing an item also drops a focus request that pointed at it.
+ * Applies one block edit of the note editor to its document and returns the new document; the
+ * given one is never changed. An inserted or added item is empty and takes focus, unless the
+ * document is locked, which ignores the insert. A new checklist block (one empty item) goes at the
+ * end and its item takes focus; RemoveBlock drops the block with its id. Removing an item also drops a focus request that pointed at it.
  * Removing an emptied item moves focus to the end of the item before it; with no item before it the
  * whole checklist goes and no focus request is left. findMatching keeps a cursor only while the block
  * (or checklist item) it points at is still in the document.
  */
 package app.editor;
 
+import app.notes3.AddChecklistBlock;
+import app.notes3.AddChecklistItem;
 import app.notes3.EditorDocument;
 import app.notes3.Identified;
 import app.notes3.InsertChecklistItemAfter;
+import app.notes3.RemoveBlock;
 import app.notes3.RemoveChecklistItem;
 import app.notes3.RemoveChecklistItemWhenEmpty;
 import app.util.GeneralUtils;
@@ -41,6 +45,29 @@ public final class DocumentEdits {
             // Mask 109 keeps everything but the blocks and the focus request.
             return EditorDocument.copy(document, null, blocks, null, null, new ChecklistItemPlacement(insert.itemId, Placement.Default), false, null, 109);
         }
+        if (edit instanceof AddChecklistItem) {
+            AddChecklistItem add = (AddChecklistItem) edit;
+            ArrayList blocks = GeneralUtils.addChild(document.blocks, add.blockId, add.itemId);
+            return EditorDocument.copy(document, null, blocks, null, null, new ChecklistItemPlacement(add.itemId, Placement.Default), false, null, 109);
+        }
+        if (edit instanceof AddChecklistBlock) {
+            AddChecklistBlock add = (AddChecklistBlock) edit;
+            ArrayList items = new ArrayList();
+            items.add(new ChecklistItemEditorState(add.itemId));
+            ArrayList blocks = new ArrayList(document.blocks);
+            blocks.add(new Checklist(add.blockId, items));
+            return EditorDocument.copy(document, null, blocks, null, null, new ChecklistItemPlacement(add.itemId, Placement.Default), false, null, 109);
+        }
+        if (edit instanceof RemoveBlock) {
+            ArrayList blocks = new ArrayList();
+            for (Object block : document.blocks) {
+                if (((NoteBlock) block).blockId() != ((RemoveBlock) edit).blockId) {
+                    blocks.add(block);
+                }
+            }
+            // Mask 125 keeps everything but the blocks.
+            return EditorDocument.copy(document, null, blocks, null, null, null, false, null, 125);
+        }
         if (edit instanceof RemoveChecklistItem) {
             RemoveChecklistItem remove = (RemoveChecklistItem) edit;
             ArrayList blocks = GeneralUtils.removeChild(document.blocks, remove.blockId, remove.itemId);
@@ -65,7 +92,7 @@ public final class DocumentEdits {
             }
             return EditorDocument.copy(document, null, blocks, null, null, null, false, null, 109);
         }
-        throw new IllegalArgumentException("Not a checklist edit: " + edit);
+        throw new IllegalArgumentException("Not a block edit: " + edit);
     }
 
     // The item right before itemId in the checklist blockId, or null when itemId is its first item

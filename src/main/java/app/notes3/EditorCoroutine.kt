@@ -14,6 +14,7 @@ import app.resources.StringResources
 import app.util.isContentEmpty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
 import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -133,9 +134,9 @@ class EditorCoroutine(
             }
 
             9 -> {
-                // Every change of the editor's text states or blocks gives a new draft; equal
-                // drafts in a row are dropped.
-                snapshotFlow { viewModel.editorState.value.document.toDraft() }
+                // Every change of the editor's text states (snapshot state) or of its blocks (the
+                // editorState flow) gives a new draft; equal drafts in a row are dropped.
+                viewModel.editorState.flatMapLatest { state -> snapshotFlow { state.document.toDraft() } }
                     .distinctUntilChanged()
                     .collect(StateCollector(viewModel, 4))
             }

@@ -15,6 +15,7 @@ import app.resources.StringResources
 import app.resources.StringResources2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
 import kotlin.coroutines.Continuation
@@ -44,6 +45,9 @@ class EditorDelayedCoroutine(
                     // The sync job is joined without being cancelled, so a running initial sync
                     // completes before the reminder is rescheduled.
                     viewModel.initialSyncJob?.join()
+                    // Like closing, which ends the sync job first, the note's observers end
+                    // before the note is deleted, so the deleted note is not observed.
+                    viewModel.loaderJob.cancelAndJoin()
                     viewModel.reminderRescheduler.rescheduleReminder(noteId)
                     viewModel.activeSave?.cancelJobs()
                     // noteId is the constructor value, so the snapshot is always removed here,

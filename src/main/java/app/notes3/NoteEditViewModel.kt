@@ -220,17 +220,11 @@ class NoteEditViewModel(
     @JvmField
     val debouncer = EditDebouncer { editorState.value.document.toDraft() }
 
-    init {
-        // The loader (NoteEditCollector) receives the view model itself and runs once, when it
-        // is constructed: every stored version of the note is reconciled with the editor.
-        val loadedId = noteId
-        if (loadedId != null) {
-            scope.launch {
-                noteObserver.noteRepository.observeNoteWithReminders(loadedId)
-                    .collect(NoteEditCollector(this@NoteEditViewModel, loadedId))
-            }
-        }
-    }
+    /**
+     * The loader (SuspendLambdaTask 13) receives the view model itself and runs once, when it is
+     * constructed; the note's observers run in it until deleting the note ends it.
+     */
+    val loaderJob: Job = scope.launch { lambdas.SuspendLambdaTask(this@NoteEditViewModel, 13).invoke(this) }
 
     override fun onCleared() {
         activeSave?.cancelJobs()
@@ -292,15 +286,15 @@ class NoteEditViewModel(
     }
 
     /**
-     * The block id is taken from the counter before the update. Each item the insert needs gets
-     * the next value from nextItemId through the lambda. The image's UI model is added to the
+     * The block id is taken from the counter before the update. The paragraph the insert adds after
+     * the image gets the next block id through the lambda. The image's UI model is added to the
      * image map in the same update, so the block and its image appear together.
      */
     fun insertImage(image: NoteImage) {
         val blockId = session.nextBlockId++
         editorState.update { state ->
             val editor = state.document
-            val inserted = editor.insertImageBlock(blockId, image.id) { session.nextChecklistItemId++ }
+            val inserted = editor.insertImageBlock(blockId, image.id) { session.nextBlockId++ }
             val images = editor.images + (image.id to image.toUiModel(imageStore))
             NoteEditUiState.copy(
                 state, null, EditorDocument.copy(inserted, null, null, images, null, null, false, null, 127 - 4),
@@ -447,7 +441,7 @@ class NoteEditViewModel(
         closeProgress.status = CloseStatus.InProgress
         persistCurrentDraft()
         scope.launch {
-            saveAndClose()
+            EditorCoroutine(this@NoteEditViewModel, null, 7).invoke(this)
         }
     }
 

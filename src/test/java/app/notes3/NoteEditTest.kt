@@ -5,8 +5,14 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.lifecycle.viewmodel.navigation3.EntryViewModel
+import app.coroutines2.ViewModelActionFunction
 import app.dalrotro.floating_notes.MainActivity
+import app.focus.FocusActionRunner
+import app.inject.startMain
+import app.navigation.BackStackController
 import app.notes.NoteQueries
+import app.notes.model.ChecklistBlock
+import app.notes.model.ChecklistItem
 import app.notes.model.Note
 import app.notes.model.NoteKind
 import app.notes.model.NoteStyle
@@ -24,11 +30,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowSettings
 
 /**
  * The note editor, opened as MainActivity opens it for edit_note_id: its view model is the one the
@@ -46,6 +52,37 @@ class NoteEditTest {
         val (viewModel, noteId) = openEditor()
         viewModel.editorState.value.document.titleState.state.setTextAndPlaceCursorAtEnd("Shopping list")
         awaitMain { storedNote(noteId).title.takeIf { it == "Shopping list" } }
+    }
+
+    /**
+     * The editor's checklist edits (a new checklist, an added item, ticking it, removing the
+     * checklist) change only the blocks, and the autosave stores each of them.
+     */
+    @Test
+    fun checklistEditsAreSaved() {
+        val (viewModel, noteId) = openEditor()
+        action(viewModel, "addChecklistBlock", 15)
+        val block = awaitMain { checklist(noteId) }
+        ViewModelActionFunction(1, viewModel, NoteEditViewModel::class.java, "addChecklistItem", "", 0, 0, 13).invoke(block.id)
+        val item = awaitMain { checklist(noteId)!!.items.getOrNull(1) as ChecklistItem? }
+        // The screen's tick of a checklist item (NoteScreensKt.ChecklistEdits 0).
+        val tick = Class.forName("app.notes.ui.NoteScreensKt\$ChecklistEdits").declaredConstructors.single()
+            .apply { isAccessible = true }.newInstance(viewModel, 0) as Function3<Any, Any, Any, Any>
+        tick(block.id, item.id, true)
+        awaitMain { (checklist(noteId)!!.items[1] as ChecklistItem).isChecked.takeIf { it } }
+        ViewModelActionFunction(1, viewModel, NoteEditViewModel::class.java, "removeBlock", "", 0, 0, 12).invoke(block.id)
+        awaitMain { (checklist(noteId) == null).takeIf { it } }
+    }
+
+    /** The editor's back saves the note, then closes the editor. */
+    @Test
+    fun backSavesAndCloses() {
+        val (viewModel, noteId) = openEditor()
+        val shown = navigation.backStack.size
+        viewModel.editorState.value.document.titleState.state.setTextAndPlaceCursorAtEnd("Errands")
+        action(viewModel, "requestClose", 14)
+        awaitMain { (navigation.backStack.size == shown - 1).takeIf { it } }
+        assertEquals("Errands", storedNote(noteId).title)
     }
 
     /** Job 6: the editor's archive toggle archives the stored note. */
@@ -75,19 +112,30 @@ class NoteEditTest {
         assertEquals(noteId, intent.getLongExtra("note_id", -1))
     }
 
+    private lateinit var navigation: BackStackController
+
+    /** The editor opened from the start on a new note; the editor loads once overlays may be drawn. */
     private fun openEditor(): Pair<NoteEditViewModel, Long> {
+        ShadowSettings.setCanDrawOverlays(true)
         val app = RuntimeEnvironment.getApplication()
         val noteId = runBlocking {
             GlobalContext.get().get<NoteQueries>().noteRepository
                 .createNote(NoteKind.Blank, "Groceries", null, null, NoteStyle.DEFAULT) as Long
         }
         val intent = Intent(app, MainActivity::class.java).putExtra("edit_note_id", noteId)
-        val store = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().viewModelStore
+        val (activity, host) = startMain(intent)
+        navigation = host
+        val store = activity.viewModelStore
         val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().single()
         val viewModel = entries.b.values.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<NoteEditViewModel>().single()
         awaitMain { viewModel.activeSave }
         return viewModel to noteId
     }
+
+    private fun action(viewModel: NoteEditViewModel, name: String, case: Int) =
+        FocusActionRunner(0, viewModel, NoteEditViewModel::class.java, name, "", 0, 0, case).invoke()
+
+    private fun checklist(noteId: Long) = storedNote(noteId).document.blocks.filterIsInstance<ChecklistBlock>().singleOrNull()
 
     private fun storedNote(noteId: Long): Note = runBlocking {
         GlobalContext.get().get<NoteQueries>().noteRepository.observeNoteWithReminders(noteId).first() as Note

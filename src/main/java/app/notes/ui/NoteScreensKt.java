@@ -745,8 +745,11 @@ public final class NoteScreensKt {
                 boolean repeats = repeat != RepeatPattern.NONE;
                 tj.a0_2 label = (tj.a0_2) (repeats ? app.resources.StringResources2.factory2String28.getValue()
                         : app.resources.StringResources.noteEditReminderLabel.getValue());
+                // The two texts read different resources, so each has its own group.
+                composer.b0(repeats ? -1803300000 : -1803200000);
                 String text = repeats ? og.k_2.X(label, new Object[]{time, repeatLabel(repeat, composer)}, composer)
                         : og.k_2.X(label, new Object[]{time}, composer);
+                composer.q(false);
                 f1.md_2 typography = (f1.md_2) composer.j(f1.nd.a);
                 q1.d_2 headline = q1.i.d(-1226131473, (Function2) (textComposer, textChanged) -> {
                     f1.dc.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.k, (m0_2) textComposer, 0, 0, 131070);
