@@ -5,11 +5,13 @@
  * obfuscated names the code casts to (t_2, a1, o6.e_2). Android's own callbacks drive the lifecycle
  * events. As in the real SavedStateRegistryController.create(owner), the saved-state controller
  * (j1.m0_2, class id 26) is built over a SavedStateRegistryImpl (r6.a) whose attach adds the
- * Recreator (o6.b_2); b() is its registry, as o6.e_2 asks.
+ * Recreator (o6.b_2); b() is its registry, as o6.e_2 asks. Results of activities started for a
+ * result go to the callback registered under their request code.
  */
 package androidx.activity
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -45,6 +47,17 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
     override fun b(): j1.m0_2 = savedStateController.l as j1.m0_2
 
     override val savedStateRegistry: SavedStateRegistry get() = b().registry
+
+    /**
+     * Callbacks waiting for the result of an activity started for a result, by request code: the
+     * work of the real activity's ActivityResultRegistry.
+     */
+    val resultCallbacks = HashMap<Int, (Int, Intent?) -> Unit>()
+
+    @Deprecated("Activity's result callback")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        resultCallbacks.remove(requestCode)?.invoke(resultCode, data) ?: super.onActivityResult(requestCode, resultCode, data)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         registryImpl.a()

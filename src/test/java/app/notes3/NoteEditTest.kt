@@ -1,8 +1,12 @@
 package app.notes3
 
+import android.app.Activity
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.lifecycle.viewmodel.navigation3.EntryViewModel
 import app.coroutines2.ViewModelActionFunction
@@ -13,6 +17,8 @@ import app.navigation.BackStackController
 import app.notes.NoteQueries
 import app.notes.model.ChecklistBlock
 import app.notes.model.ChecklistItem
+import app.notes.model.Identifiable
+import app.notes.model.ImageBlock
 import app.notes.model.Note
 import app.notes.model.NoteKind
 import app.notes.model.NoteStyle
@@ -20,6 +26,7 @@ import app.notes.model.RepeatPattern
 import app.notes.ui.FilterToggle
 import app.notes.ui.MultiActionLambda
 import app.notes.ui.NoteEditChromeState
+import java.io.File
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -85,6 +92,27 @@ class NoteEditTest {
         assertEquals("Errands", storedNote(noteId).title)
     }
 
+    /**
+     * Job 7: an image picked in the system photo picker, as the editor's add-image button opens it,
+     * is stored under the note's images and added to the note as an image block.
+     */
+    @Test
+    fun aPickedImageIsAddedToTheNote() {
+        val (viewModel, noteId) = openEditor()
+        val picked = File(activity.cacheDir, "beach.png")
+        picked.outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        sourcefile.ImagePicker(activity) {
+            ViewModelActionFunction(1, viewModel, NoteEditViewModel::class.java, "importImage", "", 0, 0, 18).invoke(it)
+        }.launch()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val blocks = awaitMain { storedNote(noteId).document.blocks.takeIf { b -> b.any { it is ImageBlock } } }
+        // The paragraph added after the image takes a block id of its own.
+        assertEquals(blocks.size, blocks.map { (it as Identifiable).id }.toSet().size)
+        assertTrue(File(activity.filesDir, "note_images/$noteId").listFiles()!!.single().length() > 0)
+    }
+
     /** Job 6: the editor's archive toggle archives the stored note. */
     @Test
     fun archiveToggleArchivesTheNote() {
@@ -113,6 +141,7 @@ class NoteEditTest {
     }
 
     private lateinit var navigation: BackStackController
+    private lateinit var activity: MainActivity
 
     /** The editor opened from the start on a new note; the editor loads once overlays may be drawn. */
     private fun openEditor(): Pair<NoteEditViewModel, Long> {
@@ -123,7 +152,8 @@ class NoteEditTest {
                 .createNote(NoteKind.Blank, "Groceries", null, null, NoteStyle.DEFAULT) as Long
         }
         val intent = Intent(app, MainActivity::class.java).putExtra("edit_note_id", noteId)
-        val (activity, host) = startMain(intent)
+        val (main, host) = startMain(intent)
+        activity = main
         navigation = host
         val store = activity.viewModelStore
         val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().single()

@@ -132,6 +132,8 @@ public final class NoteScreensKt {
     private static final q1.ComposableLambdaImpl deleteMessage = new q1.ComposableLambdaImpl(776680076, false, new ComposableDispatcher(7));
     private static final q1.ComposableLambdaImpl permissionTitle = new q1.ComposableLambdaImpl(-1440120271, false, new ComposableDispatcher(9));
     private static final q1.ComposableLambdaImpl backIcon = new q1.ComposableLambdaImpl(1180417389, false, new ComposableDispatcher(17));
+    /** The add-image button's icon (Icons.Rounded.Image, a placeholder here). */
+    private static final k2.f_2 IMAGE_ICON = icons.IconProvider.placeholder("Rounded.Image");
     private static final q1.ComposableLambdaImpl clearIcon = new q1.ComposableLambdaImpl(-94187106, false, new ComposableDispatcher(10));
 
     /** The colour a new category starts with (as the editor's chrome resets it). */
@@ -249,6 +251,9 @@ public final class NoteScreensKt {
                     pair(new ComposeLambda3(callbacks.onChromeChange, chromeState, callbacks.onReminderSet, 13)),
                     callbacks.onRetryClose, callbacks.onDiscardChanges, callbacks.onOpenNotificationSettings,
                     callbacks.onOpenAlarmSettings, callbacks.onRefreshPermissions, callbacks.onClearReminder, composer, 0);
+            // The add-image button.
+            x(IMAGE_ICON, og.k_2.W((tj.a0_2) app.resources.StringResources2.entryString25.getValue(), composer), false, callbacks.onAddImage,
+                    composer, 0, 0);
             // The new-category dialog of the category menu.
             Object nameChange = remember(composer, single(new FieldUpdateHandler(callbacks.onChromeChange, chromeState, 0)), callbacks, chromeState);
             Object colorChange = remember(composer, single(new FieldUpdateHandler(callbacks.onChromeChange, chromeState, 1)), callbacks, chromeState);
@@ -1146,7 +1151,7 @@ public final class NoteScreensKt {
         xe.a onBack, onTogglePin, onUndo, onRedo, onShare, onAddWidget, onToggleFavorite, onToggleArchive, onDelete, onEditReminder,
                 onClearReminder, onPickBackground, onNewCategory, onAddChecklist, onLocateChecklist, onPickEmoji, onRetrySave,
                 onFocusLastBlock, onDeleteConfirmed, onDismissSaveFailure, onRetryClose, onDiscardChanges, onOpenNotificationSettings,
-                onOpenAlarmSettings, onRefreshPermissions, onCreateCategory;
+                onOpenAlarmSettings, onRefreshPermissions, onCreateCategory, onAddImage;
         xe.k_2 onChromeChange, onMoreMenuChange, onCategoryMenuChange, onSelectCategory, onRemoveBlock, onAddChecklistItem,
                 onCursorChanged, onFocusRequestHandled, onEmojiSelected, onBackgroundSelected;
         xe.n_2 onInsertChecklistItemAfter, onRemoveChecklistItem, onRemoveChecklistItemWhenEmpty, onReminderSet;
@@ -1154,6 +1159,7 @@ public final class NoteScreensKt {
     }
 
     private static Callbacks rememberCallbacks(NoteEditViewModel vm, d1 chrome, m0_2 composer) {
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.j(c.j_2.a);
         boolean changed = composer.h(vm) | composer.f(chrome);
         Object value = composer.M();
         if (!changed && value != m_2.a) {
@@ -1204,6 +1210,13 @@ public final class NoteScreensKt {
         c.onCreateCategory = (xe.a) () -> {
             NoteEditChromeState current = (NoteEditChromeState) chrome.getValue();
             return ((Function2) createCategory).invoke(current.newCategoryName, current.newCategoryColorHex);
+        };
+        // Add image: the system photo picker; the picked image goes to importImage (kind 18).
+        Function1 importImage = (Function1) function(vm, "importImage", 18);
+        sourcefile.ImagePicker picker = new sourcefile.ImagePicker(activity, file -> (Unit) importImage.invoke(file));
+        c.onAddImage = () -> {
+            picker.launch();
+            return Unit.INSTANCE;
         };
         c.onToggleChecklistItem = new ChecklistEdits(vm, 0);
         c.onReorderChecklistItems = new ChecklistEdits(vm, 1);
