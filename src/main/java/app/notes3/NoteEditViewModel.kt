@@ -220,11 +220,15 @@ class NoteEditViewModel(
     @JvmField
     val debouncer = EditDebouncer { editorState.value.document.toDraft() }
 
-    /**
-     * The loader (SuspendLambdaTask 13) receives the view model itself and runs once, when it is
-     * constructed; the note's observers run in it until deleting the note ends it.
-     */
-    val loaderJob: Job = scope.launch { lambdas.SuspendLambdaTask(this@NoteEditViewModel, 13).invoke(this) }
+    /** The loader (SuspendLambdaTask 13): the note's observers run in it until deleting the note ends it. */
+    val loaderJob: Job
+
+    init {
+        // The loader receives the view model itself and runs once, when it is constructed.
+        loaderJob = scope.launch {
+            lambdas.SuspendLambdaTask(this@NoteEditViewModel, 13).invoke(this)
+        }
+    }
 
     override fun onCleared() {
         activeSave?.cancelJobs()
