@@ -54,7 +54,6 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
      */
     val resultCallbacks = HashMap<Int, (Int, Intent?) -> Unit>()
 
-    @Deprecated("Activity's result callback")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         resultCallbacks.remove(requestCode)?.invoke(resultCode, data) ?: super.onActivityResult(requestCode, resultCode, data)
     }

@@ -2,7 +2,8 @@
  * Applies one block edit of the note editor to its document and returns the new document; the
  * given one is never changed. An inserted or added item is empty and takes focus, unless the
  * document is locked, which ignores the insert. A new checklist block (one empty item) goes at the
- * end and its item takes focus; RemoveBlock drops the block with its id. Removing an item also drops a focus request that pointed at it.
+ * end and its item takes focus; RemoveBlock drops the block with its id. Removing an item also
+ * drops a focus request that pointed at it.
  * Removing an emptied item moves focus to the end of the item before it; with no item before it the
  * whole checklist goes and no focus request is left. findMatching keeps a cursor only while the block
  * (or checklist item) it points at is still in the document.
