@@ -6,7 +6,9 @@
  * token goes out as a bearer Authorization header, and a 401 reply makes the SessionManager renew
  * the session once (refreshSession, which bootstraps a new one unless another caller already did)
  * and the request is sent again with the new token. The renewal's own bootstrap request is marked,
- * so it gets no header and is never retried.
+ * so it gets no header and is never retried. Every request goes to the backend origin that the
+ * setting backend.origin (a system property) names, this machine's stand-in backend unless set
+ * otherwise; the paths and queries are the code's own.
  */
 package network
 
@@ -17,6 +19,7 @@ import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
+import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.AttributeKey
 import session.SessionToken
@@ -28,6 +31,16 @@ class SessionManagerTask(
 
     override fun invoke(config: HttpClientConfig<*>) {
         config.install(ContentNegotiation) { json() }
+        config.install(
+            createClientPlugin("BackendOrigin") {
+                onRequest { request, _ ->
+                    val origin = Url(System.getProperty("backend.origin") ?: "http://127.0.0.1:8787")
+                    request.url.protocol = origin.protocol
+                    request.url.host = origin.host
+                    request.url.port = origin.port
+                }
+            },
+        )
         config.install(
             createClientPlugin("SessionAuth") {
                 val session = sessionManager

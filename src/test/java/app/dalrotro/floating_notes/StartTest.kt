@@ -2,6 +2,7 @@ package app.dalrotro.floating_notes
 
 import android.content.Intent
 import android.os.Looper
+import app.notes3.startBackend
 import app.screen.MainScreenState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
  * The program's start: the application starts Koin with the app's definitions, and MainActivity
  * follows its launch extras (the navigation host pushes the screen they ask for) and then consumes
  * them. The extras come from the system property start.extras (name=value pairs separated by
- * commas), open_settings=true when it is not set.
+ * commas), open_settings=true when it is not set. The stand-in backend starts beside it on this
+ * machine, and the app's client is pointed at it.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -31,6 +33,7 @@ class StartTest {
 
     @Test
     fun startFollowsAndConsumesTheLaunchExtras() {
+        val backend = startBackend()
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is FloatingNotesApplication)
         assertNotNull(GlobalContext.getOrNull())
@@ -46,8 +49,9 @@ class StartTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        println("start: extras $extras, launch state now ${activity.launchState.value}")
+        println("start: extras $extras, backend ${backend.origin}, launch state now ${activity.launchState.value}")
         assertFalse(activity.intent.hasExtra("open_settings") || activity.intent.hasExtra("edit_note_id"))
         assertEquals(MainScreenState(), activity.launchState.value)
+        backend.stop()
     }
 }
