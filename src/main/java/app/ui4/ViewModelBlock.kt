@@ -3,8 +3,9 @@
  * constructor). Kind 1 loads the website product when the app is sold through its own website,
  * then follows the stored membership. Kinds 2 and 3 run only on the Google Play channel: 2 mirrors
  * the purchase manager's state (product, loading, failure, purchase status) into the screen state,
- * 3 forwards its purchase events. Kind 4 runs once per view model: it refreshes the Play product
- * and syncs the entitlement with the backend.
+ * 3 forwards its purchase events. Kind 4 runs once per view model, and kind 6 on the Play panel's
+ * retry: it refreshes the Play product and syncs the entitlement with the backend. Kind 7 (the
+ * panel's purchase button) hands the purchase to Play.
  */
 package app.ui4
 
@@ -52,6 +53,7 @@ class ViewModelBlock(
             3 -> viewModel.exactAlarmSettings.eventStream.collect { event ->
                 viewModel.eventFlowSource.emit(event)
             }
+            7 -> viewModel.exactAlarmSettings.startPurchase()
             else -> {
                 viewModel.exactAlarmSettings.restorePurchases()
                 viewModel.exactAlarmSettings.withSyncLock()

@@ -1,0 +1,72 @@
+package app.notes3
+
+import android.content.Intent
+import app.coroutines2.ViewModelActionFunction
+import app.dalrotro.floating_notes.MainActivity
+import app.billing.BillingError
+import app.inject.startMain
+import app.navigation.ProMembership
+import app.navigation.ProUpsellDialog
+import app.notes.model.ThemeMode
+import app.payment.PurchaseManager
+import app.payment.SyncStatus
+import app.ui.compose.EffectRunner
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The Pro screen and the upsell dialog, from the program's start, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class ProMembershipTest {
+    private val backend = startBackend()
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.stop()
+    }
+
+    /**
+     * Job 22: the Pro screen shows a free membership, the website product and only the website's
+     * purchase options; the Play path's restore and refresh, over the billing source this channel
+     * gets, end in its failure, and the app stays free.
+     */
+    @Test
+    fun proScreenShowsTheWebsiteOffer() {
+        val (_, _, viewModel) = openProScreen()
+        val state = viewModel.uiStateFlow.value as ProMembershipUiState
+        assertNull(state.membershipStatus)
+        assertEquals("Pro 28.00 CNY", with(state.product) { "$title $priceAmount $priceCurrency" })
+        assertTrue(state.usesOfficialWebsite())
+        assertFalse(state.usesGooglePlay() || state.canStartWechatPurchase())
+        val purchases = GlobalContext.get().get<PurchaseManager>()
+        runBlocking { purchases.restorePurchases(); purchases.withSyncLock() }
+        assertEquals(BillingError.CONFIGURATION, purchases.readableState.value.failure)
+        assertEquals(SyncStatus.QUERY_ERROR, purchases.readableState.value.status)
+        assertNull((viewModel.uiStateFlow.value as ProMembershipUiState).membershipStatus)
+    }
+
+    /** Job 26: a free user's Pro-only setting opens the upsell, whose button opens the Pro screen. */
+    @Test
+    fun proSettingOpensTheUpsellAndThenTheProScreen() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("open_settings", true)
+        val (activity, navigation) = startMain(intent)
+        val settings = awaitMain { activity.entryViewModels<PermissionViewModel>().singleOrNull() }
+        ViewModelActionFunction(1, settings, PermissionViewModel::class.java, "setAppThemeColorPreference",
+            "setAppThemeColorPreference(Lapp/example/floating_notes/domain/model/AppThemeColorPreference;)V", 0, 0, 3)
+            .m(ThemeMode.Blue)
+        awaitMain { navigation.backStack.last().takeIf { it == ProUpsellDialog.INSTANCE } }
+        EffectRunner(navigation, 1).b()
+        awaitMain { navigation.backStack.last().takeIf { it == ProMembership.INSTANCE } }
+        assertEquals(ThemeMode.Default, (settings.permissionState.value as SettingsUiState).appThemeColorPreference)
+    }
+}
