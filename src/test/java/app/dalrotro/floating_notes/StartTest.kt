@@ -4,6 +4,7 @@ import android.content.Intent
 import app.inject.startMain
 import app.navigation.Onboarding
 import app.notes3.awaitMain
+import app.notes3.startBackend
 import app.screen.MainScreenState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +22,8 @@ import org.robolectric.RuntimeEnvironment
  * The program's start: the application starts Koin with the app's definitions, and MainActivity
  * follows its launch extras (the navigation host pushes the screen they ask for) and then consumes
  * them; it prints the back stack's routes. The extras come from the system property start.extras
- * (name=value pairs separated by commas), open_settings=true when it is not set.
+ * (name=value pairs separated by commas), open_settings=true when it is not set. The stand-in
+ * backend starts beside it on this machine, and the app's client is pointed at it.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -31,6 +33,7 @@ class StartTest {
 
     @Test
     fun startFollowsAndConsumesTheLaunchExtras() {
+        val backend = startBackend()
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is FloatingNotesApplication)
         assertNotNull(GlobalContext.getOrNull())
@@ -47,8 +50,9 @@ class StartTest {
         val (activity, navigation) = startMain(intent)
         // A first start also opens the onboarding guide, once the stored settings have been read.
         awaitMain { navigation.backStack.takeIf { it.any { r -> r is Onboarding } && activity.launchState.value == MainScreenState() } }
-        println("start: extras $extras, back stack ${navigation.backStack}")
+        println("start: extras $extras, backend ${backend.origin}, back stack ${navigation.backStack}")
         assertFalse(activity.intent.hasExtra("open_settings") || activity.intent.hasExtra("edit_note_id"))
         assertEquals(MainScreenState(), activity.launchState.value)
+        backend.stop()
     }
 }
