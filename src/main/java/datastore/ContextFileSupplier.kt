@@ -1,14 +1,15 @@
 /*
  * Names the file of one of the app's two preferences DataStores, in the app's DataStore directory
- * (what preferencesDataStoreFile gives). The dependency container builds one per store: flag 1 for
- * the membership-status store (SwitchFunction kind 15, the DataStore that SettingsWriter writes),
- * flag 0 for the settings store (kind 18, the one AppComponent reads). The file is only named here;
- * the DataStore factory checks its extension and creates it on first use.
+ * (ComposeHelpers.preferencesFile). The dependency container builds one per store: flag 1 for the
+ * settings store (SwitchFunction kind 15, the DataStore that SettingsWriter writes and FactoryA
+ * reads: every setting, membership included), flag 0 for the backend-session store (kind 18, the
+ * one AppComponent reads and SessionManager writes). The file is only named here; the DataStore
+ * factory checks its extension and creates it on first use.
  */
 package datastore
 
 import android.content.Context
-import androidx.datastore.dataStoreFile
+import app.net.mime.ComposeHelpers
 import java.io.File
 
 class ContextFileSupplier(
@@ -16,5 +17,5 @@ class ContextFileSupplier(
     private val flag: Int,
 ) : () -> File {
     override fun invoke(): File =
-        context.dataStoreFile(if (flag == 1) "membership_status.preferences_pb" else "settings.preferences_pb")
+        ComposeHelpers.preferencesFile(context, if (flag == 1) "settings" else "session")
 }

@@ -61,12 +61,13 @@ internal class LifecycleDispatcher(
                         val batteryIgnored = pm.isIgnoringBatteryOptimizations(ctx.packageName)
                         // Only the three permission flags change; every other field of
                         // SettingsUiState is copied from old.
-                        // Mask 8191 - 32 - 128 - 512 keeps every field but the three permission flags.
+                        // Mask 8191 - 16 - 32 - 64 - 128 - 256 - 512 keeps every field but the three
+                        // permission flags and their supported flags (which become true).
                         next = SettingsUiState.copy(
                             p, p.appLanguagePreference, p.darkThemePreference, p.appThemeColorPreference,
                             p.membershipStatus, overlayGranted, notifGranted, batteryIgnored,
                             p.overlayOpacityPreference, p.overlayDockSensitivityPreference,
-                            p.overlayAutoHideLandscapePreference, 8191 - 32 - 128 - 512,
+                            p.overlayAutoHideLandscapePreference, 8191 - 16 - 32 - 64 - 128 - 256 - 512,
                         )
                     } while (!f.h(old, next))
                 }
