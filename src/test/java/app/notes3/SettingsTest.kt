@@ -24,6 +24,7 @@ import app.notes.model.OverlayAutoHideLandscapePreference
 import app.notes.model.OverlayOpacityPreference
 import app.notes.model.ThemeMode
 import java.util.Locale
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,6 +61,8 @@ class SettingsTest {
         assertEquals(setOf("android.settings.action.MANAGE_OVERLAY_PERMISSION", "android.settings.APP_NOTIFICATION_SETTINGS",
             "android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"), started)
         awaitMain { app.getSharedPreferences("app_locale", 0).getString("language", null) }
+        awaitMain { runBlocking { first.settings.a().first() }.takeIf { listOf(it.appLanguagePreference, it.darkThemePreference,
+            it.appThemeColorPreference, it.overlayOpacityPreference, it.overlayDockSensitivityPreference, it.overlayAutoHideLandscapePreference) == values } }
         // The three grants are given in the system screens.
         ShadowSettings.setCanDrawOverlays(true)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -86,6 +89,7 @@ class SettingsTest {
     @Test
     fun proOnlySettingsAreRefusedWithoutPro() {
         val (viewModel, navigation) = openSettings()
+        awaitMain { viewModel.eventChannel.subscriptionCount.value.takeIf { it > 0 } }
         set(viewModel, 3, ThemeMode.Blue)
         set(viewModel, 4, OverlayOpacityPreference(50))
         set(viewModel, 5, ColorScheme.Low)
