@@ -2,13 +2,14 @@
  * Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope a
  * LazyColumn's content fills) under its obfuscated name d0.j_2: b is its interval list (c adds a
  * run of count items), p is item(key, content) as R8 left it (scope, key, content, default mask).
+ * The same class stands as app.lazy.LazyListScope where the code fills it under that name.
  */
 package d0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 {
+public class j_2 extends app.lazy.LazyListScope {
     /** The item runs, in order. */
     public final Intervals b = new Intervals();
 

@@ -4,7 +4,8 @@
  * layer is a plain renderer here, so nothing is measured or placed: content fills a d0.j_2 (the
  * LazyListScope) on every composition, then every item is composed, in order, inside a movable
  * group keyed by its key (so a block keeps its state when the list is reordered), with the one
- * item scope SCOPE, its index and the composer.
+ * item scope SCOPE, its index and the composer; then likewise the runs that content added under
+ * the scope's other name (app.lazy.LazyListScope's intervals, each item a composable lambda).
  */
 package app.lazy;
 
@@ -32,6 +33,14 @@ public final class LazyColumns {
                 composer.q(false);
             }
             start += count;
+        }
+        for (int run = 0; run < scope.intervals.bodies.size(); run++) {
+            lazy.ScopeBody body = scope.intervals.bodies.get(run);
+            for (int offset = 0; offset < scope.intervals.sizes.get(run); offset++) {
+                composer.Y(0x6c01, ((kotlin.jvm.functions.Function1) body.key).invoke(offset));
+                ((composables.ToastContentLambda) body.item).real.invoke(SCOPE, offset, composer, 6);
+                composer.q(false);
+            }
         }
     }
 }
