@@ -60,12 +60,9 @@ class ViewModelJ(
     @JvmField
     var deleteCountJob: yh.m1_2? = null
 
-    // The same collection as DispatchingSuspendLambda kind 22 with ActionHandler kind 5; launch that
-    // (yh.c0_2.w(scope, null, DispatchingSuspendLambda(this, null, 22), 3)) once both are in the build.
+    // Keeps categories equal to the table: DispatchingSuspendLambda kind 22 with ActionHandler kind 5.
     init {
-        scope.launch {
-            repository.a().collect { list -> stateHolder.value = list }
-        }
+        yh.c0_2.w(scope(), null, app.coroutines2.DispatchingSuspendLambda(this, null, 22), 3)
     }
 
     /** Opens the dialog for a new category, with an empty name and the default colour. */

@@ -1,0 +1,70 @@
+package ui.dialog
+
+import android.content.Intent
+import androidx.lifecycle.viewmodel.navigation3.EntryViewModel
+import app.coroutines2.ViewModelActionFunction
+import app.dalrotro.floating_notes.MainActivity
+import app.focus.FocusActionRunner
+import app.inject.startMain
+import app.navigation.CategoryManagementRoute
+import app.notes.NoteQueries
+import app.notes.model.Category
+import app.notes.model.Note
+import app.notes.model.NoteKind
+import app.notes.model.NoteStyle
+import app.notes3.NoteEditViewModel2
+import app.notes3.NotesListUiState
+import app.notes3.PendingDeleteState
+import app.notes3.ProfileEditState
+import app.notes3.ViewModelJ
+import app.notes3.awaitMain
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 18, the CategoryManagement route pushed on the notes list, driven through its dialogs' callbacks. */
+@RunWith(RobolectricTestRunner::class)
+class CategoriesTest {
+    /** Each test's application starts its own container (Robolectric makes a new one per test). */
+    @After
+    fun stopContainer() = stopKoin()
+
+    @Test
+    fun addRenameRecolourReorderAndDeleteACategory() {
+        val (activity, navigation) = startMain(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        navigation.push(CategoryManagementRoute.INSTANCE, true)
+        val models = { activity.viewModelStore.let { s -> s.keys().map { s[it] } }.filterIsInstance<EntryViewModel>().single()
+            .b.values.flatMap { s -> s.keys().map { s[it] } } }
+        val vm = awaitMain { models().filterIsInstance<ViewModelJ>().singleOrNull() }
+        fun categories() = vm.categories.value as List<Category>
+        val seeded = awaitMain { categories().takeIf { it.isNotEmpty() } }.size
+        fun action(kind: Int) = FocusActionRunner(0, vm, ViewModelJ::class.java, "", "", 0, 0, kind)
+        fun set(kind: Int, value: Any) = ViewModelActionFunction(1, vm, ViewModelJ::class.java, "", "", 0, 0, kind).invoke(value)
+        // A blank name is refused: the dialog stays open and nothing is saved.
+        action(5).invoke(); set(10, "   "); action(8).invoke()
+        assertEquals(ProfileEditState(null, "   ", "#FFFFB74D", false), vm.dialogState.value)
+        set(10, " Work "); set(11, "#336699"); action(8).invoke()
+        val work = awaitMain { categories().lastOrNull()?.takeIf { it.name == "Work" } }
+        assertEquals(0xFF336699.toInt(), work.themeColorArgb)
+        set(8, work); set(10, "Office"); set(11, "#FF00AA00"); action(8).invoke()
+        awaitMain { categories().last().takeIf { it.name == "Office" && it.themeColorArgb == 0xFF00AA00.toInt() } }
+        // Moved first, and shown first as a filter of the notes list beneath.
+        b0.v2_2(7, vm).j(seeded, 0)
+        val list = models().filterIsInstance<NoteEditViewModel2>().single()
+        awaitMain { (list.uiStateFlow.value as NotesListUiState).categories.firstOrNull()?.takeIf { (it as Category).name == "Office" } }
+        val notes = GlobalContext.get().get<NoteQueries>().noteRepository
+        val noteId = runBlocking { notes.createNote(NoteKind.Blank, "Report", null, work.id, NoteStyle.DEFAULT) as Long }
+        set(9, categories().first())
+        assertEquals(1, awaitMain { (vm.pendingDelete.value as PendingDeleteState).affectedNoteCount.takeIf { it > 0 } })
+        action(10).invoke()
+        awaitMain { categories().takeIf { it.size == seeded } }
+        assertEquals(null, runBlocking { (notes.observeNoteWithReminders(noteId).first() as Note).categoryId })
+    }
+}
