@@ -7,11 +7,14 @@ import app.dalrotro.floating_notes.MainActivity
 import app.focus.FocusActionRunner
 import app.inject.startMain
 import app.navigation.CategoryManagementRoute
+import app.navigation.Edit
 import app.notes.NoteQueries
 import app.notes.model.Category
 import app.notes.model.Note
 import app.notes.model.NoteKind
 import app.notes.model.NoteStyle
+import app.notes3.NoteEditUiState
+import app.notes3.NoteEditViewModel
 import app.notes3.NoteEditViewModel2
 import app.notes3.NotesListUiState
 import app.notes3.PendingDeleteState
@@ -61,6 +64,11 @@ class CategoriesTest {
         awaitMain { (list.uiStateFlow.value as NotesListUiState).categories.firstOrNull()?.takeIf { (it as Category).name == "Office" } }
         val notes = GlobalContext.get().get<NoteQueries>().noteRepository
         val noteId = runBlocking { notes.createNote(NoteKind.Blank, "Report", null, work.id, NoteStyle.DEFAULT) as Long }
+        // And in the category picker of the note's editor.
+        navigation.push(Edit(noteId), true)
+        val editor = awaitMain { models().filterIsInstance<NoteEditViewModel>().singleOrNull() }
+        awaitMain { (editor.editorState.value as NoteEditUiState).categories.firstOrNull()?.takeIf { (it as Category).name == "Office" } }
+        navigation.pop()
         set(9, categories().first())
         assertEquals(1, awaitMain { (vm.pendingDelete.value as PendingDeleteState).affectedNoteCount.takeIf { it > 0 } })
         action(10).invoke()
