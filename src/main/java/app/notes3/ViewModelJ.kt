@@ -6,9 +6,9 @@
  * dialogState holds the open create/edit dialog (a ProfileEditState, or null): submitting it adds a
  * category, or renames and recolours the edited one (SaveCategoryTask). pendingDelete holds the
  * category waiting for delete confirmation with the number of its notes (0 until counted, then kept
- * current by deleteCountJob); confirming deletes it. The screen calls these methods through the
- * function references FocusActionRunner (cases 5-10) and ViewModelActionFunction (cases 8-11), which
- * carry the same bodies.
+ * current by deleteCountJob); confirming deletes it. The screen acts through the function references
+ * FocusActionRunner (cases 5-10) and ViewModelActionFunction (cases 8-11), which carry the bodies;
+ * the top bar's add button calls openCreateDialog.
  */
 package app.notes3
 
@@ -20,8 +20,6 @@ import app.modules.ModuleFactoryE
 import app.modules.ModuleFactoryF
 import app.modules.ModuleFactoryG
 import app.notes.model.Category
-import editor.NoteColors
-import kotlinx.coroutines.launch
 
 class ViewModelJ(
     // observe categories
@@ -68,85 +66,5 @@ class ViewModelJ(
     /** Opens the dialog for a new category, with an empty name and the default colour. */
     fun openCreateDialog() {
         dialogState.value = ProfileEditState(null, "", "#FFFFB74D", false)
-    }
-
-    /** Opens the dialog on an existing category, with its name and colour. */
-    fun openEditDialog(category: Category) {
-        dialogState.value = ProfileEditState(category, category.name, NoteColors.formatHexColor(category.themeColorArgb), false)
-    }
-
-    /** Changes the name being typed; nothing happens without an open dialog. */
-    fun updateDialogName(name: String) {
-        while (true) {
-            val current = dialogState.value
-            val updated = if (current is ProfileEditState) current.copy(name = name) else current
-            if (dialogState.compareAndSet(current, updated)) return
-        }
-    }
-
-    /** Changes the colour text being typed; nothing happens without an open dialog. */
-    fun updateDialogColorHex(colorHex: String) {
-        while (true) {
-            val current = dialogState.value
-            val updated = if (current is ProfileEditState) current.copy(colorHex = colorHex) else current
-            if (dialogState.compareAndSet(current, updated)) return
-        }
-    }
-
-    fun dismissDialog() {
-        dialogState.value = null
-    }
-
-    /**
-     * Saves the dialog through SaveCategoryTask. Nothing happens while a save runs, or while the
-     * trimmed name is empty or the colour text is not a colour (the dialog's save button is off then
-     * too). The dialog shows the save as running until the task closes it, or reopens it as it was
-     * when the save fails.
-     */
-    fun submitDialog() {
-        val dialog = dialogState.value as? ProfileEditState ?: return
-        if (dialog.isSaving) return
-        val name = dialog.name.trim()
-        if (name.isEmpty()) return
-        val color = ProfileEditState.parseColorHex(dialog.colorHex) ?: return
-        dialogState.value = dialog.copy(isSaving = true)
-        scope.launch(block = SaveCategoryTask(dialog, this, name, color, null))
-    }
-
-    /**
-     * Asks to confirm deleting the category: the confirmation opens at once, and shows how many
-     * notes are filed under the category as soon as they are counted, and again whenever they change
-     * (the count goes only into a confirmation for the same category, as ContinuationDispatcher
-     * kind 10 does for SuspendLambdaTask case 12).
-     */
-    fun requestDelete(category: Category) {
-        deleteCountJob?.m(null)
-        pendingDelete.value = PendingDeleteState(category, 0)
-        deleteCountJob = yh.JobAdapter.of(
-            scope.launch {
-                observeNote(category.id).collect { count ->
-                    while (true) {
-                        val current = pendingDelete.value as? PendingDeleteState ?: return@collect
-                        if (current.category.id != category.id) return@collect
-                        if (pendingDelete.compareAndSet(current, PendingDeleteState(category, count))) return@collect
-                    }
-                }
-            },
-        )
-    }
-
-    fun dismissDelete() {
-        deleteCountJob?.m(null)
-        deleteCountJob = null
-        pendingDelete.value = null
-    }
-
-    /** Deletes the category waiting for confirmation; its notes stay, without a category. */
-    fun confirmDelete() {
-        val pending = pendingDelete.value as? PendingDeleteState ?: return
-        dismissDelete()
-        scope.launch {
-            deleteNote(pending.category.id)
-        }
     }
 }
