@@ -5,6 +5,7 @@ import androidx.lifecycle.viewmodel.navigation3.EntryViewModel
 import app.dalrotro.floating_notes.MainActivity
 import app.inject.startMain
 import app.navigation.Edit
+import app.navigation.Onboarding
 import app.navigation.Search
 import app.notes.NoteQueries
 import app.notes.model.NoteDocument
@@ -38,6 +39,7 @@ class SearchTest {
             }
         }
         val (activity, navigation) = startMain(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        awaitMain { navigation.backStack.lastOrNull() as? Onboarding } // shown at the first start
         navigation.push(Search.INSTANCE, true)
         val store = activity.viewModelStore
         val viewModel = awaitMain {

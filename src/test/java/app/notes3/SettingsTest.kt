@@ -13,7 +13,9 @@ import app.dalrotro.floating_notes.FloatingNotesApplication
 import app.dalrotro.floating_notes.MainActivity
 import app.focus.FocusActionRunner
 import app.inject.startMain
+import app.navigation.Onboarding
 import app.navigation.ProUpsellDialog
+import app.navigation.Settings
 import app.notes.model.ColorScheme
 import app.notes.model.EntitlementSource
 import app.notes.model.FontSizeChoice
@@ -104,6 +106,9 @@ class SettingsTest {
 
     private fun openSettings() = startMain(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("open_settings", true))
         .let { (activity, navigation) ->
+            // The first start also shows the onboarding; the settings screen is put back on top.
+            awaitMain { navigation.backStack.firstOrNull { it is Onboarding } }
+            while (navigation.backStack.last() != Settings.INSTANCE) navigation.pop()
             val store = activity.viewModelStore
             awaitMain {
                 val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().singleOrNull()

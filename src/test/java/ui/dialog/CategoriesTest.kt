@@ -8,6 +8,7 @@ import app.focus.FocusActionRunner
 import app.inject.startMain
 import app.navigation.CategoryManagementRoute
 import app.navigation.Edit
+import app.navigation.Onboarding
 import app.notes.NoteQueries
 import app.notes.model.Category
 import app.notes.model.Note
@@ -42,6 +43,7 @@ class CategoriesTest {
     @Test
     fun addRenameRecolourReorderAndDeleteACategory() {
         val (activity, navigation) = startMain(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        awaitMain { navigation.backStack.lastOrNull() as? Onboarding } // shown at the first start
         navigation.push(CategoryManagementRoute.INSTANCE, true)
         val models = { activity.viewModelStore.let { s -> s.keys().map { s[it] } }.filterIsInstance<EntryViewModel>().single()
             .b.values.flatMap { s -> s.keys().map { s[it] } } }
