@@ -22,6 +22,8 @@ import app.notes3.PendingDeleteState
 import app.notes3.ProfileEditState
 import app.notes3.ViewModelJ
 import app.notes3.awaitMain
+import app.notes.ui.MultiActionLambda
+import app.toast.ToastHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -70,6 +72,10 @@ class CategoriesTest {
         navigation.push(Edit(noteId), true)
         val editor = awaitMain { models().filterIsInstance<NoteEditViewModel>().singleOrNull() }
         awaitMain { (editor.editorState.value as NoteEditUiState).categories.firstOrNull()?.takeIf { (it as Category).name == "Office" } }
+        // A name taken in any case is refused there with a message.
+        MultiActionLambda(2, editor, NoteEditViewModel::class.java, "", "", 0, 0, 4).invoke(" office ", "-16711936")
+        awaitMain { ToastHolder.hostState._currentQueue.singleOrNull() }
+        assertEquals(seeded + 1, categories().size)
         navigation.pop()
         set(9, categories().first())
         assertEquals(1, awaitMain { (vm.pendingDelete.value as PendingDeleteState).affectedNoteCount.takeIf { it > 0 } })
