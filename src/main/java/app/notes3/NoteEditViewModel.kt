@@ -228,9 +228,6 @@ class NoteEditViewModel(
         loaderJob = scope.launch {
             lambdas.SuspendLambdaTask(this@NoteEditViewModel, 13).invoke(this)
         }
-        // The categories (the picker's list), the overlay config and the app settings follow as the
-        // loader's observers (EditorCoroutine 0-2).
-        for (observer in 0..2) scope.launch(block = EditorCoroutine(this, null, observer))
     }
 
     override fun onCleared() {

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.RuntimeEnvironment
 
 /** Job 18, the CategoryManagement route pushed on the notes list, driven through its dialogs' callbacks. */
@@ -68,7 +69,8 @@ class CategoriesTest {
         awaitMain { (list.uiStateFlow.value as NotesListUiState).categories.firstOrNull()?.takeIf { (it as Category).name == "Office" } }
         val notes = GlobalContext.get().get<NoteQueries>().noteRepository
         val noteId = runBlocking { notes.createNote(NoteKind.Blank, "Report", null, work.id, NoteStyle.DEFAULT) as Long }
-        // And in the category picker of the note's editor.
+        // And in the category picker of the note's editor (which loads once overlays are allowed).
+        ShadowSettings.setCanDrawOverlays(true)
         navigation.push(Edit(noteId), true)
         val editor = awaitMain { models().filterIsInstance<NoteEditViewModel>().singleOrNull() }
         awaitMain { (editor.editorState.value as NoteEditUiState).categories.firstOrNull()?.takeIf { (it as Category).name == "Office" } }
