@@ -11,11 +11,10 @@ package app.coroutines
 
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
-import androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteStatement
 import app.notes.db.NoteImageEntity
 import app.notes.db.NoteReadHolder
+import app.notes.db.RawQuery
 import app.notes.mapping.NoteImageMapper
 import app.notes.model.NoteImage
 import androidx.sqlite.SQLiteConnection
@@ -29,9 +28,12 @@ class NoteDao(@JvmField val dao: NoteReadHolder) {
 
     /** Every stored image, re-read whenever note_images changes. */
     fun observeAllImages(): Flow<List<NoteImage>> =
-        createFlow(database, false, arrayOf("note_images")) { connection: SQLiteConnection ->
-            readImages(connection, "SELECT * FROM note_images ORDER BY createdAtEpochMs ASC, id ASC") {}
-        }.map { rows -> rows.map(NoteImageMapper::toModel) }
+        // RawQuery kind 1 reads image rows like kind 0; this query has no ids to bind.
+        @Suppress("UNCHECKED_CAST")
+        createFlow(database, false, arrayOf("note_images"),
+            RawQuery("SELECT * FROM note_images ORDER BY createdAtEpochMs ASC, id ASC", emptyList<Long>(), 1)
+                as (SQLiteConnection) -> List<NoteImageEntity>)
+            .map { rows -> rows.map(NoteImageMapper::toModel) }
 
     /** The note's images; the DAO's per-note query (bi.n_2 variant 9). */
     @Suppress("UNCHECKED_CAST")
@@ -49,20 +51,19 @@ class NoteDao(@JvmField val dao: NoteReadHolder) {
     suspend fun getImagesByIds(ids: List<Long>): List<NoteImage> {
         if (ids.isEmpty()) return emptyList()
         val placeholders = ids.joinToString(",") { "?" }
-        return query("SELECT * FROM note_images WHERE id IN ($placeholders) ORDER BY createdAtEpochMs ASC, id ASC") {
-            ids.forEachIndexed { index, id -> bindLong(index + 1, id) }
-        }
+        // RawQuery kind 0 binds the ids in list order and reads the image rows.
+        @Suppress("UNCHECKED_CAST")
+        val read = RawQuery("SELECT * FROM note_images WHERE id IN ($placeholders) ORDER BY createdAtEpochMs ASC, id ASC", ids, 0)
+            as (SQLiteConnection) -> List<NoteImageEntity>
+        return performSuspending(database, true, false, read).map(NoteImageMapper::toModel)
     }
 
     suspend fun deleteByIds(ids: List<Long>) {
         if (ids.isEmpty()) return
         val placeholders = ids.joinToString(",") { "?" }
-        performSuspending(database, false, true) { connection ->
-            connection.prepare("DELETE FROM note_images WHERE id IN ($placeholders)").use { statement ->
-                ids.forEachIndexed { index, id -> statement.bindLong(index + 1, id) }
-                statement.step()
-            }
-        }
+        // Any other RawQuery kind steps the statement once.
+        @Suppress("UNCHECKED_CAST")
+        performSuspending(database, false, true, RawQuery("DELETE FROM note_images WHERE id IN ($placeholders)", ids, 2) as (SQLiteConnection) -> Any?)
     }
 
     /** Inserts the row and returns its id. */
@@ -78,37 +79,4 @@ class NoteDao(@JvmField val dao: NoteReadHolder) {
                 image.mimeType, image.width, image.height, image.fileSizeBytes, image.createdAtEpochMs,
             )
         )
-
-    private suspend fun query(sql: String, bind: SQLiteStatement.() -> Unit): List<NoteImage> =
-        performSuspending(database, true, false) { connection ->
-            readImages(connection, sql, bind).map(NoteImageMapper::toModel)
-        }
-
-    private fun readImages(connection: SQLiteConnection, sql: String, bind: SQLiteStatement.() -> Unit): List<NoteImageEntity> =
-        connection.prepare(sql).use { statement ->
-            statement.bind()
-            val id = getColumnIndexOrThrow(statement, "id")
-            val noteId = getColumnIndexOrThrow(statement, "noteId")
-            val storageKey = getColumnIndexOrThrow(statement, "storageKey")
-            val relativePath = getColumnIndexOrThrow(statement, "relativePath")
-            val originalFileName = getColumnIndexOrThrow(statement, "originalFileName")
-            val mimeType = getColumnIndexOrThrow(statement, "mimeType")
-            val width = getColumnIndexOrThrow(statement, "width")
-            val height = getColumnIndexOrThrow(statement, "height")
-            val fileSizeBytes = getColumnIndexOrThrow(statement, "fileSizeBytes")
-            val createdAt = getColumnIndexOrThrow(statement, "createdAtEpochMs")
-            val rows = ArrayList<NoteImageEntity>()
-            while (statement.step()) {
-                rows.add(
-                    NoteImageEntity(
-                        statement.getLong(id), statement.getLong(noteId), statement.getText(storageKey),
-                        statement.getText(relativePath), statement.getText(originalFileName),
-                        statement.getText(mimeType), statement.getLong(width).toInt(),
-                        statement.getLong(height).toInt(), statement.getLong(fileSizeBytes),
-                        statement.getLong(createdAt),
-                    )
-                )
-            }
-            rows
-        }
 }

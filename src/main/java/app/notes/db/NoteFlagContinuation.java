@@ -1,6 +1,6 @@
 /*
- * Resumes OverlayController.applyEnabled. invokeSuspend stores the result it receives in
- * timestampMs, sets the sign bit of command and calls applyEnabled again with false and this
+ * Resumes OverlayController.setEnabled. invokeSuspend stores the result it receives in
+ * timestampMs, sets the sign bit of command and calls setEnabled again with false and this
  * object.
  */
 package app.notes.db;
@@ -23,6 +23,6 @@ public final class NoteFlagContinuation extends Continuation {
     public final Object invokeSuspend(Object result) {
         this.timestampMs = result;
         this.command |= Integer.MIN_VALUE;
-        return OverlayController.applyEnabled(this.collector, false, this);
+        return this.collector.setEnabled(false, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Resumes OverlayController.showMarkerAt. invokeSuspend stores the result it receives in command,
- * sets the sign bit of label and calls showMarkerAt again with 0L, null and this object. The other
+ * Resumes OverlayController.addMarker. invokeSuspend stores the result it receives in command,
+ * sets the sign bit of label and calls addMarker again with 0L, null and this object. The other
  * fields are not written here.
  */
 package app.notes.db;
@@ -27,6 +27,6 @@ public final class NoteLoadContinuation extends Continuation {
     public final Object invokeSuspend(Object result) {
         this.command = result;
         this.label |= Integer.MIN_VALUE;
-        return OverlayController.showMarkerAt(this.label_, 0L, null, this);
+        return this.label_.addMarker(0L, null, this);
     }
 }

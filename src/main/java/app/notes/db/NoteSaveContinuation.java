@@ -1,6 +1,6 @@
 /*
- * Resumes OverlayController.fetchState. invokeSuspend keeps the result it receives in repository,
- * sets the sign bit of command and calls fetchState again with this object as the continuation.
+ * Resumes OverlayController.getOrCreateSettings. invokeSuspend keeps the result it receives in repository,
+ * sets the sign bit of command and calls getOrCreateSettings again with this object as the continuation.
  */
 package app.notes.db;
 
@@ -22,6 +22,6 @@ public final class NoteSaveContinuation extends Continuation {
     public final Object invokeSuspend(Object result) {
         this.repository = result;
         this.command |= Integer.MIN_VALUE;
-        return OverlayController.fetchState(this.collector, this);
+        return this.collector.getOrCreateSettings(this);
     }
 }

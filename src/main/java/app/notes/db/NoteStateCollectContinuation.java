@@ -1,7 +1,7 @@
 /*
- * Holds the paused state of OverlayController.applyVisibility, saving the controller and a
+ * Holds the paused state of OverlayController.setVisibility, saving the controller and a
  * ProtoValue; y stores the value it resumes with, sets the sign bit of label and calls
- * applyVisibility again with this object.
+ * setVisibility again with this object.
  */
 package app.notes.db;
 
@@ -25,6 +25,6 @@ public final class NoteStateCollectContinuation extends c_2 {
     public final Object y(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return OverlayController.applyVisibility(this.this$0, null, this);
+        return this.this$0.setVisibility(null, this);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Holds the paused state of OverlayController.renderAll, saving the controller, an Iterator and an
+ * Holds the paused state of OverlayController.moveMarkers, saving the controller, an Iterator and an
  * int between steps; y stores the value it resumes with, sets the sign bit of label and calls
- * renderAll again with this object.
+ * moveMarkers again with this object.
  */
 package app.notes.db;
 
@@ -26,6 +26,6 @@ public final class NoteStateListContinuation extends c_2 {
     public final Object y(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return OverlayController.renderAll(this.this$0, null, this);
+        return this.this$0.moveMarkers(null, this);
     }
 }

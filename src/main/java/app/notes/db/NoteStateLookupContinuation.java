@@ -1,7 +1,7 @@
 /*
- * Holds the paused state of OverlayController.renderCursor, keeping a controller, an
+ * Holds the paused state of OverlayController.moveMarker, keeping a controller, an
  * OverlayNotePlacement and a long between steps; y stores the value it resumes with and calls
- * renderCursor again with this object.
+ * moveMarker again with this object.
  */
 package app.notes.db;
 
@@ -27,6 +27,6 @@ public final class NoteStateLookupContinuation extends c_2 {
         this.result = result;
         label |= Integer.MIN_VALUE;
         // Passes 0L and null for the other arguments, with this object last.
-        return OverlayController.renderCursor(this.this$0, 0L, null, this);
+        return this.this$0.moveMarker(0L, null, this);
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Returns the value of NoteBlock.cachedSerializer, read through ie.i.getValue.
+ * Returns the value of NoteBlock.cachedSerializer (NoteBlock is Identifiable here), read through ie.i.getValue.
  */
 package app.notes.model;
 
 public final class NoteBlockCompanion2 {
     public final ti.a serializer() {
-        return (ti.a) ((ie.i) NoteBlock.cachedSerializer).getValue();
+        return (ti.a) ((ie.i) Identifiable.cachedSerializer).getValue();
     }
 }

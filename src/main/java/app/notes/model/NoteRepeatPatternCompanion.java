@@ -1,10 +1,10 @@
 /*
- * Returns the value of NoteRepeatPattern.cachedSerializer, read through ie.i.getValue.
+ * Returns the value of NoteRepeatPattern.cachedSerializer (NoteRepeatPattern is RepeatPattern here), read through ie.i.getValue.
  */
 package app.notes.model;
 
 public final class NoteRepeatPatternCompanion {
     public final ti.a serializer() {
-        return (ti.a) ((ie.i) NoteRepeatPattern.cachedSerializer).getValue();
+        return (ti.a) ((ie.i) RepeatPattern.cachedSerializer).getValue();
     }
 }
