@@ -7,7 +7,7 @@
  */
 package app.coroutines;
 
-import app.flow.j1_2;
+import kotlinx.coroutines.flow.SharingCommand;
 import i1.b2_2;
 import app.settings.PreferenceKeys;
 import kotlin.Unit;
@@ -24,14 +24,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-public final class ActionCheckLambda extends SuspendLambda implements Function2 {
+public final class ActionCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     // selects which of the merged lambda bodies runs
     public final int variant;
 
     public ActionCheckLambda(final int arity, final Continuation continuation, final int variant) {
-        this.variant = variant;
         super(arity, continuation);
+        this.variant = variant;
     }
 
     /**
@@ -42,13 +42,13 @@ public final class ActionCheckLambda extends SuspendLambda implements Function2 
     public final Object invoke(final Object o, final Object o2) {
         switch (this.variant) {
             case 0: {
-                final ActionCheckLambda lambda = (ActionCheckLambda)this.create((x4.a) o, (Continuation) o2);
+                final ActionCheckLambda lambda = (ActionCheckLambda)this.create(o, (Continuation) o2);
                 final Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((ActionCheckLambda)this.create((j1_2) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCheckLambda)this.create((SharingCommand) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 2: {
                 ((ActionCheckLambda)this.create((ld.a) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return null;
@@ -127,19 +127,19 @@ public final class ActionCheckLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(final Object o) {
         switch (this.variant) {
             case 0: {
-                final x4.a preferences = (x4.a) this.L$0;
+                final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ma.a0_2.G(o);
-                // PreferenceKeys.flagKey and the value 1 go to preferences.e; the body returns
+                // PreferenceKeys.flagKey (lastSeenOnboardingVersion) and the value 1 go to preferences.e (set); the body returns
                 // Unit whatever that call does.
-                preferences.e(PreferenceKeys.flagKey, new Integer(1));
+                preferences.set(PreferenceKeys.lastSeenOnboardingVersion, new Integer(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ma.a0_2.G(o);
-                // Identity comparison: true for every value other than j1_2.START, including null.
-                return (j1_2) this.L$0 != j1_2.START;
+                // Identity comparison: true for every value other than SharingCommand.START, including null.
+                return (SharingCommand) this.L$0 != SharingCommand.START;
             }
             case 2: {
                 final ld.a response = new ld.a((io.ktor.client.statement.HttpResponse) this.L$0);

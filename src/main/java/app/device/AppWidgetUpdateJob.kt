@@ -11,7 +11,7 @@ import app.ui.lambda.AppWidgetPinner
 import app.ui.lambda.WidgetInfo
 import app.ui.lambda.updateAppWidgetState
 import reminders.receiver.ReminderReceivers
-import widget.WidgetKeys
+import androidx.datastore.preferences.core.MutablePreferences
 
 internal class AppWidgetUpdateJob(
     private val owner: WidgetUpdater,
@@ -31,9 +31,9 @@ internal class AppWidgetUpdateJob(
         }.getOrNull() ?: return WidgetUpdateFailed
         // Any failure while storing the state or refreshing the widget counts as a failed update.
         return runCatching {
-            updateAppWidgetState(context, widgetInfo) { state ->
-                state[WidgetKeys.noteId] = noteId
-            }
+            // WidgetUpdateLambda id 0 stores the note id under WidgetKeys.noteId.
+            @Suppress("UNCHECKED_CAST")
+            updateAppWidgetState(context, widgetInfo, WidgetUpdateLambda(noteId, null, 0) as suspend (MutablePreferences) -> Unit)
             // Reminders are refreshed only after updateAppWidget returns without throwing.
             ReminderReceivers.instance.updateReminders(owner.context, widgetInfo)
             WidgetUpdated

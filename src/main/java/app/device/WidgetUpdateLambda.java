@@ -1,6 +1,7 @@
 /*
  * One suspend lambda class serves two jobs chosen by $r8$classId, both using a captured long. With
- * id 0 it passes ReminderKeys.KEY and the boxed long to e on the x4.a it receives; otherwise it
+ * id 0 it passes ReminderKeys.KEY (WidgetKeys.noteId) and the boxed long to e (set) on the x4.a
+ * (MutablePreferences) it receives; otherwise it
  * calls c on the b3_2 in field a of the received a3, passing that object's k, the long and 1.
  * invoke builds a fresh instance through create and runs it at once, so each call works on its own
  * L$0.
@@ -15,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.util.a0_2;
 
-import reminders.ReminderKeys;
+import widget.WidgetKeys;
 
 import app.notes.data.a3;
 import app.notes.data.b3_2;
 
-public final class WidgetUpdateLambda extends SuspendLambda implements Function2 {
+public final class WidgetUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public Object L$0;
     public final long value;
@@ -35,7 +36,7 @@ public final class WidgetUpdateLambda extends SuspendLambda implements Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.$r8$classId) {
             case 0: {
-                WidgetUpdateLambda lambda = (WidgetUpdateLambda) create((x4.a) p1, (Continuation) p2);
+                WidgetUpdateLambda lambda = (WidgetUpdateLambda) create(p1, (Continuation) p2);
                 lambda.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -68,10 +69,10 @@ public final class WidgetUpdateLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object $result) {
         switch (this.$r8$classId) {
             case 0:
-                x4.a preferences = (x4.a) this.L$0;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a0_2.G($result);
-                preferences.e(ReminderKeys.KEY, new Long(this.value));
+                preferences.set(WidgetKeys.noteId, new Long(this.value));
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
