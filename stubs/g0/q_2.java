@@ -52,6 +52,10 @@ public abstract class q_2 {
     /** MouseWheelScrollingLogic trackVelocity */
     public abstract void j(app.notes.data.y1_2 delta);
 
+    /** A two-argument suspend member of MouseWheelScrollingLogic that app/notes/data/GestureStepContinuation
+     * re-enters; declared only, as no wheel scrolling runs here. */
+    public abstract Object k(Object first, Object second, kotlin.coroutines.Continuation<?> continuation);
+
     /** MouseWheelScrollingLogic dispatchMouseWheelScroll(scope, delta): the part consumed */
     public abstract float e(app.notes.data.a3 scope, float delta);
 }
