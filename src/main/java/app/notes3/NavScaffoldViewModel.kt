@@ -17,12 +17,12 @@ package app.notes3
 import app.dialog.DialogRequest
 import app.payment.PaymentStatusSync
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.settings.AppSettings
 import app.settings.FactoryA
 import app.settings.FactoryJ
-import app.settings.PreferenceKeys
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -52,9 +52,10 @@ class NavScaffoldViewModel(
     @Suppress("UNCHECKED_CAST")
     fun finishOnboarding() {
         scope().launch {
-            (observeAppSettings.writer.store as DataStore<Preferences>).edit {
-                it[PreferenceKeys.lastSeenOnboardingVersion as Preferences.Key<Int>] = 1
-            }
+            // The first commit's write: ActionCheckLambda variant 0 sets lastSeenOnboardingVersion to 1.
+            @Suppress("UNCHECKED_CAST")
+            (observeAppSettings.writer.store as DataStore<Preferences>)
+                .edit(app.coroutines.ActionCheckLambda(2, null, 0) as suspend (MutablePreferences) -> Unit)
         }
     }
 }
