@@ -34,4 +34,9 @@ public final class e_2 implements i {
     public Object t(Object value, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("bi.e_2 class id " + d + ": body not in this tree");
     }
+
+    /** The group's other suspend member (app.notes3.PersistDraftContinuation resumes it): refused the same way. */
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("bi.e_2 class id " + d + ": body not in this tree");
+    }
 }

@@ -1,7 +1,7 @@
 /*
- * Continuation for NoteEditViewModel.sanitizeDocumentDraft. On resume it stores the result, sets
- * the top bit of label and calls that static method again with its owner and itself. The draft
- * field holds a draft across the call.
+ * Continuation for NoteEditViewModel.enforceLengthLimit (the sanitizeDocumentDraft reference of
+ * NoteEditCollector). On resume it stores the result, sets the top bit of label and calls it again
+ * on its owner with the draft and itself. The draft field holds a draft across the call.
  */
 package app.notes3;
 
@@ -22,6 +22,6 @@ public final class SanitizeDraftContinuation extends oe.c_2 {
     public final Object y(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return NoteEditViewModel.sanitizeDocumentDraft(this.owner, this);
+        return this.owner.enforceLengthLimit(this.draft, this);
     }
 }
