@@ -4,8 +4,10 @@
  * ViewModelStoreNavEntryDecorator, over the captured removeViewModelStoreOnPop check and the host's
  * ViewModelStore: `{ key -> if (removeViewModelStoreOnPop()) store.getEntryViewModel()
  * .clearViewModelStoreOwnerForKey(key) }`. Case 8 is the settings segment click of
- * app/ui/ComposeLambda2.kt kind 2: onSelect(option). (Cases 20 and 27, built by
- * app/dispatch2/Dispatch.kt:326 and app/note/ui/PointerHandler2.java:39, are not written.)
+ * app/ui/ComposeLambda2.kt kind 2: onSelect(option). Case 27 is the tap of the zoomable image
+ * preview (app/note/ui/PointerHandler2 case 1, beside ScaleLayerBlock's double tap): a tap while
+ * the image is not zoomed in (scale at most 1.05, ScaleLayerBlock's zoom test) runs the captured
+ * onDismiss. (Case 20, built by app/dispatch2/Dispatch.kt:326, is not written.)
  */
 package a6;
 
@@ -40,6 +42,12 @@ public final class b_2 implements xe.k_2<Object, Object> {
                 // A settings segment's click (app/ui/ComposeLambda2.kt kind 2): hands the segment's
                 // option to the captured onSelect; the click argument is not read.
                 ((kotlin.jvm.functions.Function1<Object, ?>) first).invoke(second);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                if (((i1.j1_2) second).e() <= 1.05F) {
+                    ((xe.a) first).b();
+                }
                 return Unit.INSTANCE;
             }
             default:

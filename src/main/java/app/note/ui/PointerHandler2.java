@@ -19,7 +19,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
      * Typed Object because it holds a state holder in case 0 and a callback in case 1.
      */
     public final Object pressed;
-    public final i1.d1 scrollMax;
+    public final androidx.compose.runtime.MutableState scrollMax;
     public final i1.d1 scrollOffset;
 
     public PointerHandler2(final i1.d1 scrollOffset, final i1.d1 scrollMax, final i1.d1 pressed) {
@@ -30,7 +30,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final r2.y_2 scope, final me.c_2 continuation) {
+    public final Object invoke(final androidx.compose.ui.input.pointer.PointerInputScope scope, final kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             default: {
                 final i1.j1_2 scrollMax = (i1.j1_2) this.scrollMax;
@@ -43,7 +43,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
             }
             case 0: {
                 final StateUpdater2 onDragStart = new StateUpdater2(this.scrollOffset, 0);
-                final i1.d1 scrollMax = this.scrollMax;
+                final i1.d1 scrollMax = (i1.d1) this.scrollMax;
                 final StateActionLambda onDragEnd = new StateActionLambda(scrollMax, 2);
                 final StateActionLambda onDragCancel = new StateActionLambda(scrollMax, 3);
                 final i1.d1 pressed = (i1.d1) this.pressed;
