@@ -39,7 +39,6 @@ import app.ui.compose.ComposeContentLambda;
 import app.ui.effects.ComposeLambda3;
 import app.ui.lambda.SwitchLambda;
 import app.ui3.SheetStateHolder;
-import app.ui3.q3_2;
 import app.ui3.x7_2;
 import app.ui3.z6_2;
 import app.workspace.ListMode;
@@ -162,7 +161,9 @@ public final class NotesScreensKt {
         yh.a0_2 scope = (yh.a0_2) coroutineScope;
         Object drawerState = composer.M();
         if (drawerState == empty) {
-            drawerState = new SheetStateHolder(q3_2.Closed, (xe.k_2) value -> Boolean.TRUE);
+            // The drawer state's initializer (rememberDrawerState's) is FlagAction kind 6: closed,
+            // every change confirmed.
+            drawerState = new app.note.ui.FlagAction((xe.k_2) value -> Boolean.TRUE).b();
             composer.m0(drawerState);
         }
         SheetStateHolder drawer = (SheetStateHolder) drawerState;

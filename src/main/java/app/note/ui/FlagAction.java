@@ -1,7 +1,7 @@
 /*
  * Turns a stored callback into a no-argument action whose effect is chosen by kind when b runs.
- * Most kinds call the callback once with a fixed value. Kind 6 instead returns a new f1.p3_2 built
- * from f1.q3_2.Closed and the callback, without calling it.
+ * Most kinds call the callback once with a fixed value. Kind 6 instead returns a new drawer state
+ * (app.ui3.SheetStateHolder) built from app.ui3.q3_2.Closed and the callback, without calling it.
  */
 package app.note.ui;
 
@@ -14,7 +14,7 @@ public final class FlagAction implements xe.a {
      */
     public FlagAction(xe.k_2 callback) {
         this.kind = 6;
-        f1.q3_2 closed = f1.q3_2.Closed;
+        app.ui3.q3_2 closed = app.ui3.q3_2.Closed;
         this.callback = callback;
     }
 
@@ -49,7 +49,7 @@ public final class FlagAction implements xe.a {
                 this.callback.m((Object) Boolean.FALSE);
                 return true;
             case 6:
-                return new f1.p3_2(f1.q3_2.Closed, this.callback);
+                return new app.ui3.SheetStateHolder(app.ui3.q3_2.Closed, this.callback);
             case 7:
                 this.callback.m((Object) Boolean.FALSE);
                 return ie.c0_2.a;

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for material3's DisplayMode (a value class over an Int; material3 is not served for
+ * Android) boxed, under its obfuscated name f1.g3_2: a is the mode, 0 Picker and 1 Input.
+ */
+package f1;
+
+public final class g3_2 {
+    public final int a;
+
+    public g3_2(int a) {
+        this.a = a;
+    }
+}
