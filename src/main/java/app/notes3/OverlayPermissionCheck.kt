@@ -20,7 +20,7 @@ class OverlayPermissionCheck(
     private val owner: NoteEditViewModel2,
     private val noteId: Long,
     private val isTimedNote: Boolean,
-    private val initialStatus: MembershipStatus
+    private val initialStatus: MembershipStatus?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

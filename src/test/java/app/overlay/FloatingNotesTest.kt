@@ -1,0 +1,111 @@
+package app.overlay
+
+import android.content.Intent
+import android.os.Looper
+import android.view.WindowManager
+import androidx.lifecycle.viewmodel.navigation3.EntryViewModel
+import app.coroutines.OverlayRepository
+import app.dalrotro.floating_notes.MainActivity
+import app.dalrotro.floating_notes.overlay.OverlayService
+import app.dynamiccolor.ActionDispatcher
+import app.notes.NoteQueries
+import app.notes.model.NoteKind
+import app.notes.model.NoteStyle
+import app.notes3.NoteEditViewModel2
+import app.notes3.awaitMain
+import app.ui3.ScopedInitTask
+import app.workspace.WorkspaceNoteCardUiModel
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+/**
+ * Floating notes from the program's start: the notes list (MainActivity's Notes entry) turns the
+ * overlay on and pins notes from their cards, the overlay service it starts shows one window per
+ * pinned note once the app is in the background, and the notification buttons work on them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FloatingNotesTest {
+    private val ctx = RuntimeEnvironment.getApplication()
+    private val overlays get() = runBlocking { GlobalContext.get().get<OverlayRepository>().observeOverlays().first() }
+    private val windows get() = Shadow.extract<ShadowWindowManagerImpl>(ctx.getSystemService(WindowManager::class.java)).views.filterIsInstance<OverlayDragLayout>()
+
+    @After
+    fun stopContainer() = stopKoin()
+
+    /** Jobs 12 to 14: two pinned notes float in two windows; TOGGLE hides and shows them; DOCK_ALL leaves both docked. */
+    @Test
+    fun pinnedNotesFloatAndTheButtonsWork() {
+        val (ids, service) = floatTwo()
+        val presenters = GlobalContext.get().get<NoteOverlayController>().windowHost.presenters.values.map { it as OverlayPresenter }
+        assertEquals(listOf("Note 1", "Note 2"), presenters.map { it.stateFlow.value.note?.title })
+        assertEquals(ids.take(2), overlays.notes.map { it.noteId })
+        send(service, "TOGGLE")
+        assertEquals(0, windows.size)
+        send(service, "TOGGLE")
+        assertEquals(2, windows.size)
+        send(service, "DOCK_ALL")
+        assertEquals(listOf(app.note.ui.Docked::class, app.note.ui.Docked::class), presenters.map { it.stateFlow.value.presentationMode::class })
+    }
+
+    /** The free limit: without Pro a third note is neither pinned from its card nor made by NEW_NOTE, which says why. */
+    @Test
+    fun aThirdFloatingNoteIsRefusedWithoutPro() {
+        val (ids, service) = floatTwo()
+        pin(ids[2])
+        send(service, "NEW_NOTE")
+        assertNotNull(ShadowToast.getTextOfLatestToast())
+        assertEquals(ids.take(2), overlays.notes.map { it.noteId })
+        assertEquals(2, windows.size)
+    }
+
+    private lateinit var list: NoteEditViewModel2
+
+    private fun floatTwo(): Pair<List<Long>, OverlayService> {
+        ShadowSettings.setCanDrawOverlays(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(ctx, MainActivity::class.java)).setup()
+        val store = main.get().viewModelStore
+        val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().single()
+        list = entries.b.values.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<NoteEditViewModel2>().single()
+        awaitMain { (list.uiStateFlow.value as app.notes3.NotesListUiState).overlayControl.overlaySupported.takeIf { it } }
+        ActionDispatcher(1, list, NoteEditViewModel2::class.java, "setOverlayEnabled", "setOverlayEnabled(Z)V", 0, 0, 9).invoke(true)
+        val start = awaitMain { shadowOf(ctx).nextStartedService }
+        assertEquals("app.dalrotro.floating_notes.overlay.action.START", start.action)
+        val ids = runBlocking { (1..3).map { GlobalContext.get().get<NoteQueries>().noteRepository.createNote(NoteKind.Blank, "Note $it", null, null, NoteStyle.DEFAULT) as Long } }
+        for (id in ids.take(2)) { pin(id); awaitMain { overlays.notes.find { it.noteId == id } } }
+        val service = Robolectric.buildService(OverlayService::class.java, start).create().startCommand(0, 1).get()
+        main.pause().stop()
+        awaitMain { windows.takeIf { it.size == 2 } }
+        return ids to service
+    }
+
+    /** The pin row of a note card's menu (SheetContent's ScopedInitTask, kind 4), without Pro. */
+    private fun pin(id: Long) {
+        val card = WorkspaceNoteCardUiModel(id, "", "", null, null, null, "", NoteStyle.DEFAULT, false, false, false, emptyMap())
+        ScopedInitTask(list, card, null, i1.u_2.z(null), 4).b()
+        awaitMain { list.openJob?.takeIf { !it.isActive } }
+        idle()
+    }
+
+    private fun send(service: OverlayService, action: String) {
+        service.onStartCommand(Intent("app.example.floating_notes.overlay.action.$action"), 0, 2)
+        idle()
+    }
+
+    private fun idle() = repeat(20) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+}
