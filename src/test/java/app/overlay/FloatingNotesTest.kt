@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 /**
  * Floating notes from the program's start: the notes list (MainActivity's Notes entry) turns the
  * overlay on and pins notes from their cards, the overlay service it starts shows one window per
- * pinned note once the app is in the background, and the notification buttons work on them.
+ * pinned note once the app is in the background (none while it is on top), and the notification buttons work on them.
  */
 @RunWith(RobolectricTestRunner::class)
 class FloatingNotesTest {
@@ -89,6 +89,8 @@ class FloatingNotesTest {
         val ids = runBlocking { (1..3).map { GlobalContext.get().get<NoteQueries>().noteRepository.createNote(NoteKind.Blank, "Note $it", null, null, NoteStyle.DEFAULT) as Long } }
         for (id in ids.take(2)) { pin(id); awaitMain { overlays.notes.find { it.noteId == id } } }
         val service = Robolectric.buildService(OverlayService::class.java, start).create().startCommand(0, 1).get()
+        idle()
+        assertEquals(0, windows.size) // hidden while the app is on top
         main.pause().stop()
         awaitMain { windows.takeIf { it.size == 2 } }
         return ids to service
