@@ -511,7 +511,7 @@ internal class OverlayPresenter(
             is StartDocking -> {
                 val generation = positioner.bumpGeneration(windowId)
                 // When docking completes it feeds OnLongPress, which commits the docked placement.
-                val onComplete = { reduce(OnLongPress) }
+                val onComplete = TrackerActionRunner(this, 0)
                 val entry = positioner.entries[windowId]
                 if (entry != null) {
                     if (generation > entry.animationId) {
@@ -528,7 +528,7 @@ internal class OverlayPresenter(
                 val generation = positioner.bumpGeneration(windowId)
                 // When the move completes it feeds OnScroll, which advances the click restore to
                 // REVEAL.
-                val onComplete = { reduce(OnScroll) }
+                val onComplete = TrackerActionRunner(this, 1)
                 val entry = positioner.entries[windowId]
                 if (entry != null) {
                     if (generation > entry.animationId) {
@@ -545,7 +545,7 @@ internal class OverlayPresenter(
                 val generation = positioner.bumpGeneration(windowId)
                 // There is no entry check here; the snapshot is taken when the block runs, not
                 // when the command is issued.
-                positioner.whenLaidOut(windowId, generation) { reduce(DragRestoreLayoutReady(positioner.snapshot(windowId))) }
+                positioner.whenLaidOut(windowId, generation) { TrackerActionRunner(this, 2).b() }
             }
             is SetRawPosition -> {
                 val position = command.position

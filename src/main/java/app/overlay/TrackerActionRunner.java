@@ -24,18 +24,18 @@ public final class TrackerActionRunner implements xe.a {
             case 0:
                 OverlayPresenter note = this.note;
                 if (!note.closed) {
-                    note.reduce(ContentTapped.INSTANCE);
+                    note.reduce(OnLongPress.INSTANCE);
                 }
                 return ie.c0_2.a;
             case 1:
                 OverlayPresenter note2 = this.note;
-                // Only when the reduced state holds a DockPending event does the previous
+                // Only when the reduced state holds a ClickRestore event does the previous
                 // pendingJob get m(null) and get replaced by a new sync action, so repeated dock
                 // requests keep at most one stored job.
-                if (!note2.closed && (note2.reduce(DockRequested.INSTANCE).state.dockEvent instanceof DockPending)) {
-                    yh.m1_2 pendingJob = note2.pendingJob;
+                if (!note2.closed && (note2.reduce(OnScroll.INSTANCE).state.mode instanceof ClickRestore)) {
+                    kotlinx.coroutines.Job pendingJob = note2.pendingJob;
                     if (pendingJob != null) {
-                        pendingJob.m(null);
+                        pendingJob.cancel(null);
                     }
                     note2.pendingJob = yh.c0_2.w(note2.services.scope, null, new NoteSyncAction(note2, null, 8), 3);
                 }
@@ -47,29 +47,29 @@ public final class TrackerActionRunner implements xe.a {
                 OverlaySessionServices overlaySessionServices = note4.services;
                 if (!isClosed) {
                     // Layout readiness is always reported first with a fresh snapshot. The restore
-                    // finishes only once the DragRestore event has both layoutReady and dragEnded
+                    // finishes only once the DragRestore event has both hasAppliedLayout and pendingEnd
                     // set, and FinishDragRestore gets a second fresh snapshot.
-                    note4.reduce(new DragRestoreLayoutReady(overlaySessionServices.host.snapshotOf(windowId)));
-                    DockEvent dockEvent = note4.viewState.dockEvent;
-                    if ((dockEvent instanceof DragRestore ? (DragRestore) dockEvent : null) != null && ((DragRestore) dockEvent).layoutReady && ((DragRestore) dockEvent).dragEnded) {
-                        note4.reduce(new FinishDragRestore(overlaySessionServices.host.snapshotOf(windowId)));
+                    note4.reduce(new DragRestoreLayoutReady(overlaySessionServices.host.snapshot(windowId)));
+                    DockEvent dockEvent = note4.viewState.mode;
+                    if ((dockEvent instanceof DragRestore ? (DragRestore) dockEvent : null) != null && ((DragRestore) dockEvent).hasAppliedLayout && ((DragRestore) dockEvent).pendingEnd) {
+                        note4.reduce(new FinishDragRestore(overlaySessionServices.host.snapshot(windowId)));
                     }
                 }
                 return ie.c0_2.a;
             case 3:
                 OverlayPresenter note5 = this.note;
                 // Unlike the other cases, this reads state even after the presenter is closed.
-                return NoteMapper.fromUiState((OverlayNoteUiState) note5.stateFlow.getValue());
+                return NoteMapper.toDraft((OverlayNoteUiState) note5.stateFlow.getValue());
             default:
                 OverlayPresenter note6 = this.note;
                 boolean closed = note6.closed;
-                bi.s1_2 stateFlow = note6.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow<OverlayNoteUiState> stateFlow = note6.stateFlow;
                 if (!closed) {
                     OverlayNoteUiState overlayNoteUiState = (OverlayNoteUiState) stateFlow.getValue();
                     // A copy is written only while editing and shouldRequestFocus is false; in
                     // every other state, including closed, stateFlow is left unchanged.
                     if (overlayNoteUiState.isEditing && !overlayNoteUiState.shouldRequestFocus) {
-                        stateFlow.j(null, OverlayNoteUiState.copyWith$default(overlayNoteUiState, null, null, null, null, null, null, false, null, null, false, false, true, null, null, 57343));
+                        stateFlow.setValue(OverlayNoteUiState.copyWith(overlayNoteUiState, null, null, null, null, null, null, false, null, null, false, false, true, null, null, 57343));
                     }
                 }
                 return ie.c0_2.a;

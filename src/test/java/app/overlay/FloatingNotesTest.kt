@@ -63,6 +63,16 @@ class FloatingNotesTest {
         assertEquals(listOf(app.note.ui.Docked::class, app.note.ui.Docked::class), presenters.map { it.stateFlow.value.presentationMode::class })
     }
 
+    /** Job 15: a click on a docked window restores it: it moves, reveals, and settles expanded and undocked. */
+    @Test
+    fun aClickedDockedWindowSettlesExpanded() {
+        floatTwo()
+        val presenter = GlobalContext.get().get<NoteOverlayController>().windowHost.presenters.values.first() as OverlayPresenter
+        app.notes.ui.NoteActionSuspend(0, presenter, OverlayPresenter::class.java, "handleDockedClickRestore", "handleDockedClickRestore()V", 0, 0, 26).b()
+        awaitMain { presenter.viewState.takeIf { it.mode == ExpandedIdle && it.stablePlacement.dockSide == null } }
+        assertEquals(app.note.ui.Undocked.INSTANCE, presenter.stateFlow.value.presentationMode)
+    }
+
     /** The free limit: without Pro a third note is neither pinned from its card nor made by NEW_NOTE, which says why. */
     @Test
     fun aThirdFloatingNoteIsRefusedWithoutPro() {
