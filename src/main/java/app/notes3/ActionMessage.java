@@ -1,6 +1,6 @@
 /*
- * Message effect of the notes list: the text to show for an action's result, tied to the id of
- * the change that produced it (the undo key a pin change was stored under). It is equal to
+ * Message effect of the notes list: a plain text to show, with no undo (the list's callers pass
+ * id 0; a pin change's result comes as PinFeedbackMessage, keyed by its undo id). It is equal to
  * another only when both the id and the text match.
  */
 package app.notes3;

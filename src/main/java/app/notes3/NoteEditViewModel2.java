@@ -3,7 +3,7 @@
  * effects and navigation. The constructor seeds stateFlow with NoteListBuilder.DEFAULT_SELECTION and
  * uiStateFlow with a NotesListUiState built from that same selection, an All-mode WorkspaceFilter,
  * the default sort and an all-false OverlayToggleControlState. Each event stream is a writable bi.h1_2
- * paired with a bi.c1 built over it. emitResultEffect turns action results into ActionMessage
+ * paired with a bi.c1 built over it. emitResultEffect turns action results into PinFeedbackMessage
  * effects, and applyPreset hands work to scope().
  */
 package app.notes3;
@@ -118,7 +118,7 @@ public final class NoteEditViewModel2 extends ViewModelBase {
                 // effect keeps the result's id.
                 String message = app.pages.PinResultMessages.message(withDetail.detail);
                 long id = withDetail.id;
-                Object emitted = effects.t(new ActionMessage(id, message), continuation);
+                Object emitted = effects.t(new PinFeedbackMessage(id, message), continuation);
                 // If the send suspends, the COROUTINE_SUSPENDED marker is returned at once so the
                 // caller's coroutine waits for the continuation; only a send that finishes without
                 // suspending falls through to ie.c0_2.a below.
@@ -135,7 +135,7 @@ public final class NoteEditViewModel2 extends ViewModelBase {
                 // the result; only the id comes from the result.
                 String message = af.a.z((tj.a0_2) app.resources.StringResources3.provider2_4.getValue());
                 long id = ((ActionResultPlain) result).id;
-                Object emitted = effects.t(new ActionMessage(id, message), continuation);
+                Object emitted = effects.t(new PinFeedbackMessage(id, message), continuation);
                 if (emitted == ne.a.COROUTINE_SUSPENDED) {
                     return emitted;
                 }

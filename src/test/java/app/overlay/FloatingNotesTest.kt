@@ -17,6 +17,7 @@ import app.ui3.ScopedInitTask
 import app.workspace.WorkspaceNoteCardUiModel
 import java.time.Duration
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,6 +74,15 @@ class FloatingNotesTest {
         assertEquals(app.note.ui.Undocked.INSTANCE, presenter.stateFlow.value.presentationMode)
     }
 
+    /** Job 12's undo: the pin's message on the list carries its undo (SwitchLambda 20), which takes the last pinned note out of the floating ones. */
+    @Test
+    fun aPinIsUndoneFromItsMessage() {
+        val (ids, _) = floatTwo()
+        app.navigation.SwitchLambda(20, list, effects.filterIsInstance<app.notes3.PinFeedbackMessage>().last()).b()
+        awaitMain { overlays.notes.takeIf { it.size == 1 } }
+        assertEquals(ids.take(1), overlays.notes.map { it.noteId })
+    }
+
     /** The free limit: without Pro a third note is neither pinned from its card nor made by NEW_NOTE, which says why. */
     @Test
     fun aThirdFloatingNoteIsRefusedWithoutPro() {
@@ -85,6 +95,7 @@ class FloatingNotesTest {
     }
 
     private lateinit var list: NoteEditViewModel2
+    private val effects = mutableListOf<Any?>()
 
     private fun floatTwo(): Pair<List<Long>, OverlayService> {
         ShadowSettings.setCanDrawOverlays(true)
@@ -92,6 +103,7 @@ class FloatingNotesTest {
         val store = main.get().viewModelStore
         val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().single()
         list = entries.b.values.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<NoteEditViewModel2>().single()
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { list.effectFlow.collect { effects += it } }
         awaitMain { (list.uiStateFlow.value as app.notes3.NotesListUiState).overlayControl.overlaySupported.takeIf { it } }
         ActionDispatcher(1, list, NoteEditViewModel2::class.java, "setOverlayEnabled", "setOverlayEnabled(Z)V", 0, 0, 9).invoke(true)
         val start = awaitMain { shadowOf(ctx).nextStartedService }

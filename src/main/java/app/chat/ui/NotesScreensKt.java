@@ -27,6 +27,7 @@ import app.notes.ui.PairContent;
 import app.notes.ui.SheetContent;
 import app.notes.ui.ToggleContent;
 import app.notes3.ActionMessage;
+import app.notes3.PinFeedbackMessage;
 import app.notes3.NoteEditViewModel2;
 import app.notes3.NotesListUiState;
 import app.notes3.OpenNote;
@@ -198,7 +199,10 @@ public final class NotesScreensKt {
             composer.m0(navigationEffect);
         }
         u_2.f(composer, model, (Function2) navigationEffect);
-        // Message effects show for three seconds on the toaster that is on screen, if any.
+        // Message effects show for three seconds on the toaster that is on screen, if any; a pin's
+        // feedback shows for four with an undo button that takes the pin change back (SwitchLambda
+        // 20), as the editor's does.
+        String undoLabel = app.common.StringLookup.resolve((app.res.ContextProvider) app.resources.StringResources2.entryString19.getValue(), composer);
         boolean effectChanged = composer.h(model);
         Object messageEffect = composer.M();
         if (effectChanged || messageEffect == empty) {
@@ -206,6 +210,16 @@ public final class NotesScreensKt {
                 SnackbarHostState host = ToastHolder.hostState;
                 if (effect instanceof ActionMessage && host != null && !uh.h_2.g0(((ActionMessage) effect).message)) {
                     SnackbarHostState.safeAdd(host, ((ActionMessage) effect).message, null, vh.g_2.o(3000, vh.DurationUnit.MILLISECONDS));
+                } else if (effect instanceof PinFeedbackMessage && host != null && !uh.h_2.g0(((PinFeedbackMessage) effect).message)) {
+                    app.navigation.SwitchLambda onUndo = new app.navigation.SwitchLambda(20, model, effect);
+                    app.toast.ToastAction[] undo = new app.toast.ToastAction[1];
+                    undo[0] = new app.toast.ToastAction(undoLabel, () -> {
+                        // The toast is dismissed before the undo runs, as in the editor.
+                        for (Object t : host._currentQueue) if (((app.toast.StatefulToast) t).toast.action == undo[0]) host.safeDismiss(((app.toast.StatefulToast) t).toast.time);
+                        onUndo.b();
+                        return Unit.INSTANCE;
+                    });
+                    SnackbarHostState.safeAdd(host, ((PinFeedbackMessage) effect).message, undo[0], vh.g_2.o(4000, vh.DurationUnit.MILLISECONDS));
                 }
             });
             composer.m0(messageEffect);
