@@ -184,11 +184,7 @@ internal class NodeTreeApplier(root: Any) : AbstractApplier<Any>(root) {
         repeat(count) { children.remove(list.removeAt(index)) }
     }
 
-    override fun move(from: Int, to: Int, count: Int) {
-        val list = childrenOf(current)
-        val moved = List(count) { list.removeAt(from) }
-        list.addAll(if (to > from) to - count else to, moved)
-    }
+    override fun move(from: Int, to: Int, count: Int) = childrenOf(current).move(from, to, count)
 
     override fun onClear() {
         children.clear()

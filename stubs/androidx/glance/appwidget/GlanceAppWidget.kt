@@ -107,11 +107,8 @@ abstract class GlanceAppWidget {
 
         override fun insertTopDown(index: Int, instance: Emittable) = Unit
         override fun insertBottomUp(index: Int, instance: Emittable) = children().add(index, instance)
-        override fun remove(index: Int, count: Int) = repeat(count) { children().removeAt(index) }
-        override fun move(from: Int, to: Int, count: Int) {
-            val moved = List(count) { children().removeAt(from) }
-            children().addAll(if (to > from) to - count else to, moved)
-        }
+        override fun remove(index: Int, count: Int) = children().remove(index, count)
+        override fun move(from: Int, to: Int, count: Int) = children().move(from, to, count)
         override fun onClear() = (root as EmittableGroup).children.clear()
 
         override fun onEndChanges() {
