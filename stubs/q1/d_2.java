@@ -6,7 +6,7 @@
  * its composer argument to. As a Kotlin FunctionN it can be passed to real composables as
  * `@Composable () -> Unit` (Function2) or with 1-4 parameters (Function3..6). The obfuscated
  * invoke names used by the decompiled code are j (0 params, xe.n_2), i (1, xe.o_2), k (2), l (3),
- * s (4, xe.r_2); it is also an ie.e_2 (kotlin.Function), as the code stores it in such fields.
+ * s (4, xe.r_2); the 2-parameter invoke is also r (xe.p_2); it is also an ie.e_2 (kotlin.Function), as the code stores it in such fields.
  * composable.ToastContentLambda (an invented name of the same class) extends it.
  */
 package q1;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionBase;
 
 public class d_2 implements xe.n_2<Object, Object, Object>, xe.o_2<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        xe.p_2<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         xe.r_2<Object, Object, Object, Object, Object, Object, Object>, ie.e_2<Object>, FunctionBase<Object> {
     /** The real lambda. */
     public final ComposableLambdaImpl real;
@@ -70,6 +70,12 @@ public class d_2 implements xe.n_2<Object, Object, Object>, xe.o_2<Object, Objec
     /** invoke(p1, p2, composer, changed). */
     public Object k(Object p1, Object p2, Object c, Object changed) {
         return real.invoke(p1, p2, composer(c), changed(changed));
+    }
+
+    /** invoke(p1, p2, composer, changed) under xe.p_2's name. */
+    @Override
+    public Object r(Object p1, Object p2, Object c, Object changed) {
+        return k(p1, p2, c, changed);
     }
 
     /** invoke(p1, p2, p3, composer, changed). */

@@ -6,6 +6,8 @@
  * functions already, except that the leading slot is given the Java layer's RowScope (g2_2). The row modifier is the Java layer's plain modifier chain, which holds nothing
  * the real layout can use, so the row gets the empty modifier. The change bits of the Java call
  * describe the Java arguments; the composable compares its own arguments, so they are not handed on.
+ * The call is a restart group of its own whose restart block is the first commit's
+ * ComposableCardLayout, which calls this again with the stored arguments.
  */
 @file:JvmName("CheckableItems")
 
@@ -13,7 +15,6 @@ package app.notes.ui
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.text.input.TextFieldLineLimits
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -32,11 +33,11 @@ fun checkableItem(
     onEdit: xe.a<Any?>,
     onMove: xe.a<Any?>,
     modifier: x1.r_2,
-    leadingContent: q1.d_2?,
-    checkbox: q1.d_2?,
+    leadingContent: xe.o_2<Any?, Any?, Any?, Any?>?,
+    checkbox: xe.p_2<Any?, Any?, Any?, Any?, Any?>?,
     verticalAlignment: x1.i,
     textStyle: i3.o0_2,
-    lineLimits: TextFieldLineLimits,
+    lineLimits: t0.g_2,
     weight: Float,
     contentPadding: app.ui.effects.y1_2,
     focusedColor: Long,
@@ -51,6 +52,7 @@ fun checkableItem(
     changed: Int,
     changed1: Int,
 ) {
+    composer.d0(CHECKABLE_ITEM_KEY)
     val row: @Composable () -> Unit = {
         ComposeHelpers.checkableItem(
             item,
@@ -63,7 +65,7 @@ fun checkableItem(
             checkbox as (@Composable (Boolean, (Boolean) -> Unit) -> Unit)?,
             BiasAlignment.Vertical(verticalAlignment.a),
             textStyle.real,
-            lineLimits,
+            lineLimits.real,
             weight,
             PaddingValues(contentPadding.start.dp, contentPadding.top.dp, contentPadding.end.dp, contentPadding.bottom.dp),
             Color(focusedColor.toULong()),
@@ -77,4 +79,12 @@ fun checkableItem(
         )
     }
     (row as (Composer, Int) -> Unit).invoke(composer, 0)
+    composer.s()?.d = app.ui.compose2.ComposableCardLayout(
+        item, onCheckedChange, onRemove, onEdit, onMove, modifier, leadingContent, checkbox,
+        verticalAlignment, textStyle, lineLimits, weight, contentPadding, focusedColor, removeButtonSize, removeIcon,
+        removeIconSize, focusRequested, focusAtEnd, onFocusRequested, onFocusChanged, changed, changed1,
+    )
 }
+
+/** The restart group's key: any fixed number names the group. */
+private const val CHECKABLE_ITEM_KEY = 0x43484b49

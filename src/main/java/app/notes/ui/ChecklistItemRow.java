@@ -105,7 +105,7 @@ public final class ChecklistItemRow implements xe.o_2 {
 
         x1.i alignment = x1.c_2.s;
 
-        androidx.compose.foundation.text.input.TextFieldLineLimits shape = new androidx.compose.foundation.text.input.TextFieldLineLimits.MultiLine(1, 6);
+        t0.e_2 shape = new t0.e_2(6,1);
 
         f1.sb_2 shapes = f1.sb_2.a;
 

@@ -92,7 +92,7 @@ public final class ComposableCardLayout implements n_2 {
         // The argument order must match ChecklistItemField's parameters exactly. Several
         // neighbours share a type: four xe.a callbacks, two k_2 callbacks, three floats and two
         // booleans. A swap among them would still compile.
-        ComposeHelpers.ChecklistItemField(this.viewModel,
+        app.notes.ui.CheckableItems.checkableItem(this.viewModel,
                 this.onValueChange,
                 this.onClick,
                 this.onLongClick,
