@@ -13,11 +13,21 @@
  *   J(m, f) navigationBarsPadding(): windowInsetsPadding with the selection f of the navigation bars'
  *   insets (WindowInsetsHolder.navigationBars); the plain renderer keeps the selection in the element
  *   I(m, insets) windowInsetsPadding(insets) for a selection from b0.u_2.f(composer)
+ *   c(m, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+ *   maxLines, content, composer, changed, mask) FlowRow (FlowLayoutKt, merged here): its content
+ *   runs with the one RowScope
  */
 package b0;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static void c(x1.r_2 modifier, g_2 horizontalArrangement, g_2 verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, i1.m0_2 composer, int changed, int mask) {
+        composer.b0(0x464c);
+        content.invoke(app.ui.effects.g2_2.a, composer, 6);
+        composer.q(false);
     }
 
     public static x1.r_2 A(x1.r_2 modifier, float horizontal, float vertical) {

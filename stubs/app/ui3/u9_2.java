@@ -7,8 +7,11 @@
  *   kind 2), which passes onClick as a one-argument function type.
  *   a(modifier, space, content, composer, changed) SingleChoiceSegmentedButtonRow, whose content gets
  *     the row's scope (app/ui/compose/SettingsPageLambda.java).
+ *   e(modifier, space, content, composer, changed) MultiChoiceSegmentedButtonRow, the same for the
+ *     multiple-choice row (app/ui3/PainterContentLambda mode 0, its restart block).
  * The UI layer is a plain renderer here: nothing is drawn or clicked; the button's group is opened
- * and its label content is run, so the row's own code runs.
+ * and its label content is run, so the row's own code runs. A row is a restart group whose restart
+ * block is material3's own, app/ui3/PainterContentLambda (mode 1 for a, 0 for e).
  */
 package app.ui3;
 
@@ -39,9 +42,21 @@ public final class u9_2 {
     private static final ka_2 ROW_SCOPE = new ka_2() {
     };
 
-    public static void a(x1.r_2 modifier, float space, kotlin.jvm.functions.Function3 content, i1.m0_2 composer, int changed) {
-        composer.b0(0x5e9c);
+    public static void a(x1.r_2 modifier, float space, q1.d_2 content, i1.m0_2 composer, int changed) {
+        composer.d0(0x5e9c);
         content.invoke(ROW_SCOPE, composer, 6);
-        composer.q(false);
+        i1.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PainterContentLambda(modifier, space, content, changed, 1);
+        }
+    }
+
+    public static void e(x1.r_2 modifier, float space, q1.d_2 content, i1.m0_2 composer, int changed) {
+        composer.d0(0x5e9d);
+        content.invoke(ROW_SCOPE, composer, 6);
+        i1.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PainterContentLambda(modifier, space, content, changed, 0);
+        }
     }
 }

@@ -10,7 +10,8 @@
  * lambdas (ui/content/UpdateScopeLambda variants 3 and 4, never built); their bodies are not in the
  * tree, so they fail with IllegalStateException. p is the content of a text button of this file's
  * group (app/note/ui/ScreenContent2's last case, which nothing builds); its body is not in the tree
- * either, so composing it fails the same way.
+ * either, so composing it fails the same way. x is the content that app/ui3/SectionHeaderContent
+ * places in its box (that lambda is never built); its body is not in the tree either.
  */
 package g9;
 
@@ -26,6 +27,10 @@ public final class b_2 {
     public static final q1.d_2 g = new q1.d_2(82299303, false, new SwitchLambda(6));
     public static final q1.d_2 p = new q1.d_2(0, false, (xe.n_2) (composer, changed) -> {
         throw new IllegalStateException("g9.b_2.p: body not in the tree");
+    });
+
+    public static final q1.d_2 x = new q1.d_2(0, false, (xe.n_2) (composer, changed) -> {
+        throw new IllegalStateException("g9.b_2.x: body not in the tree");
     });
 
     public static void h(x1.r_2 modifier, h9.g_2 menuState, xe.a onFirst, xe.a onSecond, i1.m0_2 composer, int changed) {
