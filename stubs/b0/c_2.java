@@ -12,7 +12,7 @@
  *   ratio the app passes, 1, as a constant)
  *   J(m, f) navigationBarsPadding(): windowInsetsPadding with the selection f of the navigation bars'
  *   insets (WindowInsetsHolder.navigationBars); the plain renderer keeps the selection in the element
- *   I(m, insets) windowInsetsPadding(insets) for a selection from b0.u_2.f(composer)
+ *   I(m, insets) windowInsetsPadding(insets) for a selection from b0.u_2.f(composer) or a sheet's insets
  *   c(m, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
  *   maxLines, content, composer, changed, mask) FlowRow (FlowLayoutKt, merged here): its content
  *   runs with the one RowScope
@@ -93,7 +93,7 @@ public final class c_2 {
         return modifier.B(new InsetsPaddingElement(insets));
     }
 
-    public static x1.r_2 I(x1.r_2 modifier, InsetsSelection insets) {
+    public static x1.r_2 I(x1.r_2 modifier, s2_2 insets) {
         return modifier.B(new InsetsPaddingElement(insets));
     }
 
@@ -108,9 +108,9 @@ public final class c_2 {
 
     /** windowInsetsPadding(insets) as a plain element of the modifier chain. */
     public static final class InsetsPaddingElement implements x1.r_2 {
-        public final InsetsSelection insets;
+        public final s2_2 insets;
 
-        public InsetsPaddingElement(InsetsSelection insets) {
+        public InsetsPaddingElement(s2_2 insets) {
             this.insets = insets;
         }
     }

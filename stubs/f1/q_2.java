@@ -1,20 +1,19 @@
 /*
  * Stand-in for androidx.compose.material3.AppBarKt (material3 is not served) under the obfuscated name
  * f1.q_2: b is TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
- * colors, scrollBehavior), with the composer, the changed bits and the default-argument mask. The UI
- * layer is a plain renderer here, so nothing is drawn or measured: the bar composes its navigation
- * icon, its title and its actions (a RowScope lambda, which gets the RowScope instance g2_2.a).
+ * colors, scrollBehavior), with the composer, the changed bits and the default-argument mask, which
+ * hands on to SingleRowTopAppBar (app.ui3.q_2.a); c is TopAppBarLayout(modifier, scrolledOffset, the
+ * four content colours, title, titleTextStyle, subtitleTextStyle, titleAlpha, title placement,
+ * navigationIcon, actions, height, padding), with the composer and the changed bits, a restart group
+ * whose block is material3's own (app/ui3/ContentInvoker). The UI layer is a plain renderer here, so
+ * nothing is drawn or measured: the bar composes its navigation icon, its title and its actions.
  */
 package f1;
 
-import app.ui.effects.g2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class q_2 {
-    /** The changed bits for a content lambda's scope parameter: the scope is static. */
-    private static final int STATIC_SCOPE = 6;
-
     private q_2() {
     }
 
@@ -26,19 +25,34 @@ public final class q_2 {
     public static void b(Function2 title, x1.r_2 modifier, Function2 navigationIcon, Function3 actions,
             float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, i1.m0_2 composer,
             int changed, int defaults) {
+        app.ui3.q_2.a(modifier, (q1.d_2) title, null, null, (q1.d_2) navigationIcon, (xe.o_2) actions, expandedHeight,
+                null, (b0.s2_2) windowInsets, (app.ui3.id_2) colors, composer, 0, 0);
+    }
+
+    public static void c(x1.r_2 modifier, g1.j0_2 scrolledOffset, long navigationIconContentColor,
+            long titleContentColor, long subtitleContentColor, long actionIconContentColor, q1.d_2 title,
+            i3.o0_2 titleTextStyle, i3.o0_2 subtitleTextStyle, xe.a titleAlpha, b0.h_2 titlePlacement,
+            q1.d_2 navigationIcon, q1.d_2 actions, float height, b0.w1_2 contentPadding, i1.m0_2 composer, int changed) {
+        composer.d0(0x7100);
         composer.b0(0x7101);
         if (navigationIcon != null) {
-            navigationIcon.invoke(composer, 0);
+            navigationIcon.j(composer, 0);
         }
         composer.q(false);
         if (title != null) {
             // The editor's bar (app/notes/ui/NoteScreensKt) passes no title.
-            title.invoke(composer, 0);
+            title.j(composer, 0);
         }
         composer.b0(0x7102);
         if (actions != null) {
-            actions.invoke(g2_2.a, composer, STATIC_SCOPE);
+            actions.j(composer, 0);
         }
         composer.q(false);
+        i1.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui3.ContentInvoker(modifier, scrolledOffset, navigationIconContentColor, titleContentColor,
+                    subtitleContentColor, actionIconContentColor, title, titleTextStyle, subtitleTextStyle, titleAlpha,
+                    titlePlacement, navigationIcon, actions, height, contentPadding, changed);
+        }
     }
 }

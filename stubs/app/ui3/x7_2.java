@@ -8,7 +8,10 @@
  *      with the composer, the changed bits and the default-argument mask;
  *   c  ModalDrawerSheet(drawerState, modifier, drawerShape, drawerContainerColor, drawerContentColor,
  *      drawerTonalElevation, windowInsets, content), with the composer and the changed bits
- *      (app/ui3/PageContentFunction.java is its restart lambda);
+ *      (app/ui3/PageContentFunction.java is its restart lambda); its sheet's surface content is
+ *      material3's own column lambda, app/ui3/IndicatorContentLambda, given no predictive back
+ *      state and the sheet's width (NavigationDrawerTokens.ContainerWidth, 360 dp);
+ *   b_3 MinimumDrawerWidth (240 dp, held as a float);
  *   d  NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, shape, colors,
  *      interactionSource), with the composer, the changed bits and the default-argument mask.
  * The UI layer is a plain renderer here, so nothing is drawn or measured: the drawer's content and
@@ -22,14 +25,17 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class x7_2 {
-    /** The changed bits for a content lambda's scope parameter: the scope is static. */
-    private static final int STATIC_SCOPE = 6;
 
     private x7_2() {
     }
+
+    /** MinimumDrawerWidth = 240.dp */
+    public static final float b_3 = 240.0f;
+
+    /** NavigationDrawerTokens.ContainerWidth = 360.dp */
+    private static final float CONTAINER_WIDTH = 360.0f;
 
     /** AnimationSpec = TweenSpec<Float>(durationMillis = 256) */
     public static final r.s1_2<Float> f = new r.s1_2<>(new TweenSpec<Float>(256, 0, EasingKt.getFastOutSlowInEasing()));
@@ -41,9 +47,10 @@ public final class x7_2 {
     }
 
     public static void c(Object drawerState, x1.r_2 modifier, Object drawerShape, long drawerContainerColor,
-            long drawerContentColor, float drawerTonalElevation, Object windowInsets, Function3 content,
+            long drawerContentColor, float drawerTonalElevation, b0.s2_2 windowInsets, q1.d_2 content,
             i1.m0_2 composer, int changed) {
-        content.invoke(b0.c0_2.a, composer, STATIC_SCOPE);
+        float widthPx = ((u3.c_2) composer.j(y2.l1_2.h)).A(CONTAINER_WIDTH);
+        new IndicatorContentLambda(null, false, CONTAINER_WIDTH, null, widthPx, windowInsets, content).j(composer, 0);
     }
 
     public static void d(Function2 label, boolean selected, Function0 onClick, x1.r_2 modifier, Function2 icon,
