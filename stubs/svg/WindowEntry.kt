@@ -1,11 +1,12 @@
 /* Stand-in for androidx.compose.foundation.text.input.TextFieldState (the text state of a paragraph
  * or checklist item in the note editor) under its invented name svg.WindowEntry: wraps the real
- * state, which the text field edits. Two entries are equal when they wrap the same state. */
+ * state, which the text field edits (through app.svg.y1_2, the same state under its obfuscated name).
+ * Two entries are equal when they wrap the same state. */
 package svg
 
 import androidx.compose.foundation.text.input.TextFieldState
 
-class WindowEntry(@JvmField val state: TextFieldState) {
+class WindowEntry(state: TextFieldState) : app.svg.y1_2(state) {
     constructor(initialText: String) : this(TextFieldState(initialText))
 
     /** The decompiled default-argument form (`new WindowEntry(5)`): every argument defaulted, so an empty text. */

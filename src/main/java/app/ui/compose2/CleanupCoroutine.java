@@ -19,7 +19,7 @@ import oe.i;
 
 import xe.n_2;
 
-public final class CleanupCoroutine extends i implements n_2 {
+public final class CleanupCoroutine extends i implements n_2<Object, Object, Object> {
 
     public final ChecklistItemEditorState viewModel;
     public final xe.a onComplete;
