@@ -1,7 +1,7 @@
 /*
  * Stand-in (invented name) for androidx.compose.material3.ListItemColors (material3 is not served) as
  * app/chat/ui/ModalSheetContent.java gets it from ItemDefaults.colors: a plain holder of the packed
- * colours the app sets (0 = unspecified, the theme's default); nothing is drawn here.
+ * colours, resolved against the theme (see ItemDefaults); nothing is drawn here.
  */
 package app.ui3;
 

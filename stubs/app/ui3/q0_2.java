@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.material3.ColorScheme (material3 is not served) under the obfuscated
+ * name app.ui3.q0_2; f1.q0_2, which holds the colours, extends it. g0 is the scheme's cache of the
+ * default ListItemColors (y4), filled on first use by app/ui3/TextStyleResolver.
+ */
+package app.ui3;
+
+public abstract class q0_2 {
+    /** Cached default ListItemColors. */
+    public y4 g0;
+}
