@@ -4,7 +4,11 @@
  * headline, showModeToggle, focusRequester) with the composer and the changed bits. The UI layer
  * is a plain renderer here: no calendar is drawn; the title and headline slots, when given, are run
  * so their own code runs. f(modifier, displayMode, onDisplayModeChange, colors, composer, changed) is
- * DisplayModeToggleButton: plain, the button is neither drawn nor clicked.
+ * DisplayModeToggleButton: plain, the button is neither drawn nor clicked. c(selectedDateMillis,
+ * displayedMonthMillis, onDateSelectionChange, onDisplayedMonthChange, calendarModel, yearRange,
+ * dateFormatter, selectableDates, colors, composer, changed) is DatePickerContent: plain (no calendar
+ * is laid out), a restart group whose block is material3's own (app/ui3/ZipExtraFieldReader
+ * variant 0).
  */
 package app.ui3;
 
@@ -32,5 +36,16 @@ public final class s2_2 {
     }
 
     public static void f(x1.r_2 modifier, int displayMode, xe.k_2 onDisplayModeChange, Object colors, i1.m0_2 composer, int changed) {
+    }
+
+    public static void c(Long selectedDateMillis, long displayedMonthMillis, xe.k_2 onDateSelectionChange,
+            xe.k_2 onDisplayedMonthChange, g1.u_2 calendarModel, df.g_2 yearRange, f1_2 dateFormatter,
+            d1 selectableDates, c1 colors, i1.m0_2 composer, int changed) {
+        composer.d0(0x2a7f);
+        i1.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ZipExtraFieldReader(selectedDateMillis, displayedMonthMillis, onDateSelectionChange,
+                    onDisplayedMonthChange, calendarModel, yearRange, dateFormatter, selectableDates, colors, changed);
+        }
     }
 }

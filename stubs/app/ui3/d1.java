@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.material3.SelectableDates (material3 is not served) under the
+ * obfuscated name app.ui3.d1, as the date picker's content (s2_2.c) takes it. The plain renderer
+ * offers no date, so no member is called.
+ */
+package app.ui3;
+
+public interface d1 {
+}
