@@ -106,10 +106,11 @@ public final class a0_2 {
     }
 
     /** RectangleShape, the real shape carried as a Shape stand-in. */
-    public static final p0_2 b = new RealShape(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final l0_2 b = new RealShape(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
-    /** A real Shape under the Shape stand-in; real is what a real Compose call would take. */
-    public static final class RealShape implements p0_2 {
+    /** A real Shape under the Shape stand-in (here only RectangleShape, so an l0_2); real is what a real
+     * Compose call would take. */
+    public static final class RealShape implements l0_2 {
         public final androidx.compose.ui.graphics.Shape real;
 
         public RealShape(androidx.compose.ui.graphics.Shape real) {

@@ -8,7 +8,8 @@ package f1;
 public final class c1 extends app.ui3.c1 {
     public final long f;
 
-    public c1(long headlineContentColor) {
+    public c1(long containerColor, long headlineContentColor) {
+        super(containerColor);
         this.f = headlineContentColor;
     }
 }

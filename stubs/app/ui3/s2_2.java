@@ -8,7 +8,11 @@
  * displayedMonthMillis, onDateSelectionChange, onDisplayedMonthChange, calendarModel, yearRange,
  * dateFormatter, selectableDates, colors, composer, changed) is DatePickerContent: plain (no calendar
  * is laid out), a restart group whose block is material3's own (app/ui3/ZipExtraFieldReader
- * variant 0).
+ * variant 0). n(modifier, displayedMonthMillis, onYearSelected, selectableDates, calendarModel,
+ * yearRange, colors, focusRequester, onTap, onDismiss, composer, changed) is YearPicker: a restart
+ * group whose block is material3's own (app/ui3/ScrollContentRenderer case 1) and whose content is
+ * its text-style content (ScrollContentRenderer case 0, the year grid). e is YearsVerticalPadding
+ * (16 dp, held as a float), the space between the grid's rows.
  */
 package app.ui3;
 
@@ -22,6 +26,9 @@ public final class s2_2 {
      * reader, DefaultValueProvider case 21, reads it to initialise the class and drops it. Left
      * unset. */
     public static float a_2;
+
+    /** YearsVerticalPadding = 16.dp */
+    public static final float e = 16.0f;
 
     public static void b(t2 state, x1.r_2 modifier, Object dateFormatter, Object colors, Function2 title,
             Function2 headline, boolean showModeToggle, Object focusRequester, i1.m0_2 composer, int changed) {
@@ -46,6 +53,19 @@ public final class s2_2 {
         if (scope != null) {
             scope.d = new ZipExtraFieldReader(selectedDateMillis, displayedMonthMillis, onDateSelectionChange,
                     onDisplayedMonthChange, calendarModel, yearRange, dateFormatter, selectableDates, colors, changed);
+        }
+    }
+
+    public static void n(x1.r_2 modifier, long displayedMonthMillis, xe.k_2 onYearSelected, d1 selectableDates,
+            g1.u_2 calendarModel, df.g_2 yearRange, c1 colors, c2.a0_2 focusRequester, xe.a onTap, xe.a onDismiss,
+            i1.m0_2 composer, int changed) {
+        composer.d0(0x2a80);
+        new ScrollContentRenderer(calendarModel, displayedMonthMillis, yearRange, modifier, colors, onTap, onDismiss,
+                focusRequester, onYearSelected, selectableDates).j(composer, 0);
+        i1.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScrollContentRenderer(modifier, displayedMonthMillis, onYearSelected, selectableDates,
+                    calendarModel, yearRange, colors, focusRequester, onTap, onDismiss, changed);
         }
     }
 }
