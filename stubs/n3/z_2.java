@@ -2,9 +2,11 @@
  * text (a real AnnotatedString), b the selection (packed TextRange), c the composition (null when
  * none). The real class keeps its state private, so this holds the same three values; a(...) is
  * copy$default (mask bit 1 keeps the text, 2 the selection, 4 the composition). The (mask, selection,
- * composition) constructor is the decompiled default-argument form TextFieldValue(text = "", ...):
- * the text is empty, a set mask bit 2 / 4 takes TextRange.Zero / no composition (the app builds it with
- * mask 7, every argument defaulted: app/notes/model/DefaultValueProvider case 19). */
+ * text) constructor is the decompiled default-argument form of TextFieldValue(text: String, selection,
+ * composition): a set mask bit 1 / 2 takes the empty text / TextRange.Zero, and the composition is
+ * always the default, none (the app builds it with mask 7, every argument defaulted:
+ * app/notes/model/DefaultValueProvider case 19; a date input with mask 4, the formatted text and its
+ * selection: app/ui3/LocaleLabelUpdater case 0). */
 package n3;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -25,8 +27,9 @@ public class z_2 {
         this(new AnnotatedString(text.k, java.util.Collections.emptyList()), selection, null);
     }
 
-    public z_2(int mask, long selection, Object composition) {
-        this(new AnnotatedString("", java.util.Collections.emptyList()), (mask & 2) != 0 ? 0L : selection, (mask & 4) != 0 ? null : composition);
+    public z_2(int mask, long selection, Object text) {
+        this(new AnnotatedString((mask & 1) != 0 ? "" : (String) text, java.util.Collections.emptyList()),
+                (mask & 2) != 0 ? 0L : selection, null);
     }
 
     public static z_2 a(z_2 value, AnnotatedString text, long selection, int mask) {

@@ -10,7 +10,7 @@ package app.ui3;
 import java.io.Serializable;
 import java.util.Locale;
 
-public final class LocaleLabelUpdater extends oe.i implements xe.n_2 {
+public final class LocaleLabelUpdater extends oe.i implements xe.n_2<Object, Object, Object> {
     /**
      * Set only by the constructors: 0 for the formatting form, 1 for the launching form. v and y
      * both switch on it.
