@@ -12,7 +12,9 @@
  * yearRange, colors, focusRequester, onTap, onDismiss, composer, changed) is YearPicker: a restart
  * group whose block is material3's own (app/ui3/ScrollContentRenderer case 1) and whose content is
  * its text-style content (ScrollContentRenderer case 0, the year grid). e is YearsVerticalPadding
- * (16 dp, held as a float), the space between the grid's rows.
+ * (16 dp, held as a float), the space between the grid's rows. p, r and s are the key tests of the
+ * picker's keyboard handler (app/ui3/KeyEventHandler), on a key press: p the action key (Enter, numpad
+ * Enter or D-pad centre), r the left arrow, s the right arrow (the handler swaps r and s right to left).
  */
 package app.ui3;
 
@@ -26,6 +28,20 @@ public final class s2_2 {
      * reader, DefaultValueProvider case 21, reads it to initialise the class and drops it. Left
      * unset. */
     public static float a_2;
+
+    public static boolean p(android.view.KeyEvent event) {
+        int code = event.getKeyCode();
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN && (code == android.view.KeyEvent.KEYCODE_ENTER
+                || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER || code == android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    public static boolean r(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN && event.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_LEFT;
+    }
+
+    public static boolean s(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN && event.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
+    }
 
     /** YearsVerticalPadding = 16.dp */
     public static final float e = 16.0f;
