@@ -1,6 +1,6 @@
 /*
  * Stand-in for the R8-outlined StringBuilder helpers (the same group as b.l_2) under the invented
- * name b.BuilderUtil: the tails of generated toString() methods.
+ * name b.BuilderUtil: the tails of generated toString() methods and of an unmatched `when`.
  */
 package b;
 
@@ -26,5 +26,10 @@ public final class BuilderUtil {
      * starts a path, wrapped as path.PathBuilder. */
     public static path.PathBuilder startAt(float x, float y) {
         return new path.PathBuilder(b.l_2.i(x, y));
+    }
+
+    /** The end of a `when` with no matching branch (b.l_2.h), as app/scaffold/NavHostContent.java names it. */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, i1.m0_2 composer, boolean flag) {
+        return b.l_2.h(key, composer, flag);
     }
 }

@@ -12,12 +12,12 @@ import androidx.lifecycle.o_2;
 
 import app.dynamiccolor.ActionDispatcher;
 import app.notes.ui.NoteActionSuspend;
-import app.notes3.OverlayState;
+import app.notes3.OnboardingStep;
+import app.notes3.OverlayUiState;
 import app.notes3.OverlayViewModel;
 import app.resources.StringResources3;
 import app.ui.components.ComposeSectionScreens;
-import app.ui.components.SetupStep;
-import app.ui.effects.ComposeLambda;
+import b0.v2_2;
 import b.BuilderUtil;
 import i1.m0_2;
 import i1.u_2;
@@ -52,11 +52,11 @@ public final class NavHostContent implements xe.p_2 {
                 o_2 lifecycleState = ye.k_2.b(transition.a_2.L0(), transition.d.getValue()) ? o_2.RESUMED : o_2.STARTED;
                 // The scene's class, through ye.y_2.a.b, and scene.getKey() are paired in an
                 // ie.l_2 and passed with the state map to je.z_2.c0.
-                u_2.b(new x1_2[]{v5.e_2.a.a(og.k_2.U(lifecycleState, composer)), TransitionDefaults.springSpec.a(animatedScope), d6.j_2.a.a(je.z_2.c0(new ie.l_2(ye.y_2.a.b(scene.getClass()), scene.getKey()), (Map) this.state))}, q1.i.d(-1734941436, new ComposeLambda(6, scene), composer), composer, 56);
+                u_2.b(new x1_2[]{v5.e_2.a.a(og.k_2.U(lifecycleState, composer)), TransitionDefaults.springSpec.a(animatedScope), d6.j_2.a.a(je.z_2.c0(new ie.l_2(ye.y_2.a.b(scene.getClass()), scene.getKey()), (Map) this.state))}, q1.i.d(-1734941436, new v2_2(6, scene), composer), composer, 56);
                 return c0_2.a;
             default:
                 q.n_2 contentScope = (q.n_2) obj;
-                SetupStep step = (SetupStep) obj2;
+                OnboardingStep step = (OnboardingStep) obj2;
                 m0_2 composer2 = (m0_2) obj3;
                 ((Integer) obj4).intValue();
                 // Both arguments are passed by name to ye.k_2.f before they are used.
@@ -72,7 +72,7 @@ public final class NavHostContent implements xe.p_2 {
                     // Each branch opens with b0 and its own constant key and closes with q(false),
                     // so the two calls stay paired inside every branch.
                     composer2.b0(-555882687);
-                    OverlayState overlayState = (OverlayState) stateHolder.getValue();
+                    OverlayUiState overlayState = (OverlayUiState) stateHolder.getValue();
                     boolean changed = composer2.h(overlayViewModel);
                     Object remembered = composer2.M();
                     // The callback is rebuilt only when h reports a change for the view model, or
@@ -89,11 +89,11 @@ public final class NavHostContent implements xe.p_2 {
                 } else if (ordinal == 1) {
                     composer2.b0(-555875134);
                     // The status step needs only the current state and no callback.
-                    ComposeSectionScreens.StatusStep((OverlayState) stateHolder.getValue(), composer2, 0);
+                    ComposeSectionScreens.StatusStep((OverlayUiState) stateHolder.getValue(), composer2, 0);
                     composer2.q(false);
                 } else if (ordinal == 2) {
                     composer2.b0(-555870645);
-                    OverlayState overlayState2 = (OverlayState) stateHolder.getValue();
+                    OverlayUiState overlayState2 = (OverlayUiState) stateHolder.getValue();
                     boolean changed2 = composer2.h(overlayViewModel);
                     Object remembered2 = composer2.M();
                     if (changed2 || remembered2 == empty) {
@@ -108,14 +108,14 @@ public final class NavHostContent implements xe.p_2 {
                     composer2.b0(-555863312);
                     // Steps 3 and 4 show only text: a title and a message resolved through
                     // og.k_2.W, with a fixed lambda slot from ComposeSectionScreens.
-                    String title = og.k_2.W((tj.a0_2) StringResources3.stepFourTitle.getValue(), composer2);
-                    String message = og.k_2.W((tj.a0_2) StringResources3.stepFourMessage.getValue(), composer2);
+                    String title = og.k_2.W((tj.a0_2) StringResources3.provider2_13.getValue(), composer2);
+                    String message = og.k_2.W((tj.a0_2) StringResources3.provider2_12.getValue(), composer2);
                     ComposeSectionScreens.MessageStep(ComposeSectionScreens.lambdaSlotNine, title, message, composer2, 6);
                     composer2.q(false);
                 } else if (ordinal == 4) {
                     composer2.b0(-555835407);
-                    String title2 = og.k_2.W((tj.a0_2) StringResources3.stepFiveTitle.getValue(), composer2);
-                    String message2 = og.k_2.W((tj.a0_2) StringResources3.stepFiveMessage.getValue(), composer2);
+                    String title2 = og.k_2.W((tj.a0_2) StringResources3.captureTitle.getValue(), composer2);
+                    String message2 = og.k_2.W((tj.a0_2) StringResources3.captureDescription.getValue(), composer2);
                     ComposeSectionScreens.MessageStep(ComposeSectionScreens.lambdaSlotOne, title2, message2, composer2, 6);
                     composer2.q(false);
                 } else {

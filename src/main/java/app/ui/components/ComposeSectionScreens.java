@@ -2,8 +2,8 @@
  * The onboarding guide's screen (the Onboarding route's content, app.ui.ComposeLambda2 kind 14) and its
  * parts.
  * OnboardingScreen resolves the guide's view model (OverlayViewModel) from the current view-model
- * store, follows its state and shows the step that currentStep points at in featureQueue, as the
- * guide's step pager (NavHostContent tag 1) does: PermissionStep (the overlay permission, with a
+ * store, follows its state and shows the step that currentStep points at in featureQueue through the
+ * guide's step pager (NavHostContent tag 1): PermissionStep (the overlay permission, with a
  * button to the system setting), StatusStep (trying a floating sample note) and KeepFloatingStep
  * (done: keep the sample note floating or not); MessageStep is the pager's informational step.
  * showActionButtons below them moves through the
@@ -20,7 +20,6 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.a1;
 
 import app.chat.ui.ButtonLambdas;
-import app.dynamiccolor.ActionDispatcher;
 import app.navigation.SwitchLambda;
 import app.net.mime.g0_2;
 import app.net.mime.j0_2;
@@ -30,6 +29,7 @@ import app.notes3.ScreenState;
 import app.notes3.OverlayUiState;
 import app.notes3.OverlayViewModel;
 import app.resources.StringResources3;
+import app.scaffold.NavHostContent;
 import app.ui.compose.LifecycleDispatcher;
 
 import f1.dc;
@@ -83,6 +83,10 @@ public abstract class ComposeSectionScreens {
     /** A small floating checklist: two items, the first one done (ContentLambda kind 7). */
     public static final q1.d_2 lambdaSlotSeven = new q1.d_2(-1366283407, false, new ContentLambda(7));
 
+    /** The content scope the step pager gets (AnimatedContentScope; no transition runs here). */
+    private static final q.n_2 STEP_SCOPE = new q.n_2() {
+    };
+
     /**
      * The guide, as ComposeLambda2 kind 14 calls it: isReview is the route's flag (the guide opened
      * again from the settings rather than on first start); the plain renderer takes it and the
@@ -134,25 +138,11 @@ public abstract class ComposeSectionScreens {
             }
             u_2.c(registerBackHandler, onFinished, (Function1) backEffect, composer);
 
-            // The step's content, as the guide's step pager (NavHostContent tag 1) shows it: the
-            // permission, the floating try (its status) and the sample note kept floating.
+            // The step's content is the guide's step pager (NavHostContent tag 1) for the current
+            // step: the permission, the floating try (its status) and the sample note kept floating.
+            // The plain renderer runs no AnimatedContent transition: the pager gets a plain scope.
             OnboardingStep step = state.featureQueue.get(state.currentStep);
-            int ordinal = step.ordinal();
-            if (ordinal == 0) {
-                composer.b0(-1022434520);
-                Object openSettings = remembered(composer, viewModel, () -> new NoteActionSuspend(0, viewModel, OverlayViewModel.class, "openOverlayPermissionSettings", "openOverlayPermissionSettings()V", 0, 0, 9));
-                PermissionStep(state, (xe.a) openSettings, composer, 0);
-                composer.q(false);
-            } else if (ordinal == 1) {
-                composer.b0(-1022430187);
-                StatusStep(state, composer, 0);
-                composer.q(false);
-            } else {
-                composer.b0(-1022426014);
-                Object keepFloating = remembered(composer, viewModel, () -> new ActionDispatcher(1, viewModel, OverlayViewModel.class, "setKeepSampleFloating", "setKeepSampleFloating(Z)V", 0, 0, 12));
-                KeepFloatingStep(state, (xe.k_2) keepFloating, composer, 0);
-                composer.q(false);
-            }
+            new NavHostContent(1, viewModel, uiState).r(STEP_SCOPE, step, composer, Integer.valueOf(0));
             // Skip and done leave the guide; next and try are the view model's step actions.
             Object next = remembered(composer, viewModel, () -> new NoteActionSuspend(0, viewModel, OverlayViewModel.class, "nextStep", "nextStep()V", 0, 0, 11));
             Object tryNote = remembered(composer, viewModel, () -> new NoteActionSuspend(0, viewModel, OverlayViewModel.class, "startSampleNote", "startSampleNote()V", 0, 0, 12));
