@@ -11,7 +11,7 @@ import app.svg.y1_2;
 import y2.m1_2;
 import y2.m2_2;
 
-public final class ToolbarVisibilityEffect extends oe.i implements xe.n_2 {
+public final class ToolbarVisibilityEffect extends oe.i implements xe.n_2<Object, Object, Object> {
     public final boolean animate;
     public final n9.k_2 session;
     public final n9.o_2 settings;
@@ -20,13 +20,13 @@ public final class ToolbarVisibilityEffect extends oe.i implements xe.n_2 {
     public final xe.k_2 onHidden;
 
     public ToolbarVisibilityEffect(boolean animate, n9.k_2 session, n9.o_2 settings, c2.a0_2 animationSpec, m2_2 job, xe.k_2 onHidden, me.c_2 completion) {
+        super(2, completion);
         this.animate = animate;
         this.session = session;
         this.settings = settings;
         this.animationSpec = animationSpec;
         this.job = job;
         this.onHidden = onHidden;
-        super(2, completion);
     }
 
     @Override
