@@ -5,6 +5,8 @@
  * cases loop until the enclosing coroutine is cancelled, each time publishing whether any pointer
  * is still down.
  */
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package app.notes.ui
 
 import androidx.compose.foundation.gestures.awaitFirstDown
