@@ -1,6 +1,6 @@
 /* Stand-in for kotlin.jvm.internal.Reflection's ReflectionFactory under the invented name
  * jvmsupport.ReflectionAccess: ReflectionAccess.factory.createProperty(ref) is
- * Reflection.property0(ref). */
+ * Reflection.property0(ref), as a reflect.CallableRef. */
 package jvmsupport;
 
 public final class ReflectionAccess {
@@ -9,7 +9,7 @@ public final class ReflectionAccess {
     private ReflectionAccess() {
     }
 
-    public kotlin.reflect.KProperty0 createProperty(kotlin.jvm.internal.PropertyReference0 reference) {
-        return kotlin.jvm.internal.Reflection.property0(reference);
+    public reflect.CallableRef createProperty(kotlin.jvm.internal.PropertyReference0 reference) {
+        return new reflect.CallableRef(kotlin.jvm.internal.Reflection.property0(reference));
     }
 }
