@@ -3,7 +3,9 @@
  * as Snapshot.sendApplyNotifications' inlined copy reads them (SuspendBlock's last body): c is the
  * real global lock; j.h stands for the global snapshot's modified set, whose h() (not empty) is the
  * real global snapshot's hasPendingChanges(); a() is advanceGlobalSnapshot (private there), reached
- * through the real sendApplyNotifications, which advances when changes are pending.
+ * through the real sendApplyNotifications, which advances when changes are pending. t(record, state)
+ * is readable(record, state) for a long state (i1.l1_2): the record holding its current value in the
+ * current snapshot, read through the real state.
  */
 package v1;
 
@@ -22,6 +24,11 @@ public final class m_2 {
     /** advanceGlobalSnapshot() */
     public static void a() {
         Snapshot.Companion.sendApplyNotifications();
+    }
+
+    /** readable(record, state) */
+    public static i1.t2 t(i1.t2 record, i1.l1_2 state) {
+        return new i1.t2(state.real.getLongValue());
     }
 
     public static final class Global {
