@@ -2,14 +2,14 @@
  * under its obfuscated name app.svg.y1_2: wraps the real state, which the text field edits.
  * svg.WindowEntry (the same state under its invented name) extends it. The edit members are the
  * parts of the real inline TextFieldState.edit: x0() startEdit, z(buffer) commitEdit, u0(_)
- * finishEditing. */
+ * finishEditing. It is also oa.y1_2, the same state under another name. */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.svg
 
 import androidx.compose.foundation.text.input.TextFieldState
 
-open class y1_2(@JvmField val state: TextFieldState) {
+open class y1_2(@JvmField val state: TextFieldState) : oa.y1_2 {
     constructor() : this(TextFieldState())
 
     fun x0(): t0.a = t0.a(state.startEdit())
