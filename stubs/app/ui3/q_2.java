@@ -19,10 +19,13 @@ public final class q_2 {
             q1.d_2 navigationIcon, xe.o_2 actions, float expandedHeight, b0.w1_2 contentPadding,
             b0.s2_2 windowInsets, id_2 colors, i1.m0_2 composer, int changed, int defaults) {
         composer.d0(0x7103);
-        q1.d_2 actionsRow = actions == null ? null : q1.i.d(0x7104, (xe.n_2) (rowComposer, rowChanged) -> {
+        // The row is remembered only when there are actions, so it sits in a group of its own.
+        composer.b0(0x7104);
+        q1.d_2 actionsRow = actions == null ? null : q1.i.d(0x7105, (xe.n_2) (rowComposer, rowChanged) -> {
             actions.i(app.ui.effects.g2_2.a, rowComposer, 6);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        composer.q(false);
         f1.q_2.c(modifier, null, 0L, 0L, 0L, 0L, title, titleTextStyle, subtitleTextStyle, null, null,
                 navigationIcon, actionsRow, expandedHeight, contentPadding, composer, 0);
         i1.y1_2 scope = composer.s();
