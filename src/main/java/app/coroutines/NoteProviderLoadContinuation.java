@@ -1,6 +1,6 @@
 /*
- * Continuation for SyncRunner.collectAll: resuming it saves the value in result, sets label's sign
- * bit and calls collectAll again with itself as the only argument.
+ * Continuation for DatabaseProvider.reminders: resuming it saves the value in result, sets label's sign
+ * bit and calls reminders again with itself as the only argument.
  */
 package app.coroutines;
 
@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class NoteProviderLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SyncRunner this$0;
+    public final DatabaseProvider this$0;
 
-    public NoteProviderLoadContinuation(final SyncRunner this$0, final ContinuationImpl continuation) {
+    public NoteProviderLoadContinuation(final DatabaseProvider this$0, final ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }
@@ -20,6 +20,6 @@ public final class NoteProviderLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collectAll(this);
+        return this.this$0.reminders(this);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Continuation for DatabasePool.loadFirst: on resumption it saves the result, sets label's sign
- * bit and calls loadFirst again with null and itself.
+ * Continuation for NoteDao.getImagesByIds: on resumption it saves the result, sets label's sign
+ * bit and calls getImagesByIds again with null and itself.
  */
 package app.coroutines;
 
@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProviderFirstContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DatabasePool this$0;
+    public final NoteDao this$0;
 
-    public ProviderFirstContinuation(final DatabasePool this$0, final ContinuationImpl continuation) {
+    public ProviderFirstContinuation(final NoteDao this$0, final ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }
@@ -21,6 +21,6 @@ public final class ProviderFirstContinuation extends ContinuationImpl {
         this.result = result;
         // The OR leaves label's lower bits untouched.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadFirst(null, this);
+        return this.this$0.getImagesByIds(null, this);
     }
 }
