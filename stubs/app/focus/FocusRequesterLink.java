@@ -9,6 +9,11 @@ package app.focus;
 public class FocusRequesterLink {
     public final FocusTargetNode rootFocusNode = new FocusTargetNode();
 
+    /** rootFocusNode, under the name app/focus/FocusChainElement (the owner's modifier) reads it. */
+    public final FocusTargetNode getNode() {
+        return rootFocusNode;
+    }
+
     public final FocusTargetNode getActiveFocusTarget() {
         return null;
     }
