@@ -5,7 +5,8 @@
  * 25): for each new target position (a boxed Offset, d2.b_2) it launches animateTo with the
  * magnifier spring on the collecting scope when the current and the target position are both
  * specified and differ vertically (a jump between lines), and otherwise snaps to the target.
- * Other ids of the group (e.g. 6, app/ui3/AnimatedScrollNode) are not built here.
+ * The group's other ids are the app's app.flow.ContinuationDispatcher cases (e.g. 6, the focus
+ * reducer of app/ui3/AnimatedScrollNode), handed on to it with a as c and b as flow.
  */
 package bi
 
@@ -20,7 +21,10 @@ import kotlinx.coroutines.launch
 class b0_2(private val id: Int, private val a: Any?, private val b: Any?) : i {
     @Suppress("UNCHECKED_CAST")
     override fun t(value: Any?, continuation: Continuation<*>): Any? {
-        check(id == 16) { "bi.b0_2 id $id is not built by this app" }
+        if (id != 16) {
+            return (suspend { app.flow.ContinuationDispatcher(id, a, b).emit(value) })
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
         val animatable = a as r.b_2
         val scope = b as CoroutineScope
         val current = Offset((animatable.d() as d2.b_2).a)

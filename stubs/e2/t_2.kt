@@ -23,6 +23,8 @@ class t_2(@JvmField val a_2: Long) {
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         /** Color.equals-impl0 */
         @JvmStatic fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+        /** Color.getColorSpace-impl */
+        @JvmStatic fun f(color: Long): f2.c_2 = f2.c_2(Color(color.toULong()).colorSpace)
         /** Color.toString-impl */
         @JvmStatic fun i(color: Long): String = Color(color.toULong()).toString()
     }

@@ -5,8 +5,8 @@
  * alignment is the plain x1.h_2 bias, turned into the real BiasAlignment.Horizontal.
  *   e fadeIn, f fadeOut, a expandHorizontally(expandFrom), j shrinkHorizontally(shrinkTowards),
  *   h scaleIn (R8 dropped its initialScale argument; the library default is taken), i scaleOut(targetScale).
- * The field a is the library's default slide spec (DefaultOffsetAnimationSpec, private there):
- * spring(stiffness = StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold).
+ * The field a is the library's TransformOriginVectorConverter (private there): a TransformOrigin
+ * as the two pivot fractions.
  */
 @file:JvmName("n0_2")
 
@@ -19,16 +19,13 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.animation.shrinkHorizontally
-import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 
 @JvmField
-val a: r.t1_2<androidx.compose.ui.unit.IntOffset> = r.t1_2(
-    androidx.compose.animation.core.spring(
-        stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow,
-        visibilityThreshold = androidx.compose.ui.unit.IntOffset.VisibilityThreshold,
-    )
+val a: r.t1_2<androidx.compose.ui.graphics.TransformOrigin> = r.t1_2(
+    { it: androidx.compose.ui.graphics.TransformOrigin -> androidx.compose.animation.core.AnimationVector2D(it.pivotFractionX, it.pivotFractionY) },
+    { it: androidx.compose.animation.core.AnimationVector2D -> androidx.compose.ui.graphics.TransformOrigin(it.v1, it.v2) },
 )
 
 @Suppress("UNCHECKED_CAST")

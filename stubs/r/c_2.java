@@ -37,6 +37,11 @@ public final class c_2 {
     public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> j =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 
+    /** Dp.VectorConverter (VectorConvertersKt, moved here by R8), over boxed Dp values (u3.f_2). */
+    public static final t1_2<u3.f_2> l = new t1_2<>(
+            (kotlin.jvm.functions.Function1<u3.f_2, androidx.compose.animation.core.AnimationVector1D>) dp -> new androidx.compose.animation.core.AnimationVector1D(dp.j),
+            (kotlin.jvm.functions.Function1<androidx.compose.animation.core.AnimationVector1D, u3.f_2>) vector -> new u3.f_2(vector.getValue()));
+
     public static float o(kotlin.coroutines.CoroutineContext context) {
         androidx.compose.ui.MotionDurationScale motionScale = context.get(androidx.compose.ui.MotionDurationScale.Key);
         float scale = motionScale != null ? motionScale.getScaleFactor() : 1f;

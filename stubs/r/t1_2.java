@@ -1,23 +1,30 @@
 /*
- * Stand-in for androidx.compose.animation.core.SpringSpec under its obfuscated name r.t1_2: wraps a
- * real SpringSpec and is itself a real FiniteAnimationSpec that hands vectorize on to it.
+ * Stand-in for androidx.compose.animation.core.TwoWayConverterImpl under its obfuscated name r.t1_2:
+ * a real TwoWayConverter made from its two functions (value to vector, vector to value).
  */
 package r;
 
 import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
-import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import kotlin.jvm.functions.Function1;
 
-public final class t1_2<T> implements w_2<T> {
-    public final SpringSpec<T> real;
+public final class t1_2<T> implements TwoWayConverter<T, AnimationVector> {
+    private final Function1<T, AnimationVector> convertToVector;
+    private final Function1<AnimationVector, T> convertFromVector;
 
-    public t1_2(SpringSpec<T> real) {
-        this.real = real;
+    @SuppressWarnings("unchecked")
+    public t1_2(Function1<?, ?> convertToVector, Function1<?, ?> convertFromVector) {
+        this.convertToVector = (Function1<T, AnimationVector>) convertToVector;
+        this.convertFromVector = (Function1<AnimationVector, T>) convertFromVector;
     }
 
     @Override
-    public <V extends AnimationVector> VectorizedFiniteAnimationSpec<V> vectorize(TwoWayConverter<T, V> converter) {
-        return real.vectorize(converter);
+    public Function1<T, AnimationVector> getConvertToVector() {
+        return convertToVector;
+    }
+
+    @Override
+    public Function1<AnimationVector, T> getConvertFromVector() {
+        return convertFromVector;
     }
 }

@@ -29,7 +29,7 @@ import app.ui3.hd_2
 import app.ui3.k6_2
 import app.ui3.l3_2
 import app.ui3.p3_2
-import app.ui3.u4_2
+import app.ui3.AnimatedScrollNode
 import app.ui3.y9_2
 import app.ui3.z9_2
 import i3.m0_2
@@ -286,13 +286,13 @@ class Dispatch(val kind: Int, val state: Any?) : (Any?) -> Any? {
         }
         21 -> {
             // Clips drawing to the shape's outline intersected with a strip along the bottom edge
-            val sheetState = state as u4_2
+            val sheetState = state as AnimatedScrollNode
             val scope = p1 as b2.d_2
-            val stripHeightValue = (sheetState.J.d() as u3.f_2).j
+            val stripHeightValue = (sheetState.offsetState.d() as u3.f_2).j
             // The strip height is c() times the j value; with c() = 2 and j = 8 it is 16.
             val stripHeight = scope.c() * stripHeightValue
             val outlinePath = e2.l_2.a()
-            val shape = sheetState.I
+            val shape = sheetState.dimensions
             val outline = (shape ?: z9_2.a(x2.l_2.h(sheetState, z9_2.a) as y9_2, h1.a0_2.d))
                 .a(scope.j.e(), scope.j.getLayoutDirection(), scope)
             // Each outline subtype is added through its own j_2 helper; any other outline type

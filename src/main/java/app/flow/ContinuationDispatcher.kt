@@ -267,15 +267,15 @@ class ContinuationDispatcher(
                 }
 
                 val nowHasSnippets = list.isNotEmpty()
-                val base = flow as f1.u4_2
+                val base = flow as app.ui3.AnimatedScrollNode
 
-                // base.E changes and base.a1 is called only when emptiness flips, so a second
+                // base.loading changes and base.startAnimations is called only when emptiness flips, so a second
                 // focus does nothing, while the first focus or the last unfocus does.
                 when (nowHasSnippets) {
-                    base.E -> { }
+                    base.loading -> { }
                     else -> {
-                        base.E = nowHasSnippets
-                        base.a1()
+                        base.loading = nowHasSnippets
+                        base.startAnimations()
                     }
                 }
             }
