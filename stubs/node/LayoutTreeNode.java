@@ -6,6 +6,8 @@ package node;
 public final class LayoutTreeNode {
     public NodeChainList nodes;
     public LayoutTreeNode parent;
+    /** owner: the Owner it is attached to, null while detached. */
+    public platform.OwnerView owner;
     /** placeOrder: the real NotPlacedPlaceOrder (Int.MAX_VALUE) until placed; the plain renderer places none. */
     public int placeOrder = Integer.MAX_VALUE;
 

@@ -22,13 +22,13 @@ public final class FocusSearchPredicate extends LambdaBase implements ActionCall
     public final SearchResultHandler focusState;
 
     public FocusSearchPredicate(FocusTargetNode currentFocus, FocusTargetNode node, Object target, int direction, SearchResultHandler focusState, int kind) {
+        super(1);
         this.kind = kind;
         this.currentFocus = currentFocus;
         this.node = node;
         this.target = target;
         this.direction = direction;
         this.focusState = focusState;
-        super(1);
     }
 
     @Override
