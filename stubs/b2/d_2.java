@@ -28,13 +28,13 @@ public final class d_2 {
         public long size = 0x7fc000007fc00000L;
 
         /** layoutDirection of what is drawn: Ltr until a drawing node sets it. */
-        public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
+        public u3.m_2 layoutDirection = u3.m_2.Ltr;
 
         public long e() {
             return size;
         }
 
-        public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        public u3.m_2 getLayoutDirection() {
             return layoutDirection;
         }
     }

@@ -6,15 +6,28 @@
  * (a d2.c_2); c(argb) = Color(argb: Int), the real function; d(argb) = Color(color: Long), the real
  * function; u(color) = Color.luminance(), the real function; b = RectangleShape; p =
  * Modifier.graphicsLayer(block), plain; h(x, y) = TransformOrigin(pivotFractionX, pivotFractionY),
- * the real function (the packed long). Other members of the
+ * the real function (the packed long); m(scope, outline, color) = drawOutline(outline, color), plain
+ * (nothing is drawn); z(rect) = Rect.size (packed). R8 put these statics on
+ * androidx.compose.ui.graphics.Outline, so this is also that abstract class: the outlines e2.h0_2
+ * (Rectangle), e2.i0_2 (Rounded) and e2.g0_2 (Generic) extend it. Other members of the
  * facade are not written here.
  */
 package e2;
 
 import android.graphics.Bitmap;
 
-public final class a0_2 {
-    private a0_2() {
+public abstract class a0_2 {
+    a0_2() {
+    }
+
+    /** drawOutline(outline, color) with its default alpha, style and blend mode: nothing is drawn here. */
+    public static void m(g2.d_2 scope, a0_2 outline, long color) {
+    }
+
+    /** Rect.size: width in the high 32 bits, height in the low 32. */
+    public static long z(d2.c_2 rect) {
+        return (long) Float.floatToRawIntBits(rect.c - rect.a) << 32
+                | Float.floatToRawIntBits(rect.d - rect.b) & 0xffffffffL;
     }
 
     /**

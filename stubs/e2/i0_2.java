@@ -5,7 +5,7 @@
  */
 package e2;
 
-public final class i0_2 {
+public final class i0_2 extends a0_2 {
     public final d2.d_2 f;
     public final j_2 g;
 

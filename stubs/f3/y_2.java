@@ -45,6 +45,14 @@ public final class y_2 {
         receiver.c(SELECTED, value);
     }
 
+    /** SemanticsProperties.Shape. */
+    public static final z_2 SHAPE = new z_2("Shape");
+
+    /** j(receiver, shape): the shape setter (after i, selected). */
+    public static void j(a0_2 receiver, e2.p0_2 shape) {
+        receiver.c(SHAPE, shape);
+    }
+
     public static void d(a0_2 receiver, String value) {
         receiver.c(CONTENT_DESCRIPTION, java.util.Collections.singletonList(value));
     }

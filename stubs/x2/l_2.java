@@ -3,11 +3,20 @@
  * h(node, local) = CompositionLocalConsumerModifierNode.currentValueOf(local). The nodes here are
  * plain (no layout tree holds them, so they have no composition locals to read), so it is refused;
  * its readers are library node lambdas (DispatchTask cases 17 and 19, ImageTask case 23).
+ * k(node) = DrawModifierNode.invalidateDraw() (nothing is drawn here, so nothing to redraw);
+ * r(node, block) = ObserverModifierNode.observeReads(block): the block runs (no tree re-runs it).
  */
 package x2;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    public static void k(Object node) {
+    }
+
+    public static void r(Object node, xe.a<?> block) {
+        block.b();
     }
 
     public static Object h(Object node, i1.d3_2 local) {
