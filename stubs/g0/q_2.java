@@ -3,7 +3,8 @@
  * its obfuscated name g0.q_2: plain holder of its fields (b the lane-filling function, c the
  * first visible indices, d their offsets, e and f the index and offset states, g the last known
  * key, h the nearest-range state); c(indices) and d(indices, offsets) are the library's
- * first-visible index and offset.
+ * first-visible index and offset. q_2(indices, offsets) is its constructor: e and f start at the
+ * first visible index and its offset.
  *
  * The decompiled code also uses g0.q_2 for Compose foundation's MouseWheelScrollingLogic (see
  * ui/content/DispatchLambda and TaskLambda, default cases): f is then its channel of pending wheel
@@ -12,7 +13,7 @@
  */
 package g0;
 
-public abstract class q_2 {
+public class q_2 {
     public Object b;
     public Object c;
     public int[] d;
@@ -20,6 +21,13 @@ public abstract class q_2 {
     public Object f;
     public Object g;
     public Object h;
+
+    public q_2(int[] indices, int[] offsets) {
+        c = indices;
+        d = offsets;
+        e = new i1.k1_2(c(indices));
+        f = new i1.k1_2(d(indices, offsets));
+    }
 
     /** calculateFirstVisibleIndex: the smallest lane index that is not -1, or 0. */
     public static int c(int[] indices) {
@@ -49,13 +57,19 @@ public abstract class q_2 {
         return app.notes.data.y1_2.sumOrNull(channel);
     }
 
-    /** MouseWheelScrollingLogic trackVelocity */
-    public abstract void j(app.notes.data.y1_2 delta);
+    /** MouseWheelScrollingLogic trackVelocity: no wheel scrolling runs here. */
+    public void j(app.notes.data.y1_2 delta) {
+        throw new UnsupportedOperationException("no wheel scrolling runs here");
+    }
 
     /** A two-argument suspend member of MouseWheelScrollingLogic that app/notes/data/GestureStepContinuation
-     * re-enters; declared only, as no wheel scrolling runs here. */
-    public abstract Object k(Object first, Object second, kotlin.coroutines.Continuation<?> continuation);
+     * re-enters; no wheel scrolling runs here. */
+    public Object k(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("no wheel scrolling runs here");
+    }
 
-    /** MouseWheelScrollingLogic dispatchMouseWheelScroll(scope, delta): the part consumed */
-    public abstract float e(app.notes.data.a3 scope, float delta);
+    /** MouseWheelScrollingLogic dispatchMouseWheelScroll(scope, delta): no wheel scrolling runs here. */
+    public float e(app.notes.data.a3 scope, float delta) {
+        throw new UnsupportedOperationException("no wheel scrolling runs here");
+    }
 }

@@ -4,11 +4,14 @@
  * layout-info state, e()/b() canScrollBackward/Forward, o_3 the pending scroll, a_2
  * hasLookaheadOccurred, b the approach measure result, f(...) applyMeasureResult, u the
  * measurement-scroll marker, h(delta, result) the prefetch notification and h the remeasurement.
- * A plain holder: the plain renderer measures no pager.
+ * A plain holder: the plain renderer measures no grid, so it can scroll neither way, keeps the
+ * last measure result and has nothing to prefetch. u_2(items, offsets) is the public constructor
+ * (app/dynamiccolor/ColorSchemeSpec.kt kind 24, the state's saver restoring): the scroll position c
+ * starts at those first visible items and offsets.
  */
 package g0;
 
-public abstract class u_2 {
+public class u_2 {
     public androidx.compose.runtime.State<Object> d;
     public float o_3;
     public boolean a_2;
@@ -16,13 +19,24 @@ public abstract class u_2 {
     public androidx.compose.runtime.MutableState<Object> u;
     public app.lazy.d0_2.Remeasurement h;
 
-    public abstract boolean e();
+    public u_2(int[] firstVisibleItems, int[] firstVisibleOffsets) {
+        c = new q_2(firstVisibleItems, firstVisibleOffsets);
+    }
 
-    public abstract boolean b();
+    public boolean e() {
+        return false;
+    }
 
-    public abstract void f(m_2 result, boolean lookahead, boolean visibilityChanged);
+    public boolean b() {
+        return false;
+    }
 
-    public abstract void h(float delta, m_2 result);
+    public void f(m_2 result, boolean lookahead, boolean visibilityChanged) {
+        b = result;
+    }
+
+    public void h(float delta, m_2 result) {
+    }
 
     /** LazyStaggeredGridScrollPosition (DispatchingSuspendLambda kind 12). */
     public q_2 c;

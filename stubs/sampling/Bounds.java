@@ -5,7 +5,7 @@
  */
 package sampling;
 
-public final class Bounds {
+public class Bounds {
     public final double start;
     public final double end;
 

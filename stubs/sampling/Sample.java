@@ -4,7 +4,7 @@
  */
 package sampling;
 
-public final class Sample {
+public class Sample {
     public final double hue;
     public final double value;
     public final double tone;

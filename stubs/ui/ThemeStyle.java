@@ -13,7 +13,7 @@ public interface ThemeStyle extends x1.r_2 {
     }
 
     /** An x1.r_2 chain seen as a ThemeStyle: then and foldIn hand on to it. */
-    final class View implements ThemeStyle {
+    final class View implements ThemeStyle, UiModifier {
         public final x1.r_2 chain;
 
         View(x1.r_2 chain) {
