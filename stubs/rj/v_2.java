@@ -1,5 +1,6 @@
 /* Stand-in for okio.Path under its obfuscated name rj.v_2: wraps the real Path and hands each call on
- * to it (k = Path.DIRECTORY_SEPARATOR, c = parent(), e = resolve(String), toFile()). */
+ * to it (k = Path.DIRECTORY_SEPARATOR, c = parent(), e = resolve(String), toFile(); pathString() is
+ * toString(), the name media/source/ImageSourceMapper.java uses). */
 package rj;
 
 import java.io.File;
@@ -26,6 +27,10 @@ public final class v_2 {
     /** resolve(child) */
     public v_2 e(String child) {
         return new v_2(this.real.resolve(child));
+    }
+
+    public String pathString() {
+        return this.real.toString();
     }
 
     public File toFile() {

@@ -4,11 +4,12 @@
  * such cache is ever made: the fields are the ones its cleanup coroutine (app/ui3/OverlayCoroutine
  * label 5) reads and writes under the lock q (v initialized, w closed, x the last trim failed, y
  * the last journal rebuild failed, s operations since the last rewrite, t the journal writer), and
- * L (trimToSize) and S (writeJournal) are refused.
+ * L (trimToSize) and S (writeJournal) are refused. app.disk.DiskCache (the name app/disk's entry
+ * and snapshot use) extends it.
  */
 package u9;
 
-public final class d_2 {
+public class d_2 {
     public final Object q = new Object();
     public boolean v;
     public boolean w;
@@ -17,7 +18,7 @@ public final class d_2 {
     public int s;
     public Object t;
 
-    private d_2() {
+    protected d_2() {
     }
 
     public void L() {

@@ -1,0 +1,15 @@
+/*
+ * Stand-in (invented name) for coil3.request.Options as media/source/ImageSourceMapper.java reads it
+ * (Coil is not served): the request's Android context.
+ */
+package mapping;
+
+import android.content.Context;
+
+public final class MapperContext {
+    public final Context context;
+
+    public MapperContext(Context context) {
+        this.context = context;
+    }
+}
