@@ -1,6 +1,7 @@
 /*
- * Stand-in for androidx.compose.foundation.pager.PagerState under its obfuscated name g0.u_2, with
- * the internals its scroll-to-be-consumed callback (app.dispatch2.Dispatch kind 26) reads: d the
+ * Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState under its
+ * obfuscated name g0.u_2 (its saver, app/notes/ui/ComposableDispatcher case 24, stores the scroll
+ * position c's first visible items and offsets; the name once read PagerState), with the internals its scroll-to-be-consumed callback (app.dispatch2.Dispatch kind 26) reads: d the
  * layout-info state, e()/b() canScrollBackward/Forward, o_3 the pending scroll, a_2
  * hasLookaheadOccurred, b the approach measure result, f(...) applyMeasureResult, u the
  * measurement-scroll marker, h(delta, result) the prefetch notification and h the remeasurement.

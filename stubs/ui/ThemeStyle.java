@@ -12,7 +12,7 @@ public interface ThemeStyle extends x1.r_2 {
         return chain instanceof ThemeStyle ? (ThemeStyle) chain : new View(chain);
     }
 
-    /** An x1.r_2 chain seen as a ThemeStyle: then and foldIn hand on to it. */
+    /** An x1.r_2 chain seen as a ThemeStyle (or a UiModifier): then and foldIn hand on to it. */
     final class View implements ThemeStyle, UiModifier {
         public final x1.r_2 chain;
 
