@@ -1,21 +1,21 @@
 /*
- * Stand-in for coil3's DiskLruCache (u9.d_2 under its obfuscated name) under the invented name
- * app.disk.DiskCache, with the members its entries and snapshots (DiskCacheEntry, DiskCacheSnapshot)
- * use: the lock, the cache directory the entries name their files under, the okio file system, and
- * removeEntry. Coil is not served here and the UI layer is a plain renderer, so no such cache is
- * made and removeEntry is refused.
+ * Stand-in (invented name) for coil3's DiskLruCache as app/disk/DiskCacheEntry.java and
+ * DiskCacheSnapshot.java use it: the same cache as u9.d_2 (its obfuscated name), which it extends;
+ * lock is that cache's lock q, directory the cache directory, fileSystem the okio file system, and
+ * removeEntry(entry) drops an entry. Coil is not served and no such cache is made here (see u9.d_2),
+ * so it is abstract.
  */
 package app.disk;
 
-public final class DiskCache {
-    public final Object lock = new Object();
-    public rj.v_2 directory;
-    public rj.l_2 fileSystem;
+public abstract class DiskCache extends u9.d_2 {
+    public final Object lock = q;
+    public final rj.v_2 directory;
+    public final rj.l_2 fileSystem;
 
-    private DiskCache() {
+    protected DiskCache(rj.v_2 directory, rj.l_2 fileSystem) {
+        this.directory = directory;
+        this.fileSystem = fileSystem;
     }
 
-    public boolean removeEntry(DiskCacheEntry entry) {
-        throw new UnsupportedOperationException("not reached: coil's disk cache is not served, so no entry exists to remove");
-    }
+    public abstract boolean removeEntry(DiskCacheEntry entry);
 }
