@@ -94,27 +94,101 @@ class FloatingNotesTest {
         assertEquals(2, windows.size)
     }
 
-    private lateinit var list: NoteEditViewModel2
-    private val effects = mutableListOf<Any?>()
+    /** Job 15: a window dragged by its handle (kind 22, the drag layout's moves, the drag end) stores where it was let go. */
+    @Test
+    fun aDraggedWindowStoresItsPosition() {
+        floatTwo()
+        val presenter = GlobalContext.get().get<NoteOverlayController>().windowHost.presenters.values.first() as OverlayPresenter
+        val sheet = presenter.sheet!!
+        val before = overlays.notes.first().placement
+        fun touch(action: Int, x: Float) = sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, 50f, 0))
+        touch(0, 10f)
+        app.notes.ui.NoteActionSuspend(0, presenter, OverlayPresenter::class.java, "handleExpandedDragStart", "handleExpandedDragStart()V", 0, 0, 22).b()
+        touch(2, 160f)
+        val settings = runBlocking { GlobalContext.get().get<app.settings.FactoryA>().a().first() }
+        app.tasks.DispatchTask(5, presenter, i1.d1.of(androidx.compose.runtime.mutableStateOf(settings))).b()
+        touch(1, 160f)
+        val stored = awaitMain { overlays.notes.first().placement.takeIf { it != before } }
+        assertEquals(presenter.services.host.snapshot(presenter.windowId).freePosition, stored.freePosition)
+        assert(stored.freePosition.xRate > before.freePosition.xRate)
+    }
 
-    private fun floatTwo(): Pair<List<Long>, OverlayService> {
-        ShadowSettings.setCanDrawOverlays(true)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(ctx, MainActivity::class.java)).setup()
+    /** Job 15: a window's close (kind 20) takes its note off the floating ones, and its window goes. */
+    @Test
+    fun aClosedWindowStopsFloating() {
+        val (ids, _) = floatTwo()
+        app.notes.ui.NoteActionSuspend(0, presenter(ids[0]), OverlayPresenter::class.java, "handleClose", "handleClose()V", 0, 0, 20).b()
+        awaitMain { overlays.notes.takeIf { it.size == 1 } }
+        idle()
+        assertEquals(listOf(ids[1]), overlays.notes.map { it.noteId })
+        assertEquals(1, windows.size)
+    }
+
+    /** Job 15: a window's open-editor action starts MainActivity with edit_note_id, and MainActivity opens that note's editor. */
+    @Test
+    fun aWindowOpensItsNoteInTheEditor() {
+        val (ids, _) = floatTwo()
+        EditorActionReference(0, presenter(ids[1]), OverlayPresenter::class.java, "handleOpenEditor", "handleOpenEditor()V", 0, 0, 1).b()
+        val intent = awaitMain { shadowOf(ctx).nextStartedActivity }
+        assertEquals(ids[1], intent.getLongExtra("edit_note_id", -1))
+        main.newIntent(intent).start().resume()
+        val editor = awaitMain { entryViewModels().filterIsInstance<app.notes3.NoteEditViewModel>().singleOrNull() }
+        assertEquals(ids[1], editor.noteId)
+    }
+
+    /** Job 15: with auto-hide in landscape on (the settings screen's setter), the windows go in landscape and come back in portrait. */
+    @Test
+    fun windowsHideInLandscape() {
+        val (_, service) = floatTwo()
+        val settings = GlobalContext.get().get<app.notes3.PermissionViewModel>()
+        app.coroutines2.ViewModelActionFunction(1, settings, app.notes3.PermissionViewModel::class.java, "setOverlayAutoHideLandscapePreference", "", 0, 0, 6).invoke(app.notes.model.OverlayAutoHideLandscapePreference(true))
+        idle()
+        RuntimeEnvironment.setQualifiers("+land")
+        service.onConfigurationChanged(ctx.resources.configuration)
+        idle()
+        assertEquals(0, windows.size)
+        RuntimeEnvironment.setQualifiers("+port")
+        service.onConfigurationChanged(ctx.resources.configuration)
+        awaitMain { windows.takeIf { it.size == 2 } }
+    }
+
+    /** Job 12 from the editor: its pin action (NoteActionSuspend kind 1) makes the edited note float. */
+    @Test
+    fun theEditorPinsItsNote() {
+        val (ids, _) = floatTwo(pinned = 1)
+        main.newIntent(Intent(ctx, MainActivity::class.java).putExtra("edit_note_id", ids[2])).start().resume()
+        val editor = awaitMain { entryViewModels().filterIsInstance<app.notes3.NoteEditViewModel>().singleOrNull()?.takeIf { it.activeSave != null } }
+        app.notes.ui.NoteActionSuspend(0, editor, app.notes3.NoteEditViewModel::class.java, "", "", 0, 0, 1).b()
+        awaitMain { overlays.notes.find { it.noteId == ids[2] } }
+    }
+
+    private fun presenter(id: Long) = GlobalContext.get().get<NoteOverlayController>().windowHost.presenters[id] as OverlayPresenter
+    private fun entryViewModels(): List<Any?> {
         val store = main.get().viewModelStore
         val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().single()
-        list = entries.b.values.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<NoteEditViewModel2>().single()
+        return entries.b.values.flatMap { s -> s.keys().map { s[it] } }
+    }
+
+    private lateinit var list: NoteEditViewModel2
+    private val effects = mutableListOf<Any?>()
+    private lateinit var main: org.robolectric.android.controller.ActivityController<MainActivity>
+
+    private fun floatTwo(pinned: Int = 2): Pair<List<Long>, OverlayService> {
+        ShadowSettings.setCanDrawOverlays(true)
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(ctx, MainActivity::class.java)).setup()
+        list = entryViewModels().filterIsInstance<NoteEditViewModel2>().single()
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { list.effectFlow.collect { effects += it } }
         awaitMain { (list.uiStateFlow.value as app.notes3.NotesListUiState).overlayControl.overlaySupported.takeIf { it } }
         ActionDispatcher(1, list, NoteEditViewModel2::class.java, "setOverlayEnabled", "setOverlayEnabled(Z)V", 0, 0, 9).invoke(true)
         val start = awaitMain { shadowOf(ctx).nextStartedService }
         assertEquals("app.dalrotro.floating_notes.overlay.action.START", start.action)
         val ids = runBlocking { (1..3).map { GlobalContext.get().get<NoteQueries>().noteRepository.createNote(NoteKind.Blank, "Note $it", null, null, NoteStyle.DEFAULT) as Long } }
-        for (id in ids.take(2)) { pin(id); awaitMain { overlays.notes.find { it.noteId == id } } }
+        for (id in ids.take(pinned)) { pin(id); awaitMain { overlays.notes.find { it.noteId == id } } }
         val service = Robolectric.buildService(OverlayService::class.java, start).create().startCommand(0, 1).get()
         idle()
         assertEquals(0, windows.size) // hidden while the app is on top
         main.pause().stop()
-        awaitMain { windows.takeIf { it.size == 2 } }
+        awaitMain { windows.takeIf { it.size == pinned } }
         return ids to service
     }
 
