@@ -26,6 +26,9 @@ import sourcefileops.sizeBytes
 class NoteImageStore(
     val context: Context
 ) {
+    /** The directory that stored images' relative paths start from. */
+    @JvmField val imageDir: File = context.filesDir
+
     /**
      * Parent folders are created before the sink is opened, so the copy writes into an existing
      * note_images/<noteId> folder.

@@ -42,29 +42,12 @@ internal class NoteSyncAction(
             // cancelled once a newer value arrives.
             4 -> (controller.services.observeNoteUseCase.noteRepository.observeNoteWithReminders(controller.windowId) as Flow<Note?>)
                 .collectLatest { note -> NoteArchiveAction(controller, 1, note).invoke() }
-            // Images are keyed by id, so a later image with a repeated id replaces the earlier
-            // one; each file sits under the app files directory at its relative path.
+            // Images and categories go through UpdateDockedWindows (1 and 0), which puts the
+            // id-keyed images, or the categories and the note's category, into the presenter.
             5 -> (controller.services.observeNoteImagesUseCase.imagesForNote(controller.windowId) as Flow<List<NoteImage>>)
-                .collectLatest { images ->
-                    val filesDir = controller.services.context.filesDir
-                    val imagesById = images.associateBy(
-                        keySelector = { it.id },
-                        valueTransform = { image -> WorkspacePreviewImageUiModel(image.id, image.originalFileName, File(filesDir, image.relativePath)) },
-                    )
-                    controller.stateFlow.update { it.copy(imagesById = imagesById) }
-                }
-            // categoriesById is replaced before the state update, so it holds the new map even
-            // while the UI state still shows the old category.
+                .collectLatest(UpdateDockedWindows(controller, null, 1) as suspend (List<NoteImage>) -> Unit)
             6 -> controller.services.observeCategoriesUseCase.a()
-                .collectLatest { categories: List<Category> ->
-                    val categoriesById = categories.associateByTo(LinkedHashMap()) { it.id }
-                    controller.categoriesById = categoriesById
-                    // With no note, a note without categoryId, or an id missing from the new map,
-                    // the category is cleared.
-                    controller.stateFlow.update { state ->
-                        state.copy(category = state.note?.categoryId?.let { categoriesById[it] })
-                    }
-                }
+                .collectLatest(UpdateDockedWindows(controller, null, 0) as suspend (List<Category>) -> Unit)
             8 -> {
                 // The checks below read presenter state only after the delay has passed.
                 delay(220L)

@@ -61,6 +61,11 @@ internal class OverlayPresenter(
             SaveState.Saved,
         ),
     )
+    /** The same state flow under the name that UpdateDockedWindows updates. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState: bi.s1_2 = bi.StateFlowAdapter(stateFlow as MutableStateFlow<Any?>)
+    /** The image store whose directory UpdateDockedWindows maps the note's images against. */
+    @JvmField val store = services.noteImageStorageGateway
     /**
      * Reducer state starts undocked at free position (0.1, 0.2) in ExpandedIdle; only the apply
      * step inside reduce replaces it.

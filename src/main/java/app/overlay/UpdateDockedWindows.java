@@ -16,21 +16,21 @@ import app.notes.model.NoteImage;
 import ie.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
-import me.Continuation;
-import ne.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import oe.SuspendLambda;
 import xe.Function2;
 
-public final class UpdateDockedWindows extends SuspendLambda implements Function2 {
+public final class UpdateDockedWindows extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     /**
      * caseIndex is fixed per instance and copied into every instance that create builds; 0 selects
      * the category branch and anything else selects the image branch.
      */
     public final int caseIndex;
-    public final DockCoordinator controller;
+    public final OverlayPresenter controller;
 
-    public UpdateDockedWindows(DockCoordinator dockCoordinator, Continuation continuation, int caseIndex) {
+    public UpdateDockedWindows(OverlayPresenter dockCoordinator, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.controller = dockCoordinator;
@@ -115,7 +115,7 @@ public final class UpdateDockedWindows extends SuspendLambda implements Function
                     }
                     // Only the looked-up category is supplied to copy as a new value; the others
                     // are left as null, false or the fixed int shown.
-                    if (stateFlow.h(value, OverlayNoteUiState.copy(state, null, category, null, null, null, null, false, null, null, false, false, false, null, null, 65531))) {
+                    if (stateFlow.h(value, OverlayNoteUiState.copyWith(state, null, category, null, null, null, null, false, null, null, false, false, false, null, null, 65531))) {
                         return unit;
                     }
                 }
@@ -140,7 +140,7 @@ public final class UpdateDockedWindows extends SuspendLambda implements Function
                         linkedHashMap2.put(new Long(noteImage.id), NoteMapper.mapImage(noteImage, this.controller.store.imageDir));
                     }
                     // The freshly built image map is the only new value handed to copy here.
-                    if (stateFlow2.h(value2, OverlayNoteUiState.copy(state2, null, null, null, linkedHashMap2, null, null, false, null, null, false, false, false, null, null, 65503))) {
+                    if (stateFlow2.h(value2, OverlayNoteUiState.copyWith(state2, null, null, null, linkedHashMap2, null, null, false, null, null, false, false, false, null, null, 65503))) {
                         return unit;
                     }
                 }
