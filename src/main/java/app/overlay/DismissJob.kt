@@ -29,12 +29,12 @@ private suspend fun NoteActivityTracker.dismissJob(kind: Int) = when (kind) {
     }
     else -> {
         stateHolder.apply {
-            // The finally marks the overlay visible even if clearing the window host throws.
+            // The finally marks the overlay visible even if hiding the windows throws.
             try {
                 overlayController.apply {
                     if (!suppressed) {
                         suppressed = true
-                        windowHost.clear()
+                        windowHost.processAll()
                     }
                 }
             } finally { isVisible.value = true }

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import app.flow.NoteFlow;
+import app.tracking.NoteFlow;
 import java.util.Iterator;
 import oe.ContinuationImpl;
 
@@ -11,7 +11,7 @@ public final class IterationContinuation extends ContinuationImpl {
     public int label;
     public final NoteFlow host;
 
-    public IterationContinuation(NoteFlow noteFlow, ContinuationImpl continuation) {
+    public IterationContinuation(NoteFlow noteFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = noteFlow;
     }

@@ -2,7 +2,8 @@
  * The overlay's per-note window cache: one OverlayPresenter per tracked note id, in the order the
  * notes were first shown, the factory that builds the presenter for a new id, and the id of a note
  * that should start editing as soon as it is tracked. clear closes every window and empties the
- * cache (the overlay being turned off or hidden while the app is on top); activate puts one
+ * cache (the overlay being turned off or hidden in landscape); processAll hides every window while
+ * the app is on top, keeping the presenters and their windows for the return; activate puts one
  * window into editing, focusable so the keyboard can reach it, and takes every other window out of
  * editing.
  */
@@ -35,6 +36,33 @@ public final class NoteFlow {
         for (OverlayPresenter presenter : closing) {
             presenter.close();
         }
+    }
+
+    /**
+     * Hides the windows one after the other (OverlayPresenter.hide saves each draft, so this
+     * suspends); IterationContinuation keeps the iterator and the count between the hides. The
+     * presenters stay, so the next sync only shows their windows again.
+     */
+    public final Object processAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        app.overlay.IterationContinuation frame;
+        if (continuation instanceof app.overlay.IterationContinuation && (((app.overlay.IterationContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.overlay.IterationContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.overlay.IterationContinuation(this, continuation);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        java.util.Iterator iterator = frame.label == 0 ? new ArrayList<>(presenters.values()).iterator() : frame.iterator;
+        while (iterator.hasNext()) {
+            OverlayPresenter presenter = (OverlayPresenter) iterator.next();
+            frame.iterator = iterator;
+            frame.index++;
+            frame.label = 1;
+            if (presenter.hide(frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -97,20 +97,19 @@ class FloatingNotesTest {
     /** Job 15: a window dragged by its handle (kind 22, the drag layout's moves, the drag end) stores where it was let go. */
     @Test
     fun aDraggedWindowStoresItsPosition() {
-        floatTwo()
-        val presenter = GlobalContext.get().get<NoteOverlayController>().windowHost.presenters.values.first() as OverlayPresenter
-        val sheet = presenter.sheet!!
+        val (ids, _) = floatTwo()
+        val presenter = presenter(ids[0])
         val before = overlays.notes.first().placement
-        fun touch(action: Int, x: Float) = sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, 50f, 0))
-        touch(0, 10f)
-        app.notes.ui.NoteActionSuspend(0, presenter, OverlayPresenter::class.java, "handleExpandedDragStart", "handleExpandedDragStart()V", 0, 0, 22).b()
-        touch(2, 160f)
-        val settings = runBlocking { GlobalContext.get().get<app.settings.FactoryA>().a().first() }
-        app.tasks.DispatchTask(5, presenter, i1.d1.of(androidx.compose.runtime.mutableStateOf(settings))).b()
-        touch(1, 160f)
-        val stored = awaitMain { overlays.notes.first().placement.takeIf { it != before } }
+        val stored = drag(presenter, 150f)
         assertEquals(presenter.services.host.snapshot(presenter.windowId).freePosition, stored.freePosition)
         assert(stored.freePosition.xRate > before.freePosition.xRate)
+    }
+
+    /** The docking rule: a window let go past the screen's left edge docks there, and its side is stored. */
+    @Test
+    fun aWindowDraggedPastTheEdgeDocks() {
+        val (ids, _) = floatTwo()
+        assertEquals(app.notes.model.DockSide.LEFT, drag(presenter(ids[0]), -3000f).dockSide)
     }
 
     /** Job 15: a window's close (kind 20) takes its note off the floating ones, and its window goes. */
@@ -134,6 +133,18 @@ class FloatingNotesTest {
         main.newIntent(intent).start().resume()
         val editor = awaitMain { entryViewModels().filterIsInstance<app.notes3.NoteEditViewModel>().singleOrNull() }
         assertEquals(ids[1], editor.noteId)
+    }
+
+    /** Job 15: when the app comes back on top the windows hide (kept, with their drafts saved), and they show again once it leaves. */
+    @Test
+    fun windowsHideWhileTheAppIsOnTop() {
+        floatTwo()
+        main.restart().resume()
+        idle()
+        assertEquals(listOf(android.view.View.INVISIBLE, android.view.View.INVISIBLE), windows.map { it.visibility })
+        main.pause().stop()
+        idle()
+        assertEquals(listOf(android.view.View.VISIBLE, android.view.View.VISIBLE), windows.map { it.visibility })
     }
 
     /** Job 15: with auto-hide in landscape on (the settings screen's setter), the windows go in landscape and come back in portrait. */
@@ -160,6 +171,19 @@ class FloatingNotesTest {
         val editor = awaitMain { entryViewModels().filterIsInstance<app.notes3.NoteEditViewModel>().singleOrNull()?.takeIf { it.activeSave != null } }
         app.notes.ui.NoteActionSuspend(0, editor, app.notes3.NoteEditViewModel::class.java, "", "", 0, 0, 1).b()
         awaitMain { overlays.notes.find { it.noteId == ids[2] } }
+    }
+
+    /** A drag by the window's handle: kind 22 starts it, the drag layout's moves move it, DispatchTask 5 ends it; returns the stored placement. */
+    private fun drag(presenter: OverlayPresenter, dx: Float): app.notes.model.OverlayNotePlacement {
+        val before = overlays.notes.first { it.noteId == presenter.windowId }.placement
+        fun touch(action: Int, x: Float) = presenter.sheet!!.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, 50f, 0))
+        touch(0, 10f)
+        app.notes.ui.NoteActionSuspend(0, presenter, OverlayPresenter::class.java, "handleExpandedDragStart", "handleExpandedDragStart()V", 0, 0, 22).b()
+        touch(2, 10f + dx)
+        val settings = runBlocking { GlobalContext.get().get<app.settings.FactoryA>().a().first() }
+        app.tasks.DispatchTask(5, presenter, i1.d1.of(androidx.compose.runtime.mutableStateOf(settings))).b()
+        touch(1, 10f + dx)
+        return awaitMain { overlays.notes.first { it.noteId == presenter.windowId }.placement.takeIf { it != before } }
     }
 
     private fun presenter(id: Long) = GlobalContext.get().get<NoteOverlayController>().windowHost.presenters[id] as OverlayPresenter
