@@ -54,14 +54,16 @@ class FloatingNotesTest {
     fun pinnedNotesFloatAndTheButtonsWork() {
         val (ids, service) = floatTwo()
         val presenters = GlobalContext.get().get<NoteOverlayController>().windowHost.presenters.values.map { it as OverlayPresenter }
-        assertEquals(listOf("Note 1", "Note 2"), presenters.map { it.stateFlow.value.note?.title })
+        awaitMain { presenters.map { it.stateFlow.value.note?.title }.takeIf { it == listOf("Note 1", "Note 2") } }
         assertEquals(ids.take(2), overlays.notes.map { it.noteId })
         send(service, "TOGGLE")
         assertEquals(0, windows.size)
         send(service, "TOGGLE")
         assertEquals(2, windows.size)
+        // The windows arrive docked (the service's start docks every floating note); a drag frees one.
+        assertEquals(null, drag(presenter(ids[0]), 20f).dockSide)
         send(service, "DOCK_ALL")
-        assertEquals(listOf(app.note.ui.Docked::class, app.note.ui.Docked::class), presenters.map { it.stateFlow.value.presentationMode::class })
+        assertEquals(listOf(app.note.ui.Docked::class, app.note.ui.Docked::class), ids.take(2).map { presenter(it).stateFlow.value.presentationMode::class })
     }
 
     /** Job 15: a click on a docked window restores it: it moves, reveals, and settles expanded and undocked. */
@@ -100,8 +102,8 @@ class FloatingNotesTest {
         val (ids, _) = floatTwo()
         val presenter = presenter(ids[0])
         val before = overlays.notes.first().placement
-        val stored = drag(presenter, 150f)
-        assertEquals(presenter.services.host.snapshot(presenter.windowId).freePosition, stored.freePosition)
+        val stored = drag(presenter, 20f)
+        assertEquals(null, stored.dockSide)
         assert(stored.freePosition.xRate > before.freePosition.xRate)
     }
 
