@@ -54,14 +54,16 @@ class FloatingNotesTest {
     fun pinnedNotesFloatAndTheButtonsWork() {
         val (ids, service) = floatTwo()
         val presenters = GlobalContext.get().get<NoteOverlayController>().windowHost.presenters.values.map { it as OverlayPresenter }
-        assertEquals(listOf("Note 1", "Note 2"), presenters.map { it.stateFlow.value.note?.title })
+        awaitMain { presenters.map { it.stateFlow.value.note?.title }.takeIf { it == listOf("Note 1", "Note 2") } }
         assertEquals(ids.take(2), overlays.notes.map { it.noteId })
         send(service, "TOGGLE")
         assertEquals(0, windows.size)
         send(service, "TOGGLE")
         assertEquals(2, windows.size)
+        // The windows arrive docked (the service's start docks every floating note); a drag frees one.
+        assertEquals(null, drag(presenter(ids[0]), 20f).dockSide)
         send(service, "DOCK_ALL")
-        assertEquals(listOf(app.note.ui.Docked::class, app.note.ui.Docked::class), presenters.map { it.stateFlow.value.presentationMode::class })
+        assertEquals(listOf(app.note.ui.Docked::class, app.note.ui.Docked::class), ids.take(2).map { presenter(it).stateFlow.value.presentationMode::class })
     }
 
     /** Job 15: a click on a docked window restores it: it moves, reveals, and settles expanded and undocked. */
@@ -94,27 +96,125 @@ class FloatingNotesTest {
         assertEquals(2, windows.size)
     }
 
-    private lateinit var list: NoteEditViewModel2
-    private val effects = mutableListOf<Any?>()
+    /** Job 15: a window dragged by its handle (kind 22, the drag layout's moves, the drag end) stores where it was let go. */
+    @Test
+    fun aDraggedWindowStoresItsPosition() {
+        val (ids, _) = floatTwo()
+        val presenter = presenter(ids[0])
+        val before = overlays.notes.first().placement
+        val stored = drag(presenter, 20f)
+        assertEquals(null, stored.dockSide)
+        assert(stored.freePosition.xRate > before.freePosition.xRate)
+    }
 
-    private fun floatTwo(): Pair<List<Long>, OverlayService> {
-        ShadowSettings.setCanDrawOverlays(true)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(ctx, MainActivity::class.java)).setup()
+    /** The docking rule: a window let go past the screen's left edge docks there, and its side is stored. */
+    @Test
+    fun aWindowDraggedPastTheEdgeDocks() {
+        val (ids, _) = floatTwo()
+        assertEquals(app.notes.model.DockSide.LEFT, drag(presenter(ids[0]), -3000f).dockSide)
+    }
+
+    /** Job 15: a window's close (kind 20) takes its note off the floating ones, and its window goes. */
+    @Test
+    fun aClosedWindowStopsFloating() {
+        val (ids, _) = floatTwo()
+        app.notes.ui.NoteActionSuspend(0, presenter(ids[0]), OverlayPresenter::class.java, "handleClose", "handleClose()V", 0, 0, 20).b()
+        awaitMain { overlays.notes.takeIf { it.size == 1 } }
+        idle()
+        assertEquals(listOf(ids[1]), overlays.notes.map { it.noteId })
+        assertEquals(1, windows.size)
+    }
+
+    /** Job 15: a window's open-editor action starts MainActivity with edit_note_id, and MainActivity opens that note's editor. */
+    @Test
+    fun aWindowOpensItsNoteInTheEditor() {
+        val (ids, _) = floatTwo()
+        EditorActionReference(0, presenter(ids[1]), OverlayPresenter::class.java, "handleOpenEditor", "handleOpenEditor()V", 0, 0, 1).b()
+        val intent = awaitMain { shadowOf(ctx).nextStartedActivity }
+        assertEquals(ids[1], intent.getLongExtra("edit_note_id", -1))
+        main.newIntent(intent).start().resume()
+        val editor = awaitMain { entryViewModels().filterIsInstance<app.notes3.NoteEditViewModel>().singleOrNull() }
+        assertEquals(ids[1], editor.noteId)
+    }
+
+    /** Job 15: when the app comes back on top the windows hide (kept, with their drafts saved), and they show again once it leaves. */
+    @Test
+    fun windowsHideWhileTheAppIsOnTop() {
+        floatTwo()
+        main.restart().resume()
+        idle()
+        assertEquals(listOf(android.view.View.INVISIBLE, android.view.View.INVISIBLE), windows.map { it.visibility })
+        main.pause().stop()
+        idle()
+        assertEquals(listOf(android.view.View.VISIBLE, android.view.View.VISIBLE), windows.map { it.visibility })
+    }
+
+    /** Job 15: with auto-hide in landscape on (the settings screen's setter), the windows go in landscape and come back in portrait. */
+    @Test
+    fun windowsHideInLandscape() {
+        val (_, service) = floatTwo()
+        val settings = GlobalContext.get().get<app.notes3.PermissionViewModel>()
+        app.coroutines2.ViewModelActionFunction(1, settings, app.notes3.PermissionViewModel::class.java, "setOverlayAutoHideLandscapePreference", "", 0, 0, 6).invoke(app.notes.model.OverlayAutoHideLandscapePreference(true))
+        idle()
+        RuntimeEnvironment.setQualifiers("+land")
+        service.onConfigurationChanged(ctx.resources.configuration)
+        idle()
+        assertEquals(0, windows.size)
+        RuntimeEnvironment.setQualifiers("+port")
+        service.onConfigurationChanged(ctx.resources.configuration)
+        awaitMain { windows.takeIf { it.size == 2 } }
+    }
+
+    /** Job 12 from the editor: its pin action (NoteActionSuspend kind 1) makes the edited note float. */
+    @Test
+    fun theEditorPinsItsNote() {
+        val (ids, _) = floatTwo(pinned = 1)
+        main.newIntent(Intent(ctx, MainActivity::class.java).putExtra("edit_note_id", ids[2])).start().resume()
+        val editor = awaitMain { entryViewModels().filterIsInstance<app.notes3.NoteEditViewModel>().singleOrNull()?.takeIf { it.activeSave != null } }
+        app.notes.ui.NoteActionSuspend(0, editor, app.notes3.NoteEditViewModel::class.java, "", "", 0, 0, 1).b()
+        awaitMain { overlays.notes.find { it.noteId == ids[2] } }
+    }
+
+    /** A drag by the window's handle: kind 22 starts it, the drag layout's moves move it, DispatchTask 5 ends it; returns the stored placement. */
+    private fun drag(presenter: OverlayPresenter, dx: Float): app.notes.model.OverlayNotePlacement {
+        val before = overlays.notes.first { it.noteId == presenter.windowId }.placement
+        fun touch(action: Int, x: Float) = presenter.sheet!!.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, 50f, 0))
+        touch(0, 10f)
+        app.notes.ui.NoteActionSuspend(0, presenter, OverlayPresenter::class.java, "handleExpandedDragStart", "handleExpandedDragStart()V", 0, 0, 22).b()
+        touch(2, 10f + dx)
+        val settings = runBlocking { GlobalContext.get().get<app.settings.FactoryA>().a().first() }
+        app.tasks.DispatchTask(5, presenter, i1.d1.of(androidx.compose.runtime.mutableStateOf(settings))).b()
+        touch(1, 10f + dx)
+        return awaitMain { overlays.notes.first { it.noteId == presenter.windowId }.placement.takeIf { it != before } }
+    }
+
+    private fun presenter(id: Long) = GlobalContext.get().get<NoteOverlayController>().windowHost.presenters[id] as OverlayPresenter
+    private fun entryViewModels(): List<Any?> {
         val store = main.get().viewModelStore
         val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().single()
-        list = entries.b.values.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<NoteEditViewModel2>().single()
+        return entries.b.values.flatMap { s -> s.keys().map { s[it] } }
+    }
+
+    private lateinit var list: NoteEditViewModel2
+    private val effects = mutableListOf<Any?>()
+    private lateinit var main: org.robolectric.android.controller.ActivityController<MainActivity>
+
+    private fun floatTwo(pinned: Int = 2): Pair<List<Long>, OverlayService> {
+        ShadowSettings.setCanDrawOverlays(true)
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(ctx, MainActivity::class.java)).setup()
+        list = entryViewModels().filterIsInstance<NoteEditViewModel2>().single()
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { list.effectFlow.collect { effects += it } }
         awaitMain { (list.uiStateFlow.value as app.notes3.NotesListUiState).overlayControl.overlaySupported.takeIf { it } }
         ActionDispatcher(1, list, NoteEditViewModel2::class.java, "setOverlayEnabled", "setOverlayEnabled(Z)V", 0, 0, 9).invoke(true)
         val start = awaitMain { shadowOf(ctx).nextStartedService }
         assertEquals("app.dalrotro.floating_notes.overlay.action.START", start.action)
         val ids = runBlocking { (1..3).map { GlobalContext.get().get<NoteQueries>().noteRepository.createNote(NoteKind.Blank, "Note $it", null, null, NoteStyle.DEFAULT) as Long } }
-        for (id in ids.take(2)) { pin(id); awaitMain { overlays.notes.find { it.noteId == id } } }
+        for (id in ids.take(pinned)) { pin(id); awaitMain { overlays.notes.find { it.noteId == id } } }
         val service = Robolectric.buildService(OverlayService::class.java, start).create().startCommand(0, 1).get()
         idle()
         assertEquals(0, windows.size) // hidden while the app is on top
         main.pause().stop()
-        awaitMain { windows.takeIf { it.size == 2 } }
+        awaitMain { windows.takeIf { it.size == pinned } }
         return ids to service
     }
 
