@@ -9,7 +9,9 @@
  * are found as the real view-tree lookups find them, from the view tags under the ids named
  * view_tree_lifecycle_owner, view_tree_view_model_store_owner and
  * view_tree_saved_state_registry_owner (and ViewTreeViewModelStoreOwner), on this view or an
- * ancestor. The composition is disposed when the view leaves its window, or as the view
+ * ancestor. As the real view does for the layout inspector, a set of CompositionData tagged under
+ * the id named inspection_slot_table_set (on this view or an ancestor) gets the composition's slot
+ * table and is provided as LocalInspectionTables. The composition is disposed when the view leaves its window, or as the view
  * composition strategy set on it (t1_2) says.
  */
 package y2
@@ -26,6 +28,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.LocalInspectionTables
 import androidx.compose.ui.platform.LocalDensity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
@@ -102,13 +106,17 @@ class k1_2(context: Context) : ViewGroup(context) {
             scope.launch { recomposer.runRecomposeAndApplyChanges() }
             Composition(NodeTreeApplier(this), recomposer).also { this.composition = it }
         }
+        @Suppress("UNCHECKED_CAST")
+        val tables = findOwner("inspection_slot_table_set") as? MutableSet<CompositionData>
         val locals = buildList<ProvidedValue<*>> {
+            if (tables != null) add(LocalInspectionTables provides tables)
             add(LocalDensity provides ViewDensity(resources.displayMetrics.density, resources.configuration.fontScale))
             add(LocalLifecycleOwner provides lifecycleOwner)
             if (viewModelStoreOwner != null) add(LocalViewModelStoreOwner provides viewModelStoreOwner)
             if (savedStateRegistryOwner != null) add(LocalSavedStateRegistryOwner provides savedStateRegistryOwner)
         }
         composition.setContent {
+            tables?.add(currentComposer.compositionData)
             CompositionLocalProvider(*locals.toTypedArray()) {
                 content.invoke(currentComposer, 0)
             }

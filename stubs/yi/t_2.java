@@ -1,6 +1,6 @@
 /* Stand-in for kotlinx.serialization.json.JsonImpl (the Json made by the Json { } builder) under its
  * obfuscated name: ctor(configuration, module) has the real Json builder make a Json with that
- * configuration and module. */
+ * configuration and module. It is the app.logging.Logger2 that NoteOverlayKt.logger holds. */
 package yi;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class t_2 extends d_2 {
+public final class t_2 extends d_2 implements app.logging.Logger2 {
     public t_2(k_2 configuration, SerializersModule module) {
         super(build(configuration.real, module));
     }

@@ -13,6 +13,8 @@ import app.notes.model.NoteImage
 import app.notes3.Success
 import app.workspace.WorkspacePreviewImageUiModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -39,9 +41,14 @@ internal class NoteSyncAction(
             }
             // Each emitted note, null included, goes through NoteArchiveAction case 1, which
             // merges it into the editor state. A merge still suspended for an earlier value is
-            // cancelled once a newer value arrives.
-            4 -> (controller.services.observeNoteUseCase.noteRepository.observeNoteWithReminders(controller.windowId) as Flow<Note?>)
-                .collectLatest { note -> NoteArchiveAction(controller, 1, note).invoke() }
+            // cancelled once a newer value arrives. Alongside, every edit of the window's text
+            // (the UI state read as a draft, TrackerActionRunner 3) goes to the draft saver
+            // (ActionHandler 2), which saves it.
+            4 -> coroutineScope {
+                launch { i1.u_2.H(TrackerActionRunner(controller, 3)).collect(app.flow.ActionHandler(2, controller)) }
+                (controller.services.observeNoteUseCase.noteRepository.observeNoteWithReminders(controller.windowId) as Flow<Note?>)
+                    .collectLatest { note -> NoteArchiveAction(controller, 1, note).invoke() }
+            }
             // Images are keyed by id, so a later image with a repeated id replaces the earlier
             // one; each file sits under the app files directory at its relative path.
             5 -> (controller.services.observeNoteImagesUseCase.imagesForNote(controller.windowId) as Flow<List<NoteImage>>)

@@ -49,12 +49,13 @@ private val addItemLabel = i6.x_2.B(StringResourceFactory(5))
 private val removeItemLabel = i6.x_2.B(StringResourceFactory(8))
 
 /**
- * The overlay's logger. StateActionLambda kinds 2 and 3 (the overlay menu's actions) read it before
- * running the action they hold, which also initialises this file's statics first; nothing is
- * logged through it.
+ * The file's static, the first commit's app.notes3.LoggerHolder.logger (a Json with "type" as class
+ * discriminator, defaults encoded, unknown keys ignored). StateActionLambda kinds 2 and 3 (the
+ * overlay menu's actions) read it before running the action they hold, which initialises this
+ * file's statics first.
  */
 @JvmField
-val logger: app.logging.Logger2 = object : app.logging.Logger2 {}
+val logger: app.logging.Logger2 = app.notes3.LoggerHolder.logger
 
 /**
  * The colours of the overlay title's text field (ContentLambda2 kind 0): TextFieldDefaults.colors()

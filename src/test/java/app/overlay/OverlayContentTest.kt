@@ -1,0 +1,92 @@
+package app.overlay
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
+import androidx.compose.runtime.State
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import app.coroutines.OverlayRepository
+import app.dalrotro.floating_notes.R
+import app.dalrotro.floating_notes.overlay.OverlayService
+import app.dynamiccolor.ActionDispatcher
+import app.note.ui.OverlayNoteUiState
+import app.notes.NoteQueries
+import app.notes.model.Note
+import app.notes.model.NoteKind
+import app.notes.model.NoteStyle
+import app.notes.model.OverlayNotePlacement
+import app.notes.model.OverlayNotePosition
+import app.notes3.awaitMain
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+
+/** The floating window's content (job 15): the note it shows and the text edited in it. */
+@RunWith(RobolectricTestRunner::class)
+class OverlayContentTest {
+    private val ctx = RuntimeEnvironment.getApplication()
+    private val notes get() = GlobalContext.get().get<NoteQueries>().noteRepository
+
+    @After
+    fun stopContainer() = stopKoin()
+
+    /** The window, restored from its dock, composes the first commit's OverlayNote over the note's state: the expanded note (NoteOverlay) with its stored blocks (ContentBlocks). */
+    @Test
+    fun theWindowShowsItsNote() {
+        val (presenter, _) = floatOne()
+        app.notes.ui.NoteActionSuspend(0, presenter, OverlayPresenter::class.java, "handleDockedClickRestore", "handleDockedClickRestore()V", 0, 0, 26).b()
+        awaitMain { presenter.viewState.takeIf { it.mode == ExpandedIdle && it.stablePlacement.dockSide == null } }
+        val tables = HashSet<CompositionData>()
+        val view = presenter.sizeHandle!!
+        view.setTag(R.id.inspection_slot_table_set, tables)
+        (view.parent as ViewGroup).run { removeView(view); addView(view) }
+        val groups = tables.flatMap { all(it.compositionGroups) }
+        assertTrue(listOf(-1170146032, 1394218177, 873152610).all { key -> groups.any { it.key == key } })
+        val shown = groups.flatMap { it.data }.mapNotNull { (it as? State<*>)?.value as? OverlayNoteUiState }
+        assertEquals("Note 1", shown.last().titleTextState.state.text.toString())
+    }
+
+    /** Inline edit: text typed into the window's title field, once editing, is saved to the note. */
+    @Test
+    fun textEditedInTheWindowIsStored() {
+        val (presenter, id) = floatOne()
+        ActionDispatcher(1, presenter, OverlayPresenter::class.java, "requestSetEditing", "requestSetEditing(Z)V", 0, 0, 20).invoke(true)
+        assertTrue(presenter.stateFlow.value.isEditing)
+        presenter.stateFlow.value.titleTextState.state.setTextAndPlaceCursorAtEnd("Shopping list")
+        awaitMain { runBlocking { notes.observeNoteWithReminders(id).first() as Note }.title.takeIf { it == "Shopping list" } }
+    }
+
+    /** One stored note pinned as floating, the overlay on and its service started: the note's window. */
+    private fun floatOne(): Pair<OverlayPresenter, Long> {
+        ShadowSettings.setCanDrawOverlays(true)
+        Robolectric.buildActivity(app.dalrotro.floating_notes.MainActivity::class.java).setup().pause().stop()
+        val id = runBlocking {
+            val id = notes.createNote(NoteKind.Blank, "Note 1", null, null, NoteStyle.DEFAULT) as Long
+            val placement = OverlayNotePlacement(OverlayNotePosition(0.1f, 0.2f), false, null)
+            GlobalContext.get().get<OverlayRepository>().insertOverlay(id, placement)
+            id
+        }
+        Robolectric.buildService(OverlayService::class.java, Intent("app.dalrotro.floating_notes.overlay.action.START")).create().startCommand(0, 1)
+        val presenter = awaitMain {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            GlobalContext.get().get<NoteOverlayController>().windowHost.presenters[id]?.takeIf { it.sizeHandle?.isAttachedToWindow == true && it.stateFlow.value.note != null }
+        }
+        return presenter to id
+    }
+
+    private fun all(groups: Iterable<CompositionGroup>): List<CompositionGroup> = groups.flatMap { listOf(it) + all(it.compositionGroups) }
+}
