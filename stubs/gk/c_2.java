@@ -1,6 +1,9 @@
 /*
  * Stand-in for a kotlinx-io static (an R8-merged holder) under its obfuscated name gk.c_2:
  * G(buffer) is the buffer's size, handed on to the real kotlinx.io.Buffer. b is Glance's Box (plain).
+ * f(changed, composer, content, flag) is a composable wrapper over content that R8 moved here
+ * (app/note/ui/ComposableWrapper restarts it); what the flag selects cannot be known, and the plain
+ * renderer runs the content in place.
  * R8 also moved material icon getters here (material icons are not served): E() Rounded.Palette, each built
  * once on first use with the real ImageVector builder (k2.e_2) at 24 dp, without path data, as the
  * plain renderer draws nothing.
@@ -22,6 +25,11 @@ public final class c_2 {
     public static void b(e5.n_2 modifier, n5.c_2 contentAlignment, kotlin.jvm.functions.Function2 content,
             i1.m0_2 composer, int changed) {
         content.invoke(composer, (changed >> 6) & 14);
+    }
+
+    /** The content wrapper of the class comment. */
+    public static void f(int changed, i1.m0_2 composer, xe.Function2 content, boolean flag) {
+        content.invoke(composer, 0);
     }
 
     private static k2.f_2 paletteIcon;

@@ -537,14 +537,14 @@ fun LabelChips(image: NoteImageUiModel?, modifier: x1.r_2?, composer: m0_2, chan
 fun SyncIndicator(checked: Boolean, modifier: x1.r_2, composer: m0_2, changed: Int) {
     composer.d0(-1525834130)
     b0.q_2.a(modifier, composer, 0)
-    composer.s()?.d = { c: Any?, _: Any? -> SyncIndicator(checked, modifier, c as m0_2, u_2.J(changed or 1)) }
+    composer.s()?.d = ComposableWrapper(checked, modifier, changed, 0)
 }
 
 /** A note card's reminder badge: its label. */
 fun StatusBar(badge: NoteCardReminderBadgeUiModel, size: Float, composer: m0_2, changed: Int) {
     composer.d0(2079560409)
     text(badge.label, composer)
-    composer.s()?.d = { c: Any?, _: Any? -> StatusBar(badge, size, c as m0_2, u_2.J(changed or 1)) }
+    composer.s()?.d = IconLayout(badge, size, changed, 0)
 }
 
 /** A note card's checklist progress: checked items of all items. */
