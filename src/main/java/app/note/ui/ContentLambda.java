@@ -9,10 +9,10 @@ import app.ui.lambda.d2_2;
 import app.ui.lambda.v_2;
 import i1.m0_2;
 import i1.u_2;
-import ie.Function;
+import kotlin.Function;
 import ie.Unit;
 import xe.Function2;
-import xe.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 

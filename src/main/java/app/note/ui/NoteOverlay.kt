@@ -374,7 +374,7 @@ fun ChecklistItems(
         text(item.text, composer)
         composer.q(false)
     }
-    composer.s()?.d = { c: Any?, _: Any? -> ChecklistItems(blockId, items, onCheckedChange, c as m0_2, u_2.J(changed or 1)) }
+    composer.s()?.d = ContentLambda(blockId, items, onCheckedChange, changed, 0)
 }
 
 /**
