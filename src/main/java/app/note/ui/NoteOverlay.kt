@@ -161,6 +161,11 @@ fun NoteOverlay(
     changed: Int,
 ) {
     composer.d0(1394218177)
+    // Entering editing with a focus request focuses the first field and shows the keyboard; leaving
+    // it (or a drag) hides the keyboard (DialogEffect kind 0).
+    val keyboard = (composer.j(androidx.compose.ui.platform.LocalSoftwareKeyboardController) as
+        androidx.compose.ui.platform.SoftwareKeyboardController?)?.let { y2.m1_2(it) }
+    u_2.h(state.isEditing, state.shouldRequestFocus, DialogEffect(state.isDragging, keyboard, state, focusRequester, null), composer)
     val note = state.note
     val document = note?.document
     val hasContent = state.editorBlocks.isNotEmpty() || state.titleTextState?.state?.text?.isNotEmpty() == true
