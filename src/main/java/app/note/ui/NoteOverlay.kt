@@ -49,12 +49,13 @@ private val addItemLabel = i6.x_2.B(StringResourceFactory(5))
 private val removeItemLabel = i6.x_2.B(StringResourceFactory(8))
 
 /**
- * The overlay's logger. StateActionLambda kinds 2 and 3 (the overlay menu's actions) read it before
- * running the action they hold, which also initialises this file's statics first; nothing is
- * logged through it.
+ * The file's static, the first commit's app.notes3.LoggerHolder.logger (a Json with "type" as class
+ * discriminator, defaults encoded, unknown keys ignored). StateActionLambda kinds 2 and 3 (the
+ * overlay menu's actions) read it before running the action they hold, which initialises this
+ * file's statics first.
  */
 @JvmField
-val logger: app.logging.Logger2 = object : app.logging.Logger2 {}
+val logger: app.logging.Logger2 = app.notes3.LoggerHolder.logger
 
 /**
  * The colours of the overlay title's text field (ContentLambda2 kind 0): TextFieldDefaults.colors()
@@ -160,6 +161,11 @@ fun NoteOverlay(
     changed: Int,
 ) {
     composer.d0(1394218177)
+    // Entering editing with a focus request focuses the first field and shows the keyboard; leaving
+    // it (or a drag) hides the keyboard (DialogEffect kind 0).
+    val keyboard = (composer.j(androidx.compose.ui.platform.LocalSoftwareKeyboardController) as
+        androidx.compose.ui.platform.SoftwareKeyboardController?)?.let { y2.m1_2(it) }
+    u_2.h(state.isEditing, state.shouldRequestFocus, DialogEffect(state.isDragging, keyboard, state, focusRequester, null), composer)
     val note = state.note
     val document = note?.document
     val hasContent = state.editorBlocks.isNotEmpty() || state.titleTextState?.state?.text?.isNotEmpty() == true
@@ -373,7 +379,7 @@ fun ChecklistItems(
         text(item.text, composer)
         composer.q(false)
     }
-    composer.s()?.d = { c: Any?, _: Any? -> ChecklistItems(blockId, items, onCheckedChange, c as m0_2, u_2.J(changed or 1)) }
+    composer.s()?.d = ContentLambda(blockId, items, onCheckedChange, changed, 0)
 }
 
 /**
@@ -536,14 +542,14 @@ fun LabelChips(image: NoteImageUiModel?, modifier: x1.r_2?, composer: m0_2, chan
 fun SyncIndicator(checked: Boolean, modifier: x1.r_2, composer: m0_2, changed: Int) {
     composer.d0(-1525834130)
     b0.q_2.a(modifier, composer, 0)
-    composer.s()?.d = { c: Any?, _: Any? -> SyncIndicator(checked, modifier, c as m0_2, u_2.J(changed or 1)) }
+    composer.s()?.d = ComposableWrapper(checked, modifier, changed, 0)
 }
 
 /** A note card's reminder badge: its label. */
 fun StatusBar(badge: NoteCardReminderBadgeUiModel, size: Float, composer: m0_2, changed: Int) {
     composer.d0(2079560409)
     text(badge.label, composer)
-    composer.s()?.d = { c: Any?, _: Any? -> StatusBar(badge, size, c as m0_2, u_2.J(changed or 1)) }
+    composer.s()?.d = IconLayout(badge, size, changed, 0)
 }
 
 /** A note card's checklist progress: checked items of all items. */
