@@ -164,8 +164,8 @@ public final class ReorderableItemContent2 implements xe.o_2 {
         xe.a onDismissAction = (xe.a) cached4;
         // The handlers are passed in this order: toggle, click, long click, drag. The dismiss
         // handler follows the focus flags.
-        ComposeHelpers.ChecklistItemRow(editorState, (xe.k_2) onToggle, (xe.a) onClickAction, 
-                (xe.a) onLongClickAction, (xe.a) onDragAction, paddedStyle, content, Scopes.itemSlot, 
+        app.notes.ui.CheckableItems.checkableItem(editorState, (xe.k_2) onToggle, (xe.a) onClickAction, 
+                (xe.a) onLongClickAction, (xe.a) onDragAction, paddedStyle, content, app.notes.ui.NoteScreensKt.slot4, 
                 alignment, textStyle, arrangement, spacing, insets, dimColor, iconSize, icon, 
                 minHeight, selected, focusAtEnd, (xe.a) onDismissAction, null, composer, 115015680, 1048576);
         composer.q(false);
