@@ -17,7 +17,7 @@ public final class OverlaySettingsContinuation extends c_2 {
 
     public final OverlaySettingsDao this$0;
 
-    public OverlaySettingsContinuation(OverlaySettingsDao this$0, c_2 continuation) {
+    public OverlaySettingsContinuation(OverlaySettingsDao this$0, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }
