@@ -40,6 +40,11 @@ public final class GeneralUtils {
     private GeneralUtils() {
     }
 
+    /** kotlin.collections.arrayListOf(*elements), under the merged facade's name (as collections.GeneralUtils has it). */
+    public static ArrayList<Object> collectToArrayList(Object[] elements) {
+        return collections.GeneralUtils.collectToArrayList(elements);
+    }
+
     public static vh.e_2 computeNextReminder(RepeatPattern pattern, vh.e_2 from, ii.d0_2 timeZone) {
         DateTimeUnit unit;
         switch (pattern) {
