@@ -75,6 +75,8 @@ public abstract class StringResources3 {
     public static final ie.q_2 provider2_17;
     public static final ie.q_2 provider2_18;
     public static final ie.q_2 provider2_19;
+    /** The message of a page that PermissionGate finds blocked: onboarding_try_launch_failed (provider2_3). */
+    public static final ie.q_2 blockedMessage;
     public static final ie.q_2 provider2_21;
     public static final ie.q_2 provider2_23;
     public static final ie.q_2 provider2_24;
@@ -179,6 +181,7 @@ public abstract class StringResources3 {
         provider2_1 = x_2.B(new StringResourceProvider2(1));
         provider2_2 = x_2.B(new StringResourceProvider2(2));
         provider2_3 = x_2.B(new StringResourceProvider2(3));
+        blockedMessage = provider2_3;
         provider2_5 = x_2.B(new StringResourceProvider2(5));
         provider2_6 = x_2.B(new StringResourceProvider2(6));
         provider2_7 = x_2.B(new StringResourceProvider2(7));
