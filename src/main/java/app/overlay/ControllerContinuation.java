@@ -1,5 +1,5 @@
 /*
- * Resume hook for DockCoordinator.refresh: it stores the incoming value in result, sets the top
+ * Resume hook for OverlayPresenter.hide: it stores the incoming value in result, sets the top
  * bit of label and re-enters refresh with itself.
  */
 package app.overlay;
@@ -9,9 +9,9 @@ import oe.ContinuationImpl;
 public final class ControllerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DockCoordinator host;
+    public final OverlayPresenter host;
 
-    public ControllerContinuation(DockCoordinator dockCoordinator, ContinuationImpl continuation) {
+    public ControllerContinuation(OverlayPresenter dockCoordinator, ContinuationImpl continuation) {
         super(continuation);
         this.host = dockCoordinator;
     }
@@ -20,6 +20,6 @@ public final class ControllerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.host.refresh(this);
+        return this.host.hide(this);
     }
 }

@@ -5,14 +5,14 @@
 package app.overlay;
 
 import app.dalrotro.floating_notes.overlay.OverlayService;
-import app.notes.model.DockState;
+import app.notes.model.OverlayConfig;
 import oe.ContinuationImpl;
 
 public final class DockStateContinuation extends ContinuationImpl {
     /**
      * dockState is never written here; it is left for applyDockState to keep between resumptions.
      */
-    public DockState dockState;
+    public OverlayConfig dockState;
     public Object result;
     public final OverlayService service;
     public int label;

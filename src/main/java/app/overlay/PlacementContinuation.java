@@ -5,17 +5,17 @@
  */
 package app.overlay;
 
-import app.drafts.NoteDraft;
+import editor.NoteDocumentDraft;
 import me.Continuation;
 import oe.ContinuationImpl;
 
 public final class PlacementContinuation extends ContinuationImpl {
-    public NoteDraft draft;
+    public NoteDocumentDraft draft;
     public Object result;
     public int label;
-    public final DockCoordinator coordinator;
+    public final OverlayPresenter coordinator;
 
-    public PlacementContinuation(DockCoordinator coordinator, Continuation continuation) {
+    public PlacementContinuation(OverlayPresenter coordinator, Continuation continuation) {
         super(continuation);
         this.coordinator = coordinator;
     }

@@ -172,5 +172,13 @@ class OverlayService: Service() {
         private const val ACTION_HIDE = "app.example.floating_notes.overlay.action.HIDE"
         private const val ACTION_SHOW = "app.example.floating_notes.overlay.action.SHOW"
         private const val ACTION_DOCK_ALL = "app.example.floating_notes.overlay.action.DOCK_ALL"
+
+        /**
+         * The service's own steps under the static names that their resume hooks
+         * (OverlayServiceContinuation, ServiceContinuation, DockStateContinuation) call.
+         */
+        @JvmStatic suspend fun toggleOverlayVisibility(service: OverlayService) = service.toggleOverlay()
+        @JvmStatic suspend fun syncOverlayState(service: OverlayService) = service.reconcileOverlayLifecycle()
+        @JvmStatic suspend fun applyDockState(service: OverlayService) = service.createNewNote()
     }
 }
