@@ -19,7 +19,7 @@ public final class j_2 {
 
     /** PointerInputScope.awaitEachGesture(block) */
     @SuppressWarnings("unchecked")
-    public static Object p(r2.y_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object p(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.node.LayoutNode under its obfuscated name x2.f0_2, with the
  * internals the decompiled code reads directly: Z (its ZComparator), J() (isPlaced), q
- * (lookaheadRoot), O (layoutDelegate), p() (foldedChildren), r() (measurePending), and the static
+ * (lookaheadRoot), O (layoutDelegate), I (viewConfiguration), p() (foldedChildren), r() (measurePending), and the static
  * W / Y (requestLookaheadRemeasure / requestRemeasure with R8's default mask). A class, not an
  * interface, because its readers (app/focus/DispatchAction kinds 10-11, app/model/ServiceHolder.java)
  * read fields. The UI layer is a plain renderer here (its layout nodes are x2.UiNode): nothing makes
@@ -28,6 +28,9 @@ public abstract class f0_2 {
 
     /** layoutDelegate */
     public LayoutDelegate O;
+
+    /** viewConfiguration */
+    public y2.u2_2 I;
 
     /** foldedChildren (a k1.b_2 view of the children vector) */
     public abstract java.util.List<Object> p();

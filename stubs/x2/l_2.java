@@ -5,6 +5,9 @@
  * its readers are library node lambdas (DispatchTask cases 17 and 19, ImageTask case 23).
  * k(node) = DrawModifierNode.invalidateDraw() (nothing is drawn here, so nothing to redraw);
  * r(node, block) = ObserverModifierNode.observeReads(block): the block runs (no tree re-runs it).
+ * v(node) = DelegatableNode.requireLayoutNode(): no plain node sits in a layout tree, so it is
+ * refused, as the real one refuses a node that is not attached (its reader: the pointer handler
+ * app/note/ui/PointerHandler case 1, reading the touch slop).
  */
 package x2;
 
@@ -17,6 +20,10 @@ public final class l_2 {
 
     public static void r(Object node, xe.a<?> block) {
         block.b();
+    }
+
+    public static f0_2 v(Object node) {
+        throw new IllegalStateException("not attached: a plain node has no layout node");
     }
 
     public static Object h(Object node, i1.d3_2 local) {

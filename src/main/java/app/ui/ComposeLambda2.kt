@@ -478,7 +478,7 @@ class ComposeLambda2(
                 val invalid = composer.h(scope) or composer.f(source) or composer.f(currentState)
                 var handler = composer.M()
                 if (invalid || handler === empty) {
-                    handler = b9.w0_2(scope, pressState, source, currentState)
+                    handler = app.note.ui.PointerHandler(scope, pressState, source, currentState)
                     composer.m0(handler)
                 }
                 // The result is a pointer-input modifier chained onto modifierBase and keyed by

@@ -21,7 +21,7 @@ import app.ui5.a2_2;
 
 import app.notes.data.m3_2;
 
-import yh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final int switchTarget;
@@ -44,7 +44,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(r2.y_2 y_2Var, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope y_2Var, kotlin.coroutines.Continuation continuation) {
         switch (this.switchTarget) {
             case 0:
                 i1.d1 topState = (i1.d1) this.top;
