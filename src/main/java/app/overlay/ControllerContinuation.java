@@ -1,6 +1,6 @@
 /*
  * Resume hook for OverlayPresenter.hide: it stores the incoming value in result, sets the top
- * bit of label and re-enters refresh with itself.
+ * bit of label and re-enters hide with itself.
  */
 package app.overlay;
 
