@@ -4,6 +4,7 @@
  * app/ui/ComposeLambda2 kind 13 also names Compose text's TypefaceDirtyTrackerLinkedList of.j0_2:
  * j0_2(resolveResult, next) links a typeface state before the previous head, and m is the typeface
  * it held when it was made (what the span is drawn with).
+ * app/notes/ui/StateUpdateAction.java names SaveableStateRegistry.Entry of.j0_2: t() is unregister().
  */
 package of;
 
@@ -22,5 +23,17 @@ public class j0_2 {
         this.resolveResult = resolveResult;
         this.next = next;
         this.m = ((androidx.compose.runtime.State<?>) resolveResult).getValue();
+    }
+
+    /** SaveableStateRegistry.Entry */
+    public androidx.compose.runtime.saveable.SaveableStateRegistry.Entry entry;
+
+    public j0_2(androidx.compose.runtime.saveable.SaveableStateRegistry.Entry entry) {
+        this.entry = entry;
+    }
+
+    /** unregister() */
+    public void t() {
+        entry.unregister();
     }
 }

@@ -5,6 +5,8 @@
  * on to the real one. R8 merged SaverScope into its one implementation, rememberSaveable's
  * SaveableHolder: j = its saver, m = its value, which the holder's value provider (ImageTask case 24)
  * saves; a scope wrapped here from the real side has neither (the real holder is the runtime's).
+ * k, l, n and o are the holder's registry, key, inputs and registry entry, and d() is its register()
+ * (app/notes/ui/StateUpdateAction.java's default kind is the holder's update).
  */
 package t1;
 
@@ -17,6 +19,14 @@ public final class a implements SaverScope {
     public h_2 j;
     /** SaveableHolder.value */
     public Object m;
+    /** SaveableHolder.registry */
+    public d_2 k;
+    /** SaveableHolder.key */
+    public String l;
+    /** SaveableHolder.inputs */
+    public Object[] n;
+    /** SaveableHolder.entry */
+    public of.j0_2 o;
 
     public a(SaverScope real) {
         this.real = real;
@@ -25,5 +35,12 @@ public final class a implements SaverScope {
     @Override
     public boolean canBeSaved(Object value) {
         return real.canBeSaved(value);
+    }
+
+    /** register(): the value provider (ImageTask case 24) goes into registry k under key l. */
+    public void d() {
+        if (k != null) {
+            o = new of.j0_2(k.registerProvider(l, new app.image.ImageTask(24, this)));
+        }
     }
 }

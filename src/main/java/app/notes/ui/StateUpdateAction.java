@@ -39,7 +39,7 @@ public final class StateUpdateAction implements xe.a {
         switch (kind) {
             case 0:
                 {
-                    NoteRepository noteRepository = (NoteRepository) source;
+                    NoteSection noteRepository = (NoteSection) source;
                     ii.d0_2 zone = (ii.d0_2) state;
                     d1 repositoryState = (d1) handle;
                     d1 sessionState = (d1) text;
