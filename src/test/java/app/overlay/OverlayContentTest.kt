@@ -44,7 +44,7 @@ class OverlayContentTest {
     @After
     fun stopContainer() = stopKoin()
 
-    /** The window, restored from its dock, composes the first commit's OverlayNote over the note's state: the expanded note (NoteOverlay) with its stored blocks (ContentBlocks). */
+    /** The window, restored from its dock, composes the first commit's OverlayNote over the note's state: the expanded note (NoteOverlay) with its stored blocks (ContentBlocks) and its header's controls outside editing (AnimatedSheetContent's ActionButtons). */
     @Test
     fun theWindowShowsItsNote() {
         val (presenter, _) = floatOne()
@@ -55,7 +55,7 @@ class OverlayContentTest {
         view.setTag(R.id.inspection_slot_table_set, tables)
         (view.parent as ViewGroup).run { removeView(view); addView(view) }
         val groups = tables.flatMap { all(it.compositionGroups) }
-        assertTrue(listOf(-1170146032, 1394218177, 873152610).all { key -> groups.any { it.key == key } })
+        assertTrue(listOf(-1170146032, 1394218177, 873152610, -1436672409).all { key -> groups.any { it.key == key } })
         val shown = groups.flatMap { it.data }.mapNotNull { (it as? State<*>)?.value as? OverlayNoteUiState }
         assertEquals("Note 1", shown.last().titleTextState.state.text.toString())
     }

@@ -38,6 +38,7 @@ public abstract class EditorDefaults {
      * Kind 0 of `ComposableLambda` is the branch that draws `SyncIndicator`.
      */
     public final static d_2 emptyState = new d_2(1653370484, false, new ComposableLambda(0));
+    public final static d_2 labelIcon = ScreenComponents.retryIcon;
 
     // Dock side of a presentation mode, or null when undocked.
     public static final DockSide dockSideOf(DockState editorTheme) {

@@ -250,9 +250,6 @@ fun OverlayHeader(
     if (saveFailed) {
         composer.b0(-612281202)
         text(label(StringResources2.entryString13, composer), composer)
-        app.ui3.s0_2.o(onRetrySave, null, true, null, null, null, rowContent { c ->
-            text(label(StringResources2.entryString14, c), c)
-        }, composer, 805306368, 506)
         composer.q(false)
     } else {
         composer.b0(-612276377)
@@ -261,43 +258,22 @@ fun OverlayHeader(
     app.ui3.s0_2.g(onToggleLock, null, hasNote, null, null, { c: Any?, _: Any? ->
         SyncIndicator(isLocked, x1.o_2.j, c as m0_2, 0)
     }, composer, 1572864, 58)
-    app.ui3.s0_2.o(onToggleEditing, null, hasNote && !isDragging, null, null, null, rowContent { c ->
-        if (isEditing) {
-            c.b0(-612268911)
-            EditorDefaults.noteCardTitle.invoke(c, 0)
-            c.q(false)
-        } else {
-            c.b0(-612267120)
-            EditorDefaults.editorBody.invoke(app.ui.effects.g2_2.a, c, 6)
-            c.q(false)
-        }
-    }, composer, 805306368, 506)
-    if (!isEditing) {
-        // Archiving ("done") is offered outside editing, where the edit toggle's own "done" is not shown.
-        composer.b0(-612262310)
-        app.ui3.s0_2.o(onArchive, null, hasNote && !isDragging, null, null, null, rowContent { c ->
-            EditorDefaults.noteCardTitle.invoke(c, 0)
-        }, composer, 805306368, 506)
-        composer.q(false)
-    } else {
-        composer.b0(-612259047)
-        composer.q(false)
-    }
-    // The overflow menu (create a pinned note; copy and share when there is content; duplicate and
-    // open in the editor when the note is stored; close); each entry closes it before its action.
-    val menu = composer.remember { u_2.z(false) }
-    app.ui3.s0_2.o({ setExpanded(menu, true) }, null, true, null, null, null, rowContent { c ->
-        EditorDefaults.toolbarIcon.invoke(c, 0)
-    }, composer, 805306368, 506)
-    app.ui3.l_2.a(menu.value as Boolean, { setExpanded(menu, false) }, null, 0L, null, null, null, 0L, 0f, 0f,
-        DropdownMenuContent(onCreatePinnedNote, onCopyContent, hasContent, onShare, onDuplicate, hasNote, onOpenEditor, onClose, menu),
-        composer, 0)
+    // The controls that change with editing (AnimatedContent over isEditing, whose transition the
+    // plain renderer does not run): while editing, the retry of a failed save and the button that
+    // ends editing; otherwise edit, archive ("done", offered outside editing) and the overflow menu.
+    AnimatedSheetContent(
+        saveFailed, onRetrySave, onToggleEditing, hasNote && !isDragging, hasContent, onToggleEditing, onArchive,
+        onCreatePinnedNote, onCopyContent, onShare, onDuplicate, onOpenEditor, onClose,
+    ).invoke(HeaderScope, isEditing, composer, 0)
     composer.s()?.d = ToolbarContent(
         title, category, isLocked, elevation, isEditing, hasNote, hasContent, saveFailed, isDragging, modifier,
         onClose, onCreatePinnedNote, onCopyContent, onDuplicate, onShare, onOpenEditor, onArchive, onRetrySave,
         onToggleLock, onToggleEditing, changed, changed1,
     )
 }
+
+/** The content scope of the header's controls (AnimatedContentScope; no transition runs here). */
+private object HeaderScope : q.n_2
 
 /** The note as stored, read-only: tapping it starts editing (not mid-drag), dragging it moves the window. */
 fun NoteContent(
@@ -632,20 +608,20 @@ private class DragGestures(
 ) : x1.r_2
 
 /** A button's RowScope content that draws [body] with the composer it is given. */
-private inline fun rowContent(crossinline body: (m0_2) -> Unit): (Any?, Any?, Any?) -> Unit =
+internal inline fun rowContent(crossinline body: (m0_2) -> Unit): (Any?, Any?, Any?) -> Unit =
     { _: Any?, c: Any?, _: Any? -> body(c as m0_2) }
 
 /** Text(value) with every other argument at its default. */
-private fun text(value: String, composer: m0_2) {
+internal fun text(value: String, composer: m0_2) {
     f1.dc.b(value, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 }
 
 /** stringResource of a lazily made resource. */
-private fun label(resource: kotlin.Lazy<*>, composer: m0_2): String = og.k_2.W(resource.value as tj.a0_2, composer)
+internal fun label(resource: kotlin.Lazy<*>, composer: m0_2): String = og.k_2.W(resource.value as tj.a0_2, composer)
 
 /** remember { calculation() } in this composer's current slot. */
 @Suppress("UNCHECKED_CAST")
-private inline fun <T> m0_2.remember(calculation: () -> T): T {
+internal inline fun <T> m0_2.remember(calculation: () -> T): T {
     val value = M()
     if (value !== i1.m_2.a) {
         return value as T
