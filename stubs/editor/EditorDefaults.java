@@ -1,0 +1,12 @@
+/*
+ * Stand-in (invented name) for material3's TextFieldDefaults object as
+ * ui/composition/ScreenContentLambda.java reads it (INSTANCE; material3 is not served). Plain.
+ */
+package editor;
+
+public final class EditorDefaults {
+    public static final EditorDefaults INSTANCE = new EditorDefaults();
+
+    private EditorDefaults() {
+    }
+}
