@@ -8,6 +8,9 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.lifecycle.viewmodel.navigation3.EntryViewModel
 import app.coroutines2.ViewModelActionFunction
 import app.dalrotro.floating_notes.MainActivity
@@ -26,6 +29,8 @@ import app.notes.model.RepeatPattern
 import app.notes.ui.FilterToggle
 import app.notes.ui.MultiActionLambda
 import app.notes.ui.NoteEditChromeState
+import app.notes.ui.NoteSection
+import app.notes.ui.StateUpdateAction
 import java.io.File
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.first
@@ -139,6 +144,30 @@ class NoteEditTest {
         assertEquals("app.dalrotro.floating_notes.action.NOTE_REMINDER", intent.action)
         assertEquals(noteId, intent.getLongExtra("note_id", -1))
     }
+
+    /**
+     * Job 9's dialog: the editor's reminder dialog, opened, offers the quick presets; picking
+     * "tonight" (its StateUpdateAction) picks the preset and today's or tomorrow's 20:00.
+     */
+    @Test
+    fun aReminderPresetPicksItsTime() {
+        openEditor()
+        @Suppress("UNCHECKED_CAST")
+        val tables = activity.window.decorView.getTag(app.dalrotro.floating_notes.R.id.inspection_slot_table_set) as Set<CompositionData>
+        fun slots() = tables.flatMap { all(it.compositionGroups) }.flatMap { it.data }
+        @Suppress("UNCHECKED_CAST")
+        val chrome = slots().filterIsInstance<MutableState<*>>().first { it.value is NoteEditChromeState } as MutableState<Any>
+        chrome.value = NoteEditChromeState(false, false, false, false, "", "#FFFFB74D", false, false, true, null)
+        val tonight = awaitMain { slots().filterIsInstance<StateUpdateAction>().firstOrNull { it.source == NoteSection.TONIGHT } }
+        tonight.b()
+        assertEquals(NoteSection.TONIGHT, (tonight.handle as MutableState<*>).value)
+        val at = ((tonight.slot as MutableState<*>).value as vh.e_2).b()
+        val local = java.time.Instant.ofEpochMilli(at).atZone(java.time.ZoneId.systemDefault())
+        assertEquals(20 to 0, local.hour to local.minute)
+        assertTrue(at > System.currentTimeMillis())
+    }
+
+    private fun all(groups: Iterable<CompositionGroup>): List<CompositionGroup> = groups.flatMap { listOf(it) + all(it.compositionGroups) }
 
     private lateinit var navigation: BackStackController
     private lateinit var activity: MainActivity

@@ -807,9 +807,14 @@ public final class NoteScreensKt {
         int dirty = changed | (composer.f(reminderAt) ? 4 : 2) | (composer.f(repeat) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128)
                 | (composer.h(onClear) ? 2048 : 1024) | (composer.h(onConfirm) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 0x2492)) {
-            // The picked time (initially the note's reminder) and repeat.
+            // The picked time (initially the note's reminder) and repeat; a quick preset also keeps
+            // itself, its date-time and a count of picks (StateUpdateAction kind 0 sets all four).
             d1 picked = rememberState(reminderAt, composer);
             d1 pickedRepeat = rememberState(repeat, composer);
+            d1 pickedPreset = rememberState(null, composer);
+            d1 pickedDateTime = rememberState(null, composer);
+            d1 picks = rememberState(0, composer);
+            ii.d0_2 zone = ii.c0_2.a();
             f1.md_2 typography = (f1.md_2) composer.j(f1.nd.a);
             app.ui3.z6_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     (Function3Body) (sheetScope, sheetComposer, sheetChanged) -> {
@@ -824,11 +829,10 @@ public final class NoteScreensKt {
                             inner.b0(-1568773350);
                             inner.q(false);
                         }
-                        java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
-                        presetRow(app.resources.StringResources2.sourceString12, ReminderPresets.inOneHour(now), picked, inner);
-                        presetRow(app.resources.StringResources2.providerString15, ReminderPresets.tonight(now), picked, inner);
-                        presetRow(app.resources.StringResources2.providerString4, ReminderPresets.tomorrowMorning(now), picked, inner);
-                        presetRow(app.resources.StringResources2.sourceString23, ReminderPresets.nextMonday(now), picked, inner);
+                        vh.e_2 now = vh.f_2.a_2.b();
+                        for (Object preset : NoteSection.$ENTRIES) {
+                            presetRow((NoteSection) preset, now, zone, pickedPreset, pickedDateTime, picked, picks, inner);
+                        }
                         for (RepeatPattern pattern : RepeatPattern.values()) {
                             inner.Y(-1911736513, pattern);
                             boolean selected = pickedRepeat.getValue() == pattern;
@@ -853,43 +857,22 @@ public final class NoteScreensKt {
         }
     }
 
-    /** A preset of the reminder dialog: picks its time. */
-    private static void presetRow(kotlin.Lazy label, vh.e_2 time, d1 picked, m0_2 composer) {
-        composer.Y(-1370446062, label);
-        boolean selected = time.equals(picked.getValue());
-        ImageBlock(null, og.k_2.W((tj.a0_2) label.getValue(), composer), editor.DateFormatter.formatDate(time), selected, (xe.a) () -> {
-            picked.setValue(time);
-            return Unit.INSTANCE;
-        }, composer, 0);
+    /** The labels of the reminder dialog's quick presets, in NoteSection's order. */
+    private static final kotlin.Lazy[] PRESET_LABELS = {app.resources.StringResources2.sourceString12,
+            app.resources.StringResources2.providerString15, app.resources.StringResources2.providerString4,
+            app.resources.StringResources2.sourceString23};
+
+    /** A preset of the reminder dialog with its time from now: picking it runs StateUpdateAction kind 0. */
+    private static void presetRow(NoteSection preset, vh.e_2 now, ii.d0_2 zone, d1 pickedPreset, d1 pickedDateTime, d1 picked, d1 picks,
+            m0_2 composer) {
+        composer.Y(-1370446062, preset);
+        kotlin.Lazy label = PRESET_LABELS[preset.ordinal()];
+        vh.e_2 time = compat.platform.DateFormatter.format(preset.load(now, zone), zone, ii.b0_2.a);
+        Object pick = remember(composer, new StateUpdateAction(preset, zone, pickedPreset, pickedDateTime, picked, picks, 0), preset,
+                pickedPreset, pickedDateTime, picked, picks);
+        ImageBlock(null, og.k_2.W((tj.a0_2) label.getValue(), composer), editor.DateFormatter.formatDate(time),
+                pickedPreset.getValue() == preset, (xe.a) pick, composer, 0);
         composer.q(false);
-    }
-
-    /**
-     * The quick presets of the reminder dialog: in an hour, tonight (20:00, tomorrow once that is
-     * past), tomorrow morning (09:00) and next Monday (09:00), in the device's zone.
-     */
-    private static final class ReminderPresets {
-        static vh.e_2 inOneHour(java.time.ZonedDateTime now) {
-            return instant(now.plusHours(1).withSecond(0).withNano(0));
-        }
-
-        static vh.e_2 tonight(java.time.ZonedDateTime now) {
-            java.time.ZonedDateTime evening = now.withHour(20).withMinute(0).withSecond(0).withNano(0);
-            return instant(evening.isAfter(now) ? evening : evening.plusDays(1));
-        }
-
-        static vh.e_2 tomorrowMorning(java.time.ZonedDateTime now) {
-            return instant(now.plusDays(1).withHour(9).withMinute(0).withSecond(0).withNano(0));
-        }
-
-        static vh.e_2 nextMonday(java.time.ZonedDateTime now) {
-            return instant(now.with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.MONDAY)).withHour(9).withMinute(0)
-                    .withSecond(0).withNano(0));
-        }
-
-        private static vh.e_2 instant(java.time.ZonedDateTime time) {
-            return new vh.e_2(kotlin.time.Instant.Companion.fromEpochMilliseconds(time.toInstant().toEpochMilli()));
-        }
     }
 
     /** The date-time of date at hour:minute (the reminder's custom time). */
