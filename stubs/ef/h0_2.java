@@ -89,4 +89,12 @@ public final class h0_2 {
     public static void m(ji.b_2 builder, char value) {
         builder.real().chars(String.valueOf(value));
     }
+
+    /** kotlinx-datetime's alternativeParsing(alternativeFormats, primaryFormat) (DateTimeFormatBuilderKt,
+     * moved here by R8), handed on to the real one on the real builder. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(ji.b_2 builder, xe.k_2[] alternativeFormats, xe.k_2 primaryFormat) {
+        kotlinx.datetime.format.DateTimeFormatBuilderKt.alternativeParsing(builder.real(),
+                (kotlin.jvm.functions.Function1[]) alternativeFormats, primaryFormat);
+    }
 }

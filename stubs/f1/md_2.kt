@@ -8,10 +8,8 @@
  * Normal -> Medium, Medium -> Bold). */
 package f1
 
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.sp
 import i3.o0_2
 
@@ -79,9 +77,7 @@ class md_2 {
 
     private companion object {
         /** material3's DefaultTextStyle. */
-        private val DefaultTextStyle = TextStyle.Default.copy(
-            lineHeightStyle = LineHeightStyle(LineHeightStyle.Alignment.Center, LineHeightStyle.Trim.None),
-        )
+        private val DefaultTextStyle = h1.m1_2.a.real
 
         private fun style(size: Int, lineHeight: Int, tracking: Double, weight: FontWeight): o0_2 = o0_2(
             DefaultTextStyle.copy(

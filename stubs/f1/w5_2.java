@@ -3,13 +3,18 @@
  * obfuscated name f1.w5_2: b is MaterialTheme(colorScheme, shapes, typography, content). It provides
  * the colour scheme (f1.r0_2.a) and the typography (f1.nd.a; a null typography keeps the current
  * one) and runs the content inside them. The one call site passes null shapes (keep the current
- * ones), so shapes are only taken. w5_2.a (a local read only for its class init) is not written.
+ * ones), so shapes are only taken. a is the file's static local with a { false } default
+ * (staticCompositionLocalOf, material3's LocalUsingExpressiveTheme), whose default factory is
+ * app/ui3/DefaultProviderFactory case 0 (which reads a first, to initialise this class); nothing in
+ * the tree provides or reads it.
  */
 package f1;
 
 import kotlin.jvm.functions.Function2;
 
 public final class w5_2 {
+    public static final i1.d3_2 a = new i1.d3_2(new app.ui3.DefaultProviderFactory(0));
+
     private w5_2() {
     }
 

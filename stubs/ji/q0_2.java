@@ -1,6 +1,7 @@
 /* Stand-in for kotlinx.datetime.format.LocalDateTimeFormat.Builder under its obfuscated name ji.q0_2
  * (what LocalDateTime.Format { ... } configures): wraps the real builder over the structure that
- * bj.m_2 (class id 2) holds. */
+ * bj.m_2 (class id 2) holds. j(format) is date(format), v(structure) the time(format) step that adds a
+ * LocalTimeFormat's actualFormat (addFormatStructureForTime). */
 package ji;
 
 import kotlinx.datetime.format.LocalDateTimeFormat;
@@ -20,5 +21,15 @@ public final class q0_2 implements b_2 {
     @Override
     public kotlinx.datetime.internal.format.CachedFormatStructure build() {
         return builder.build();
+    }
+
+    /** date(format) */
+    public void j(o0_2 format) {
+        builder.date(format.real);
+    }
+
+    /** time(format), given the format's actualFormat */
+    public void v(kotlinx.datetime.internal.format.CachedFormatStructure structure) {
+        builder.addFormatStructureForTime(structure);
     }
 }

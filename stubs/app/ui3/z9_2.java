@@ -1,17 +1,15 @@
 /*
  * Stand-in for androidx.compose.material3.ShapesKt (material3 is not served) under the obfuscated
  * name app.ui3.z9_2: a is LocalShapes, a static composition local whose default is Shapes() (f1.y9_2,
- * as the defaults factory builds it). a(shapes, key) is Shapes.fromToken(key): the theme's shape for
+ * as its default factory, app/ui3/DefaultProviderFactory case 5, builds it). a(shapes, key) is Shapes.fromToken(key): the theme's shape for
  * a h1.ShapeKeyTokens key (CornerFull is CircleShape, CornerNone a zero-corner shape). (b(token,
  * composer), ShapeKeyTokens.value, is not written.)
  */
 package app.ui3;
 
-import kotlin.jvm.functions.Function0;
-
 public final class z9_2 {
     /** LocalShapes = staticCompositionLocalOf { Shapes() } */
-    public static final i1.d3_2 a = new i1.d3_2((Function0<y9_2>) f1.y9_2::new);
+    public static final i1.d3_2 a = new i1.d3_2(new DefaultProviderFactory(5));
 
     private z9_2() {
     }

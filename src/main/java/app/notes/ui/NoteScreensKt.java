@@ -136,9 +136,6 @@ public final class NoteScreensKt {
     private static final k2.f_2 IMAGE_ICON = icons.IconProvider.placeholder("Rounded.Image");
     private static final q1.ComposableLambdaImpl clearIcon = new q1.ComposableLambdaImpl(-94187106, false, new ComposableDispatcher(10));
 
-    /** The colour a new category starts with (as the editor's chrome resets it). */
-    private static final String DEFAULT_CATEGORY_COLOR = "#FFFFB74D";
-
     private NoteScreensKt() {
     }
 
@@ -208,8 +205,8 @@ public final class NoteScreensKt {
             Object empty = m_2.a;
             d1 uiState = u_2.n(viewModel.getState(), composer);
             NoteEditUiState state = (NoteEditUiState) uiState.getValue();
-            d1 chrome = rememberState(new NoteEditChromeState(false, false, false, false, "", DEFAULT_CATEGORY_COLOR, false,
-                    false, false, null), composer);
+            // The chrome's starting state comes from its initialiser, DefaultProviderFactory case 9.
+            d1 chrome = rememberInit(new app.ui3.DefaultProviderFactory(9), composer);
             NoteEditChromeState chromeState = (NoteEditChromeState) chrome.getValue();
 
             // The view model's events, collected while the editor is shown.
@@ -1387,6 +1384,16 @@ public final class NoteScreensKt {
         Object state = composer.M();
         if (state == m_2.a) {
             state = u_2.z(initial);
+            composer.m0(state);
+        }
+        return (d1) state;
+    }
+
+    /** A state that init makes once and that is then remembered. */
+    private static d1 rememberInit(Function0 init, m0_2 composer) {
+        Object state = composer.M();
+        if (state == m_2.a) {
+            state = init.invoke();
             composer.m0(state);
         }
         return (d1) state;
