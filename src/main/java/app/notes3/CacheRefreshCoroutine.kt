@@ -1,11 +1,12 @@
 /*
- * Bundles four suspend bodies into one class that is chosen by caseIndex. Each public constructor
+ * Bundles five suspend bodies into one class that is chosen by caseIndex. Each public constructor
  * fixes the index and packs its arguments into the shared slots: viewModel, timestamp and firstArg
  * to fourthArg. invoke dispatches on the index, and each private method casts the slots back to
  * the types its constructor stored. Case 0 updates a note's reminder and rolls back to the
  * previous times on failure. Case 1 waits out a snackbar's duration and then marks it Dismissing.
  * Case 2 starts an animation, and case 3 resolves a text range off the caller's context and
- * applies it only if the range is still current.
+ * applies it only if the range is still current. Case 9 emits a clickable node's press and keeps it
+ * on the node.
  */
 package app.notes3
 
@@ -16,6 +17,9 @@ import app.toast.SnackbarHostState
 import app.toast.SnackbarMessage
 import app.toast.SnackbarVisibility
 import app.toast.StatefulToast
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
 import kotlin.time.Duration
 import org.jetbrains.compose.resources.getString
@@ -67,7 +71,20 @@ class CacheRefreshCoroutine private constructor(
         spec: x.t_2,
         packedValue: Long,
         job: Job,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(2, null, packedValue, animationState, node, spec, job)
+
+    /**
+     * The press side of a clickable node's gesture (app/scroll/ScopeRunner.kt): pressPoint is the
+     * packed Offset of the press.
+     */
+    constructor(
+        holder: app.scroll.ScopeHolder,
+        pressPoint: Long,
+        source: MutableInteractionSource,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, holder, pressPoint, source, null, null, null)
 
     constructor(
         resolver: y0.q_2,
@@ -86,6 +103,7 @@ class CacheRefreshCoroutine private constructor(
             0 -> refreshEditState(viewModel as NoteEditViewModel)
             1 -> refreshTimers(receiver as CoroutineScope)
             2 -> animateScroll(receiver as x.a3)
+            9 -> emitPress()
             else -> applyResolvedRange()
         }
     }
@@ -190,6 +208,13 @@ class CacheRefreshCoroutine private constructor(
         animationState.e = x.y_2.W0(node, spec, timestamp)
         val job = fourthArg as Job
         animationState.a(x.x_2(node, animationState, job, scrollScope), d0.n_2(node, animationState, spec, 14))
+    }
+
+    // Emits the press and keeps it on the node, so the release or cancel that follows wraps it.
+    private suspend fun emitPress() {
+        val press = PressInteraction.Press(Offset(timestamp))
+        (firstArg as MutableInteractionSource).emit(press)
+        (viewModel as app.scroll.ScopeHolder).pressInteraction = press
     }
 
     private suspend fun applyResolvedRange() {
