@@ -16,11 +16,21 @@
  *   c(m, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
  *   maxLines, content, composer, changed, mask) FlowRow (FlowLayoutKt, merged here): its content
  *   runs with the one RowScope
+ *   l / k(padding, direction) calculateStartPadding / calculateEndPadding of inset padding values
+ *   (app.ui.effects.e1_2): the left or right inset, by direction, in dp
  */
 package b0;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static float l(app.ui.effects.e1_2 padding, u3.m_2 direction) {
+        return padding.density.G0(direction == u3.m_2.Ltr ? padding.insets.b(padding.density, direction) : padding.insets.a(padding.density, direction));
+    }
+
+    public static float k(app.ui.effects.e1_2 padding, u3.m_2 direction) {
+        return padding.density.G0(direction == u3.m_2.Ltr ? padding.insets.a(padding.density, direction) : padding.insets.b(padding.density, direction));
     }
 
     public static void c(x1.r_2 modifier, g_2 horizontalArrangement, g_2 verticalArrangement, Object itemVerticalAlignment,

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.unit.Density under its obfuscated name c_2: extends the real
  * interface, so a c_2 is a real Density; the renamed members hand on to the real conversions:
- * A(dp) = Dp.toPx(), S(dp) = Dp.roundToPx(), G0(px) = Float.toDp() (as its float value).
+ * A(dp) = Dp.toPx(), S(dp) = Dp.roundToPx(), G0(px) = Float.toDp(), B0(px) = Int.toDp() (as their
+ * float values).
  */
 package u3
 
@@ -14,4 +15,6 @@ interface c_2 : Density {
     fun S(dp: Float): Int = Dp(dp).roundToPx()
 
     fun G0(px: Float): Float = px.toDp().value
+
+    fun B0(px: Int): Float = px.toDp().value
 }

@@ -6,6 +6,10 @@
  * as a new task from the application context that ContextLocator hands out.
  * AppIcon and FeatureRow are pieces of the Pro membership page (b0/v_2 kind 5): AppIcon the header
  * icon on a coloured circle, FeatureRow one benefit (icon, title, description) under it.
+ * NavScene is navigation3's NavDisplay over a scene state (navigation3 is not served; R8 moved it
+ * here), as the plain renderer runs it: the current scene's content in a group keyed by the scene's
+ * key, in a restart group whose block is app/scaffold/ScaffoldMeasurePolicy variant 0; no
+ * transition or back gesture is computed, so the specs and the event state are only taken.
  */
 package app.compose;
 
@@ -59,5 +63,20 @@ public final class AppUtilsKt {
         f1.dc.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131070);
         f1.dc.b(description, null, colors.s, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
         composer.q(false);
+    }
+
+    public static final void NavScene(app.ui2.SceneState sceneState, app.snackbar.SnackbarHostState navigationEventState,
+            x1.r_2 modifier, x1.e_2 contentAlignment, xe.k_2 transitionSpec, xe.k_2 popTransitionSpec,
+            xe.n_2 predictivePopTransitionSpec, i1.m0_2 composer, int changed) {
+        composer.d0(-1215483219);
+        app.ui2.Scene scene = sceneState.currentScene;
+        composer.Y(1887322146, scene.getKey());
+        scene.getContent().j(composer, 0);
+        composer.q(false);
+        i1.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.scaffold.ScaffoldMeasurePolicy(sceneState, navigationEventState, modifier, contentAlignment,
+                    transitionSpec, popTransitionSpec, predictivePopTransitionSpec, changed);
+        }
     }
 }
