@@ -5,7 +5,7 @@
  */
 package b0;
 
-public final class c0_2 implements app.ui.effects.b0_2 {
+public final class c0_2 implements app.ui.effects.b0_2, layout.ColumnScope {
     public static final c0_2 a = new c0_2();
 
     private c0_2() {

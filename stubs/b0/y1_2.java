@@ -4,7 +4,7 @@
  */
 package b0;
 
-public final class y1_2 extends app.ui.effects.y1_2 {
+public final class y1_2 extends app.ui.effects.y1_2 implements layout.PaddingValues {
     public y1_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

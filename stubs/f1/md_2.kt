@@ -5,7 +5,8 @@
  * trimmed). R8 named the fields a..o in the constructor's order (displayLarge .. labelSmall), then
  * p..D the emphasized variants in the same order (t as t_3, as app/ui3/ColorSchemeResolver reads it);
  * an emphasized style is its baseline style one weight step heavier (TypeScaleTokens *EmphasizedWeight:
- * Normal -> Medium, Medium -> Bold). */
+ * Normal -> Medium, Medium -> Bold). It extends material.Typography, the same Typography under the name
+ * app/notes/ui/ModalSheetContent.java reads its titleLarge and labelLarge by. */
 package f1
 
 import androidx.compose.ui.text.TextStyle
@@ -15,7 +16,7 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.sp
 import i3.o0_2
 
-class md_2 {
+class md_2 : material.Typography() {
     /** displayLarge */
     @JvmField val a: o0_2 = style(57, 64, -0.25, FontWeight.Normal)
     /** displayMedium */
@@ -76,6 +77,11 @@ class md_2 {
     @JvmField val C: o0_2 = style(12, 16, 0.5, FontWeight.Bold)
     /** labelSmallEmphasized */
     @JvmField val D: o0_2 = style(11, 16, 0.5, FontWeight.Bold)
+
+    init {
+        titleLarge = g
+        labelLarge = m
+    }
 
     private companion object {
         /** material3's DefaultTextStyle. */

@@ -157,5 +157,13 @@ public final class q0_2 extends app.ui3.q0_2 {
         this.T = tertiaryFixedDim;
         this.U = onTertiaryFixed;
         this.V = onTertiaryFixedVariant;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.error = error;
+        this.errorContainer = errorContainer;
+        this.onErrorContainer = onErrorContainer;
+        this.outlineVariant = outlineVariant;
+        this.surfaceContainerHighest = surfaceContainerHighest;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
-class o0_2(@JvmField val real: TextStyle) {
+class o0_2(@JvmField val real: TextStyle) : text.TextStyle {
     override fun equals(other: Any?): Boolean = other is o0_2 && real == other.real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

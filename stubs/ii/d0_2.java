@@ -1,8 +1,9 @@
 /* Stand-in for kotlinx.datetime.TimeZone under its obfuscated name ii.d0_2: a real TimeZone over the same
- * java.time.ZoneId (d0_2.Companion is the real TimeZone.Companion). */
+ * java.time.ZoneId (d0_2.Companion is the real TimeZone.Companion). model.NoteViewModel (the name
+ * app/notes/ui/ModalSheetContent.java types the reminder dialog's zone by) extends it. */
 package ii;
 
-public final class d0_2 extends kotlinx.datetime.TimeZone {
+public class d0_2 extends kotlinx.datetime.TimeZone {
     public d0_2(java.time.ZoneId zoneId) {
         super(zoneId);
     }

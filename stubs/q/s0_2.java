@@ -24,4 +24,9 @@ public final class s0_2 {
     public s0_2 a(s0_2 enter) {
         return new s0_2(this.real.plus(enter.real));
     }
+
+    /** plus(enter), under its real name (app/notes/ui/ModalSheetContent.java). */
+    public s0_2 plus(s0_2 enter) {
+        return a(enter);
+    }
 }

@@ -24,4 +24,9 @@ public final class t0_2 {
     public t0_2 a(t0_2 exit) {
         return new t0_2(this.real.plus(exit.real));
     }
+
+    /** plus(exit), under its real name (app/notes/ui/ModalSheetContent.java). */
+    public t0_2 plus(t0_2 exit) {
+        return a(exit);
+    }
 }

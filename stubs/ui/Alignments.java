@@ -7,6 +7,7 @@
  *   chipRowAlignment                      Top, a Row's default (ui.VerticalAlignment)
  *   boxAlignment, boxDefault              TopStart, a Box's default (x1.e_2)
  *   rowVertical                           CenterVertically (ui.VerticalAlignment), the toast row's
+ *   top, start, centerVertically          Top, Start, CenterVertically (app/notes/ui/ModalSheetContent.java)
  */
 package ui;
 
@@ -19,6 +20,9 @@ public final class Alignments {
     public static final x1.e_2 boxAlignment = x1.c_2.j;
     public static final x1.e_2 boxDefault = boxAlignment;
     public static final VerticalAlignment rowVertical = textRowAlignment;
+    public static final VerticalAlignment top = chipRowAlignment;
+    public static final HorizontalAlignment start = startHorizontal;
+    public static final VerticalAlignment centerVertically = textRowAlignment;
 
     private Alignments() {
     }

@@ -1,32 +1,48 @@
 /*
- * Stand-in (invented name) for androidx.compose.ui.Modifier.Companion, the empty modifier, as
- * app/ui/compose/ScreenComposables.java (EMPTY) and SettingsContent.java (INSTANCE) name it: then()
- * returns the other modifier and folding it yields the initial value, as x1.o_2 (its obfuscated
- * name) does.
+ * Stand-in (invented name) for androidx.compose.ui.Modifier: the same plain chain as x1.r_2 (its
+ * obfuscated name). app/ui/compose/ScreenComposables.java (EMPTY) and SettingsContent.java
+ * (INSTANCE) read the empty modifier through it, Modifier.Companion (ui.ModifierCompanion);
+ * app/notes/ui/ModalSheetContent.java types its built chains by it. of(chain) views an x1.r_2 chain
+ * under this name.
  */
 package ui;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Modifier implements ThemeStyle {
-    public static final Modifier EMPTY = new Modifier();
-    public static final Modifier INSTANCE = EMPTY;
+public interface Modifier extends ThemeStyle {
+    Modifier EMPTY = ModifierCompanion.INSTANCE;
+    Modifier INSTANCE = EMPTY;
 
-    private Modifier() {
+    static Modifier of(x1.r_2 chain) {
+        return chain instanceof Modifier ? (Modifier) chain : new View(chain);
     }
 
-    @Override
-    public x1.r_2 B(x1.r_2 other) {
-        return other;
-    }
+    /** An x1.r_2 chain seen as a Modifier: then and foldIn hand on to it. */
+    final class View implements Modifier {
+        public final x1.r_2 chain;
 
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super x1.r_2, ? extends R> op) {
-        return initial;
-    }
+        View(x1.r_2 chain) {
+            this.chain = chain;
+        }
 
-    @Override
-    public String toString() {
-        return "Modifier";
+        @Override
+        public x1.r_2 B(x1.r_2 other) {
+            return chain.B(other);
+        }
+
+        @Override
+        public <R> R foldIn(R initial, Function2<? super R, ? super x1.r_2, ? extends R> op) {
+            return chain.foldIn(initial, op);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof View && chain.equals(((View) other).chain);
+        }
+
+        @Override
+        public int hashCode() {
+            return chain.hashCode();
+        }
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for kotlin.time.Instant under its obfuscated name vh.e_2. The real Instant is a final class, so
  * this wraps one: a(other) is compareTo and b() is toEpochMilliseconds; equals, hashCode and toString hand on
- * to the real Instant. The constructor and getInstant() are the bridge to and from the real type. */
+ * to the real Instant. The constructor and getInstant() are the bridge to and from the real type.
+ * content.ComposableSlot (the name app/notes/ui/ModalSheetContent.java types the reminder's instant by) extends it. */
 package vh;
 
 import java.io.Serializable;
@@ -8,7 +9,7 @@ import java.util.Objects;
 
 import kotlin.time.Instant;
 
-public final class e_2 implements Serializable {
+public class e_2 implements Serializable {
     private final Instant instant;
 
     public e_2(Instant instant) {

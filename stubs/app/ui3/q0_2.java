@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-public abstract class q0_2 {
+public abstract class q0_2 extends material.ColorScheme {
     /** Cached default ListItemColors. */
     public y4 g0;
 }

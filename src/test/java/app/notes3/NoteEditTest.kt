@@ -31,6 +31,7 @@ import app.notes.ui.MultiActionLambda
 import app.notes.ui.NoteEditChromeState
 import app.notes.ui.NoteSection
 import app.notes.ui.StateUpdateAction
+import app.lazy.TaskRunner
 import java.io.File
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.first
@@ -146,12 +147,14 @@ class NoteEditTest {
     }
 
     /**
-     * Job 9's dialog: the editor's reminder dialog, opened, offers the quick presets; picking
-     * "tonight" (its StateUpdateAction) picks the preset and today's or tomorrow's 20:00.
+     * Job 9's dialog: the editor's reminder dialog (ModalSheetContent), opened, offers the quick
+     * presets; picking "tonight" (its chip's StateUpdateAction) picks the preset and today's or
+     * tomorrow's 20:00, and Save (TaskRunner kind 5) sets it as the note's reminder.
      */
     @Test
     fun aReminderPresetPicksItsTime() {
-        openEditor()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val (_, noteId) = openEditor()
         @Suppress("UNCHECKED_CAST")
         val tables = activity.window.decorView.getTag(app.dalrotro.floating_notes.R.id.inspection_slot_table_set) as Set<CompositionData>
         fun slots() = tables.flatMap { all(it.compositionGroups) }.flatMap { it.data }
@@ -165,6 +168,8 @@ class NoteEditTest {
         val local = java.time.Instant.ofEpochMilli(at).atZone(java.time.ZoneId.systemDefault())
         assertEquals(20 to 0, local.hour to local.minute)
         assertTrue(at > System.currentTimeMillis())
+        awaitMain { slots().filterIsInstance<TaskRunner>().firstOrNull { it.kind == 5 && (it.first as vh.e_2?)?.b() == at } }.invoke()
+        awaitMain { storedNote(noteId).reminderAt?.takeIf { it.b() == at } }
     }
 
     private fun all(groups: Iterable<CompositionGroup>): List<CompositionGroup> = groups.flatMap { listOf(it) + all(it.compositionGroups) }

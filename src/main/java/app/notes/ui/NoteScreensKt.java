@@ -94,7 +94,7 @@ public final class NoteScreensKt {
     public static final q1.ComposableLambdaImpl confirmLabel = new q1.ComposableLambdaImpl(-1173917190, false, new ButtonContent(20));
     public static final q1.ComposableLambdaImpl closeContent = new q1.ComposableLambdaImpl(-2015327607, false, new ComposableDispatcher(3));
     public static final q1.ComposableLambdaImpl headerActionContent = new q1.ComposableLambdaImpl(1946396171, false, new ButtonContent(22));
-    public static final q1.ComposableLambdaImpl secondaryButtonContent = new q1.ComposableLambdaImpl(-303120854, false, new ButtonContent(23));
+    public static final lambda.ComposableLambdaImpl secondaryButtonContent = new lambda.ComposableLambdaImpl(-303120854, false, new ButtonContent(23));
     public static final q1.ComposableLambdaImpl resetItemIcon = new q1.ComposableLambdaImpl(1254466310, false, new ComposableDispatcher(0));
     /** The new-category entry of the category menu: note_edit_new_category. */
     public static final composable.ToastContentLambda resetItemText = new composable.ToastContentLambda(-1733541449, false,
@@ -797,9 +797,11 @@ public final class NoteScreensKt {
     }
 
     /**
-     * The reminder dialog: the quick presets (in an hour, tonight, tomorrow morning, next Monday)
-     * and the repeat choices; Save hands the picked time and repeat to onConfirm, Clear removes the
-     * reminder, Cancel closes.
+     * The reminder dialog: a bottom sheet whose body is ModalSheetContent (the title with Clear while
+     * the note has a reminder, the picked time or the past-time error, the quick presets, the custom
+     * time card with its date and time pickers, the repeat choices, Cancel and Save). A preset picks
+     * itself, its date-time, the picked instant and a pick count (StateUpdateAction kind 0); Save
+     * hands the picked time and repeat to onConfirm (TaskRunner kind 5), Cancel closes.
      */
     public static final void ReminderDialog(vh.e_2 reminderAt, RepeatPattern repeat, xe.a onDismiss, xe.a onClear, xe.n_2 onConfirm,
             m0_2 composer, int changed) {
@@ -807,47 +809,26 @@ public final class NoteScreensKt {
         int dirty = changed | (composer.f(reminderAt) ? 4 : 2) | (composer.f(repeat) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128)
                 | (composer.h(onClear) ? 2048 : 1024) | (composer.h(onConfirm) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 0x2492)) {
-            // The picked time (initially the note's reminder) and repeat; a quick preset also keeps
-            // itself, its date-time and a count of picks (StateUpdateAction kind 0 sets all four).
+            // The picked time (initially the note's reminder) and repeat; the picked preset, its
+            // date-time and a count of picks (a chip's StateUpdateAction kind 0 sets these with the
+            // picked time); whether the custom time card is open; the pickers' states.
             d1 picked = rememberState(reminderAt, composer);
             d1 pickedRepeat = rememberState(repeat, composer);
             d1 pickedPreset = rememberState(null, composer);
             d1 pickedDateTime = rememberState(null, composer);
             d1 picks = rememberState(0, composer);
-            ii.d0_2 zone = ii.c0_2.a();
-            f1.md_2 typography = (f1.md_2) composer.j(f1.nd.a);
+            d1 customOpen = rememberState(Boolean.FALSE, composer);
+            material.NavigationHost dateState = material.PickerStates.rememberDatePickerState(composer);
+            material.AssistantFlow timeState = material.PickerStates.rememberTimePickerState(composer);
+            // A picked time that is not after now shows the past-time error and keeps Save disabled.
+            vh.e_2 time = (vh.e_2) picked.getValue();
+            boolean past = time != null && time.b() <= vh.f_2.a_2.b().b();
+            ModalSheetContent body = new ModalSheetContent(content.ComposableSlot.of(reminderAt), reminderAt != null ? onClear : null, past,
+                    (runtime.MutableState) customOpen, content.ComposableSlot.of(time), model.NoteViewModel.of(ii.c0_2.a()),
+                    (runtime.MutableState) pickedPreset, (runtime.MutableState) pickedDateTime, (runtime.MutableState) picked,
+                    (runtime.MutableState) picks, dateState, timeState, (runtime.MutableState) pickedRepeat, onDismiss, onConfirm);
             app.ui3.z6_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    (Function3Body) (sheetScope, sheetComposer, sheetChanged) -> {
-                        m0_2 inner = (m0_2) sheetComposer;
-                        f1.dc.b(og.k_2.W((tj.a0_2) app.resources.StringResources.noteEditReminderDialogTitle.getValue(), inner), null, 0L, 0L,
-                                0L, null, null, 0L, 0, false, 0, 0, typography.g, inner, 0, 0, 131070);
-                        if (reminderAt != null) {
-                            inner.b0(-1569170016);
-                            app.ui3.s0_2.o(onClear, null, true, null, null, null, headerActionContent, inner, 805306368, 510);
-                            inner.q(false);
-                        } else {
-                            inner.b0(-1568773350);
-                            inner.q(false);
-                        }
-                        vh.e_2 now = vh.f_2.a_2.b();
-                        for (Object preset : NoteSection.$ENTRIES) {
-                            presetRow((NoteSection) preset, now, zone, pickedPreset, pickedDateTime, picked, picks, inner);
-                        }
-                        for (RepeatPattern pattern : RepeatPattern.values()) {
-                            inner.Y(-1911736513, pattern);
-                            boolean selected = pickedRepeat.getValue() == pattern;
-                            ImageBlock(null, repeatLabel(pattern, inner), "", selected, (xe.a) () -> {
-                                pickedRepeat.setValue(pattern);
-                                return Unit.INSTANCE;
-                            }, inner, 0);
-                            inner.q(false);
-                        }
-                        vh.e_2 time = (vh.e_2) picked.getValue();
-                        app.ui3.s0_2.o(onDismiss, null, true, null, null, null, secondaryButtonContent, inner, 805306368, 510);
-                        app.ui3.s0_2.b((xe.a) () -> onConfirm.invoke(picked.getValue(), pickedRepeat.getValue()), null, time != null, null, null,
-                                null, null, null, slot24, inner, 805306368, 508);
-                        return Unit.INSTANCE;
-                    }, composer, 0, 16382);
+                    q1.i.d(-1843713915, body, composer), composer, 0, 16382);
         } else {
             composer.U();
         }
@@ -857,23 +838,10 @@ public final class NoteScreensKt {
         }
     }
 
-    /** The labels of the reminder dialog's quick presets, in NoteSection's order. */
-    private static final kotlin.Lazy[] PRESET_LABELS = {app.resources.StringResources2.sourceString12,
+    /** The labels of the reminder dialog's quick presets, in NoteSection's order (ComposeLambda kind 16). */
+    public static final kotlin.Lazy[] PRESET_LABELS = {app.resources.StringResources2.sourceString12,
             app.resources.StringResources2.providerString15, app.resources.StringResources2.providerString4,
             app.resources.StringResources2.sourceString23};
-
-    /** A preset of the reminder dialog with its time from now: picking it runs StateUpdateAction kind 0. */
-    private static void presetRow(NoteSection preset, vh.e_2 now, ii.d0_2 zone, d1 pickedPreset, d1 pickedDateTime, d1 picked, d1 picks,
-            m0_2 composer) {
-        composer.Y(-1370446062, preset);
-        kotlin.Lazy label = PRESET_LABELS[preset.ordinal()];
-        vh.e_2 time = compat.platform.DateFormatter.format(preset.load(now, zone), zone, ii.b0_2.a);
-        Object pick = remember(composer, new StateUpdateAction(preset, zone, pickedPreset, pickedDateTime, picked, picks, 0), preset,
-                pickedPreset, pickedDateTime, picked, picks);
-        ImageBlock(null, og.k_2.W((tj.a0_2) label.getValue(), composer), editor.DateFormatter.formatDate(time),
-                pickedPreset.getValue() == preset, (xe.a) pick, composer, 0);
-        composer.q(false);
-    }
 
     /** The date-time of date at hour:minute (the reminder's custom time). */
     public static final ii.w_2 toDateTime(ii.s_2 date, int hour, int minute) {

@@ -1,7 +1,7 @@
 /*
- * The reminder dialog's quick presets (one row each in NoteScreensKt.ReminderDialog, one chip each
- * in ModalSheetContent): in an hour, tonight (20:00, tomorrow once that is past), tomorrow morning
- * (09:00) and next Monday (09:00). load(now, zone) is the preset's date-time in zone, worked out
+ * The reminder dialog's quick presets (one chip each in ModalSheetContent, the body of
+ * NoteScreensKt.ReminderDialog): in an hour, tonight (20:00, tomorrow once that is past), tomorrow
+ * morning (09:00) and next Monday (09:00). load(now, zone) is the preset's date-time in zone, worked out
  * from now; a picked preset puts it into the dialog's states (StateUpdateAction kind 0).
  */
 package app.notes.ui;
