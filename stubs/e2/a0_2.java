@@ -7,7 +7,8 @@
  * function; u(color) = Color.luminance(), the real function; b = RectangleShape; p =
  * Modifier.graphicsLayer(block), plain; h(x, y) = TransformOrigin(pivotFractionX, pivotFractionY),
  * the real function (the packed long); m(scope, outline, color) = drawOutline(outline, color), plain
- * (nothing is drawn); z(rect) = Rect.size (packed). R8 put these statics on
+ * (nothing is drawn); z(rect) = Rect.size (packed); t(start, stop, fraction) = lerp of two
+ * colours, the real function. R8 put these statics on
  * androidx.compose.ui.graphics.Outline, so this is also that abstract class: the outlines e2.h0_2
  * (Rectangle), e2.i0_2 (Rounded) and e2.g0_2 (Generic) extend it. Other members of the
  * facade are not written here.
@@ -72,6 +73,29 @@ public abstract class a0_2 {
                     "luminance-8_81llA", java.lang.invoke.MethodType.methodType(float.class, long.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** The real lerp(Color, Color, Float), a JVM function whose name Kotlin mangles. */
+    private static final java.lang.invoke.MethodHandle LERP = lerpHandle();
+
+    private static java.lang.invoke.MethodHandle lerpHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.ColorKt.class,
+                    "lerp-jxsXWHM", java.lang.invoke.MethodType.methodType(long.class, long.class, long.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** lerp(start, stop, fraction) of two packed colours. */
+    public static long t(long start, long stop, float fraction) {
+        try {
+            return (long) LERP.invokeExact(start, stop, fraction);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
         }
     }
 

@@ -36,10 +36,10 @@ public final class a {
     }
 
     /** The real ComposedModifier element: holds the factory until materialized. */
-    public static final class Composed implements r_2 {
+    public static class Composed implements r_2 {
         public final Function3<Object, Object, Object, Object> factory;
 
-        Composed(Function3<Object, Object, Object, Object> factory) {
+        protected Composed(Function3<Object, Object, Object, Object> factory) {
             this.factory = factory;
         }
     }

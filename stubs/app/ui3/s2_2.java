@@ -1,9 +1,10 @@
 /*
  * Stand-in for androidx.compose.material3.DatePickerKt (material3 is not served) under the
  * obfuscated name app.ui3.s2_2: b is DatePicker(state, modifier, dateFormatter, colors, title,
- * headline, showModeToggle, focusRequester) with the composer and the changed bits. The UI layer
- * is a plain renderer here: no calendar is drawn; the title and headline slots, when given, are run
- * so their own code runs. f(modifier, displayMode, onDisplayModeChange, colors, composer, changed) is
+ * headline, showModeToggle, focusRequester) with the composer and the changed bits, a restart group
+ * whose block is material3's own (app/ui3/NoteSheetContent branch 0). The UI layer is a plain
+ * renderer here: no calendar is drawn; the title and headline slots, when given, are run so their
+ * own code runs. f(modifier, displayMode, onDisplayModeChange, colors, composer, changed) is
  * DisplayModeToggleButton: plain, the button is neither drawn nor clicked. c(selectedDateMillis,
  * displayedMonthMillis, onDateSelectionChange, onDisplayedMonthChange, calendarModel, yearRange,
  * dateFormatter, selectableDates, colors, composer, changed) is DatePickerContent: plain (no calendar
@@ -46,16 +47,20 @@ public final class s2_2 {
     /** YearsVerticalPadding = 16.dp */
     public static final float e = 16.0f;
 
-    public static void b(t2 state, x1.r_2 modifier, Object dateFormatter, Object colors, Function2 title,
-            Function2 headline, boolean showModeToggle, Object focusRequester, i1.m0_2 composer, int changed) {
-        composer.b0(0x2a7e);
+    public static void b(t2 state, x1.r_2 modifier, f1_2 dateFormatter, c1 colors, xe.n_2 title,
+            xe.n_2 headline, boolean showModeToggle, c2.a0_2 focusRequester, i1.m0_2 composer, int changed) {
+        composer.d0(0x2a7e);
         if (title != null) {
             title.invoke(composer, 0);
         }
         if (headline != null) {
             headline.invoke(composer, 0);
         }
-        composer.q(false);
+        i1.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new NoteSheetContent(state, modifier, dateFormatter, colors, title, headline, showModeToggle,
+                    focusRequester, changed);
+        }
     }
 
     public static void f(x1.r_2 modifier, int displayMode, xe.k_2 onDisplayModeChange, Object colors, i1.m0_2 composer, int changed) {
