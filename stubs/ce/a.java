@@ -6,7 +6,7 @@ import io.ktor.util.reflect.TypeInfo;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
-public final class a {
+public class a {
     public final TypeInfo real;
     /** type */
     public final KClass<?> a;

@@ -2,7 +2,8 @@
  * Lambdas that capture one object, merged by R8 under the name i9.f_2 and chosen by kind. Kind 13
  * restarts AppUtils.ChecklistIcon: when the runtime recomposes the scope, j calls it again with the
  * composer it is given, the stored item and the stored changed bits with bit 0 forced on. The other
- * kinds (2, 4: app/ui3/SwitchableComposable.java, app/cache/ContinuationWorker.kt) are not written
+ * kinds (2, 4: app/ui3/SwitchableComposable.java, app/cache/ContinuationWorker.kt, which makes
+ * kind 4, the text drag observer's onDrag, with the two-argument constructor) are not written
  * here; like any kind not listed, they fail with IllegalStateException.
  */
 package i9;
@@ -18,6 +19,10 @@ public final class f_2 implements xe.n_2 {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
+    }
+
+    public f_2(int kind, Object first) {
+        this(0, kind, first);
     }
 
     @Override

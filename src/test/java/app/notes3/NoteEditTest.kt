@@ -34,7 +34,10 @@ import app.notes.ui.StateUpdateAction
 import app.lazy.TaskRunner
 import java.io.File
 import kotlin.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -170,6 +173,27 @@ class NoteEditTest {
         assertTrue(at > System.currentTimeMillis())
         awaitMain { slots().filterIsInstance<TaskRunner>().firstOrNull { it.kind == 5 && (it.first as vh.e_2?)?.b() == at } }.invoke()
         awaitMain { storedNote(noteId).reminderAt?.takeIf { it.b() == at } }
+    }
+
+    /**
+     * A tap below the blocks (the editor's onFocusLastBlock) raises the focus-at-end flag, and the
+     * loaded editor's effect (CoroutineTask variant 1) puts the focus at the end of the last text
+     * block and lowers the flag.
+     */
+    @Test
+    fun aTapBelowTheBlocksFocusesTheEnd() {
+        val (viewModel, _) = openEditor()
+        @Suppress("UNCHECKED_CAST")
+        val tables = activity.window.decorView.getTag(app.dalrotro.floating_notes.R.id.inspection_slot_table_set) as Set<CompositionData>
+        val callbacks = tables.flatMap { all(it.compositionGroups) }.flatMap { it.data }.first { it?.javaClass?.simpleName == "Callbacks" }!!
+        // The editor hands a focus request on as soon as it is shown, so every request is recorded.
+        val requests = mutableListOf<Any?>()
+        val recorder = GlobalScope.launch(Dispatchers.Unconfined) { viewModel.editorState.collect { requests += it.document.focusRequest } }
+        (callbacks.javaClass.getDeclaredField("onFocusLastBlock").apply { isAccessible = true }.get(callbacks) as xe.a<*>).b()
+        val last = viewModel.editorState.value.document.blocks.filterIsInstance<editor.TextParagraph>().last()
+        val focus = awaitMain { requests.filterIsInstance<editor.ParagraphPlacement>().firstOrNull() }
+        assertEquals(last.blockId to editor.Placement.End, focus.blockId to focus.placement)
+        recorder.cancel()
     }
 
     private fun all(groups: Iterable<CompositionGroup>): List<CompositionGroup> = groups.flatMap { listOf(it) + all(it.compositionGroups) }

@@ -20,7 +20,7 @@ import errors.ExhaustiveFailure;
 import functions.Function2;
 import app.ui.util.ComposeHelpers;
 import input.InputTarget;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.ktor.utils.io.t_2;
 import json.DecodeSequenceMode;
 import json.JsonFormat;
@@ -54,7 +54,7 @@ import app.drawable.AppUtils;
  * Function2 takes the scope first and the continuation second, which matches the arity 2 passed to
  * super in both constructors.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in invoke, create and invokeSuspend: 0 and 1 reset UI state values, 2 to
      * 5 launch child jobs, and any other number decodes JSON from a channel.
@@ -178,10 +178,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 MutableValue pendingState = (MutableValue) obj3;
                 // The view model is cleared only while the flag is true and its UI state is not
                 // loading, so a flag raised during loading stays true.
-                if (((Boolean) pendingState.getValue()).booleanValue() && !((NoteEditUiState) ((MutableValue) obj2).getValue()).loading) {
-                    ((NoteEditViewModel) this.receiver).clearEndTrigger();
+                if (((Boolean) pendingState.getValue()).booleanValue() && !((NoteEditUiState) ((MutableValue) obj2).getValue()).isLoading) {
+                    ((NoteEditViewModel) this.receiver).focusLastTextBlock();
                     // Resetting the flag afterwards keeps a second run from calling
-                    // clearEndTrigger again for the same raised flag.
+                    // focusLastTextBlock again for the same raised flag.
                     pendingState.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -233,7 +233,15 @@ public final class NoteScreensKt {
             }
             u_2.c(lifecycleOwner, viewModel, (Function1) lifecycleEffect, composer);
 
-            Callbacks callbacks = rememberCallbacks(viewModel, chrome, composer);
+            // A focus at the note's end (onFocusLastBlock) raises this flag; CoroutineTask variant 1
+            // focuses the last text block once the flag is up and the note has loaded, then lowers it.
+            d1 focusEndPending = rememberState(Boolean.FALSE, composer);
+            CoroutineTask focusEnd = new CoroutineTask(viewModel, focusEndPending, uiState, null, 1);
+            u_2.h(focusEndPending.getValue(), state.isLoading,
+                    (Function2) (scope, continuation) -> focusEnd.invoke(yh.ScopeAdapter.of((kotlinx.coroutines.CoroutineScope) scope), continuation),
+                    composer);
+
+            Callbacks callbacks = rememberCallbacks(viewModel, chrome, focusEndPending, composer);
             q1.d_2 content = q1.i.d(-1849286347, new NoteEditorContent(state, chromeState, callbacks.onBack, callbacks.onTogglePin,
                     callbacks.onUndo, callbacks.onMoreMenuChange, callbacks.onRedo, callbacks.onShare, callbacks.onAddWidget,
                     callbacks.onToggleFavorite, callbacks.onToggleArchive, callbacks.onDelete, callbacks.onEditReminder,
@@ -1106,7 +1114,7 @@ public final class NoteScreensKt {
         xe.o_2 onReorderChecklistItems, onToggleChecklistItem;
     }
 
-    private static Callbacks rememberCallbacks(NoteEditViewModel vm, d1 chrome, m0_2 composer) {
+    private static Callbacks rememberCallbacks(NoteEditViewModel vm, d1 chrome, d1 focusEndPending, m0_2 composer) {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.j(c.j_2.a);
         boolean changed = composer.h(vm) | composer.f(chrome);
         Object value = composer.M();
@@ -1132,8 +1140,11 @@ public final class NoteScreensKt {
         c.onOpenAlarmSettings = action(vm, "openExactAlarmSettings", 24);
         c.onRefreshPermissions = action(vm, "checkReminderPermissions", 25);
         c.onEditReminder = action(vm, "requestReminder", 11);
-        c.onClearReminder = new ViewModelCall(vm, 0);
-        c.onFocusLastBlock = new ViewModelCall(vm, 1);
+        c.onClearReminder = new ViewModelCall(vm);
+        c.onFocusLastBlock = () -> {
+            focusEndPending.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
         c.onShare = new NoteActionSuspend(0, vm, owner, "share", "share()V", 0, 0, 2);
         c.onAddWidget = new NoteActionSuspend(0, vm, owner, "pinWidget", "pinWidget()V", 0, 0, 1);
         c.onTogglePin = click(new FilterToggle(vm, (runtime.MutableValue) chrome, 0));
@@ -1197,23 +1208,17 @@ public final class NoteScreensKt {
         return new ViewModelActionFunction(1, vm, NoteEditViewModel.class, name, name + "(Ljava/lang/Object;)V", 0, 0, kind);
     }
 
-    /** The view model's own no-argument members: 0 clearReminder, 1 focusLastTextBlock. */
+    /** The view model's own no-argument member clearReminder. */
     private static final class ViewModelCall implements xe.a {
         private final NoteEditViewModel vm;
-        private final int kind;
 
-        ViewModelCall(NoteEditViewModel vm, int kind) {
+        ViewModelCall(NoteEditViewModel vm) {
             this.vm = vm;
-            this.kind = kind;
         }
 
         @Override
         public Object b() {
-            if (kind == 0) {
-                vm.clearReminder();
-            } else {
-                vm.focusLastTextBlock();
-            }
+            vm.clearReminder();
             return Unit.INSTANCE;
         }
     }

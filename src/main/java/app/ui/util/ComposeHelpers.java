@@ -748,6 +748,11 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** The name under which app.notes.ui.CoroutineTask calls throwOnFailure. */
+    public static final void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
     /**
      * Creates the value that throwOnFailure recognizes; the throwable wrapped here is the one it
      * later throws.
