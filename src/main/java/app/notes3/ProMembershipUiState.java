@@ -13,7 +13,6 @@ import app.notes.model.ProMembershipProduct;
 import app.payment.ActivationError;
 import app.payment.PayError;
 import app.payment.SyncStatus;
-import com.android.billingclient.api.ProductDetails;
 import app.notes2.AppConstants;
 import app.notes2.DistributionChannel;
 import java.util.Arrays;
@@ -42,7 +41,7 @@ public final class ProMembershipUiState {
      * Set from the constructor's dockCallback argument; canStartGooglePlayPurchase returns false
      * while it is null.
      */
-    public final ProductDetails googlePlayProduct;
+    public final PurchaseDetailsUi googlePlayProduct;
     public final boolean isGooglePlayProductLoading;
     public final boolean googlePlayProductError;
     /**
@@ -55,7 +54,7 @@ public final class ProMembershipUiState {
      * Arguments map one to one onto fields in the same order, except dockCallback, which is stored
      * as googlePlayProduct.
      */
-    public ProMembershipUiState(MembershipStatus membershipStatus, boolean isRedeeming, ActivationError redeemError, ProMembershipProduct product, boolean isProductLoading, String purchaseEmail, boolean isWechatPurchaseDialogVisible, boolean isWechatPurchaseLoading, PayError wechatPurchaseError, byte[] wechatQrCodePng, boolean isAlipayPurchaseLoading, ProductDetails dockCallback, boolean isGooglePlayProductLoading, boolean googlePlayProductError, SyncStatus googlePlayPurchaseStatus) {
+    public ProMembershipUiState(MembershipStatus membershipStatus, boolean isRedeeming, ActivationError redeemError, ProMembershipProduct product, boolean isProductLoading, String purchaseEmail, boolean isWechatPurchaseDialogVisible, boolean isWechatPurchaseLoading, PayError wechatPurchaseError, byte[] wechatQrCodePng, boolean isAlipayPurchaseLoading, PurchaseDetailsUi dockCallback, boolean isGooglePlayProductLoading, boolean googlePlayProductError, SyncStatus googlePlayPurchaseStatus) {
         ye.k_2.f("googlePlayPurchaseStatus", googlePlayPurchaseStatus);
         this.membershipStatus = membershipStatus;
         this.isRedeeming = isRedeeming;
@@ -75,7 +74,7 @@ public final class ProMembershipUiState {
     }
 
     // Each set bit in mask takes the corresponding value from state instead of the argument.
-    public static ProMembershipUiState copy(ProMembershipUiState state, MembershipStatus membershipStatus, boolean isRedeeming, ActivationError redeemError, ProMembershipProduct product, boolean isProductLoading, String purchaseEmail, boolean isWechatPurchaseDialogVisible, boolean isWechatPurchaseLoading, PayError wechatPurchaseError, byte[] wechatQrCodePng, boolean isAlipayPurchaseLoading, ProductDetails dockCallback, boolean isGooglePlayProductLoading, boolean googlePlayProductError, SyncStatus googlePlayPurchaseStatus, int mask) {
+    public static ProMembershipUiState copy(ProMembershipUiState state, MembershipStatus membershipStatus, boolean isRedeeming, ActivationError redeemError, ProMembershipProduct product, boolean isProductLoading, String purchaseEmail, boolean isWechatPurchaseDialogVisible, boolean isWechatPurchaseLoading, PayError wechatPurchaseError, byte[] wechatQrCodePng, boolean isAlipayPurchaseLoading, PurchaseDetailsUi dockCallback, boolean isGooglePlayProductLoading, boolean googlePlayProductError, SyncStatus googlePlayPurchaseStatus, int mask) {
         // Example: to change only isRedeeming, pass mask 32765, which is every bit from 1 to 16384
         // (sum 32767) minus 2; bit 2 is clear, so the isRedeeming argument is used and the
         // fourteen other fields come from state. Mask 0 takes every argument as given.
@@ -90,7 +89,7 @@ public final class ProMembershipUiState {
         PayError newWechatPurchaseError = (mask & 256) != 0 ? state.wechatPurchaseError : wechatPurchaseError;
         byte[] newWechatQrCodePng = (mask & 512) != 0 ? state.wechatQrCodePng : wechatQrCodePng;
         boolean newIsAlipayPurchaseLoading = (mask & 1024) != 0 ? state.isAlipayPurchaseLoading : isAlipayPurchaseLoading;
-        ProductDetails newGooglePlayProduct = (mask & 2048) != 0 ? state.googlePlayProduct : dockCallback;
+        PurchaseDetailsUi newGooglePlayProduct = (mask & 2048) != 0 ? state.googlePlayProduct : dockCallback;
         boolean newIsGooglePlayProductLoading = (mask & 4096) != 0 ? state.isGooglePlayProductLoading : isGooglePlayProductLoading;
         boolean newGooglePlayProductError = (mask & 8192) != 0 ? state.googlePlayProductError : googlePlayProductError;
         SyncStatus newGooglePlayPurchaseStatus = (mask & 16384) != 0 ? state.googlePlayPurchaseStatus : googlePlayPurchaseStatus;
@@ -238,7 +237,7 @@ public final class ProMembershipUiState {
         int hash5 = (hash4 + (wechatPurchaseError == null ? 0 : wechatPurchaseError.hashCode())) * 31;
         byte[] qrCodePng = this.wechatQrCodePng;
         int hash6 = i1.m1_2.f((hash5 + (qrCodePng == null ? 0 : Arrays.hashCode(qrCodePng))) * 31, 31, this.isAlipayPurchaseLoading);
-        ProductDetails googlePlayProduct = this.googlePlayProduct;
+        PurchaseDetailsUi googlePlayProduct = this.googlePlayProduct;
         int hash7 = i1.m1_2.f(i1.m1_2.f((hash6 + (googlePlayProduct != null ? googlePlayProduct.hashCode() : zero)) * 31, 31, this.isGooglePlayProductLoading), 31, this.googlePlayProductError);
         return this.googlePlayPurchaseStatus.hashCode() + hash7;
     }

@@ -39,9 +39,9 @@ public final class RemindersViewModel extends ViewModelBase {
         this.notificationSettings = notificationSettings;
         this.exactAlarmSettings = exactAlarmSettings;
         // The initial state has every field null, false or empty, with an empty string in the
-        // sixth position and SyncStatus.READY, so the UI starts with no data and no payment in
+        // sixth position and SyncStatus.IDLE, so the UI starts with no data and no payment in
         // progress.
-        bi.s1_2 stateFlow = bi.s_2.b(new ProMembershipUiState(null, false, null, null, false, "", false, false, null, null, false, null, false, false, SyncStatus.READY));
+        bi.s1_2 stateFlow = bi.s_2.b(new ProMembershipUiState(null, false, null, null, false, "", false, false, null, null, false, null, false, false, SyncStatus.IDLE));
         this.uiStateFlow = stateFlow;
         this.uiStateWriter = new bi.d1(stateFlow);
         // Events and messages get separate shared flows built with the same arguments, each

@@ -8,12 +8,13 @@
 package app.notes3
 
 import app.payment.PaymentSignal
-import app.payment.PurchaseEvent
+import app.payment.PurchaseState as PurchaseEvent
 import app.resources.StringResources
 import app.settings.AppSettings
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import model.DismissEvent
 
 class StateSyncer(
     val viewModel: RemindersViewModel,
@@ -79,6 +80,6 @@ class StateSyncer(
             return
 
         viewModel.toastMessages.emit(StringResources.purchaseCompleted)
-        viewModel.messageFlowSource.emit(ReminderMessage.Dismiss)
+        viewModel.eventFlowSource.emit(DismissEvent.INSTANCE)
     }
 }

@@ -301,4 +301,10 @@ public abstract class StringResources {
      */
     public static final LazyResource disabledLabel = resourceString28;
     public static final LazyResource disabledHint = ResourceKeys.string("note_edit_archive", 1730L, 37L);
+
+    /**
+     * The toast after a Google Play purchase completes (StateSyncer): the Pro activation success
+     * text, string:pro_membership_activate_success, as a redeemed activation code shows it.
+     */
+    public static final ContextProvider purchaseCompleted = (ContextProvider) StringResources3.factory4_6.getValue();
 }

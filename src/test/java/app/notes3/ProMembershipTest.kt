@@ -8,9 +8,12 @@ import app.inject.startMain
 import app.navigation.ProMembership
 import app.navigation.ProUpsellDialog
 import app.notes.model.ThemeMode
+import app.payment.PurchaseEvent
 import app.payment.PurchaseManager
 import app.payment.SyncStatus
+import app.toast.ToastHolder
 import app.ui.compose.EffectRunner
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,6 +56,18 @@ class ProMembershipTest {
         assertEquals(BillingError.CONFIGURATION, purchases.readableState.value.failure)
         assertEquals(SyncStatus.QUERY_ERROR, purchases.readableState.value.status)
         assertNull((viewModel.uiStateFlow.value as ProMembershipUiState).membershipStatus)
+    }
+
+    /**
+     * Job 22, Play path: the purchase event that ViewModelBlock kind 3 hands to StateSyncer once the
+     * backend confirms a purchase shows the completed toast and leaves the Pro screen.
+     */
+    @Test
+    fun confirmedPurchaseShowsItsToastAndLeavesTheProScreen() {
+        val (_, navigation, viewModel) = openProScreen()
+        viewModel.scope.launch { StateSyncer(viewModel, 2).emit(PurchaseEvent.PURCHASED) }
+        awaitMain { navigation.backStack.takeIf { ProMembership.INSTANCE !in it } }
+        awaitMain { ToastHolder.hostState._currentQueue.singleOrNull() }
     }
 
     /** Job 26: a free user's Pro-only setting opens the upsell, whose button opens the Pro screen. */

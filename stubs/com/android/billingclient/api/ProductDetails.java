@@ -1,5 +1,5 @@
 /* Stand-in for com.android.billingclient.api.ProductDetails (Play Billing, AAR-only): product details parsed from Play's JSON
- * (productId, oneTimePurchaseOfferDetails.offerToken). The stand-in's client never returns any. */
+ * (productId, oneTimePurchaseOfferDetails: offerToken, priceAmountMicros, priceCurrencyCode). The stand-in's client never returns any. */
 package com.android.billingclient.api;
 
 import org.json.JSONException;
@@ -38,9 +38,21 @@ public final class ProductDetails {
 
     public static final class OneTimePurchaseOfferDetails {
         private final String offerToken;
+        private final long priceAmountMicros;
+        private final String priceCurrencyCode;
 
         OneTimePurchaseOfferDetails(JSONObject json) {
             this.offerToken = json.optString("offerIdToken");
+            this.priceAmountMicros = json.optLong("priceAmountMicros");
+            this.priceCurrencyCode = json.optString("priceCurrencyCode");
+        }
+
+        public long getPriceAmountMicros() {
+            return priceAmountMicros;
+        }
+
+        public String getPriceCurrencyCode() {
+            return priceCurrencyCode;
         }
 
         public String getOfferToken() {
