@@ -3,7 +3,7 @@
  * plain, d = the flag DispatchTask case 20 checks before invalidating, a_2 = the transformed text
  * field state (u0.h1_2), m() whether the context menu is enabled, g = the state the context menu's
  * items read (app/notes/ui/ContentLambda case 18), w(state) updateTextToolbarState (ui/content/TaskLambda
- * case 8).
+ * case 8), y() updateClipboardEntry and t the textToolbarShown state (app/ui3/OverlayStateLambda case 1).
  */
 package v0;
 
@@ -16,6 +16,12 @@ public abstract class v_2 {
 
     /** updateTextToolbarState(state) */
     public abstract void w(a0_2 state);
+
+    /** updateClipboardEntry() */
+    public abstract void y();
+
+    /** textToolbarShown */
+    public final i1.o1_2 t = i1.u_2.z(Boolean.FALSE);
 
     /** previousRawDragOffset */
     public int v;

@@ -7,15 +7,18 @@
  * the deprecated constructor that sets them); they are handed on to the real state before it drags.
  * h is currentValue, i targetValue and k lastVelocity, read through views of the real state; c()
  * is its anchors (x.z_2); a is anchoredDrag(targetValue, dragPriority, block); n is the real
- * state's anchoredDragScope (the scope its drag blocks receive, SuspendBlock bodies 13-14). The other
- * members the R8 copies of the library internals reach (l, a_2, f(), g()) are not called on the
- * stand-in's path and are not written.
+ * state's anchoredDragScope (the scope its drag blocks receive, SuspendBlock bodies 13-14).
+ * The R8 copy of anchoredDrag's drag body (app/ui3/OverlayLaunchLambda's last case, which the real
+ * state runs itself) reaches the real state's private parts: l is its dragTarget, a_2 its
+ * confirmValueChange, h.setValue sets its settledValue and g(value) its currentValue. f() is not
+ * called on the stand-in's path and is not written.
  */
 package x;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -36,22 +39,25 @@ public final class q_2 {
     /** anchoredDragScope of the real state. */
     public final androidx.compose.foundation.gestures.AnchoredDragScope n;
 
-    /** currentValue, as a state read from the real one. */
-    public final State<Object> h;
+    /** currentValue, as a state read from the real one; a write sets the real settledValue. */
+    public final MutableState<Object> h;
     /** targetValue, as a state read from the real one. */
     public final State<Object> i;
     /** lastVelocity, read from the real state (e() = the float value). */
     public final FloatView k;
 
+    /** dragTarget: the real state's own. */
+    public final MutableState<Object> l;
+
+    /** confirmValueChange: the real state's current one. */
+    public final xe.k_2 a_2;
+
     @SuppressWarnings("unchecked")
     public q_2(Object initialValue, Function1 confirmValueChange) {
         this.real = new AnchoredDraggableState<Object>(initialValue, (Function1<Object, Boolean>) confirmValueChange);
-        this.h = new State<Object>() {
-            @Override
-            public Object getValue() {
-                return real.getCurrentValue();
-            }
-        };
+        this.h = new ValueView(privateState(real, "settledValue$delegate"));
+        this.l = privateState(real, "dragTarget$delegate");
+        this.a_2 = value -> real.getConfirmValueChange$foundation().invoke(value);
         this.i = new State<Object>() {
             @Override
             public Object getValue() {
@@ -60,6 +66,11 @@ public final class q_2 {
         };
         this.k = new FloatView();
         this.n = anchoredDragScope(real);
+    }
+
+    /** setCurrentValue(value) */
+    public final void g(Object value) {
+        privateState(real, "currentValue$delegate").setValue(value);
     }
 
     /** anchors. */
@@ -92,6 +103,50 @@ public final class q_2 {
         }
         if (e != null) {
             real.decayAnimationSpec = e;
+        }
+    }
+
+    /** The real state's currentValue, read; a write goes to the given state (its settledValue). */
+    private final class ValueView implements MutableState<Object> {
+        private final MutableState<Object> written;
+
+        ValueView(MutableState<Object> written) {
+            this.written = written;
+        }
+
+        @Override
+        public Object getValue() {
+            return real.getCurrentValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            written.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One of the real state's private mutable states (the backing state of a private-set property). */
+    @SuppressWarnings("unchecked")
+    private static MutableState<Object> privateState(AnchoredDraggableState<Object> state, String name) {
+        try {
+            java.lang.reflect.Field field = AnchoredDraggableState.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return (MutableState<Object>) field.get(state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.foundation.gestures.DraggableAnchors under its obfuscated name
- * x.z_2: wraps the real anchors; c(value) = hasPositionFor(value).
+ * x.z_2: wraps the real anchors; c(value) = hasPositionFor(value), f(value) = positionOf(value).
  */
 package x;
 
@@ -15,5 +15,9 @@ public final class z_2 {
 
     public final boolean c(Object value) {
         return real.hasPositionFor(value);
+    }
+
+    public final float f(Object value) {
+        return real.positionOf(value);
     }
 }

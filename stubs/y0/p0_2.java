@@ -3,9 +3,12 @@
  * plain; i() currentDragPosition (a d2.b_2 or null), m() the transformed text, n() the field value,
  * q the dragging-handle state, d the legacy text field state, b the offset mapping (n3.t_2,
  * s(offset) = originalToTransformed); j() whether the text context menu is enabled (editable), v
- * the current selection (i3.n0_2, null when none), i_2 the state its context menu items read, c
- * onValueChange; e(text, selection) is createTextFieldValue; g the clipboard (the real Compose
- * Clipboard) and q(state) setHandleState, kept in handleState.
+ * the current selection (i3.n0_2, null when none), i_2 its platform selection behaviors
+ * (y0.PlatformSelectionBehaviors, which its context menu items read), c onValueChange; e(text,
+ * selection) is createTextFieldValue; g the clipboard (the real Compose Clipboard) and q(state)
+ * setHandleState, kept in handleState. s() is updateClipboardEntry, a(manager)
+ * getContextTextAndSelection and A textToolbarShownViaProvider (its context-menu toolbar body,
+ * app/ui3/OverlayStateLambda's last case).
  * Read by DispatchTask case 27 and app/notes/ui/ContentLambda's default case.
  */
 package y0;
@@ -15,7 +18,9 @@ public abstract class p0_2 {
     public k0.b1 d;
     public n3.t_2 b;
     public i3.n0_2 v;
-    public Object i_2;
+    public y0.PlatformSelectionBehaviors i_2;
+    /** textToolbarShownViaProvider */
+    public boolean A;
     /** onValueChange */
     public xe.k_2 c;
     /** clipboard */
@@ -45,6 +50,23 @@ public abstract class p0_2 {
             c.m(n3.z_2.a(value, null, i3.f0_2.b(offset, offset), 5));
         }
         q(position != null && value.a.length() > 0 ? k0.r0_2.Cursor : k0.r0_2.None);
+    }
+
+    /** updateClipboardEntry() */
+    public abstract void s();
+
+    /**
+     * getContextTextAndSelection(manager): the transformed text and the selection mapped into it
+     * (through the offset mapping), or null when there is no text or no selection.
+     */
+    public static kotlin.Pair<String, i3.n0_2> a(p0_2 manager) {
+        i3.g_2 text = manager.m();
+        if (text == null || text.k == null || manager.v == null) {
+            return null;
+        }
+        long range = manager.v.a;
+        long mapped = i3.f0_2.b(manager.b.s((int) (range >> 32)), manager.b.s((int) range));
+        return new kotlin.Pair<>(text.k, new i3.n0_2(mapped));
     }
 
     /** whether the context menu is enabled */
