@@ -1,5 +1,5 @@
 /*
- * Resume hook for DockCoordinator.loadContent: it stores the incoming value in result, sets the
+ * Resume hook for OverlayPresenter.loadContent: it stores the incoming value in result, sets the
  * top bit of label and calls loadContent again with itself, so the coordinator continues from the
  * state kept in this object, including draft.
  */

@@ -56,8 +56,8 @@ import app.drawable.AppUtils;
  */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Selects the branch in invoke, create and invokeSuspend: 0 and 1 reset UI state values, 2 to
-     * 5 launch child jobs, and any other number decodes JSON from a channel.
+     * Selects the branch in invoke, create and invokeSuspend: 0 resets a UI state value, 1 focuses
+     * the last text block, 2 to 5 launch child jobs, and any other number decodes JSON from a channel.
      */
     public final int variant;
     /**
@@ -176,8 +176,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeHelpers.throwIfFailure(obj);
                 MutableValue pendingState = (MutableValue) obj3;
-                // The view model is cleared only while the flag is true and its UI state is not
-                // loading, so a flag raised during loading stays true.
+                // The last text block is focused only while the flag is true and the UI state is
+                // not loading, so a flag raised during loading stays true.
                 if (((Boolean) pendingState.getValue()).booleanValue() && !((NoteEditUiState) ((MutableValue) obj2).getValue()).isLoading) {
                     ((NoteEditViewModel) this.receiver).focusLastTextBlock();
                     // Resetting the flag afterwards keeps a second run from calling
