@@ -3,46 +3,15 @@
  * obfuscated name). app/ui/compose/ScreenComposables.java (EMPTY) and SettingsContent.java
  * (INSTANCE) read the empty modifier through it, Modifier.Companion (ui.ModifierCompanion);
  * app/notes/ui/ModalSheetContent.java types its built chains by it. of(chain) views an x1.r_2 chain
- * under this name.
+ * under this name (through ThemeStyle.View).
  */
 package ui;
-
-import kotlin.jvm.functions.Function2;
 
 public interface Modifier extends ThemeStyle {
     Modifier EMPTY = ModifierCompanion.INSTANCE;
     Modifier INSTANCE = EMPTY;
 
     static Modifier of(x1.r_2 chain) {
-        return chain instanceof Modifier ? (Modifier) chain : new View(chain);
-    }
-
-    /** An x1.r_2 chain seen as a Modifier: then and foldIn hand on to it. */
-    final class View implements Modifier {
-        public final x1.r_2 chain;
-
-        View(x1.r_2 chain) {
-            this.chain = chain;
-        }
-
-        @Override
-        public x1.r_2 B(x1.r_2 other) {
-            return chain.B(other);
-        }
-
-        @Override
-        public <R> R foldIn(R initial, Function2<? super R, ? super x1.r_2, ? extends R> op) {
-            return chain.foldIn(initial, op);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof View && chain.equals(((View) other).chain);
-        }
-
-        @Override
-        public int hashCode() {
-            return chain.hashCode();
-        }
+        return chain instanceof Modifier ? (Modifier) chain : new ThemeStyle.View(chain);
     }
 }

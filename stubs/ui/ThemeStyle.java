@@ -12,8 +12,8 @@ public interface ThemeStyle extends x1.r_2 {
         return chain instanceof ThemeStyle ? (ThemeStyle) chain : new View(chain);
     }
 
-    /** An x1.r_2 chain seen as a ThemeStyle (or a UiModifier): then and foldIn hand on to it. */
-    final class View implements ThemeStyle, UiModifier {
+    /** An x1.r_2 chain seen as a ThemeStyle (or a UiModifier or Modifier): then and foldIn hand on to it. */
+    final class View implements ThemeStyle, UiModifier, Modifier {
         public final x1.r_2 chain;
 
         View(x1.r_2 chain) {
