@@ -2,9 +2,11 @@
  * Stand-in for androidx.navigation3.ui.NavDisplayKt (navigation3 is not served) under the obfuscated
  * name of the R8-merged static facade aa.g_2; written are its two NavDisplay overloads. The UI layer
  * is a plain renderer here: c (NavDisplay over a back stack) turns every key into its NavEntry
- * through the entry provider and wraps it in the entry decorators, as rememberDecoratedNavEntries
- * does (the first decorator outermost); b (NavDisplay over entries) composes the top entry, in a
- * group keyed by its content key, so a new top entry starts from fresh slots. No scenes, transitions
+ * through the entry provider and hands the entries and the entry decorators to the app's copy of
+ * rememberDecoratedNavEntries (app.ui.util.ComposeHelpers.rememberComposedItems), which wraps each
+ * entry in the decorators (the first decorator outermost) and runs each decorator's onPop when an
+ * entry leaves the back stack and the composition; b (NavDisplay over entries) composes the top
+ * entry, in a group keyed by its content key, so a new top entry starts from fresh slots. No scenes, transitions
  * or predictive back are computed, so the scene strategy and the transition specs are only taken.
  * Other members of the facade (Material icons r, t, v, y) are not written here.
  * R8 also moved material icon getters here (material icons are not served): r() Rounded.Checklist, y() Rounded.NotificationsActive, each built
@@ -14,13 +16,11 @@
 package aa;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 import ui.content.k_2;
-import ui.content.l_2;
 
 public final class g_2 {
     /** Key of the group that holds the composed top entry. */
@@ -40,16 +40,12 @@ public final class g_2 {
         if (backStack.isEmpty()) {
             throw new IllegalArgumentException("NavDisplay backstack cannot be empty");
         }
-        List<Object> decorators = new ArrayList<>(new LinkedHashSet<Object>(entryDecorators));
-        List<k_2> entries = new ArrayList<>(backStack.size());
+        List<Object> entries = new ArrayList<>(backStack.size());
         for (Object key : backStack) {
-            k_2 entry = (k_2) entryProvider.invoke(key);
-            for (int i = decorators.size() - 1; i >= 0; i--) {
-                entry = new DecoratedEntry(entry, (l_2) decorators.get(i));
-            }
-            entries.add(entry);
+            entries.add(entryProvider.invoke(key));
         }
-        b(entries, modifier, contentAlignment, sceneStrategy, transitionSpec, popTransitionSpec,
+        List<?> decorated = app.ui.util.ComposeHelpers.rememberComposedItems(entries, entryDecorators, composer, 0);
+        b(decorated, modifier, contentAlignment, sceneStrategy, transitionSpec, popTransitionSpec,
                 predictivePopTransitionSpec, onBack, composer, 0);
     }
 
@@ -67,26 +63,6 @@ public final class g_2 {
         composer.Y(ENTRY_GROUP_KEY, top.b);
         top.a(0, composer);
         composer.q(false);
-    }
-
-    /**
-     * navigation3's NavEntryWrapper made by decorateEntry: the same entry, whose Content runs the
-     * decorator's decorate over the inner (already decorated) entry.
-     */
-    static final class DecoratedEntry extends b6.k_2 {
-        private final k_2 inner;
-        private final l_2 decorator;
-
-        DecoratedEntry(k_2 inner, l_2 decorator) {
-            super(inner.a, inner.b, inner.c, inner.d);
-            this.inner = inner;
-            this.decorator = decorator;
-        }
-
-        @Override
-        public void a(int changed, i1.m0_2 composer) {
-            decorator.b.invoke(inner, composer, 0);
-        }
     }
 
     private static k2.f_2 checklistIcon;

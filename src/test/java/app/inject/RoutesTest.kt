@@ -7,6 +7,8 @@ import app.dalrotro.floating_notes.MainActivity
 import app.chat.ui.ClearSelectionAction
 import app.navigation.AboutRoute
 import app.navigation.CategoryManagementRoute
+import app.navigation.Edit
+import app.navigation.Notes
 import app.navigation.Onboarding
 import app.navigation.ProMembership
 import app.navigation.ProUpsellDialog
@@ -26,6 +28,7 @@ import app.toast.ToastHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -36,8 +39,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Every route composes from the start: the editor of a note with a checklist (opened by
- * edit_note_id), then each route pushed as the app pushes it; the screens' view models live in
- * their entries' stores, and a message shows as a toast.
+ * edit_note_id), then each route pushed as the app pushes it; each screen's view model lives in
+ * its entry's store, which is cleared when the entry is popped, and a message shows as a toast.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoutesTest {
@@ -54,22 +57,32 @@ class RoutesTest {
                 .createNote(NoteKind.Checklist, "Groceries", document, null, NoteStyle.DEFAULT) as Long
         }
         val (activity, navigation) = startMain(Intent(app, MainActivity::class.java).putExtra("edit_note_id", noteId))
-        val routes = listOf(Search.INSTANCE, Settings.INSTANCE, CategoryManagementRoute.INSTANCE, ProMembership.INSTANCE,
-            AboutRoute.INSTANCE, ProUpsellDialog.INSTANCE, WidgetBind(7), Onboarding(true))
-        for (route in routes) {
+        val routes = mapOf(Search.INSTANCE to "SearchNotesViewModel", Settings.INSTANCE to "PermissionViewModel",
+            CategoryManagementRoute.INSTANCE to "ViewModelJ", ProMembership.INSTANCE to "RemindersViewModel",
+            AboutRoute.INSTANCE to null, ProUpsellDialog.INSTANCE to "RemindersViewModel",
+            WidgetBind(7) to "WidgetBindViewModel", Onboarding(true) to "OverlayViewModel")
+        val store = activity.viewModelStore
+        val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().single()
+        fun models(route: Any) = entries.b[route.toString()]!!.let { s -> s.keys().map { s[it]!! } }
+            .filter { it::class.simpleName != "SavedStateHandlesVM" }
+        val editor = models(Edit(noteId)).single()
+        for ((route, model) in routes) {
             navigation.push(route, true)
             shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOfNotNull(model), models(route).map { it::class.simpleName })
         }
-        val store = activity.viewModelStore
-        val inActivity = store.keys().map { store[it]!!::class.simpleName }.toSet()
-        assertEquals(setOf("EntryViewModel", "SavedStateHandlesVM", "NavScaffoldViewModel"), inActivity)
         // Back on the notes list, its message (adding the note to the home screen, which this
-        // device refuses) shows as a toast.
+        // device refuses) shows as a toast; the popped entries' stores are cleared.
         while (navigation.backStack.size > 1) navigation.pop()
-        val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().single()
-        val notes = entries.b.values.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<NoteEditViewModel2>().single()
+        shadowOf(Looper.getMainLooper()).idle()
+        val notes = models(Notes.INSTANCE).single() as NoteEditViewModel2
+        assertEquals(setOf(Notes.INSTANCE.toString()), entries.b.keys)
         val card = awaitMain { (notes.uiStateFlow.value as NotesListUiState).currentFilter.notes.firstOrNull() }
         ClearSelectionAction(notes, i1.u_2.z(card), i1.u_2.z(true), 0).b()
         awaitMain { ToastHolder.hostState._currentQueue.singleOrNull() }
+        // The editor opened again gets a new view model.
+        navigation.push(Edit(noteId), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotSame(editor, models(Edit(noteId)).single())
     }
 }
