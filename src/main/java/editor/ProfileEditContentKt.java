@@ -72,10 +72,13 @@ public final class ProfileEditContentKt {
             return new Slot(kind, null, false, null, null, null, null, false);
         }
 
-        /** The button contents (a RowScope receiver). */
+        /**
+         * The button contents (a RowScope receiver). The scope's bits are not j's: j opens no group
+         * of its own, so it runs with changed 0, as the dialog's slots do, and never skips.
+         */
         @Override
         public final Object i(Object scope, Object composer, Object changed) {
-            return j(composer, changed);
+            return j(composer, 0);
         }
 
         @Override

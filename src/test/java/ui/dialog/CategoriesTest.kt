@@ -1,6 +1,7 @@
 package ui.dialog
 
 import android.content.Intent
+import android.os.Looper
 import androidx.lifecycle.viewmodel.navigation3.EntryViewModel
 import app.coroutines2.ViewModelActionFunction
 import app.dalrotro.floating_notes.MainActivity
@@ -35,6 +36,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Job 18, the CategoryManagement route pushed on the notes list, driven through its dialogs' callbacks. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +56,11 @@ class CategoriesTest {
         fun categories() = vm.categories.value as List<Category>
         val seeded = awaitMain { categories().takeIf { it.isNotEmpty() } }.size
         fun action(kind: Int) = FocusActionRunner(0, vm, ViewModelJ::class.java, "", "", 0, 0, kind)
-        fun set(kind: Int, value: Any) = ViewModelActionFunction(1, vm, ViewModelJ::class.java, "", "", 0, 0, kind).invoke(value)
+        // Each input lets the open dialog recompose, as a keystroke does.
+        fun set(kind: Int, value: Any) {
+            ViewModelActionFunction(1, vm, ViewModelJ::class.java, "", "", 0, 0, kind).invoke(value)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         // A blank name is refused: the dialog stays open and nothing is saved.
         action(5).invoke(); set(10, "   "); action(8).invoke()
         assertEquals(ProfileEditState(null, "   ", "#FFFFB74D", false), vm.dialogState.value)
