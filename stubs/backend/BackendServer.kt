@@ -3,7 +3,8 @@
  * entitlement endpoints that app/flow3/ProductRepository.kt, app/network/BillingApi.kt and
  * app/network/SessionManager.kt call), which can't be had here. It answers on this machine's
  * loopback address over plain HTTP (the JDK's own server), with the JSON the app's w7 DTOs read:
- * - POST /v1/session/bootstrap gives the device a new subject and session token; the other calls
+ * - POST /v1/session/bootstrap gives the device a new subject and session token (and the session's
+ *   lifetime, a field that the app's DTO does not read); the other calls
  *   but the product list need that token as a bearer, or they get 401 UNAUTHORIZED;
  * - GET /v1/products lists its catalogue's items for the channel and provider asked for;
  * - POST /v1/payments/mdbpay/qrcode makes an order for the email (400 INVALID_REQUEST for one it
@@ -65,7 +66,7 @@ class BackendServer private constructor(private val server: HttpServer) {
             path == "/v1/session/bootstrap" -> {
                 val token = UUID.randomUUID().toString()
                 sessions[token] = "subject-" + body?.text("deviceId")
-                json(exchange, 200, buildJsonObject { put("subjectId", sessions[token]); put("sessionToken", token) })
+                json(exchange, 200, buildJsonObject { put("subjectId", sessions[token]); put("sessionToken", token); put("expiresIn", 86400) })
             }
             path == "/v1/products" -> json(exchange, 200, buildJsonObject {
                 put("channel", query["channel"]); put("provider", query["provider"])

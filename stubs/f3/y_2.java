@@ -3,7 +3,7 @@
  * static holder) under its obfuscated name f3.y_2: d(receiver, value) sets the String property that
  * R8 placed before the role setter, contentDescription (SemanticsProperties.ContentDescription holds a
  * list of descriptions: set(ContentDescription, listOf(value))). The plain renderer keeps no semantics
- * tree, so the receiver only records it. a = the delegated-property array (unread). Other members are used by other files and are not here.
+ * tree, so the receiver only records it. h(receiver, role) is the role setter (a Role's int value). a = the delegated-property array (unread). Other members are used by other files and are not here.
  */
 package f3;
 
@@ -31,6 +31,13 @@ public final class y_2 {
     public static final z_2 CONTENT_DESCRIPTION = new z_2("ContentDescription");
 
     private y_2() {
+    }
+
+    /** SemanticsProperties.Role. */
+    public static final z_2 ROLE = new z_2("Role");
+
+    public static void h(a0_2 receiver, int role) {
+        receiver.c(ROLE, role);
     }
 
     /** SemanticsProperties.Selected. */

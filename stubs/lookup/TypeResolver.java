@@ -18,11 +18,11 @@ public final class TypeResolver {
         return new Found((KSerializer<Object>) io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, type.real));
     }
 
-    /** The found KSerializer under both contracts. */
-    static final class Found implements serialization.Serializer, KSerializer<Object> {
+    /** The found KSerializer under both contracts (app.net.mime.j0_2.F gives its lookup as one too). */
+    public static final class Found implements serialization.Serializer, KSerializer<Object> {
         private final KSerializer<Object> real;
 
-        Found(KSerializer<Object> real) {
+        public Found(KSerializer<Object> real) {
             this.real = real;
         }
 

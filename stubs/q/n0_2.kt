@@ -4,7 +4,9 @@
  * An animation spec passed in is a real FiniteAnimationSpec (the r.* spec stand-ins are); an
  * alignment is the plain x1.h_2 bias, turned into the real BiasAlignment.Horizontal.
  *   e fadeIn, f fadeOut, a expandHorizontally(expandFrom), j shrinkHorizontally(shrinkTowards),
- *   h scaleIn (R8 dropped its initialScale argument; the library default is taken), i scaleOut(targetScale).
+ *   h scaleIn (R8 dropped its initialScale argument; the library default is taken), i scaleOut(targetScale),
+ *   m the library's internal veil enter (a colour scrim from the colour to transparent): a veil-only
+ *   q.d1 (q.e1_2), which q.s0_2 keeps as None, as the plain renderer draws nothing.
  * The field a is the library's TransformOriginVectorConverter (private there): a TransformOrigin
  * as the two pivot fractions.
  */
@@ -60,3 +62,6 @@ fun i(animationSpec: Any?, targetScale: Float, mask: Int): t0_2 {
     val scale = if (mask and 2 != 0) 0f else targetScale
     return t0_2(spec<Float>(animationSpec, mask)?.let { scaleOut(it, scale) } ?: scaleOut(targetScale = scale))
 }
+
+fun m(animationSpec: Any?, color: Long): s0_2 =
+    s0_2(d1(null, null, null, null, e1_2(color, e2.t_2.b(0f, color), animationSpec), null, 111))

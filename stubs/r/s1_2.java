@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.animation.core.TweenSpec (final) under its obfuscated name r.s1_2:
- * wraps a real TweenSpec and is itself a real FiniteAnimationSpec that hands vectorize on to it.
+ * wraps a real TweenSpec and is itself a real FiniteAnimationSpec that hands vectorize on to it. It is
+ * also app.floating_notes.coroutines.s1_2, the same class's other name.
  */
 package r;
 
@@ -9,7 +10,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
-public final class s1_2<T> implements w_2<T> {
+public final class s1_2<T> implements w_2<T>, app.floating_notes.coroutines.s1_2<T> {
     public final TweenSpec<T> real;
 
     public s1_2(TweenSpec<T> real) {

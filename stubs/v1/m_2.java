@@ -5,7 +5,10 @@
  * real global snapshot's hasPendingChanges(); a() is advanceGlobalSnapshot (private there), reached
  * through the real sendApplyNotifications, which advances when changes are pending. t(record, state)
  * is readable(record, state) for a long state (i1.l1_2): the record holding its current value in the
- * current snapshot, read through the real state.
+ * current snapshot, read through the real state. i stands for the global write observers and a for
+ * R8's static instance of serialization/LambdaDispatcher kind 15 (the runtime's empty observer), as
+ * the globalWriteObserver body (LambdaDispatcher kind 14) and kind 15 read them; nothing builds those
+ * kinds, and the real observers are the runtime's own, so i is an empty list here.
  */
 package v1;
 
@@ -17,6 +20,12 @@ public final class m_2 {
 
     /** the global snapshot (h = its modified set) */
     public static final Global j = new Global();
+
+    /** the global write observers */
+    public static final Object i = new java.util.ArrayList<Object>();
+
+    /** LambdaDispatcher kind 15's static instance */
+    public static final serialization.LambdaDispatcher a = new serialization.LambdaDispatcher(15);
 
     private m_2() {
     }

@@ -1,5 +1,6 @@
 /* Stand-in for kotlinx.serialization.internal.PluginExceptionsKt / EnumsKt statics merged under
- * this obfuscated name: k = throwMissingFieldException, e = createSimpleEnumSerializer. */
+ * this obfuscated name: k = throwMissingFieldException, e = createSimpleEnumSerializer, h = the JVM
+ * platform's KClass.isInterface() (the class's Java class is an interface). */
 package xi;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,6 +14,11 @@ public final class z0 {
     /** throwMissingFieldException(seen, goldenMask, descriptor) */
     public static void k(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** KClass.isInterface() */
+    public static boolean h(ef.c_2 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();
     }
 
     /** createSimpleEnumSerializer(serialName, values) */

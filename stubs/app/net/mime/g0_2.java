@@ -4,7 +4,8 @@
  *   p(store, transform, continuation) = androidx.datastore.preferences.core.PreferencesKt.edit
  *       (suspend; the continuation is the last argument, as Kotlin compiles it);
  *   o(owner) = the owner's default CreationExtras (koin-core-viewmodel defaultExtras, as the
- *       inlined koinViewModel computes them), wrapped as x5.b_2.
+ *       inlined koinViewModel computes them), wrapped as x5.b_2;
+ *   x(url) = Ktor's URLBuilder.encodedPath.
  */
 package app.net.mime;
 
@@ -26,6 +27,11 @@ public final class g0_2 {
         return PreferencesKt.edit((DataStore<Preferences>) store,
                 (Function2<? super MutablePreferences, ? super Continuation<? super kotlin.Unit>, ?>) transform,
                 continuation);
+    }
+
+    /** url.encodedPath */
+    public static String x(od.f0_2 url) {
+        return io.ktor.http.URLBuilderKt.getEncodedPath(url.real);
     }
 
     /** defaultExtras(owner). */

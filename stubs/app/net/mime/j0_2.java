@@ -5,6 +5,8 @@
  *   f(text, modifier, style, maxLines, composer, changed, defaults) = Glance's Text (androidx.glance.text,
  *       not served). The UI layer is a plain renderer here: the text is not drawn, so the arguments
  *       are only taken.
+ *   F(kClass) = kotlinx.serialization's KClass.serializerOrNull(), the found serializer under the
+ *       code's own serializer contract (lookup.TypeResolver.Found), or null.
  */
 package app.net.mime;
 
@@ -23,6 +25,13 @@ public final class j0_2 {
             Function0 parameters) {
         return org.koin.viewmodel.GetViewModelKt.resolveViewModel(vmClass, store, null, extras, null, scope.real,
                 parameters);
+    }
+
+    /** kClass.serializerOrNull() */
+    @SuppressWarnings("unchecked")
+    public static serialization.Serializer F(ef.c_2 kClass) {
+        kotlinx.serialization.KSerializer<?> found = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        return found == null ? null : new lookup.TypeResolver.Found((kotlinx.serialization.KSerializer<Object>) found);
     }
 
     public static void f(String text, Object modifier, r5.e_2 style, int maxLines, i1.m0_2 composer, int changed,

@@ -237,14 +237,10 @@ class OverlayController(val db: RoomDatabase) {
         }
     }
 
-    /** Removes the note's marker; a note without one is left as it is. */
+    /** Removes the note's marker (bi.n_2's default variant); a note without one is left as it is. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun removeMarker(noteId: Long) {
-        performSuspending(db, false, true) { connection ->
-            connection.prepare("DELETE FROM `overlay_note_state` WHERE `noteId` = ?").use { statement ->
-                statement.bindLong(1, noteId)
-                statement.step()
-            }
-        }
+        performSuspending(db, false, true, bi.n_2(13, noteId) as (androidx.sqlite.SQLiteConnection) -> Any?)
     }
 
     /**
