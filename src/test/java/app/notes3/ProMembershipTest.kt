@@ -1,16 +1,15 @@
 package app.notes3
 
 import android.content.Intent
-import app.coroutines2.ViewModelActionFunction
 import app.dalrotro.floating_notes.MainActivity
 import app.billing.BillingError
 import app.inject.startMain
 import app.navigation.ProMembership
 import app.navigation.ProUpsellDialog
-import app.notes.model.ThemeMode
 import app.payment.PurchaseEvent
 import app.payment.PurchaseManager
 import app.payment.SyncStatus
+import app.toast.StatefulToast
 import app.toast.ToastHolder
 import app.ui.compose.EffectRunner
 import kotlinx.coroutines.launch
@@ -67,21 +66,16 @@ class ProMembershipTest {
         val (_, navigation, viewModel) = openProScreen()
         viewModel.scope.launch { StateSyncer(viewModel, 2).emit(PurchaseEvent.PURCHASED) }
         awaitMain { navigation.backStack.takeIf { ProMembership.INSTANCE !in it } }
-        awaitMain { ToastHolder.hostState._currentQueue.singleOrNull() }
+        val toast = awaitMain { ToastHolder.hostState._currentQueue.singleOrNull() as StatefulToast? }
+        assertEquals("Pro activated. Thank you!", (toast.toast.message as String).trim())
     }
 
-    /** Job 26: a free user's Pro-only setting opens the upsell, whose button opens the Pro screen. */
+    /** Job 26: the upsell's button closes it and opens the Pro screen (SettingsTest opens the upsell). */
     @Test
-    fun proSettingOpensTheUpsellAndThenTheProScreen() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("open_settings", true)
-        val (activity, navigation) = startMain(intent)
-        val settings = awaitMain { activity.entryViewModels<PermissionViewModel>().singleOrNull() }
-        ViewModelActionFunction(1, settings, PermissionViewModel::class.java, "setAppThemeColorPreference",
-            "setAppThemeColorPreference(Lapp/example/floating_notes/domain/model/AppThemeColorPreference;)V", 0, 0, 3)
-            .m(ThemeMode.Blue)
-        awaitMain { navigation.backStack.last().takeIf { it == ProUpsellDialog.INSTANCE } }
+    fun upsellOpensTheProScreen() {
+        val (_, navigation) = startMain(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        navigation.push(ProUpsellDialog.INSTANCE, true)
         EffectRunner(navigation, 1).b()
-        awaitMain { navigation.backStack.last().takeIf { it == ProMembership.INSTANCE } }
-        assertEquals(ThemeMode.Default, (settings.permissionState.value as SettingsUiState).appThemeColorPreference)
+        awaitMain { navigation.backStack.takeIf { it.last() == ProMembership.INSTANCE && ProUpsellDialog.INSTANCE !in it } }
     }
 }

@@ -2,7 +2,11 @@ package app.dalrotro.floating_notes
 
 import android.content.Intent
 import app.inject.startMain
+import app.navigation.AppRoute
+import app.navigation.Edit
 import app.navigation.Onboarding
+import app.navigation.Settings
+import app.navigation.WidgetBind
 import app.notes3.awaitMain
 import app.notes3.startBackend
 import app.screen.MainScreenState
@@ -39,18 +43,20 @@ class StartTest {
         assertNotNull(GlobalContext.getOrNull())
         val intent = Intent(app, MainActivity::class.java)
         val extras = System.getProperty("start.extras") ?: "open_settings=true"
+        val asked = ArrayList<AppRoute>()
         for (pair in extras.split(',')) {
             val (name, value) = pair.split('=', limit = 2)
             when (name) {
-                "open_settings" -> intent.putExtra(name, value.toBoolean())
-                "widget_bind_app_widget_id" -> intent.putExtra(name, value.toInt())
-                else -> intent.putExtra(name, value.toLong())
+                "open_settings" -> intent.putExtra(name, value.toBoolean()).also { if (value.toBoolean()) asked += Settings.INSTANCE }
+                "widget_bind_app_widget_id" -> intent.putExtra(name, value.toInt()).also { asked += WidgetBind(value.toInt()) }
+                else -> intent.putExtra(name, value.toLong()).also { asked += Edit(value.toLong()) }
             }
         }
         val (activity, navigation) = startMain(intent)
         // A first start also opens the onboarding guide, once the stored settings have been read.
         awaitMain { navigation.backStack.takeIf { it.any { r -> r is Onboarding } && activity.launchState.value == MainScreenState() } }
         println("start: extras $extras, backend ${backend.origin}, back stack ${navigation.backStack}")
+        assertTrue(navigation.backStack.containsAll(asked))
         assertFalse(activity.intent.hasExtra("open_settings") || activity.intent.hasExtra("edit_note_id"))
         assertEquals(MainScreenState(), activity.launchState.value)
         backend.stop()
