@@ -2,9 +2,8 @@
  * (kotlin.math.MathKt), Room's getColumnIndexOrThrow (androidx.room.util.SQLiteStatementUtil) and Compose
  * Resources' getString outside a composition (z: the real suspend getString, run to its end on the calling
  * thread), each handed on to the real function; b(offset, size) is Compose's Rect(offset, size) (d2.c_2).
- * R8 also moved material icon getters here (material icons are not served): w() Rounded.Notes, each built
- * once on first use with the real ImageVector builder (k2.e_2) at 24 dp, without path data, as the
- * plain renderer draws nothing.
+ * R8 also moved material icon getters here: w() Rounded.Notes, each the served icon
+ * (material-icons-extended-desktop), kept once on first use.
  */
 package af;
 
@@ -79,7 +78,7 @@ public final class a {
     /** Icons.Rounded.Notes, the icon of the "all notes" filter (app/chat/ui/StatusLambda). */
     public static k2.f_2 w() {
         if (notesIcon == null) {
-            notesIcon = icons.IconProvider.placeholder("Rounded.Notes");
+            notesIcon = icons.IconProvider.served(androidx.compose.material.icons.rounded.NotesKt.getNotes(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return notesIcon;
     }

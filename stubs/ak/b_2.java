@@ -1,9 +1,8 @@
-/* Stand-in for koin-compose's currentKoinScope() under its obfuscated name (koin-compose is not
- * served): with no scope provided through the composition, koin-compose answers Koin's root
- * scope, which is what this hands back from the real GlobalContext. */
+/* Stand-in for koin-compose's currentKoinScope() under its obfuscated name: hands on to the real one
+ * (koin-compose-jvm), which answers the scope the composition provides, else Koin's root scope. */
 package ak;
 
-import org.koin.core.context.GlobalContext;
+import org.koin.compose.KoinApplicationKt;
 
 public final class b_2 {
     private b_2() {
@@ -11,6 +10,6 @@ public final class b_2 {
 
     /** currentKoinScope(composer) */
     public static ok.a a(Object composer) {
-        return new ok.a(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+        return new ok.a(KoinApplicationKt.currentKoinScope((androidx.compose.runtime.Composer) composer, 0));
     }
 }

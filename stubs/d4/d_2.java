@@ -1,6 +1,6 @@
 /*
  * Stand-in for Coil's weak memory cache (RealWeakMemoryCache) under the obfuscated name d4.d_2:
- * plain (Coil is not served and the plain renderer caches no images).
+ * plain (Coil caches images for Compose UI, and the plain renderer caches none).
  */
 package d4;
 

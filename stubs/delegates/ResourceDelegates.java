@@ -1,6 +1,6 @@
 /* Stand-in for kotlin.LazyKt.lazy under the invented name delegates.ResourceDelegates: lazyOf
  * hands the initializer to the real lazy() and returns it as a lazy.LazyResource.
- * getPainter() is a material-icons getter that R8 merged here (material-icons is not served), the icon
+ * getPainter() is a material-icons getter that R8 merged here, the icon
  * at the end of a card's header row (app/ui/components/ContentLambda.java kind 8); the tree holds no
  * path data for it, so it is a placeholder made by icons.IconProvider.placeholder, built once and kept. */
 package delegates;

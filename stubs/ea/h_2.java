@@ -1,6 +1,6 @@
 /*
  * Stand-in for Coil's decoder extras keys under the obfuscated name ea.h_2: b = maxBitmapSize (a
- * plain key here; Coil is not served).
+ * plain key here; Coil loads images for Compose UI, and the plain renderer loads none).
  */
 package ea;
 

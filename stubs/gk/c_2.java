@@ -4,9 +4,8 @@
  * f(changed, composer, content, flag) is a composable wrapper over content that R8 moved here
  * (app/note/ui/ComposableWrapper restarts it); what the flag selects cannot be known, and the plain
  * renderer runs the content in place.
- * R8 also moved material icon getters here (material icons are not served): E() Rounded.Palette, each built
- * once on first use with the real ImageVector builder (k2.e_2) at 24 dp, without path data, as the
- * plain renderer draws nothing.
+ * R8 also moved material icon getters here: E() Rounded.Palette, each the served icon
+ * (material-icons-extended-desktop), kept once on first use.
  */
 package gk;
 
@@ -37,7 +36,7 @@ public final class c_2 {
     /** Icons.Rounded.Palette, the icon of the theme colour benefit of the Pro page (app/chat/ui/ButtonLambdas). */
     public static k2.f_2 E() {
         if (paletteIcon == null) {
-            paletteIcon = icons.IconProvider.placeholder("Rounded.Palette");
+            paletteIcon = icons.IconProvider.served(androidx.compose.material.icons.rounded.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return paletteIcon;
     }

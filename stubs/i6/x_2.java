@@ -4,7 +4,7 @@
  * its type, and any other type is rejected as the real one does (the ie.l_2 form takes the pairs
  * under their obfuscated name and hands them on as real Pairs); l(structures) is kotlinx-datetime's parser
  * concat, over the ni.p_2 stand-ins; H(dp) is Glance's Dp.toPadding() (n5.o_2.PaddingDimension); t() is
- * the material icon Icons.Rounded.PushPin (material icons are not served; see pushPin). */
+ * the material icon Icons.Rounded.PushPin, the served one (material-icons-extended-desktop). */
 package i6;
 
 import java.io.Serializable;
@@ -117,11 +117,10 @@ public final class x_2 {
 
     private static k2.f_2 pushPin;
 
-    /** Icons.Rounded.PushPin, built once on first use with the real ImageVector builder (k2.e_2) at the
-     * icons' 24 dp size; the UI layer draws nothing here, so the vector carries no path data. */
+    /** Icons.Rounded.PushPin, the served icon, kept once on first use. */
     public static k2.f_2 t() {
         if (pushPin == null) {
-            pushPin = icons.IconProvider.placeholder("Rounded.PushPin");
+            pushPin = icons.IconProvider.served(androidx.compose.material.icons.rounded.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return pushPin;
     }

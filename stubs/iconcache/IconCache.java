@@ -1,5 +1,5 @@
 /*
- * Stand-in (invented name) for material-icons members (material-icons is not served) as
+ * Stand-in (invented name) for material-icons members as
  * app/ui/components/ContentLambda.java reads them under the name IconCache: cachedOpenWith is the
  * backing field of Icons.Rounded.OpenWith (null until the first use builds and stores it), and
  * getPainter() is the icon of the summary footer (app/screens/ScreenComponents' footerComposable).

@@ -1,5 +1,5 @@
 /*
- * Stand-in (invented name) for a material-icons getter (material-icons is not served) as
+ * Stand-in (invented name) for a material-icons getter as
  * app/ui/components/ContentLambda.java calls it under the name CharsetUtils: getPainter() is the icon
  * drawn alone, without a label (ContentLambda kind 2). The tree holds no path data for it, so it is a
  * placeholder made by icons.IconProvider.placeholder, built once and kept.

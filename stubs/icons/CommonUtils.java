@@ -1,9 +1,8 @@
 /*
- * Stand-in (invented name) for material-icons getters (material-icons is not served) as
- * app/ui/components/ContentLambda.java calls them under the name CommonUtils: getCheckBoxIcon() (the
- * guide's checkbox row) and getVerifiedIcon() (the verified badge beside a section title). The tree
- * holds no path data for them, so each is a placeholder made by icons.IconProvider.placeholder, built
- * once and kept in a backing field, as the material-icons getters do.
+ * Stand-in (invented name) for material-icons getters as app/ui/components/ContentLambda.java calls
+ * them under the name CommonUtils: getCheckBoxIcon() (the guide's checkbox row, Rounded.CheckBox) and
+ * getVerifiedIcon() (the verified badge beside a section title, Rounded.Verified), each the served
+ * icon (material-icons-extended-desktop), kept once in a backing field.
  */
 package icons;
 
@@ -16,14 +15,14 @@ public final class CommonUtils {
 
     public static k2.f_2 getCheckBoxIcon() {
         if (checkBox == null) {
-            checkBox = IconProvider.placeholder("Rounded.CheckBox");
+            checkBox = IconProvider.served(androidx.compose.material.icons.rounded.CheckBoxKt.getCheckBox(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return checkBox;
     }
 
     public static k2.f_2 getVerifiedIcon() {
         if (verified == null) {
-            verified = IconProvider.placeholder("Rounded.Verified");
+            verified = IconProvider.served(androidx.compose.material.icons.rounded.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return verified;
     }

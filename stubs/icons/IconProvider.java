@@ -1,13 +1,13 @@
 /*
- * Stand-in (invented name) for material-icons getters (material-icons is not served, and the tree
- * holds no path data for these icons) as app/ui/compose/ScreenComposables.java calls them:
- * actionsIcon() (the About section's icon), profileIcon() (the Permissions section's) and
- * layersIcon() (the Overlay section's), and guideIcon(), privacyIcon() and termsIcon() (the About
- * section's rows, app/ui/compose/DockCallback.java), and dragIndicatorIcon() (a category row's drag
- * handle, ui/dialog/CategoryTitleContent.java). The art is a placeholder: placeholder(name) builds one filled
- * square with the real ImageVector builder (k2.e_2), and each getter keeps its icon in a backing
- * field once built, as the material-icons getters do. The other stand-ins for icons with no path
- * data use placeholder(name) too.
+ * Stand-in (invented name) for material-icons getters as app/ui/compose/ScreenComposables.java calls
+ * them: actionsIcon() (the About section's icon, Rounded.Info), profileIcon() (the Permissions
+ * section's, Rounded.Security) and layersIcon() (the Overlay section's, Rounded.Layers), and
+ * guideIcon(), privacyIcon() and termsIcon() (the About section's rows, Rounded.MenuBook, PrivacyTip,
+ * Description; app/ui/compose/DockCallback.java), and dragIndicatorIcon() (a category row's drag
+ * handle, Rounded.DragIndicator; ui/dialog/CategoryTitleContent.java). Each hands on to the served
+ * icon (material-icons-extended-desktop, through served) and keeps it once built. The stand-ins for
+ * icons that the tree does not name use placeholder(name), one filled shape built with the real
+ * ImageVector builder (k2.e_2).
  */
 package icons;
 
@@ -25,51 +25,56 @@ public final class IconProvider {
 
     public static k2.f_2 actionsIcon() {
         if (actions == null) {
-            actions = placeholder("Rounded.Info");
+            actions = served(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return actions;
     }
 
     public static k2.f_2 profileIcon() {
         if (profile == null) {
-            profile = placeholder("Rounded.Security");
+            profile = served(androidx.compose.material.icons.rounded.SecurityKt.getSecurity(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return profile;
     }
 
     public static k2.f_2 layersIcon() {
         if (layers == null) {
-            layers = placeholder("Rounded.Layers");
+            layers = served(androidx.compose.material.icons.rounded.LayersKt.getLayers(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return layers;
     }
 
     public static k2.f_2 guideIcon() {
         if (guide == null) {
-            guide = placeholder("Rounded.MenuBook");
+            guide = served(androidx.compose.material.icons.rounded.MenuBookKt.getMenuBook(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return guide;
     }
 
     public static k2.f_2 privacyIcon() {
         if (privacy == null) {
-            privacy = placeholder("Rounded.PrivacyTip");
+            privacy = served(androidx.compose.material.icons.rounded.PrivacyTipKt.getPrivacyTip(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return privacy;
     }
 
     public static k2.f_2 termsIcon() {
         if (terms == null) {
-            terms = placeholder("Rounded.Description");
+            terms = served(androidx.compose.material.icons.rounded.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return terms;
     }
 
     public static k2.f_2 dragIndicatorIcon() {
         if (dragIndicator == null) {
-            dragIndicator = placeholder("Rounded.DragIndicator");
+            dragIndicator = served(androidx.compose.material.icons.rounded.DragIndicatorKt.getDragIndicator(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return dragIndicator;
+    }
+
+    /** The served material icon (material-icons-core/extended-desktop), under k2.f_2. */
+    public static k2.f_2 served(androidx.compose.ui.graphics.vector.ImageVector icon) {
+        return new k2.f_2(icon);
     }
 
     /** A 24x24 icon named name whose only path is a filled 16x16 square in the middle. */

@@ -1,6 +1,6 @@
 /*
  * Stand-in (invented name) for the backing field of androidx.compose.material.icons.rounded's
- * Icons.Rounded.RocketLaunch (material-icons is not served) as app/ui/components/ContentLambda.java
+ * Icons.Rounded.RocketLaunch (private in the served jar) as app/ui/components/ContentLambda.java
  * reads it: the built icon (k2.f_2, the ImageVector stand-in), null until the first use builds and
  * stores it.
  */

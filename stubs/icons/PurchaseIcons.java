@@ -1,4 +1,4 @@
-/* Stand-in (invented name) for a Material icons holder (material-icons is not served) as
+/* Stand-in (invented name) for a Material icons holder as
  * app/ui4/StatusTextContent.java calls it: membershipIcon() is the Pro membership badge's icon. Which
  * icon it is cannot be known (the tree holds no path data), so the getter builds a placeholder, one
  * filled shape, with the real ImageVector builder (k2.e_2). */

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class f_2 {
     final ImageVector vector;
 
-    f_2(ImageVector vector) {
+    public f_2(ImageVector vector) {
         this.vector = vector;
     }
 

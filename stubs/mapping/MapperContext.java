@@ -1,6 +1,6 @@
 /*
  * Stand-in (invented name) for coil3.request.Options as media/source/ImageSourceMapper.java reads it
- * (Coil is not served): the request's Android context.
+ * (Coil loads images for Compose UI, and the plain renderer loads none): the request's Android context.
  */
 package mapping;
 

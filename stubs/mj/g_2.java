@@ -2,9 +2,8 @@
  * (listOf, mutableListOf, createListBuilder, build, lastIndex, throwIndexOverflow); a is lifecycle-viewmodel-navigation3's
  * ViewModelStore.getEntryViewModel(), which hands on to the real ViewModelProvider. D, s and t are Glance's
  * GlanceModifier.cornerRadius, fillMaxWidth and fillMaxSize, plain like the Glance stand-ins (e5.n_2).
- * R8 also moved material icon getters here (material icons are not served): v() Rounded.Archive, A() Rounded.PushPin, each built
- * once on first use with the real ImageVector builder (k2.e_2) at 24 dp, without path data, as the
- * plain renderer draws nothing.
+ * R8 also moved material icon getters here: v() Rounded.Archive, A() Rounded.PushPin, each the served icon
+ * (material-icons-extended-desktop), kept once on first use.
  */
 package mj;
 
@@ -104,7 +103,7 @@ public final class g_2 {
     /** Icons.Rounded.Archive, the icon of the archive filter (app/chat/ui/StatusLambda). */
     public static k2.f_2 v() {
         if (archiveIcon == null) {
-            archiveIcon = icons.IconProvider.placeholder("Rounded.Archive");
+            archiveIcon = icons.IconProvider.served(androidx.compose.material.icons.rounded.ArchiveKt.getArchive(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return archiveIcon;
     }
@@ -114,7 +113,7 @@ public final class g_2 {
     /** Icons.Rounded.PushPin, the icon of the floating-notes benefit of the Pro page (app/chat/ui/ButtonLambdas). */
     public static k2.f_2 A() {
         if (pinIcon == null) {
-            pinIcon = icons.IconProvider.placeholder("Rounded.PushPin");
+            pinIcon = icons.IconProvider.served(androidx.compose.material.icons.rounded.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return pinIcon;
     }

@@ -2,9 +2,8 @@
  * androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block); N() / f(label) = androidx.tracing
  * Trace.isEnabled / beginSection (handing on to android.os.Trace); b0(radix, value) = Kotlin's
  * Long.toString(radix).
- * R8 also moved material icon getters here (material icons are not served): K() Rounded.Tune, each built
- * once on first use with the real ImageVector builder (k2.e_2) at 24 dp, without path data, as the
- * plain renderer draws nothing.
+ * R8 also moved material icon getters here: K() Rounded.Tune, each the served icon
+ * (material-icons-extended-desktop), kept once on first use.
  */
 package na;
 
@@ -51,7 +50,7 @@ public final class a {
     /** Icons.Rounded.Tune, the icon of the overlay control benefit of the Pro page (app/chat/ui/ButtonLambdas). */
     public static k2.f_2 K() {
         if (tuneIcon == null) {
-            tuneIcon = icons.IconProvider.placeholder("Rounded.Tune");
+            tuneIcon = icons.IconProvider.served(androidx.compose.material.icons.rounded.TuneKt.getTune(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return tuneIcon;
     }

@@ -99,9 +99,9 @@ public final class a implements Encoder, CompositeEncoder {
 
     /**
      * Coil's Image.asPainter(context, filterQuality), which R8 also merged under this name (SuspendBlock
-     * body 1): Coil is not served, so it refuses.
+     * body 1): Coil paints for Compose UI; the plain renderer has none, so it refuses.
      */
     public static Object c(Object image, android.content.Context context, int filterQuality) {
-        throw new UnsupportedOperationException("Coil's image painter is not served");
+        throw new UnsupportedOperationException("Coil's image painter is for Compose UI; the plain renderer paints none");
     }
 }

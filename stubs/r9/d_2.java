@@ -1,6 +1,6 @@
 /*
- * Stand-in for Coil's AsyncImagePainter.State.Error under the obfuscated name r9.d_2 (Coil is not
- * served): plain; a = painter (null when none), b = result.
+ * Stand-in for Coil's AsyncImagePainter.State.Error under the obfuscated name r9.d_2 (Coil loads images for Compose UI,
+ * and the plain renderer loads none): plain; a = painter (null when none), b = result.
  */
 package r9;
 

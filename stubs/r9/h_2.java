@@ -1,8 +1,8 @@
 /*
- * Stand-in for Coil's AsyncImagePainter under the obfuscated name r9.h_2 (Coil is not served): plain;
+ * Stand-in for Coil's AsyncImagePainter under the obfuscated name r9.h_2 (Coil loads images for Compose UI, and the plain renderer loads none): plain;
  * x = filterQuality, y = previewHandler (an r9.h_2.PreviewHandler, AsyncImagePreviewHandler),
  * state = the current state. k(painter, state) is updateState, which stores it. j(painter, request,
- * isPreview) is updateRequest, which rebuilds the request with Coil's builder: not served, so it
+ * isPreview) is updateRequest, which rebuilds the request with Coil's builder: the plain renderer loads no images, so it
  * refuses. The plain renderer builds no painter.
  */
 package r9;
@@ -19,7 +19,7 @@ public abstract class h_2 {
 
     /** updateRequest(request, isPreview) */
     public static ea.g_2 j(h_2 painter, ea.g_2 request, boolean isPreview) {
-        throw new UnsupportedOperationException("Coil's ImageRequest builder is not served");
+        throw new UnsupportedOperationException("Coil's ImageRequest builder is for Compose UI; the plain renderer loads no images");
     }
 
     /** updateState(state) */

@@ -1,5 +1,5 @@
 /* Stand-in for protobuf-lite's GeneratedMessageLite.ExtendableMessage (the copy kotlin-reflect
- * carries, not served here) under its obfuscated name sg.l_2: plain; j = the extension field set
+ * carries, internal to it) under its obfuscated name sg.l_2: plain; j = the extension field set
  * (its a the map from descriptor to value), l(extension) hasExtension, k(extension) getExtension,
  * o(extension) verifyExtensionContainingType. The generated messages implement them. */
 package sg;

@@ -1,5 +1,5 @@
 /* Stand-in for protobuf-lite's GeneratedMessageLite.GeneratedExtension (the copy kotlin-reflect
- * carries, not served here) under its obfuscated name sg.n_2: plain; d = the extension descriptor
+ * carries, internal to it) under its obfuscated name sg.n_2: plain; d = the extension descriptor
  * (its l = isRepeated), a(value) singularFromFieldSetType. */
 package sg;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in (invented name) for a material-icons getter (material-icons is not served) as
+ * Stand-in (invented name) for a material-icons getter as
  * app/ui/components/ContentLambda.java calls it under the name EditorTransitions: getPainter() is the
  * icon shown large in a rounded box (ContentLambda kind 4). The tree holds no path data for it, so it
  * is a placeholder made by icons.IconProvider.placeholder, built once and kept.

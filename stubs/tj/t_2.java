@@ -77,7 +77,7 @@ public abstract class t_2 extends EntityDeleteOrUpdateAdapter<Object> {
     /**
      * The Material colour scheme seeded by a colour (a note's background, a packed sRGB Color long),
      * light or dark. Material's own builder (material-color-utilities' SchemeTonalSpot in HCT,
-     * inside material3) is not served here, so this fills the scheme the same way in CIE L*a*b*,
+     * internal to material3) is out of reach here, so this fills the scheme the same way in CIE L*a*b*,
      * whose L* is HCT's tone: the seed gives the hue; the tonal-spot palettes are primary (hue,
      * chroma 36), secondary (hue, 16), tertiary (hue + 60, 24), neutral (hue, 6), neutral variant
      * (hue, 8) and error (hue 25, 84); each role takes its palette at the tone of Material's scheme

@@ -1,4 +1,4 @@
-/* Stand-in for a Material icons holder under its obfuscated name x7.d_2 (material-icons is not served):
+/* Stand-in for a Material icons holder under its obfuscated name x7.d_2:
  * R8 moved icon getters here. Which icons they are cannot be known (the tree holds no path data), so
  * each getter builds a placeholder, one filled shape, with the real ImageVector builder (k2.e_2); c, f and g
  * are backing fields of icons that their callers build from path data and keep here. R8 merged one

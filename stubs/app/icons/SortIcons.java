@@ -1,10 +1,8 @@
 /*
- * Stand-in (invented name) for the material icons (androidx.compose.material.icons, not served) that
- * the notes list's sort sheet shows beside its options (app/chat/ui/LabelText.java): updatedAt
- * Rounded.Update, createdAt Rounded.Schedule, themeColor Rounded.Palette and category
- * Rounded.Category. Each is built once on first use with the real ImageVector builder (k2.e_2, its
- * obfuscated name) at the icons' 24 dp size; the UI layer is a plain renderer that draws nothing, so
- * the vectors carry no path data.
+ * Stand-in (invented name) for the material icons that the notes list's sort sheet shows beside its
+ * options (app/chat/ui/LabelText.java): updatedAt Rounded.Update, createdAt Rounded.Schedule,
+ * themeColor Rounded.Palette and category Rounded.Category, each the served icon
+ * (material-icons-extended-desktop), kept once on first use.
  */
 package app.icons;
 
@@ -19,33 +17,29 @@ public final class SortIcons {
 
     public static k2.f_2 updatedAt() {
         if (updatedAt == null) {
-            updatedAt = build("Rounded.Update");
+            updatedAt = icons.IconProvider.served(androidx.compose.material.icons.rounded.UpdateKt.getUpdate(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return updatedAt;
     }
 
     public static k2.f_2 createdAt() {
         if (createdAt == null) {
-            createdAt = build("Rounded.Schedule");
+            createdAt = icons.IconProvider.served(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return createdAt;
     }
 
     public static k2.f_2 themeColor() {
         if (themeColor == null) {
-            themeColor = build("Rounded.Palette");
+            themeColor = icons.IconProvider.served(androidx.compose.material.icons.rounded.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return themeColor;
     }
 
     public static k2.f_2 category() {
         if (category == null) {
-            category = build("Rounded.Category");
+            category = icons.IconProvider.served(androidx.compose.material.icons.rounded.CategoryKt.getCategory(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return category;
-    }
-
-    private static k2.f_2 build(String name) {
-        return new k2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
     }
 }

@@ -1,13 +1,9 @@
 /* Stand-in (invented name app.typecheck.TypeRelations) for kotlin-reflect's default type checker:
- * DEFAULT compares the wrapped KTypes through the Kotlin standard library (a KType's classifier and
- * arguments; kotlin-reflect's full subtyping is not served here, so a subtype is a type equal to the
- * supertype or one whose class is assignable to the supertype's class with equal arguments). */
+ * DEFAULT hands subtyping of the wrapped KTypes on to kotlin-reflect (KTypes.isSubtypeOf). */
 package app.typecheck;
 
 import app.types.TypeRef;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
-import kotlin.reflect.KClassifier;
+import kotlin.reflect.full.KTypes;
 
 public final class TypeRelations {
     private TypeRelations() {
@@ -16,19 +12,7 @@ public final class TypeRelations {
     public static final TypeRelation DEFAULT = new TypeRelation() {
         @Override
         public boolean isSubtype(TypeRef subtype, TypeRef supertype) {
-            if (subtype.type.equals(supertype.type)) {
-                return true;
-            }
-            if (subtype.type.isMarkedNullable() && !supertype.type.isMarkedNullable()) {
-                return false;
-            }
-            KClassifier sub = subtype.type.getClassifier();
-            KClassifier sup = supertype.type.getClassifier();
-            if (!(sub instanceof KClass) || !(sup instanceof KClass)) {
-                return false;
-            }
-            return JvmClassMappingKt.getJavaObjectType((KClass) sup).isAssignableFrom(JvmClassMappingKt.getJavaObjectType((KClass) sub))
-                    && subtype.type.getArguments().equals(supertype.type.getArguments());
+            return KTypes.isSubtypeOf(subtype.type, supertype.type);
         }
 
         @Override

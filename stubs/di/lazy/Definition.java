@@ -1,4 +1,4 @@
-/* Stand-in for koin-compose's ComposeContextWrapper (koin-compose is not served) under an invented
+/* Stand-in for koin-compose's ComposeContextWrapper (koin-compose-jvm) under an invented
  * name: the value a Koin composition local starts with (the root scope or the KoinApplication)
  * and the function that reads it again from the global context. */
 package di.lazy;

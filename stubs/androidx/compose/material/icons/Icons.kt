@@ -1,7 +1,0 @@
-/* Stand-in for androidx.compose.material.icons.Icons (material-icons is not served): the holder that the
- * icon extension properties hang on. */
-package androidx.compose.material.icons
-
-object Icons {
-    object Filled
-}
