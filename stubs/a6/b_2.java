@@ -1,6 +1,7 @@
 /*
  * Stand-in for an R8-merged group of Function1 lambdas under the obfuscated name a6.b_2; the int is the
- * case id. Written is case 0, the onPop of lifecycle-viewmodel-navigation3's (which works on Compose UI, this stand-in on the plain renderer)
+ * case id. Written is case 0, the onPop of lifecycle-viewmodel-navigation3's (which works on
+ * Compose UI, this stand-in on the plain renderer)
  * ViewModelStoreNavEntryDecorator, over the captured removeViewModelStoreOnPop check and the host's
  * ViewModelStore: `{ key -> if (removeViewModelStoreOnPop()) store.getEntryViewModel()
  * .clearViewModelStoreOwnerForKey(key) }`. Case 8 is the settings segment click of

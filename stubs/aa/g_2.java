@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.navigation3.ui.NavDisplayKt (navigation3's NavDisplay draws through Compose UI; here it composes entries over the plain renderer) under the obfuscated
+ * Stand-in for androidx.navigation3.ui.NavDisplayKt (navigation3's NavDisplay draws through
+ * Compose UI; here it composes entries over the plain renderer) under the obfuscated
  * name of the R8-merged static facade aa.g_2; written are its two NavDisplay overloads. The UI layer
  * is a plain renderer here: c (NavDisplay over a back stack) turns every key into its NavEntry
  * through the entry provider and wraps it in the entry decorators, as rememberDecoratedNavEntries

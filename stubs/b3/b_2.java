@@ -1,5 +1,6 @@
 /*
- * Stand-in for coil3.Extras.Key under the obfuscated name b3.b_2 (Coil loads images for Compose UI, and the plain renderer loads none): plain, a =
+ * Stand-in for coil3.Extras.Key under the obfuscated name b3.b_2 (Coil loads images for Compose
+ * UI, and the plain renderer loads none): plain, a =
  * the default value.
  */
 package b3;

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.navigation3.runtime.EntryClassProvider (navigation3 works on Compose UI, this stand-in on the plain renderer) under its
+ * Stand-in for androidx.navigation3.runtime.EntryClassProvider (navigation3 works on Compose UI,
+ * this stand-in on the plain renderer) under its
  * obfuscated name b6.g_2: what EntryProviderBuilder.addEntryProvider registers for one key class:
  * a = the class, b = the content-key function, c = metadata, d = content (`@Composable (K) -> Unit`).
  */

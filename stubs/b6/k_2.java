@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.navigation3.runtime.NavEntry (navigation3 works on Compose UI, this stand-in on the plain renderer) under its obfuscated
+ * Stand-in for androidx.navigation3.runtime.NavEntry (navigation3 works on Compose UI, this
+ * stand-in on the plain renderer) under its obfuscated
  * name b6.k_2. NavEntry also stands as ui.content.k_2; this one extends it, so an entry built here
  * (by the entry provider) is also a ui.content.k_2 for the decorators that take that name.
  */

@@ -1,6 +1,8 @@
 /*
- * Stand-in for androidx.navigation3.runtime.SaveableStateHolderNavEntryDecorator (navigation3 works on Compose UI, this stand-in
- * on the plain renderer) under its obfuscated name b6.n_2. R8 left it as a NavEntryDecorator built from its two
+ * Stand-in for androidx.navigation3.runtime.SaveableStateHolderNavEntryDecorator (navigation3
+ * works on Compose UI, this stand-in
+ * on the plain renderer) under its obfuscated name b6.n_2. R8 left it as a NavEntryDecorator built
+ * from its two
  * lambdas, which the caller passes in: onPop removes the entry's state from the SaveableStateHolder,
  * decorate provides the entry's saveable state around its content.
  */

@@ -1,6 +1,8 @@
 /*
- * Stand-in for androidx.navigation3.runtime.serialization.NavBackStackSerializer (navigation3 works on Compose UI, this stand-in
- * on the plain renderer) under its obfuscated name c6.a, an R8-merged group: class id 0, the only id the code
+ * Stand-in for androidx.navigation3.runtime.serialization.NavBackStackSerializer (navigation3
+ * works on Compose UI, this stand-in
+ * on the plain renderer) under its obfuscated name c6.a, an R8-merged group: class id 0, the only
+ * id the code
  * builds, is the back-stack serializer. It hands the work on to the real
  * SnapshotStateListSerializer of androidx.savedstate-compose over the back stack's base list, as
  * the real class does. Field c is the group's enum-values slot (kotlinx EnumSerializer.values),

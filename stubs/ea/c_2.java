@@ -1,5 +1,6 @@
 /*
- * Stand-in for Coil's ErrorResult under the obfuscated name ea.c_2 (Coil loads images for Compose UI, and the plain renderer loads none): plain;
+ * Stand-in for Coil's ErrorResult under the obfuscated name ea.c_2 (Coil loads images for Compose
+ * UI, and the plain renderer loads none): plain;
  * a = image (null when none), b = request.
  */
 package ea;

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Coil's ImageRequest under the obfuscated name ea.g_2 (Coil loads images for Compose UI, and the plain renderer loads none): plain;
+ * Stand-in for Coil's ImageRequest under the obfuscated name ea.g_2 (Coil loads images for Compose
+ * UI, and the plain renderer loads none): plain;
  * a = context.
  */
 package ea;

@@ -1,6 +1,8 @@
 /*
- * Stand-in for Coil's Android image-request extras keys under the obfuscated name ea.i (Coil loads images for Compose UI,
- * and the plain renderer loads none): b = bitmapConfig, c = colorSpace, d = premultipliedAlpha, g = the RGB_565-for-JPEG
+ * Stand-in for Coil's Android image-request extras keys under the obfuscated name ea.i (Coil loads
+ * images for Compose UI,
+ * and the plain renderer loads none): b = bitmapConfig, c = colorSpace, d = premultipliedAlpha, g
+ * = the RGB_565-for-JPEG
  * allowance, each with the real default.
  */
 package ea;

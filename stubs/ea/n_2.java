@@ -1,5 +1,6 @@
 /*
- * Stand-in for coil3.request.Options under the obfuscated name ea.n_2 (Coil loads images for Compose UI, and the plain renderer loads none): plain;
+ * Stand-in for coil3.request.Options under the obfuscated name ea.n_2 (Coil loads images for
+ * Compose UI, and the plain renderer loads none): plain;
  * a = context, b = size, c = scale, d = precision.
  */
 package ea;

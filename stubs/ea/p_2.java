@@ -1,5 +1,6 @@
 /*
- * Stand-in for Coil's SuccessResult under the obfuscated name ea.p_2 (Coil loads images for Compose UI, and the plain renderer loads none): plain;
+ * Stand-in for Coil's SuccessResult under the obfuscated name ea.p_2 (Coil loads images for
+ * Compose UI, and the plain renderer loads none): plain;
  * a = image, b = request.
  */
 package ea;

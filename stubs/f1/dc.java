@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.TextKt (material3 works on Compose UI, this stand-in on the plain renderer) under its obfuscated
+ * Stand-in for androidx.compose.material3.TextKt (material3 works on Compose UI, this stand-in on
+ * the plain renderer) under its obfuscated
  * name f1.dc: b is Text(String, ...), narrowed by R8 to the arguments the app passes. The UI layer
  * is a plain renderer here: the text is neither laid out nor drawn, so the arguments are only taken.
  */

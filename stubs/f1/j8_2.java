@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.OutlinedTextFieldKt (material3 works on Compose UI, this stand-in on the plain renderer) under its
+ * Stand-in for androidx.compose.material3.OutlinedTextFieldKt (material3 works on Compose UI, this
+ * stand-in on the plain renderer) under its
  * obfuscated name f1.j8_2: a is OutlinedTextField(String, ...) with R8's argument order as the
  * purchase and redeem sheets call it: value, onValueChange, modifier, enabled, textStyle, label,
  * placeholder, leadingIcon, supportingText, isError, visualTransformation, keyboardOptions,

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.material3.Typography (material3 works on Compose UI, this stand-in on the plain renderer) under its obfuscated
+/* Stand-in for androidx.compose.material3.Typography (material3 works on Compose UI, this stand-in
+ * on the plain renderer) under its obfuscated
  * name f1.md_2. The no-argument constructor is Typography() with the baseline type scale of the
  * material3 tokens (TypeScaleTokens: font SansSerif, size, line height, weight, tracking), each a
  * real TextStyle (held as i3.o0_2) over material3's DefaultTextStyle (line height centred, not

@@ -1,5 +1,6 @@
 /*
- * Stand-in for material3's Switch internals (material3 works on Compose UI, this stand-in on the plain renderer) under the obfuscated name
+ * Stand-in for material3's Switch internals (material3 works on Compose UI, this stand-in on the
+ * plain renderer) under the obfuscated name
  * f1.ob_2: b is SwitchImpl(modifier, checked, enabled, colors, interactionSource, thumbShape) with the
  * composer and the changed bits (R8 dropped its thumbContent, which the app never passes); its
  * restart lambda is app/ui3/BoxContentInvoker. The UI layer is a plain renderer here: the track and

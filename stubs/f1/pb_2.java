@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.TextFieldColors (material3 works on Compose UI, this stand-in on the plain renderer) under its
+ * Stand-in for androidx.compose.material3.TextFieldColors (material3 works on Compose UI, this
+ * stand-in on the plain renderer) under its
  * obfuscated name f1.pb_2: only its indicator-line colours (packed Color longs), which d(enabled,
  * isError, focused), indicatorColor, picks from: disabled, then error, then focused, else unfocused.
  */

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.AppBarKt (material3 works on Compose UI, this stand-in on the plain renderer) under the obfuscated name
+ * Stand-in for androidx.compose.material3.AppBarKt (material3 works on Compose UI, this stand-in
+ * on the plain renderer) under the obfuscated name
  * f1.q_2: b is TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
  * colors, scrollBehavior), with the composer, the changed bits and the default-argument mask, which
  * hands on to SingleRowTopAppBar (app.ui3.q_2.a); c is TopAppBarLayout(modifier, scrolledOffset, the

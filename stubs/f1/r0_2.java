@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.ColorSchemeKt (material3 works on Compose UI, this stand-in on the plain renderer) under its
+ * Stand-in for androidx.compose.material3.ColorSchemeKt (material3 works on Compose UI, this
+ * stand-in on the plain renderer) under its
  * obfuscated name f1.r0_2: a is LocalColorScheme, a static composition local whose default is
  * lightColorScheme() (the baseline light colours of h1.n_2, ColorLightTokens, in ColorScheme's
  * constructor order; surfaceTint is primary). e(scheme, elevation) is

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.TextFieldDefaults (material3 works on Compose UI, this stand-in on the plain renderer) under its
+ * Stand-in for androidx.compose.material3.TextFieldDefaults (material3 works on Compose UI, this
+ * stand-in on the plain renderer) under its
  * obfuscated name f1.sb_2: a is the object's instance, which the decompiled code loads before an
  * inlined default (app/notes/ui/ChecklistItemRow); no member of it is read there. e(scheme,
  * selectionColors) is ColorScheme.defaultTextFieldColors, the filled field's default colours, of

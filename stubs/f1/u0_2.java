@@ -1,5 +1,6 @@
 /*
- * Stand-in for material3's LocalContentColor (material3 works on Compose UI, this stand-in on the plain renderer) under its second obfuscated
+ * Stand-in for material3's LocalContentColor (material3 works on Compose UI, this stand-in on the
+ * plain renderer) under its second obfuscated
  * name f1.u0_2: a is the same local as app.ui3.u0_2.a, so both names read one value.
  */
 package f1;

@@ -1,5 +1,6 @@
 /*
- * Stand-in for an R8-merged group of material3's default-value lambdas (material3 works on Compose UI, this stand-in on the plain renderer)
+ * Stand-in for an R8-merged group of material3's default-value lambdas (material3 works on Compose
+ * UI, this stand-in on the plain renderer)
  * under its obfuscated name f1.u5_2, the group's class id chosen in the constructor. The app builds
  * only id 8, the default of LocalTypography (app/ui3/ColorSchemeResolver's key): { Typography() }.
  */

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.MaterialThemeKt (material3 works on Compose UI, this stand-in on the plain renderer) under its
+ * Stand-in for androidx.compose.material3.MaterialThemeKt (material3 works on Compose UI, this
+ * stand-in on the plain renderer) under its
  * obfuscated name f1.w5_2: b is MaterialTheme(colorScheme, shapes, typography, content). It provides
  * the colour scheme (f1.r0_2.a) and the typography (f1.nd.a; a null typography keeps the current
  * one) and runs the content inside them. The one call site passes null shapes (keep the current

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.ButtonDefaults (material3 works on Compose UI, this stand-in on the plain renderer) under its
+ * Stand-in for androidx.compose.material3.ButtonDefaults (material3 works on Compose UI, this
+ * stand-in on the plain renderer) under its
  * obfuscated name f1.w_2: a is TextButtonContentPadding (12, 8, 12, 8), c MinWidth (58) and
  * d MinHeight (40), as the real object holds them; b is textButtonColors(containerColor,
  * contentColor) with the composer and the default-argument mask (bit 1 container, 2 content):

@@ -1,5 +1,6 @@
 /*
- * Stand-in for material3's ModalBottomSheetKt file members (material3 works on Compose UI, this stand-in on the plain renderer) under the
+ * Stand-in for material3's ModalBottomSheetKt file members (material3 works on Compose UI, this
+ * stand-in on the plain renderer) under the
  * obfuscated name f1.z6_2, as the sheet content's predictive-back graphicsLayer block
  * (app/ui3/GraphicsLayerBlock case 0) uses them: d(scope, progress) is
  * GraphicsLayerScope.calculatePredictiveBackScaleX, e(scope, progress) calculatePredictiveBackScaleY,

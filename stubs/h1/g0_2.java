@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.tokens.ListTokens (material3 works on Compose UI, this stand-in on the plain renderer) under its
+ * Stand-in for androidx.compose.material3.tokens.ListTokens (material3 works on Compose UI, this
+ * stand-in on the plain renderer) under its
  * obfuscated name h1.g0_2, with the tokens the code reads; R8 named the fields in the tokens'
  * alphabetical order. The default list-item colours (app/ui3/TextStyleResolver) read the colour keys
  * and opacities; k is ListItemLabelTextFont, the text-style key (TypographyKeyTokens.BodyLarge, here

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for coil3.Uri as media/source/ImageSourceMapper.java returns it (Coil loads images for
+ * Stand-in (invented name) for coil3.Uri as media/source/ImageSourceMapper.java returns it (Coil
+ * loads images for
  * Compose UI, and the plain renderer loads none): the image's address as written.
  */
 package images;

@@ -1,6 +1,7 @@
 /*
  * Stand-in (invented name) for coil3's String.toUri() and Path.toUri() as
- * media/source/ImageSourceMapper.java calls them (Coil loads images for Compose UI, and the plain renderer loads none): both keep the address as
+ * media/source/ImageSourceMapper.java calls them (Coil loads images for Compose UI, and the plain
+ * renderer loads none): both keep the address as
  * written.
  */
 package images;

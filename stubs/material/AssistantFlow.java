@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.TimePickerState (material3 works on Compose UI, this stand-in on the plain renderer)
+ * Stand-in (invented name) for androidx.compose.material3.TimePickerState (material3 works on
+ * Compose UI, this stand-in on the plain renderer)
  * as app/notes/ui/ModalSheetContent.java types the reminder dialog's time picker state: the same
  * state as app.ui3.xc_2 (its obfuscated name), which TimePicker (app.ui3.vc_2.c) takes.
  */

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.SwitchKt (material3 works on Compose UI, this stand-in on the plain renderer) as
+ * Stand-in (invented name) for androidx.compose.material3.SwitchKt (material3 works on Compose UI,
+ * this stand-in on the plain renderer) as
  * app/ui/compose/SettingsContent.java calls it: toggle(...) is Switch(checked, onCheckedChange,
  * modifier, enabled, colors) with the composer, the changed bits and the default-argument mask. The
  * UI layer is a plain renderer here: nothing is drawn and the switch is never toggled, so the

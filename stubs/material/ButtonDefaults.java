@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.ButtonDefaults (material3 works on Compose UI, this stand-in on the plain renderer)
+ * Stand-in (invented name) for androidx.compose.material3.ButtonDefaults (material3 works on
+ * Compose UI, this stand-in on the plain renderer)
  * as app/notes/ui/ModalSheetContent.java reads it, handed on to f1.w_2 (its obfuscated name):
  * contentPadding is TextButtonContentPadding (f1.w_2.a); textButtonColors(containerColor,
  * contentColor, composer, defaults) is f1.w_2.b.

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3's ButtonKt (material3 works on Compose UI, this stand-in on the plain renderer) as
+ * Stand-in (invented name) for androidx.compose.material3's ButtonKt (material3 works on Compose
+ * UI, this stand-in on the plain renderer) as
  * app/ui/effects/ComposeLambda3.kt calls it, each narrowed by R8 to the arguments the app passes and
  * handed on to app.ui3.s0_2 (its obfuscated name), whose plain bodies run the RowScope content:
  *   TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,

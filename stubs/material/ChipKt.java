@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.ChipKt (material3 works on Compose UI, this stand-in on the plain renderer) as
+ * Stand-in (invented name) for androidx.compose.material3.ChipKt (material3 works on Compose UI,
+ * this stand-in on the plain renderer) as
  * app/notes/ui/ModalSheetContent.java calls it: FilterChip(selected, onClick, label, modifier,
  * enabled, leadingIcon, trailingIcon, shape, colors, elevation, border), with the composer, the
  * changed bits and the default-argument mask. The UI layer is a plain renderer here: nothing is

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.ColorSchemeKt (material3 works on Compose UI, this stand-in on the plain renderer) as
+ * Stand-in (invented name) for androidx.compose.material3.ColorSchemeKt (material3 works on
+ * Compose UI, this stand-in on the plain renderer) as
  * app/notes/ui/ModalSheetContent.java reads it: LocalColorScheme is the same real local as f1.r0_2.a
  * (its obfuscated name), so it reads the scheme the theme provides.
  */

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.SliderKt (material3 works on Compose UI, this stand-in on the plain renderer) as
+ * Stand-in (invented name) for androidx.compose.material3.SliderKt (material3 works on Compose UI,
+ * this stand-in on the plain renderer) as
  * app/ui/compose/SettingsContent.java calls it: slider(...) is Slider(value, onValueChange, modifier,
  * enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource) with the composer
  * and the changed bits. The UI layer is a plain renderer here: nothing is drawn and no drag is ever

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.SurfaceKt (material3 works on Compose UI, this stand-in on the plain renderer) as
+ * Stand-in (invented name) for androidx.compose.material3.SurfaceKt (material3 works on Compose
+ * UI, this stand-in on the plain renderer) as
  * app/notes/ui/ModalSheetContent.java calls it: Surface(modifier, shape, color, contentColor,
  * tonalElevation, shadowElevation, border, content) and the clickable Surface(onClick, modifier,
  * enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource,

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.TextKt (material3 works on Compose UI, this stand-in on the plain renderer) as
+ * Stand-in (invented name) for androidx.compose.material3.TextKt (material3 works on Compose UI,
+ * this stand-in on the plain renderer) as
  * app/notes/ui/ModalSheetContent.java calls it: Text(text, modifier, color, fontSize, letterSpacing,
  * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
  * changed, changed1, defaults), handed on to f1.dc.b (its obfuscated name); the style is the

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.TypographyKt (material3 works on Compose UI, this stand-in on the plain renderer) as
+ * Stand-in (invented name) for androidx.compose.material3.TypographyKt (material3 works on Compose
+ * UI, this stand-in on the plain renderer) as
  * app/notes/ui/ModalSheetContent.java reads it: LocalTypography is the same real local as f1.nd.a
  * (its obfuscated name), so it reads the typography the theme provides.
  */

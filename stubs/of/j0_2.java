@@ -1,6 +1,8 @@
 /*
- * Stand-in for the Coil ImageLoader builder state under the obfuscated name of.j0_2 (Coil loads images for Compose UI,
- * and the plain renderer loads none): plain, k = the application context (ImageTask case 16 builds the memory cache from it).
+ * Stand-in for the Coil ImageLoader builder state under the obfuscated name of.j0_2 (Coil loads
+ * images for Compose UI,
+ * and the plain renderer loads none): plain, k = the application context (ImageTask case 16 builds
+ * the memory cache from it).
  * app/ui/ComposeLambda2 kind 13 also names Compose text's TypefaceDirtyTrackerLinkedList of.j0_2:
  * j0_2(resolveResult, next) links a typeface state before the previous head, and m is the typeface
  * it held when it was made (what the span is drawn with).

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Coil helpers R8 merged under the obfuscated name q9.m_2 (Coil loads images for Compose UI, and the plain renderer loads none): e(options,
+ * Stand-in for Coil helpers R8 merged under the obfuscated name q9.m_2 (Coil loads images for
+ * Compose UI, and the plain renderer loads none): e(options,
  * key) reads an extra, c(drawable) is Drawable.asImage. The plain renderer decodes no images, so they
  * are refused.
  */

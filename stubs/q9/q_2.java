@@ -1,5 +1,6 @@
 /*
- * Stand-in for a Coil image loader interface under the obfuscated name q9.q_2 (Coil loads images for Compose UI, and the plain renderer loads none):
+ * Stand-in for a Coil image loader interface under the obfuscated name q9.q_2 (Coil loads images
+ * for Compose UI, and the plain renderer loads none):
  * a(request, type) runs a request; b(request, continuation) is execute(request), which needs Coil's
  * pipeline and so refuses. The plain renderer loads no images.
  */

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Coil's AsyncImagePainter.Input under the obfuscated name r9.b_2 (Coil loads images for Compose UI, and the plain renderer loads none):
+ * Stand-in for Coil's AsyncImagePainter.Input under the obfuscated name r9.b_2 (Coil loads images
+ * for Compose UI, and the plain renderer loads none):
  * plain; a = imageLoader, b = request.
  */
 package r9;

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Coil's AsyncImagePainter.State.Error under the obfuscated name r9.d_2 (Coil loads images for Compose UI,
+ * Stand-in for Coil's AsyncImagePainter.State.Error under the obfuscated name r9.d_2 (Coil loads
+ * images for Compose UI,
  * and the plain renderer loads none): plain; a = painter (null when none), b = result.
  */
 package r9;

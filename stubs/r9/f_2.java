@@ -1,5 +1,6 @@
 /*
- * Stand-in for Coil's AsyncImagePainter.State.Success under the obfuscated name r9.f_2 (Coil loads images for Compose UI,
+ * Stand-in for Coil's AsyncImagePainter.State.Success under the obfuscated name r9.f_2 (Coil loads
+ * images for Compose UI,
  * and the plain renderer loads none): plain; a = painter, b = result.
  */
 package r9;

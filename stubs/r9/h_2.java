@@ -1,8 +1,10 @@
 /*
- * Stand-in for Coil's AsyncImagePainter under the obfuscated name r9.h_2 (Coil loads images for Compose UI, and the plain renderer loads none): plain;
+ * Stand-in for Coil's AsyncImagePainter under the obfuscated name r9.h_2 (Coil loads images for
+ * Compose UI, and the plain renderer loads none): plain;
  * x = filterQuality, y = previewHandler (an r9.h_2.PreviewHandler, AsyncImagePreviewHandler),
  * state = the current state. k(painter, state) is updateState, which stores it. j(painter, request,
- * isPreview) is updateRequest, which rebuilds the request with Coil's builder: the plain renderer loads no images, so it
+ * isPreview) is updateRequest, which rebuilds the request with Coil's builder: the plain renderer
+ * loads no images, so it
  * refuses. The plain renderer builds no painter.
  */
 package r9;

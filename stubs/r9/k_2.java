@@ -1,6 +1,7 @@
 /*
  * Stand-in for coil3.compose.AsyncImagePreviewHandler under the obfuscated name r9.k_2 (Coil loads
- * images for Compose UI and the UI layer here is a plain renderer): plain; a_2 = its Default, the default of
+ * images for Compose UI and the UI layer here is a plain renderer): plain; a_2 = its Default, the
+ * default of
  * LocalAsyncImagePreviewHandler (app/resources/ProviderFactory case 26). Its handle member is not
  * called through this name, so it is left out.
  */

@@ -1,4 +1,5 @@
-/* Stand-in for FileKit's PlatformFile extensions (io.github.vinceglb.filekit; the code's is its Android build's, an AAR) under
+/* Stand-in for FileKit's PlatformFile extensions (io.github.vinceglb.filekit; the code's is its
+ * Android build's, an AAR) under
  * the name sourcefileops: name, extension, size, MIME type and copy of a SourceFile, handing on to
  * java.io.File, kotlin.io and Android's MimeTypeMap. */
 package sourcefileops

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Coil's BitmapFactoryDecoder under the obfuscated name t9.e_2 (Coil loads images for Compose UI, and the plain renderer loads none):
+ * Stand-in for Coil's BitmapFactoryDecoder under the obfuscated name t9.e_2 (Coil loads images for
+ * Compose UI, and the plain renderer loads none):
  * plain; b = options, d = the image source. Its decode body is ImageTask case 26.
  */
 package t9;

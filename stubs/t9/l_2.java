@@ -1,5 +1,6 @@
 /*
- * Stand-in for coil3.decode.ExifData (Coil loads images for Compose UI, and the plain renderer loads none) under its obfuscated name t9.l_2: the
+ * Stand-in for coil3.decode.ExifData (Coil loads images for Compose UI, and the plain renderer
+ * loads none) under its obfuscated name t9.l_2: the
  * orientation read from an image's EXIF data, a = isFlipped, b = rotationDegrees; c = NONE (not
  * flipped, no rotation). The constructor takes the rotation first, as the decompiled call passes it.
  */

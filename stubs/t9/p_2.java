@@ -1,5 +1,6 @@
 /*
- * Stand-in for coil3.decode.FileImageSource under the obfuscated name t9.p_2 (Coil loads images for Compose UI, and the plain renderer loads none):
+ * Stand-in for coil3.decode.FileImageSource under the obfuscated name t9.p_2 (Coil loads images
+ * for Compose UI, and the plain renderer loads none):
  * the image source of a file in a file system, with its disk-cache key and the closeable (a disk
  * cache snapshot) that it holds open; i0() = source() opens the file and buffers it with the real okio.
  */

@@ -1,6 +1,7 @@
 /*
  * Stand-in for an R8-merged group of small library lambdas under the obfuscated name ti.i; the int is
- * the case id. Written are the two cases the navigation host builds, navigation3's (which works on Compose UI, this stand-in on the plain renderer)
+ * the case id. Written are the two cases the navigation host builds, navigation3's (which works on
+ * Compose UI, this stand-in on the plain renderer)
  * defaults that NavDisplay takes for its transitions:
  *   7: defaultTransitionSpec(), 8: defaultPopTransitionSpec(); both build the real ContentTransform,
  *   fade-in over fade-out, each a 700 ms tween (DEFAULT_TRANSITION_DURATION_MILLISECOND).

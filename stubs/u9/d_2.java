@@ -1,6 +1,7 @@
 /*
  * Stand-in for coil3's DiskLruCache under its obfuscated name u9.d_2 (the journal-backed store
- * behind the disk cache u9.f_2). Coil loads images for Compose UI and the UI layer here is a plain renderer, so no
+ * behind the disk cache u9.f_2). Coil loads images for Compose UI and the UI layer here is a plain
+ * renderer, so no
  * such cache is ever made: the fields are the ones its cleanup coroutine (app/ui3/OverlayCoroutine
  * label 5) reads and writes under the lock q (v initialized, w closed, x the last trim failed, y
  * the last journal rebuild failed, s operations since the last rewrite, t the journal writer), and

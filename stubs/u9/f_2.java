@@ -1,6 +1,7 @@
 /*
  * Stand-in for coil3's disk cache (coil3.disk.RealDiskCache, built by DiskCache.Builder) under its
- * obfuscated name u9.f_2. Coil loads images for Compose UI and the UI layer here is a plain renderer, so no image
+ * obfuscated name u9.f_2. Coil loads images for Compose UI and the UI layer here is a plain
+ * renderer, so no image
  * is fetched or stored: the cache only holds its configuration, the maximum size in bytes, the okio
  * file system and the cache directory.
  */

@@ -2,7 +2,8 @@
  * Stand-in (invented name) for coil3's DiskLruCache as app/disk/DiskCacheEntry.java and
  * DiskCacheSnapshot.java use it: the same cache as u9.d_2 (its obfuscated name), which it extends;
  * lock is that cache's lock q, directory the cache directory, fileSystem the okio file system, and
- * removeEntry(entry) drops an entry. Coil makes it for Compose UI, and no such cache is made here (see u9.d_2),
+ * removeEntry(entry) drops an entry. Coil makes it for Compose UI, and no such cache is made here
+ * (see u9.d_2),
  * so it is abstract.
  */
 package app.disk;

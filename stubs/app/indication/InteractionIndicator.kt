@@ -1,5 +1,6 @@
 /*
- * Stand-in for material3's FloatingActionButtonElevationAnimatable (material3 works on Compose UI, this stand-in on the plain renderer): the
+ * Stand-in for material3's FloatingActionButtonElevationAnimatable (material3 works on Compose UI,
+ * this stand-in on the plain renderer): the
  * elevation a floating action button animates to for its newest interaction (pressed, hovered,
  * focused, or none for the resting elevation). ActionLambda kind 5 (a copy of the button's
  * interaction collector) calls animateTo with that interaction; the animation is the real

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.navigation3.scene.SinglePaneSceneStrategy (navigation3 works on Compose UI, this stand-in on the plain renderer) under
+ * Stand-in for androidx.navigation3.scene.SinglePaneSceneStrategy (navigation3 works on Compose
+ * UI, this stand-in on the plain renderer) under
  * its obfuscated name app.notes.l0_2: the strategy NavHost falls back to after the dialog strategy
  * (cb.i). The in-tree app/notes/FileProviderService.createScene holds what its calculateScene does
  * (the top entry alone, the others as previous entries); the plain NavDisplay (aa.g_2.c) computes

@@ -1,6 +1,7 @@
 /*
  * Stand-in (invented name) for a material-icons getter (the tree holds no path data for this icon, so
- * it cannot be told which served icon it is) as app/note/ui/ContentLambda3.java calls it: the 16 dp icon of kind 0.
+ * it cannot be told which served icon it is) as app/note/ui/ContentLambda3.java calls it: the 16
+ * dp icon of kind 0.
  * vector() is the icon; its art is a placeholder (one filled square, icons.IconProvider.placeholder),
  * built once and kept, as the material-icons getters keep theirs.
  */

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for two material3 composables (material3 works on Compose UI, this stand-in on the plain renderer) as
+ * Stand-in (invented name) for two material3 composables (material3 works on Compose UI, this
+ * stand-in on the plain renderer) as
  * app/ui/compose/ScreenComposables.java calls them, with the composer, the changed bits and (for
  * dialog) the default-argument mask:
  *   dialog(...)    AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.TextFieldColors (material3 works on Compose UI, this stand-in on the plain renderer)
+ * Stand-in (invented name) for androidx.compose.material3.TextFieldColors (material3 works on
+ * Compose UI, this stand-in on the plain renderer)
  * as app/note/ui/ContentLambda2.java and RowContentLambda.java type a text field's colours: the plain
  * renderer reads no colour from it, so it carries none (as app.ui3.FieldColors, the same under
  * another name).

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.TextFieldDefaults (material3 works on Compose UI, this stand-in on the plain renderer)
+ * Stand-in (invented name) for androidx.compose.material3.TextFieldDefaults (material3 works on
+ * Compose UI, this stand-in on the plain renderer)
  * as app/note/ui/ContentLambda2.java reads it: Default is the object. padding(defaults, horizontal,
  * vertical, mask) is its content padding as app/note/ui/RowContentLambda.java kind 4 (the editor's
  * title field) asks for it, with R8's default-argument mask last: horizontal at start and end, vertical

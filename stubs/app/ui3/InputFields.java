@@ -1,6 +1,7 @@
 /*
  * Stand-in (invented name) for androidx.compose.material3.OutlinedTextField(String, ...) as
- * app/ui/ComposeLambda.java calls it (material3 works on Compose UI, this stand-in on the plain renderer), with R8's argument order: value,
+ * app/ui/ComposeLambda.java calls it (material3 works on Compose UI, this stand-in on the plain
+ * renderer), with R8's argument order: value,
  * onValueChange, modifier, readOnly, textStyle, label, placeholder, supportingText, leadingIcon,
  * isError, trailingIcon, prefix, suffix, singleLine, maxLines, minLines, keyboardOptions,
  * keyboardActions, then the composer, the changed bits and the default-argument mask. The UI layer

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.ListItemColors (material3 works on Compose UI, this stand-in on the plain renderer) as
+ * Stand-in (invented name) for androidx.compose.material3.ListItemColors (material3 works on
+ * Compose UI, this stand-in on the plain renderer) as
  * app/chat/ui/ModalSheetContent.java gets it from ItemDefaults.colors: a plain holder of the packed
  * colours, resolved against the theme (see ItemDefaults); nothing is drawn here.
  */

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.ListItemDefaults (material3 works on Compose UI, this stand-in on the plain renderer)
+ * Stand-in (invented name) for androidx.compose.material3.ListItemDefaults (material3 works on
+ * Compose UI, this stand-in on the plain renderer)
  * as app/chat/ui/ModalSheetContent.java reads it: elevation is ListItemDefaults.Elevation (0 dp) and
  * colors(containerColor, headlineColor, leadingIconColor, supportingColor, trailingIconColor,
  * composer, defaults) the ListItemColors with those colours, a plain ItemColors: the colours are

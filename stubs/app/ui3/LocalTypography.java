@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for material3's LocalTypography (material3 works on Compose UI, this stand-in on the plain renderer) as
+ * Stand-in (invented name) for material3's LocalTypography (material3 works on Compose UI, this
+ * stand-in on the plain renderer) as
  * app/chat/ui/ModalSheetContent.java reads it: key is the same real local as f1.nd.a (its obfuscated
  * name), so consuming it gives the current f1.md_2 Typography.
  */

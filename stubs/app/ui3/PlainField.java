@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for material3's state-based TextField (material3 works on Compose UI, this stand-in on the plain renderer) as
+ * Stand-in (invented name) for material3's state-based TextField (material3 works on Compose UI,
+ * this stand-in on the plain renderer) as
  * app/note/ui/RowContentLambda.java calls it for the note editor's title: render(state, modifier,
  * readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, colors,
  * contentPadding, composer, changed), with R8's argument order; state is the title's TextFieldState

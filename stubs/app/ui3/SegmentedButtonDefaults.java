@@ -1,6 +1,8 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.SegmentedButtonDefaults (material3 works on Compose UI, this stand-in
- * on the plain renderer) as app/note/ui/ContentLambda2.java reads it: INSTANCE is the object; icon(index, count,
+ * Stand-in (invented name) for androidx.compose.material3.SegmentedButtonDefaults (material3 works
+ * on Compose UI, this stand-in
+ * on the plain renderer) as app/note/ui/ContentLambda2.java reads it: INSTANCE is the object;
+ * icon(index, count,
  * composer) is itemShape(index, count), handed on to app.ui3.o9_2.d (the same under its obfuscated
  * name).
  */

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.SegmentedButtonKt (material3 works on Compose UI, this stand-in
+ * Stand-in (invented name) for androidx.compose.material3.SegmentedButtonKt (material3 works on
+ * Compose UI, this stand-in
  * on the plain renderer) as app/note/ui/ContentLambda2.java calls it: SegmentedButton is
  * MultiChoiceSegmentedButtonRowScope.SegmentedButton$default(checked, onCheckedChange, shape,
  * modifier, enabled, colors, border, contentPadding, interactionSource, label), with the composer,

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for material3's RadioButton (material3 works on Compose UI, this stand-in on the plain renderer) as
+ * Stand-in (invented name) for material3's RadioButton (material3 works on Compose UI, this
+ * stand-in on the plain renderer) as
  * app/note/ui/ContentLambda3.java kind 9 calls it: the trailing mark of a selectable list row
  * (app/chat/ui/ModalSheetContent.java: the row is Modifier.selectable and the mark gets onClick =
  * null, material3's pattern for a radio row). show(selected, onClick, enabled, colors, composer,

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.SurfaceKt (material3 works on Compose UI, this stand-in on the plain renderer) as
+ * Stand-in (invented name) for androidx.compose.material3.SurfaceKt (material3 works on Compose
+ * UI, this stand-in on the plain renderer) as
  * app/ui/compose/ScreenComposables.java calls it: surface(...) is Surface(modifier, shape, color,
  * contentColor, tonalElevation, shadowElevation, border, content), handed on to app.ui3.kb_2.a (its
  * obfuscated name); clickableSurface(...) is the clickable overload Surface(onClick, modifier,

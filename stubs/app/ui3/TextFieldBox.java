@@ -1,6 +1,7 @@
 /*
  * Stand-in (invented name) for androidx.compose.material3.TextFieldDefaults (its DecorationBox) as
- * app/ui/ComposeLambda.java calls it (material3 works on Compose UI, this stand-in on the plain renderer): decorate(value, innerTextField,
+ * app/ui/ComposeLambda.java calls it (material3 works on Compose UI, this stand-in on the plain
+ * renderer): decorate(value, innerTextField,
  * enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder,
  * leadingIcon, trailingIcon, colors, contentPadding, container, composer, changed, changed1,
  * defaults). The UI layer is a plain renderer here: nothing is laid out or drawn; the container and

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for material3's ColorScheme (material3 works on Compose UI, this stand-in on the plain renderer; f1.q0_2 holds it)
+ * Stand-in (invented name) for material3's ColorScheme (material3 works on Compose UI, this
+ * stand-in on the plain renderer; f1.q0_2 holds it)
  * as app/note/ui/ContentLambda2.java, ContentLambda3.java and RowContentLambda.java read it through
  * app.ui3.ThemeLocals.colors / app.ui3.LocalThemeColors.key: a read-only view of the current scheme
  * with the roles under the names those files use. The tree does not fix which role each name is;

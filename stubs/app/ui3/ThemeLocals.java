@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for material3's LocalColorScheme (material3 works on Compose UI, this stand-in on the plain renderer; its stand-in
+ * Stand-in (invented name) for material3's LocalColorScheme (material3 works on Compose UI, this
+ * stand-in on the plain renderer; its stand-in
  * is f1.r0_2.a) as app/note/ui/ContentLambda3.java reads it: colors is never provided; its value is
  * computed at each read from the current LocalColorScheme (compositionLocalWithComputedDefaultOf),
  * as the app.ui3.ThemeColors view of that scheme.

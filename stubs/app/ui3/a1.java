@@ -1,5 +1,6 @@
 /*
- * Stand-in for material3's DateInputKt file class (material3 works on Compose UI, this stand-in on the plain renderer) under the obfuscated name
+ * Stand-in for material3's DateInputKt file class (material3 works on Compose UI, this stand-in on
+ * the plain renderer) under the obfuscated name
  * app.ui3.a1: a is InputTextFieldPadding, PaddingValues(start = 24.dp, top = 10.dp, end = 24.dp),
  * which app/ui3/LocaleLabelUpdater case 0 reads only to initialise the class.
  */

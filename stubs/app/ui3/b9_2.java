@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.ScaffoldKt (material3 works on Compose UI, this stand-in on the plain renderer) under the obfuscated
+ * Stand-in for androidx.compose.material3.ScaffoldKt (material3 works on Compose UI, this stand-in
+ * on the plain renderer) under the obfuscated
  * name app.ui3.b9_2: a(...) is Scaffold(modifier, topBar, bottomBar, snackbarHost,
  * floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
  * contentWindowInsets, content), with the composer, the changed bits and the default-argument mask;

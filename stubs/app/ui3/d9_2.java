@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.SearchBarColors (material3 works on Compose UI, this stand-in on the plain renderer) under its
+ * Stand-in for androidx.compose.material3.SearchBarColors (material3 works on Compose UI, this
+ * stand-in on the plain renderer) under its
  * obfuscated name app.ui3.d9_2, plain: b = dividerColor (packed Color), the divider that the docked
  * search bar draws above its expanded content (app/dispatch/ComposeLambda.kt kind 6).
  */

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.ListItemKt (material3 works on Compose UI, this stand-in on the plain renderer) under the obfuscated
+ * Stand-in for androidx.compose.material3.ListItemKt (material3 works on Compose UI, this stand-in
+ * on the plain renderer) under the obfuscated
  * name app.ui3.e5_2: a is ListItem(headlineContent, modifier, supportingContent, leadingContent,
  * trailingContent, colors, tonalElevation, shadowElevation) as R8 left it (overlineContent, never set
  * by the app, dropped; the changed bits and the default-argument mask still count the real

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3's DropdownMenu / DropdownMenuItem (material3 works on Compose UI, this stand-in on the plain renderer)
+ * Stand-in for androidx.compose.material3's DropdownMenu / DropdownMenuItem (material3 works on
+ * Compose UI, this stand-in on the plain renderer)
  * under the obfuscated name app.ui3.l_2 (f1.l_2, the package other files name it under, extends it):
  *   a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
  *     tonalElevation, shadowElevation, content, composer, changed) DropdownMenu: the menu's

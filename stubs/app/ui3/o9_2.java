@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.SegmentedButtonDefaults (material3 works on Compose UI, this stand-in on the plain renderer) under the
+ * Stand-in for androidx.compose.material3.SegmentedButtonDefaults (material3 works on Compose UI,
+ * this stand-in on the plain renderer) under the
  * obfuscated name app.ui3.o9_2; a is the object. Members, from their call sites:
  *   a(changed, composer) ActiveIcon(): the check mark of a selected segment;
  *   b(changed, composer, activeContent, active) Icon(active, activeContent): the active content is

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.ColorScheme (material3 works on Compose UI, this stand-in on the plain renderer) under the obfuscated
+ * Stand-in for androidx.compose.material3.ColorScheme (material3 works on Compose UI, this
+ * stand-in on the plain renderer) under the obfuscated
  * name app.ui3.q0_2; f1.q0_2, which holds the colours, extends it. g0 is the scheme's cache of the
  * default ListItemColors (y4), filled on first use by app/ui3/TextStyleResolver.
  */

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.ColorSchemeKt (material3 works on Compose UI, this stand-in on the plain renderer) under the
+ * Stand-in for androidx.compose.material3.ColorSchemeKt (material3 works on Compose UI, this
+ * stand-in on the plain renderer) under the
  * obfuscated name app.ui3.r0_2, the same file class as f1.r0_2, whose members it hands on to:
  * a LocalColorScheme, c(scheme, key) ColorScheme.fromToken(key).
  */

@@ -1,5 +1,6 @@
 /*
- * Stand-in for material3's IconToggleButtonShapes (material3 works on Compose UI, this stand-in on the plain renderer) under its obfuscated
+ * Stand-in for material3's IconToggleButtonShapes (material3 works on Compose UI, this stand-in on
+ * the plain renderer) under its obfuscated
  * name app.ui3.r4_2: a shape, b pressedShape, c checkedShape, in the constructor's order. The UI
  * layer is a plain renderer: the shapes are only held.
  */

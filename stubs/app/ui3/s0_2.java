@@ -1,5 +1,6 @@
 /*
- * Stand-in for R8-merged material3 composables (material3 works on Compose UI, this stand-in on the plain renderer) under the obfuscated name
+ * Stand-in for R8-merged material3 composables (material3 works on Compose UI, this stand-in on
+ * the plain renderer) under the obfuscated name
  * app.ui3.s0_2. Each takes its arguments, then the composer, the changed bits and the
  * default-argument mask; the UI layer is a plain renderer here, so nothing is drawn or measured, and
  * the content slots are run so that the screens' own code runs:

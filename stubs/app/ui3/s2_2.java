@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.DatePickerKt (material3 works on Compose UI, this stand-in on the plain renderer) under the
+ * Stand-in for androidx.compose.material3.DatePickerKt (material3 works on Compose UI, this
+ * stand-in on the plain renderer) under the
  * obfuscated name app.ui3.s2_2: b is DatePicker(state, modifier, dateFormatter, colors, title,
  * headline, showModeToggle, focusRequester) with the composer and the changed bits, a restart group
  * whose block is material3's own (app/ui3/NoteSheetContent branch 0). The UI layer is a plain

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.material3's LocalContentColor (material3 works on Compose UI, this stand-in on the plain renderer) under the
+/* Stand-in for androidx.compose.material3's LocalContentColor (material3 works on Compose UI, this
+ * stand-in on the plain renderer) under the
  * obfuscated name app.ui3.u0_2: a is the local, compositionLocalOf { Color.Black } over the real
  * runtime (i1.z_2), its values the Color stand-in (e2.t_2). */
 package app.ui3;

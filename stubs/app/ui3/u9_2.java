@@ -1,5 +1,6 @@
 /*
- * Stand-in for material3's segmented-button composables (material3 works on Compose UI, this stand-in on the plain renderer) under the
+ * Stand-in for material3's segmented-button composables (material3 works on Compose UI, this
+ * stand-in on the plain renderer) under the
  * obfuscated facade name app.ui3.u9_2. Member, from its call site (app/ui2/SegmentedChoiceContent.java):
  *   c(scope, selected, onClick, shape, modifier, enabled, colors, border, contentPadding,
  *     interactionSource, label, composer, changed) SingleChoiceSegmentedButtonRowScope.SegmentedButton;

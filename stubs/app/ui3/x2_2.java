@@ -1,4 +1,5 @@
-/* Stand-in for a material3 default component-override object (material3 works on Compose UI, this stand-in on the plain renderer) under the
+/* Stand-in for a material3 default component-override object (material3 works on Compose UI, this
+ * stand-in on the plain renderer) under the
  * obfuscated name app.ui3.x2_2: a is the singleton, the default of the first override local of the
  * file class app.ui3.g4 (g4.a_2; DefaultValueProvider case 24). The plain renderer applies no
  * component override, so the object has no members. */

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.ModalBottomSheetKt (material3 works on Compose UI, this stand-in on the plain renderer) under the
+ * Stand-in for androidx.compose.material3.ModalBottomSheetKt (material3 works on Compose UI, this
+ * stand-in on the plain renderer) under the
  * obfuscated name app.ui3.z6_2: a is ModalBottomSheet(onDismissRequest, modifier, sheetState,
  * sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation,
  * scrimColor, dragHandle, contentWindowInsets, properties, content), with the composer, the changed

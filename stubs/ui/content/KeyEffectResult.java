@@ -1,6 +1,8 @@
 /*
- * Stand-in for the onDispose result of navigation3's decorateEntry (DecoratedNavEntryProvider; navigation3 works on
- * Compose UI, this stand-in on the plain renderer), under the invented name ui.content.KeyEffectResult: when a decorated entry's content
+ * Stand-in for the onDispose result of navigation3's decorateEntry (DecoratedNavEntryProvider;
+ * navigation3 works on
+ * Compose UI, this stand-in on the plain renderer), under the invented name
+ * ui.content.KeyEffectResult: when a decorated entry's content
  * leaves the composition, its content key is taken out of the keys in composition, and if the entry was
  * also popped from the back stack (its key is no longer among the back-stack keys), every decorator's
  * onPop runs for it, last decorator first.

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the onDispose result of navigation3's PrepareBackStack (DecoratedNavEntryProvider;
- * navigation3 works on Compose UI, this stand-in on the plain renderer), under the invented name ui.content.KeysEffectResult: when a back-stack key's
+ * navigation3 works on Compose UI, this stand-in on the plain renderer), under the invented name
+ * ui.content.KeysEffectResult: when a back-stack key's
  * effect ends and no entry of the latest back stack has that content key any more, the key is taken out
  * of the back-stack keys; if it was there and its content is not in composition either, every
  * decorator's onPop runs for it, last decorator first.

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.navigation3.runtime.NavKey (navigation3 works on Compose UI, this stand-in on the plain renderer) under the invented
+ * Stand-in for androidx.navigation3.runtime.NavKey (navigation3 works on Compose UI, this stand-in
+ * on the plain renderer) under the invented
  * name ui.content.NoteId, which the back-stack controller uses for the key on top of the stack.
  * NavKey also stands as ui.content.m_2 and b6.m_2; ui.content.m_2 extends this one, so every route
  * on the back stack is a NoteId.

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.navigation3.runtime.EntryProviderBuilder (navigation3 works on Compose UI, this stand-in on the plain renderer) under
+ * Stand-in for androidx.navigation3.runtime.EntryProviderBuilder (navigation3 works on Compose UI,
+ * this stand-in on the plain renderer) under
  * its obfuscated name ui.content.h_2. It extends b6.h_2 (the same builder under its other name, which
  * holds the maps), so the built entry provider can read it as a b6.h_2.
  */

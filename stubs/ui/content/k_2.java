@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.navigation3.runtime.NavEntry (navigation3 works on Compose UI, this stand-in on the plain renderer) under its obfuscated
+ * Stand-in for androidx.navigation3.runtime.NavEntry (navigation3 works on Compose UI, this
+ * stand-in on the plain renderer) under its obfuscated
  * name ui.content.k_2: one back-stack key with its content key (b), metadata (c) and composable
  * content (d, a `@Composable (T) -> Unit`, i.e. a Function3 of key, composer and change flags).
  * a(changed, composer) is NavEntry.Content(): it runs the content for the key. The same NavEntry also

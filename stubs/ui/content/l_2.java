@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.navigation3.runtime.NavEntryDecorator (navigation3 works on Compose UI, this stand-in on the plain renderer) under its
+ * Stand-in for androidx.navigation3.runtime.NavEntryDecorator (navigation3 works on Compose UI,
+ * this stand-in on the plain renderer) under its
  * obfuscated name ui.content.l_2: a = onPop (called with an entry's content key when the entry leaves
  * the back stack), b = decorate (`@Composable (NavEntry) -> Unit`, a Function3 of entry, composer and
  * change flags). NavEntryDecorator also stands as b6.l_2, which extends this one.

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for material3's TextField over a TextFieldState (material3 works on Compose UI, this stand-in on the plain renderer),
+ * Stand-in (invented name) for material3's TextField over a TextFieldState (material3 works on
+ * Compose UI, this stand-in on the plain renderer),
  * as app/ui/compose2/ComposableSheetContent calls it: EditorTextField(state, modifier, enabled flag,
  * textStyle, label, placeholder, keyboardOptions, onKeyboardAction, lineLimits, two unused slots,
  * colors, contentPadding, interactionSource, composer, changed bits and default mask). The UI layer is

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for material3's state-based TextField (material3 works on Compose UI, this stand-in on the plain renderer) as
+ * Stand-in (invented name) for material3's state-based TextField (material3 works on Compose UI,
+ * this stand-in on the plain renderer) as
  * app/note/ui/ContentLambda2.java calls it for the overlay note's title: Button(state, modifier,
  * readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
  * colors, contentPadding, interactionSource, composer, changed, changed1, changed2, defaults), with

@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.TextFieldDefaults (material3 works on Compose UI, this stand-in on the plain renderer)
+ * Stand-in (invented name) for androidx.compose.material3.TextFieldDefaults (material3 works on
+ * Compose UI, this stand-in on the plain renderer)
  * as app/note/ui/RowContentLambda.java calls it: colors(composer) is TextFieldDefaults.colors() with
  * every argument at its default. The plain renderer reads no colour, so the colours carry none
  * (app.ui3.ButtonColors).
