@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.navigation3.ui.NavDisplayKt (navigation3 is not served) under the obfuscated
+ * Stand-in for androidx.navigation3.ui.NavDisplayKt (navigation3's NavDisplay draws through
+ * Compose UI; here it composes entries over the plain renderer) under the obfuscated
  * name of the R8-merged static facade aa.g_2; written are its two NavDisplay overloads. The UI layer
  * is a plain renderer here: c (NavDisplay over a back stack) turns every key into its NavEntry
  * through the entry provider and hands the entries and the entry decorators to the app's copy of
@@ -8,10 +9,9 @@
  * entry leaves the back stack and the composition; b (NavDisplay over entries) composes the top
  * entry, in a group keyed by its content key, so a new top entry starts from fresh slots. No scenes, transitions
  * or predictive back are computed, so the scene strategy and the transition specs are only taken.
- * Other members of the facade (Material icons r, t, v, y) are not written here.
- * R8 also moved material icon getters here (material icons are not served): r() Rounded.Checklist, y() Rounded.NotificationsActive, each built
- * once on first use with the real ImageVector builder (k2.e_2) at 24 dp, without path data, as the
- * plain renderer draws nothing.
+ * R8 also moved material icon getters here: r() Rounded.Checklist, y() Rounded.NotificationsActive and
+ * v() Rounded.ChevronRight, each the served icon's ImageVector (material-icons-extended), taken once on
+ * first use.
  */
 package aa;
 
@@ -70,7 +70,7 @@ public final class g_2 {
     /** Icons.Rounded.Checklist, the icon of the checklist filter (app/chat/ui/StatusLambda). */
     public static k2.f_2 r() {
         if (checklistIcon == null) {
-            checklistIcon = icons.IconProvider.placeholder("Rounded.Checklist");
+            checklistIcon = icons.IconProvider.served(androidx.compose.material.icons.rounded.ChecklistKt.getChecklist(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return checklistIcon;
     }
@@ -80,17 +80,17 @@ public final class g_2 {
     /** Icons.Rounded.NotificationsActive, the icon of the reminder benefit of the Pro page (app/chat/ui/ButtonLambdas). */
     public static k2.f_2 y() {
         if (reminderIcon == null) {
-            reminderIcon = icons.IconProvider.placeholder("Rounded.NotificationsActive");
+            reminderIcon = icons.IconProvider.served(androidx.compose.material.icons.rounded.NotificationsActiveKt.getNotificationsActive(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return reminderIcon;
     }
 
     private static k2.f_2 chevronIcon;
 
-    /** The trailing chevron of a settings row (app/ui/compose/LanguageIconContent, DockCallback): placeholder art, one filled square (no path data in the tree; icons.IconProvider.placeholder). */
+    /** Icons.Rounded.ChevronRight, the trailing chevron of a settings row (app/ui/compose/LanguageIconContent, DockCallback). */
     public static k2.f_2 v() {
         if (chevronIcon == null) {
-            chevronIcon = icons.IconProvider.placeholder("Rounded.ChevronRight");
+            chevronIcon = icons.IconProvider.served(androidx.compose.material.icons.rounded.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return chevronIcon;
     }
