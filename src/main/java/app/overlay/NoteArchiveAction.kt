@@ -2,8 +2,9 @@
  * Runs note archive and sync work for one overlay window, chosen by switchId: it archives the
  * note (which takes it off the overlay) after a successful save, merges the stored Note into the
  * editor state, or sends a draft to the note store. The merge path carries state between notes in
- * presenter fields: content (the draft last known to be stored), loaded and version (one above the
- * highest block id). On its first note it creates the DraftSaver (the presenter's loader), whose
+ * presenter fields: content (the draft last known to be stored), pendingValue (the revision of a
+ * pending handoff draft), loaded and version (one above the highest block id). On its first note
+ * it picks up any pending handoff draft and creates the DraftSaver (the presenter's loader), whose
  * save callback comes back into this class as case 2. Case 0 is also launched on its own, as a
  * coroutine body, by the window's archive action.
  */
@@ -14,6 +15,7 @@ import android.widget.Toast
 import app.mapping.NoteMapper
 import app.notes.model.Note
 import app.notes3.DraftSaver
+import app.notes3.NoteDraftHandoff
 import app.notes3.SaveState
 import app.notes3.SaveStatus
 import app.notes3.Success
@@ -66,8 +68,9 @@ internal class NoteArchiveAction(
                     services.noteDraftHandoffStore.pendingDrafts.remove(windowId)
                 } else {
                     val draft = NoteDocumentDraft(note.title, note.document)
-                    // Local changes win over the stored note while the user edits it.
-                    val hasLocalChanges = stateFlow.value.isEditing && draft != controller.content
+                    // Local changes win over the stored note while a handoff draft is pending or the user edited the note.
+                    val hasLocalChanges = controller.pendingValue != null ||
+                        (stateFlow.value.isEditing && draft != controller.content)
                     // Stored text replaces the editor only when there are no local changes and the
                     // editor still equals content. Note, category, style and timestamp are always
                     // taken over.
@@ -92,6 +95,18 @@ internal class NoteArchiveAction(
                             style = note.style,
                             updatedAtEpochMs = note.updatedAt.b(),
                         )
+                    }
+                    // A pending handoff draft is looked up only for the first note; storing its
+                    // revision makes hasLocalChanges true for later notes.
+                    if (!controller.loaded) {
+                        val transfer = services.noteDraftHandoffStore.pendingDrafts[windowId] as NoteDraftHandoff?
+                        if (transfer != null) {
+                            controller.pendingValue = transfer.revision
+                            controller.updateContent(transfer.draft)
+                        }
+                    }
+                    if (applyRemote) {
+                        controller.preview.refresh()
                     }
                     // The draft saver is built only once, starting from content as just updated.
                     if (!controller.loaded || controller.loader == null) {

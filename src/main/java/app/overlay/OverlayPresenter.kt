@@ -117,6 +117,18 @@ internal class OverlayPresenter(
     @JvmField val updater = DebouncedTask { startTimer() }
 
     /**
+     * The window's preview, which NoteBoundsUpdate refreshes after a checklist tick. Nothing here
+     * re-shows the window's state apart from stateFlow itself: the window's composition
+     * (DraftUpdateLambda 1) collects it and recomposes on each new state, so refresh has nothing
+     * left to do.
+     */
+    @JvmField val preview = WindowPreview
+
+    object WindowPreview {
+        fun refresh() = Unit
+    }
+
+    /**
      * 36 dp converted to pixels and truncated, so a density of 2.75 gives 99; refresh passes it as
      * the docked width.
      */

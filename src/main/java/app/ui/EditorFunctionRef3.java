@@ -2,20 +2,22 @@
  * Three-argument function reference to a checklist handler of an overlay window's presenter, with
  * $r8$classId (the last constructor argument) picking the body. Kind 4, handleChecklistItemReorder
  * (blockId, fromIndex, toIndex), moves one item of that checklist to a new position while the note
- * is being edited. Kind 5, handleChecklistItemCheckedChange(blockId, itemId, checked), ticks or
- * unticks one item, also outside editing. Both change only the editor blocks, retry until their
- * compare-and-set wins, and then schedule a save through the presenter's debounced updater; a
- * window whose note has not loaded yet is left alone.
+ * is being edited, changing only the editor blocks: it retries until its compare-and-set wins and
+ * then schedules a save through the presenter's debounced updater; a window whose note has not
+ * loaded yet is left alone. Kind 5, handleChecklistItemCheckedChange(blockId, itemId, checked),
+ * ticks or unticks one item, also outside editing: it launches NoteBoundsUpdate, the handler's
+ * body, on the window's scope.
  */
 package app.ui;
 
 import app.note.ui.OverlayNoteUiState;
+import app.overlay.NoteBoundsUpdate;
 import app.overlay.OverlayPresenter;
 import editor.Checklist;
-import editor.ChecklistItemEditorState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -65,32 +67,9 @@ public final /* synthetic */ class EditorFunctionRef3 extends ye.i implements Fu
                 return Unit.INSTANCE;
             }
             case 5: {
-                long itemId = ((Number) second).longValue();
-                boolean checked = (Boolean) third;
-                if (((OverlayNoteUiState) stateFlow.getValue()).note == null) {
-                    return Unit.INSTANCE;
-                }
-                while (true) {
-                    Object value = stateFlow.getValue();
-                    OverlayNoteUiState state = (OverlayNoteUiState) value;
-                    ArrayList blocks = new ArrayList(state.editorBlocks.size());
-                    for (Object block : state.editorBlocks) {
-                        if (block instanceof Checklist && ((Checklist) block).blockId == blockId) {
-                            List items = ((Checklist) block).items;
-                            ArrayList updated = new ArrayList(items.size());
-                            for (Object item : items) {
-                                ChecklistItemEditorState itemState = (ChecklistItemEditorState) item;
-                                updated.add(itemState.itemId == itemId && itemState.isChecked != checked ? ChecklistItemEditorState.withChecked(itemState, checked) : itemState);
-                            }
-                            block = Checklist.withItems((Checklist) block, updated);
-                        }
-                        blocks.add(block);
-                    }
-                    if (stateFlow.compareAndSet(value, OverlayNoteUiState.copyWith(state, null, null, blocks, null, null, null, false, null, null, false, false, false, null, null, 65519))) {
-                        break;
-                    }
-                }
-                presenter.updater.trigger();
+                // The tick's body is the presenter's NoteBoundsUpdate, run on the window's scope.
+                NoteBoundsUpdate update = new NoteBoundsUpdate(presenter, blockId, ((Number) second).longValue(), (Boolean) third);
+                yh.c0_2.w(presenter.services.scope, null, (scope, continuation) -> update.invoke((Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             default:

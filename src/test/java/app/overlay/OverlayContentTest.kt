@@ -70,6 +70,17 @@ class OverlayContentTest {
         awaitMain { runBlocking { notes.observeNoteWithReminders(id).first() as Note }.title.takeIf { it == "Shopping list" } }
     }
 
+    /** The window's checklist tick (EditorFunctionRef3 kind 5, the first commit's NoteBoundsUpdate) is stored with the note. */
+    @Test
+    fun aTickInTheWindowIsStored() {
+        val (presenter, id) = floatOne()
+        val items = listOf(app.notes.model.ChecklistItem(2L, "Milk", false), app.notes.model.ChecklistItem(3L, "Eggs", false))
+        runBlocking { presenter.services.updateNoteDocumentUseCase.runSafely(id, "Note 1", app.notes.model.NoteDocument(listOf(app.notes.model.ChecklistBlock(1L, items)))) }
+        awaitMain { presenter.stateFlow.value.editorBlocks.singleOrNull() as? editor.Checklist }
+        app.ui.EditorFunctionRef3(3, presenter, OverlayPresenter::class.java, "handleChecklistItemCheckedChange", "handleChecklistItemCheckedChange(JJZ)V", 0, 0, 5).invoke(1L, 3L, true)
+        awaitMain { runBlocking { notes.observeNoteWithReminders(id).first() as Note }.document.blocks.filterIsInstance<app.notes.model.ChecklistBlock>().single().items.map { (it as app.notes.model.ChecklistItem).isChecked }.takeIf { it == listOf(false, true) } }
+    }
+
     /** One stored note pinned as floating, the overlay on and its service started: the note's window. */
     private fun floatOne(): Pair<OverlayPresenter, Long> {
         ShadowSettings.setCanDrawOverlays(true)

@@ -80,6 +80,19 @@ public final class OverlayNoteUiState {
         this.saveState = saveState;
     }
 
+    /** The editor blocks, under the name the presenter's checklist tick (NoteBoundsUpdate) reads. */
+    public final List getBlocks() {
+        return this.editorBlocks;
+    }
+
+    /**
+     * The pending checklist focus request, under the name NoteBoundsUpdate reads and hands back to
+     * copyWithBlocks with the new blocks.
+     */
+    public final ChecklistFocusRequest getListMode() {
+        return this.pendingChecklistFocusRequest;
+    }
+
     // Each set bit of the mask keeps the value of o instead of the given argument.
     public static OverlayNoteUiState copyWith(OverlayNoteUiState o, Note note, Category category, List arrayList, LinkedHashMap linkedHashMap, NoteStyle noteStyle, Long updatedAt, boolean locked, DockSide dockSide, DockState editorTheme, boolean dragging, boolean editing, boolean requestFocus, ChecklistFocusRequest checklistFocusRequest, SaveState saveState, int i) {
         // The bits are 2 note, 4 category, 16 blocks, 32 images, 64 style, 128 updatedAt, 256
