@@ -2,8 +2,8 @@
  * Works out and carries out the overlay step for one note when run as a coroutine body. It reads
  * one overlay config, checks the system draw-over-apps permission, and combines both with the
  * note's timed flag and membership status into a tracked state. That state is mapped to a single
- * action. Show and update results go back to the owner. Failures, page opens, back navigation and
- * error toasts leave through the owner's flows or the current toast host.
+ * action. Show, update and remove results go back to the owner. Failures, page opens and error
+ * toasts leave through the owner's flows or the current toast host.
  */
 package app.notes3
 
@@ -67,8 +67,13 @@ class OverlayPermissionCheck(
                 }
             }
 
-            FinishAction -> {
-                owner.navigationChannel.emit(model.DismissEvent.INSTANCE)
+            // A floating note is taken off the floating ones (the card's "Remove floating note"); its
+            // message carries the undo.
+            FinishAction -> try {
+                val result = owner.clockSource.findPage(noteId)
+                suspendCoroutineUninterceptedOrReturn<Any?> { NoteEditViewModel2.emitResultEffect(owner, result, it) }
+            } catch (e: Throwable) {
+                owner.effectChannel.emit(ActionMessage(0L, org.jetbrains.compose.resources.getString(StringResources.getNoteEditOperationFailed().real)))
             }
 
             IdleState -> {

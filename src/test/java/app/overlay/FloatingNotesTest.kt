@@ -76,13 +76,20 @@ class FloatingNotesTest {
         assertEquals(app.note.ui.Undocked.INSTANCE, presenter.stateFlow.value.presentationMode)
     }
 
-    /** Job 12's undo: the pin's message on the list carries its undo (SwitchLambda 20), which takes the last pinned note out of the floating ones. */
+    /**
+     * Job 12's undo: the pin's message on the list carries its undo (SwitchLambda 20), which takes the last pinned note out of the
+     * floating ones; the same card row of a floating note ("Remove floating note") unpins it, and its message's undo pins it again.
+     */
     @Test
     fun aPinIsUndoneFromItsMessage() {
         val (ids, _) = floatTwo()
         app.navigation.SwitchLambda(20, list, effects.filterIsInstance<app.notes3.PinFeedbackMessage>().last()).b()
         awaitMain { overlays.notes.takeIf { it.size == 1 } }
         assertEquals(ids.take(1), overlays.notes.map { it.noteId })
+        pin(ids[0])
+        awaitMain { overlays.notes.takeIf { it.isEmpty() } }
+        app.navigation.SwitchLambda(20, list, effects.filterIsInstance<app.notes3.PinFeedbackMessage>().last()).b()
+        awaitMain { overlays.notes.takeIf { it.map { n -> n.noteId } == ids.take(1) } }
     }
 
     /** The free limit: without Pro a third note is neither pinned from its card nor made by NEW_NOTE, which says why. */
@@ -165,13 +172,15 @@ class FloatingNotesTest {
         awaitMain { windows.takeIf { it.size == 2 } }
     }
 
-    /** Job 12 from the editor: its pin action (NoteActionSuspend kind 1) makes the edited note float. */
+    /** Job 12 from the editor: its top bar's pin (the screen's onTogglePin, NoteActionSuspend kind 1) makes the edited note float. */
     @Test
     fun theEditorPinsItsNote() {
         val (ids, _) = floatTwo(pinned = 1)
         main.newIntent(Intent(ctx, MainActivity::class.java).putExtra("edit_note_id", ids[2])).start().resume()
-        val editor = awaitMain { entryViewModels().filterIsInstance<app.notes3.NoteEditViewModel>().singleOrNull()?.takeIf { it.activeSave != null } }
-        app.notes.ui.NoteActionSuspend(0, editor, app.notes3.NoteEditViewModel::class.java, "", "", 0, 0, 1).b()
+        awaitMain { entryViewModels().filterIsInstance<app.notes3.NoteEditViewModel>().singleOrNull()?.takeIf { it.activeSave != null } }
+        fun all(groups: Iterable<androidx.compose.runtime.tooling.CompositionGroup>): List<androidx.compose.runtime.tooling.CompositionGroup> = groups.flatMap { listOf(it) + all(it.compositionGroups) }
+        val callbacks = tables.flatMap { all(it.compositionGroups) }.flatMap { it.data }.first { it?.javaClass?.simpleName == "Callbacks" }!!
+        (callbacks.javaClass.getDeclaredField("onTogglePin").apply { isAccessible = true }.get(callbacks) as xe.a<*>).b()
         awaitMain { overlays.notes.find { it.noteId == ids[2] } }
     }
 
@@ -197,11 +206,14 @@ class FloatingNotesTest {
 
     private lateinit var list: NoteEditViewModel2
     private val effects = mutableListOf<Any?>()
+    private val tables = HashSet<androidx.compose.runtime.tooling.CompositionData>()
     private lateinit var main: org.robolectric.android.controller.ActivityController<MainActivity>
 
     private fun floatTwo(pinned: Int = 2): Pair<List<Long>, OverlayService> {
         ShadowSettings.setCanDrawOverlays(true)
-        main = Robolectric.buildActivity(MainActivity::class.java, Intent(ctx, MainActivity::class.java)).setup()
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(ctx, MainActivity::class.java))
+        main.get().window.decorView.setTag(app.dalrotro.floating_notes.R.id.inspection_slot_table_set, tables)
+        main.setup()
         list = entryViewModels().filterIsInstance<NoteEditViewModel2>().single()
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { list.effectFlow.collect { effects += it } }
         awaitMain { (list.uiStateFlow.value as app.notes3.NotesListUiState).overlayControl.overlaySupported.takeIf { it } }

@@ -1146,8 +1146,8 @@ public final class NoteScreensKt {
             return Unit.INSTANCE;
         };
         c.onShare = new NoteActionSuspend(0, vm, owner, "share", "share()V", 0, 0, 2);
-        c.onAddWidget = new NoteActionSuspend(0, vm, owner, "pinWidget", "pinWidget()V", 0, 0, 1);
-        c.onTogglePin = click(new FilterToggle(vm, (runtime.MutableValue) chrome, 0));
+        c.onTogglePin = new NoteActionSuspend(0, vm, owner, "togglePin", "togglePin()V", 0, 0, 1);
+        c.onAddWidget = click(new FilterToggle(vm, (runtime.MutableValue) chrome, 0));
         c.onToggleFavorite = click(new FilterToggle(vm, (runtime.MutableValue) chrome, 1));
         c.onToggleArchive = click(new FilterToggle(vm, (runtime.MutableValue) chrome, 2));
         c.onDelete = click(new app.note.ui.StateActionLambda((app.runtime.BooleanStateSource) chrome, 18));
