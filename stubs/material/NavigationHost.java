@@ -1,7 +1,7 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.DatePickerState (material3 is not served)
- * as app/notes/ui/ModalSheetContent.java types the reminder dialog's date picker state: the same
- * state as app.ui3.t2 (its obfuscated name), which DatePicker (app.ui3.s2_2.b) takes.
+ * Stand-in (invented name) for androidx.compose.material3.DatePickerState as
+ * app/notes/ui/ModalSheetContent.java types the reminder dialog's date picker state: the same state
+ * as app.ui3.t2 (its obfuscated name, the real interface), which DatePicker (app.ui3.s2_2.b) takes.
  */
 package material;
 

@@ -8,7 +8,7 @@
  */
 package app.dynamiccolor
 
-import androidx.compose.material3.internal.ParentSemanticsNode
+import app.state.SessionState as ParentSemanticsNode
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.node.invalidateSemantics
 

@@ -152,9 +152,11 @@ class NoteEditTest {
     /**
      * Job 9's dialog: the editor's reminder dialog (ModalSheetContent), opened, offers the quick
      * presets; picking "tonight" (its chip's StateUpdateAction) picks the preset and today's or
-     * tomorrow's 20:00, and Save (TaskRunner kind 5) sets it as the note's reminder.
+     * tomorrow's 20:00, and Save (TaskRunner kind 5) sets it as the note's reminder; so does a day
+     * and time set in its pickers.
      */
     @Test
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     fun aReminderPresetPicksItsTime() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val (_, noteId) = openEditor()
@@ -173,6 +175,18 @@ class NoteEditTest {
         assertTrue(at > System.currentTimeMillis())
         awaitMain { slots().filterIsInstance<TaskRunner>().firstOrNull { it.kind == 5 && (it.first as vh.e_2?)?.b() == at } }.invoke()
         awaitMain { storedNote(noteId).reminderAt?.takeIf { it.b() == at } }
+        // A day and time set in the dialog's date and time pickers (material3's states) are picked
+        // and saved the same way.
+        chrome.value = NoteEditChromeState(false, false, false, false, "", "#FFFFB74D", false, false, true, null)
+        val date = awaitMain { slots().filterIsInstance<androidx.compose.material3.DatePickerState>().firstOrNull() }
+        val time = slots().filterIsInstance<androidx.compose.material3.TimePickerState>().first()
+        val day = java.time.LocalDate.now().plusDays(2)
+        date.selectedDateMillis = day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+        time.hour = 9
+        time.minute = 30
+        val custom = day.atTime(9, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        awaitMain { slots().filterIsInstance<TaskRunner>().firstOrNull { it.kind == 5 && (it.first as vh.e_2?)?.b() == custom } }.invoke()
+        awaitMain { storedNote(noteId).reminderAt?.takeIf { it.b() == custom } }
     }
 
     /**

@@ -805,8 +805,9 @@ public final class NoteScreensKt {
      * The reminder dialog: a bottom sheet whose body is ModalSheetContent (the title with Clear while
      * the note has a reminder, the picked time or the past-time error, the quick presets, the custom
      * time card with its date and time pickers, the repeat choices, Cancel and Save). A preset picks
-     * itself, its date-time, the picked instant and a pick count (StateUpdateAction kind 0); Save
-     * hands the picked time and repeat to onConfirm (TaskRunner kind 5), Cancel closes.
+     * itself, its date-time, the picked instant and a pick count (StateUpdateAction kind 0); a day
+     * and time set in the pickers pick that time; Save hands the picked time and repeat to onConfirm
+     * (TaskRunner kind 5), Cancel closes.
      */
     public static final void ReminderDialog(vh.e_2 reminderAt, RepeatPattern repeat, xe.a onDismiss, xe.a onClear, xe.n_2 onConfirm,
             m0_2 composer, int changed) {
@@ -825,6 +826,16 @@ public final class NoteScreensKt {
             d1 customOpen = rememberState(Boolean.FALSE, composer);
             material.NavigationHost dateState = material.PickerStates.rememberDatePickerState(composer);
             material.AssistantFlow timeState = material.PickerStates.rememberTimePickerState(composer);
+            // A date and time set in the pickers pick that time, once per change, as a preset picks
+            // its own: the picked day (the date picker's UTC midnight) at the picked hour and minute.
+            Long day = dateState.getSelectedDateMillis();
+            Object[] applied = (Object[]) remember(composer, new Object[1], day, timeState.getHour(), timeState.getMinute());
+            if (day != null && applied[0] == null) {
+                applied[0] = Boolean.TRUE;
+                java.time.LocalDate date = java.time.Instant.ofEpochMilli(day).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+                picked.setValue(compat.platform.DateFormatter.format(toDateTime(new ii.s_2(new kotlinx.datetime.LocalDate(date.getYear(),
+                        date.getMonthValue(), date.getDayOfMonth())), timeState.getHour(), timeState.getMinute()), ii.c0_2.a(), ii.b0_2.a));
+            }
             // A picked time that is not after now shows the past-time error and keeps Save disabled.
             vh.e_2 time = (vh.e_2) picked.getValue();
             boolean past = time != null && time.b() <= vh.f_2.a_2.b().b();
