@@ -28,7 +28,13 @@ import app.notes3.RetryAction
 import app.notes3.ShowMessageEffectText
 import app.notes3.SkipAction
 import app.resources.StringResources
+import app.pages.ActionResult
 import app.pages.ActionResultNone
+import app.pages.ActionResultPlain
+import app.pages.ActionResultWithDetail
+import app.pages.PinResultMessages
+import app.notes3.ShowPinFeedback
+import app.resources.StringResources3
 import app.ui.lambda.AppWidgetPinner
 import app.ui.util.ComposeHelpers
 import kotlinx.coroutines.CoroutineScope
@@ -123,7 +129,7 @@ class PinWidgetContinuation(
                 viewModel.checkReminderPermissions()
                 val events = viewModel.eventFlow
                 // An Ignore status (the note can be pinned) adds the note's overlay through the page
-                // cache and, when that changed anything, refreshes the pin status. A Retry status
+                // cache and applies the result (applySyncResult below). A Retry status
                 // first saves the draft, returns quietly if that gives a Failure, and otherwise adds
                 // the overlay the same way. In both cases any throwable becomes a failure message
                 // instead of propagating.
@@ -131,7 +137,7 @@ class PinWidgetContinuation(
                     IgnoreAction -> {
                         try {
                             val syncResult = viewModel.pageCache.refreshPage(noteId)
-                            if (syncResult != ActionResultNone) viewModel.refreshOverlayStatus()
+                            viewModel.applySyncResult(syncResult)
                         } catch (throwable: Throwable) {
                             viewModel.showMessage(getString(StringResources.getNoteEditOperationFailed().real))
                         }
@@ -142,14 +148,15 @@ class PinWidgetContinuation(
                                 return Unit
                             }
                             val syncResult = viewModel.pageCache.refreshPage(noteId)
-                            if (syncResult != ActionResultNone) viewModel.refreshOverlayStatus()
+                            viewModel.applySyncResult(syncResult)
                         } catch (throwable: Throwable) {
                             viewModel.showMessage(getString(StringResources.getNoteEditOperationFailed().real))
                         }
                     }
                     // Skip and Finish statuses are only forwarded as events, and an Idle status
-                    // does nothing.
-                    SkipAction -> events.emit(IgnoreAction)
+                    // does nothing. Skip (the free limit) is the editor's Pro event, RetryAction,
+                    // which opens the Pro screen as the list does for the same status.
+                    SkipAction -> events.emit(RetryAction)
                     is ShowMessageEffectText -> viewModel.showMessage(status.message)
                     FinishAction -> events.emit(SkipAction)
                     IdleState -> Unit
@@ -193,4 +200,20 @@ class PinWidgetContinuation(
             }
         }
     }
+}
+
+/**
+ * A pin change made from the editor: unless nothing changed, the pin status is read again and the
+ * change's message goes out with its undo id (ShowPinFeedback, undone by SwitchLambda 14), worded
+ * as the list's NoteEditViewModel2.emitResultEffect words it.
+ */
+private suspend fun NoteEditViewModel.applySyncResult(result: ActionResult) {
+    if (result == ActionResultNone) return
+    refreshOverlayStatus()
+    eventFlow.emit(
+        when (result) {
+            is ActionResultWithDetail -> ShowPinFeedback(result.id, PinResultMessages.message(result.detail))
+            else -> ShowPinFeedback((result as ActionResultPlain).id, af.a.z(StringResources3.provider2_4.value as tj.a0_2))
+        }
+    )
 }

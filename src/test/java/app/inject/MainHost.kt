@@ -21,7 +21,7 @@ internal fun startMain(intent: Intent): Pair<MainActivity, BackStackController> 
     return activity to awaitMain { tables.toList().firstNotNullOfOrNull(::backStackIn) }
 }
 
-private fun backStackIn(data: CompositionData): BackStackController? =
+internal fun backStackIn(data: CompositionData): BackStackController? =
     data.compositionGroups.firstNotNullOfOrNull { group ->
         group.data.filterIsInstance<BackStackController>().firstOrNull() ?: backStackIn(group)
     }

@@ -6,8 +6,10 @@ import android.view.WindowManager
 import androidx.lifecycle.viewmodel.navigation3.EntryViewModel
 import app.coroutines.OverlayRepository
 import app.dalrotro.floating_notes.MainActivity
+import app.dalrotro.floating_notes.R
 import app.dalrotro.floating_notes.overlay.OverlayService
 import app.dynamiccolor.ActionDispatcher
+import app.inject.backStackIn
 import app.notes.NoteQueries
 import app.notes.model.NoteKind
 import app.notes.model.NoteStyle
@@ -49,7 +51,7 @@ class FloatingNotesTest {
     @After
     fun stopContainer() = stopKoin()
 
-    /** Jobs 12 to 14: two pinned notes float in two windows; TOGGLE hides and shows them; DOCK_ALL leaves both docked. */
+    /** Jobs 12 to 14: two pinned notes float in two windows; TOGGLE hides and shows them, and the notification's button says what it will do next; DOCK_ALL leaves both docked. */
     @Test
     fun pinnedNotesFloatAndTheButtonsWork() {
         val (ids, service) = floatTwo()
@@ -58,8 +60,10 @@ class FloatingNotesTest {
         assertEquals(ids.take(2), overlays.notes.map { it.noteId })
         send(service, "TOGGLE")
         assertEquals(0, windows.size)
+        assertEquals(ctx.getString(R.string.notification_action_show), toggleLabel())
         send(service, "TOGGLE")
         assertEquals(2, windows.size)
+        assertEquals(ctx.getString(R.string.notification_action_hide), toggleLabel())
         // The windows arrive docked (the service's start docks every floating note); a drag frees one.
         assertEquals(null, drag(presenter(ids[0]), 20f).dockSide)
         send(service, "DOCK_ALL")
@@ -85,13 +89,15 @@ class FloatingNotesTest {
         assertEquals(ids.take(1), overlays.notes.map { it.noteId })
     }
 
-    /** The free limit: without Pro a third note is neither pinned from its card nor made by NEW_NOTE, which says why. */
+    /** The free limit: without Pro a third note is neither pinned from its card nor made by NEW_NOTE, which says why, nor from its editor, which opens the Pro offer. */
     @Test
     fun aThirdFloatingNoteIsRefusedWithoutPro() {
         val (ids, service) = floatTwo()
         pin(ids[2])
         send(service, "NEW_NOTE")
         assertNotNull(ShadowToast.getTextOfLatestToast())
+        editorPin(ids[2])
+        awaitMain { tables.toList().firstNotNullOfOrNull(::backStackIn)?.backStack?.last()?.takeIf { it == app.navigation.ProUpsellDialog.INSTANCE } }
         assertEquals(ids.take(2), overlays.notes.map { it.noteId })
         assertEquals(2, windows.size)
     }
@@ -165,14 +171,24 @@ class FloatingNotesTest {
         awaitMain { windows.takeIf { it.size == 2 } }
     }
 
-    /** Job 12 from the editor: its pin action (NoteActionSuspend kind 1) makes the edited note float. */
+    /** Job 12 from the editor: its pin action (NoteActionSuspend kind 1) makes the edited note float, and its message's undo (SwitchLambda 14) takes that back. */
     @Test
     fun theEditorPinsItsNote() {
         val (ids, _) = floatTwo(pinned = 1)
-        main.newIntent(Intent(ctx, MainActivity::class.java).putExtra("edit_note_id", ids[2])).start().resume()
-        val editor = awaitMain { entryViewModels().filterIsInstance<app.notes3.NoteEditViewModel>().singleOrNull()?.takeIf { it.activeSave != null } }
-        app.notes.ui.NoteActionSuspend(0, editor, app.notes3.NoteEditViewModel::class.java, "", "", 0, 0, 1).b()
+        val (editor, events) = editorPin(ids[2])
         awaitMain { overlays.notes.find { it.noteId == ids[2] } }
+        app.navigation.SwitchLambda(14, editor, awaitMain { events.filterIsInstance<app.notes3.ShowPinFeedback>().lastOrNull() }).b()
+        awaitMain { overlays.notes.takeIf { it.size == 1 } }
+    }
+
+    /** The note's editor opened from MainActivity and its pin action (NoteActionSuspend kind 1) run; returns the editor and the events it sends. */
+    private fun editorPin(id: Long): Pair<app.notes3.NoteEditViewModel, List<Any>> {
+        main.newIntent(Intent(ctx, MainActivity::class.java).putExtra("edit_note_id", id)).start().resume()
+        val editor = awaitMain { entryViewModels().filterIsInstance<app.notes3.NoteEditViewModel>().singleOrNull()?.takeIf { it.activeSave != null } }
+        val events = mutableListOf<Any>()
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { editor.events.collect { events += it } }
+        app.notes.ui.NoteActionSuspend(0, editor, app.notes3.NoteEditViewModel::class.java, "", "", 0, 0, 1).b()
+        return editor to events
     }
 
     /** A drag by the window's handle: kind 22 starts it, the drag layout's moves move it, DispatchTask 5 ends it; returns the stored placement. */
@@ -188,6 +204,10 @@ class FloatingNotesTest {
         return awaitMain { overlays.notes.first { it.noteId == presenter.windowId }.placement.takeIf { it != before } }
     }
 
+    /** The Show/Hide button's label on the service's notification (1001). */
+    private fun toggleLabel() = shadowOf(ctx.getSystemService(android.app.NotificationManager::class.java)).getNotification(1001)
+        .contentView.apply(ctx, null).findViewById<android.widget.TextView>(R.id.notification_action_visible_label)?.text.toString()
+
     private fun presenter(id: Long) = GlobalContext.get().get<NoteOverlayController>().windowHost.presenters[id] as OverlayPresenter
     private fun entryViewModels(): List<Any?> {
         val store = main.get().viewModelStore
@@ -197,11 +217,14 @@ class FloatingNotesTest {
 
     private lateinit var list: NoteEditViewModel2
     private val effects = mutableListOf<Any?>()
+    private val tables = HashSet<androidx.compose.runtime.tooling.CompositionData>()
     private lateinit var main: org.robolectric.android.controller.ActivityController<MainActivity>
 
     private fun floatTwo(pinned: Int = 2): Pair<List<Long>, OverlayService> {
         ShadowSettings.setCanDrawOverlays(true)
-        main = Robolectric.buildActivity(MainActivity::class.java, Intent(ctx, MainActivity::class.java)).setup()
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(ctx, MainActivity::class.java))
+        main.get().window.decorView.setTag(R.id.inspection_slot_table_set, tables)
+        main.setup()
         list = entryViewModels().filterIsInstance<NoteEditViewModel2>().single()
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { list.effectFlow.collect { effects += it } }
         awaitMain { (list.uiStateFlow.value as app.notes3.NotesListUiState).overlayControl.overlaySupported.takeIf { it } }

@@ -13,11 +13,16 @@ import app.dalrotro.floating_notes.overlay.OverlayService
 import app.dynamiccolor.ActionDispatcher
 import app.note.ui.OverlayNoteUiState
 import app.notes.NoteQueries
+import app.notes.model.ChecklistBlock
+import app.notes.model.ChecklistItem
+import app.notes.model.ImageBlock
 import app.notes.model.Note
+import app.notes.model.NoteDocument
 import app.notes.model.NoteKind
 import app.notes.model.NoteStyle
 import app.notes.model.OverlayNotePlacement
 import app.notes.model.OverlayNotePosition
+import app.notes.model.ParagraphBlock
 import app.notes3.awaitMain
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -44,7 +49,7 @@ class OverlayContentTest {
     @After
     fun stopContainer() = stopKoin()
 
-    /** The window, restored from its dock, composes the first commit's OverlayNote over the note's state: the expanded note (NoteOverlay) with its stored blocks (ContentBlocks) and its header's controls outside editing (AnimatedSheetContent's ActionButtons). */
+    /** The window, restored from its dock, composes the first commit's OverlayNote over the note's state: the expanded note (NoteOverlay) with its stored blocks (ContentBlocks: the checklist's items, the image) and its header's controls outside editing (AnimatedSheetContent's ActionButtons). */
     @Test
     fun theWindowShowsItsNote() {
         val (presenter, _) = floatOne()
@@ -55,15 +60,17 @@ class OverlayContentTest {
         view.setTag(R.id.inspection_slot_table_set, tables)
         (view.parent as ViewGroup).run { removeView(view); addView(view) }
         val groups = tables.flatMap { all(it.compositionGroups) }
-        assertTrue(listOf(-1170146032, 1394218177, 873152610, -1436672409).all { key -> groups.any { it.key == key } })
+        assertTrue(listOf(-1170146032, 1394218177, 873152610, -1391528379, -1745010339, -1436672409).all { key -> groups.any { it.key == key } })
         val shown = groups.flatMap { it.data }.mapNotNull { (it as? State<*>)?.value as? OverlayNoteUiState }
         assertEquals("Note 1", shown.last().titleTextState.state.text.toString())
     }
 
-    /** Inline edit: text typed into the window's title field, once editing, is saved to the note. */
+    /** Inline edit: in the restored window, text typed into the title field once editing (the checklist's items as ExpandedCard) is saved to the note. */
     @Test
     fun textEditedInTheWindowIsStored() {
         val (presenter, id) = floatOne()
+        app.notes.ui.NoteActionSuspend(0, presenter, OverlayPresenter::class.java, "handleDockedClickRestore", "handleDockedClickRestore()V", 0, 0, 26).b()
+        awaitMain { presenter.viewState.takeIf { it.mode == ExpandedIdle && it.stablePlacement.dockSide == null } }
         ActionDispatcher(1, presenter, OverlayPresenter::class.java, "requestSetEditing", "requestSetEditing(Z)V", 0, 0, 20).invoke(true)
         assertTrue(presenter.stateFlow.value.isEditing)
         presenter.stateFlow.value.titleTextState.state.setTextAndPlaceCursorAtEnd("Shopping list")
@@ -75,7 +82,10 @@ class OverlayContentTest {
         ShadowSettings.setCanDrawOverlays(true)
         Robolectric.buildActivity(app.dalrotro.floating_notes.MainActivity::class.java).setup().pause().stop()
         val id = runBlocking {
-            val id = notes.createNote(NoteKind.Blank, "Note 1", null, null, NoteStyle.DEFAULT) as Long
+            // A checklist and an image besides the text, as the onboarding's sample note and a photo note have.
+            val document = NoteDocument(listOf(ParagraphBlock(1, "Today"), ChecklistBlock(2, listOf(ChecklistItem(1, "Milk", false))), ImageBlock(3, 1)))
+            val id = notes.createNote(NoteKind.Blank, "Note 1", document, null, NoteStyle.DEFAULT) as Long
+            GlobalContext.get().get<app.coroutines.NoteDao>().insert(app.notes.model.NoteImage(1, id, "a", "note_images/$id/a.png", "a.png", "image/png", 1, 1, 1, 0))
             val placement = OverlayNotePlacement(OverlayNotePosition(0.1f, 0.2f), false, null)
             GlobalContext.get().get<OverlayRepository>().insertOverlay(id, placement)
             id

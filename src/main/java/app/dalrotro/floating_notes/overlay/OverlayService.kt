@@ -23,9 +23,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.coroutines.OverlayRepository
+import app.flow.ActionHandler
 import app.notes.model.ProtoValue
 import app.notes.NoteQueries
 import org.koin.android.ext.android.get
@@ -129,6 +132,9 @@ class OverlayService: Service() {
             notificationBuilder.buildNotification(ProtoValue.VISIBLE),
         )
         scope.launch { reconcileOverlayLifecycle() }
+        // Each later visibility state posts the notification again with its toggle's label and
+        // icon (ActionHandler kind 3).
+        scope.launch { visibilityController.observeOverlays().map { it.visibilityState }.distinctUntilChanged().collect(ActionHandler(3, this@OverlayService)) }
         val controller = overlayController
         val syncJob = controller.visibleNotesJob
         // An active job means collection is still running from an earlier onCreate; launching
