@@ -90,6 +90,7 @@ class OverlayWatchLambda(
                     viewModel.historyStore::invoke,
                     { Settings.canDrawOverlays(viewModel.documentStore.context) },
                     { (viewModel.uiStateFlow.value as NotesListUiState).overlayControl.overlaySupported },
+                    viewModel.documentStore::launchOverlayPermission,
                 )) {
                     ToggleAllowed -> viewModel.syncStore.run()
                     is ToggleNeedsAction -> result.action()

@@ -221,13 +221,18 @@ class FloatingNotesTest {
     private lateinit var main: org.robolectric.android.controller.ActivityController<MainActivity>
 
     private fun floatTwo(pinned: Int = 2): Pair<List<Long>, OverlayService> {
-        ShadowSettings.setCanDrawOverlays(true)
+        ShadowSettings.setCanDrawOverlays(false)
         main = Robolectric.buildActivity(MainActivity::class.java, Intent(ctx, MainActivity::class.java))
         main.get().window.decorView.setTag(R.id.inspection_slot_table_set, tables)
         main.setup()
         list = entryViewModels().filterIsInstance<NoteEditViewModel2>().single()
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { list.effectFlow.collect { effects += it } }
         awaitMain { (list.uiStateFlow.value as app.notes3.NotesListUiState).overlayControl.overlaySupported.takeIf { it } }
+        // Job 13 as a new user, without the overlay permission: the switch opens its system screen and the overlay stays off.
+        ActionDispatcher(1, list, NoteEditViewModel2::class.java, "setOverlayEnabled", "setOverlayEnabled(Z)V", 0, 0, 9).invoke(true)
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, awaitMain { shadowOf(ctx).nextStartedActivity }.action)
+        assertEquals(false, overlays.enabled)
+        ShadowSettings.setCanDrawOverlays(true)
         ActionDispatcher(1, list, NoteEditViewModel2::class.java, "setOverlayEnabled", "setOverlayEnabled(Z)V", 0, 0, 9).invoke(true)
         val start = awaitMain { shadowOf(ctx).nextStartedService }
         assertEquals("app.dalrotro.floating_notes.overlay.action.START", start.action)
