@@ -4,10 +4,9 @@
  * advanceReminder moves one note's reminder from the time it was read at to its next occurrence,
  * and reports false when the row no longer holds that time and pattern (it was changed or removed
  * meanwhile), so the caller does not schedule a stale alarm. updateReminder makes the given time
- * and pattern the note's only reminder and stamps the note as updated, and clearReminder removes
- * the note's reminders with the same stamp (NoteDeleter, which then cancels the alarm); callers
- * run both inside a transaction on database. Times are stored as epoch milliseconds, patterns by
- * enum name.
+ * and pattern the note's only reminder and stamps the note as updated, and deleteNote deletes the
+ * note (NoteDeleter, which then cancels the alarm); callers run both inside a transaction on
+ * database. Times are stored as epoch milliseconds, patterns by enum name.
  */
 package app.coroutines
 
@@ -45,13 +44,13 @@ class DatabaseProvider(val database: FloatingNotesDatabase) {
         return performSuspending(database, false, true, update) > 0
     }
 
+    /**
+     * bi.n_2 variant 7 is the note DAO's "delete the note"; its reminders, image rows and overlay
+     * state go with it (ON DELETE CASCADE), so no row is left to take the deletedAt stamp.
+     */
     @Suppress("UNCHECKED_CAST")
-    suspend fun clearReminder(noteId: Long, updatedAt: Long) {
-        performSuspending(database, false, true) { connection ->
-            // bi.n_2 variant 11 is the reminder DAO's "delete all reminders of a note".
-            (bi.n_2(11, noteId) as (SQLiteConnection) -> Any?).invoke(connection)
-            OrderOrTimestampUpdate(1, updatedAt, noteId).invoke(connection)
-        }
+    suspend fun deleteNote(noteId: Long, deletedAt: Long) {
+        performSuspending(database, false, true, bi.n_2(7, noteId) as (SQLiteConnection) -> Any?)
     }
 
     suspend fun updateReminder(noteId: Long, reminderAt: vh.e_2, repeat: RepeatPattern, updatedAt: Long) {

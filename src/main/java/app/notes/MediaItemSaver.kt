@@ -55,6 +55,7 @@ class MediaItemSaver(
 
                 is ChecklistBlock -> block
                 is ParagraphBlock -> block
+                else -> block
             }
         }
 

@@ -17,7 +17,7 @@ class NoteDeleter(
         val timestamp = Clock.System.now().toEpochMilliseconds()
         val database = clock.database
         database.withTransaction {
-            clock.clearReminder(noteId, timestamp)
+            clock.deleteNote(noteId, timestamp)
         }
         // Runs only after the transaction completes; if the transaction throws, the alarm stays
         // scheduled.

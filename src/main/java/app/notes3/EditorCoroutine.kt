@@ -8,13 +8,12 @@
  */
 package app.notes3
 
-import androidx.compose.runtime.snapshotFlow
 import app.editing.toDraft
 import app.resources.StringResources
 import app.util.isContentEmpty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
 import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -134,10 +133,8 @@ class EditorCoroutine(
             }
 
             9 -> {
-                // Every change of the editor's text states (snapshot state) or of its blocks (the
-                // editorState flow) gives a new draft; equal drafts in a row are dropped.
-                viewModel.editorState.flatMapLatest { state -> snapshotFlow { state.document.toDraft() } }
-                    .distinctUntilChanged()
+                val debouncer = viewModel.debouncer
+                debouncer.input.transformLatest(debouncer.settle).distinctUntilChanged()
                     .collect(StateCollector(viewModel, 4))
             }
 

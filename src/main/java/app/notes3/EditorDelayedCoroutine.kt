@@ -7,6 +7,7 @@
  */
 package app.notes3
 
+import app.coroutines.FlowDispatcher
 import app.device.PinWidgetContinuation
 import app.device.WidgetUpdater
 import app.flow.NoteStore
@@ -15,7 +16,6 @@ import app.resources.StringResources
 import app.resources.StringResources2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
 import kotlin.coroutines.Continuation
@@ -36,7 +36,7 @@ class EditorDelayedCoroutine(
 
             1 -> {
                 viewModel.noteObserver.noteRepository.observeNoteWithReminders(noteId).collect(
-                    NoteEditCollector(viewModel, noteId)
+                    FlowDispatcher(NoteEditCollector(viewModel, noteId), 9)
                 )
             }
 
@@ -45,9 +45,6 @@ class EditorDelayedCoroutine(
                     // The sync job is joined without being cancelled, so a running initial sync
                     // completes before the reminder is rescheduled.
                     viewModel.initialSyncJob?.join()
-                    // Like closing, which ends the sync job first, the note's observers end
-                    // before the note is deleted, so the deleted note is not observed.
-                    viewModel.loaderJob.cancelAndJoin()
                     viewModel.reminderRescheduler.rescheduleReminder(noteId)
                     viewModel.activeSave?.cancelJobs()
                     // noteId is the constructor value, so the snapshot is always removed here,

@@ -216,16 +216,14 @@ class NoteEditViewModel(
      */
     val changeNotifier = ChangeNotifier { persistCurrentDraft() }
 
-    /** Edits call trigger(); the history job the loader starts records the editor's draft once a burst settles. */
+    /** Edits call trigger(), typing through its input; the history job the loader starts records the editor's draft once a burst settles. */
     @JvmField
-    val debouncer = EditDebouncer { editorState.value.document.toDraft() }
-
-    /** The loader (SuspendLambdaTask 13): the note's observers run in it until deleting the note ends it. */
-    val loaderJob: Job
+    val debouncer = EditDebouncer(editorState)
 
     init {
-        // The loader receives the view model itself and runs once, when it is constructed.
-        loaderJob = scope.launch {
+        // The loader (SuspendLambdaTask 13) receives the view model itself and runs once, when it
+        // is constructed.
+        scope.launch {
             lambdas.SuspendLambdaTask(this@NoteEditViewModel, 13).invoke(this)
         }
     }

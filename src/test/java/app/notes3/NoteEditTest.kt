@@ -17,6 +17,7 @@ import app.dalrotro.floating_notes.MainActivity
 import app.focus.FocusActionRunner
 import app.inject.startMain
 import app.navigation.BackStackController
+import app.notes.MediaItemSaver
 import app.notes.NoteQueries
 import app.notes.model.ChecklistBlock
 import app.notes.model.ChecklistItem
@@ -62,17 +63,27 @@ class NoteEditTest {
     @After
     fun stopContainer() = stopKoin()
 
-    /** Job 5: typed text is saved to the note by the editor's autosave. */
+    /**
+     * Job 5: typed text is saved to the note by the editor's autosave, and is an undo step of its
+     * own: undoing a checklist added after it leaves the typed text.
+     */
     @Test
     fun editedTextIsSaved() {
         val (viewModel, noteId) = openEditor()
         viewModel.editorState.value.document.titleState.state.setTextAndPlaceCursorAtEnd("Shopping list")
         awaitMain { storedNote(noteId).title.takeIf { it == "Shopping list" } }
+        action(viewModel, "addChecklistBlock", 15)
+        // Undo once the editor holds the stored checklist as its saved state.
+        awaitMain { viewModel.session.persistedDraft.document.blocks.filterIsInstance<ChecklistBlock>().singleOrNull() }
+        action(viewModel, "undo", 12)
+        awaitMain { (checklist(noteId) == null).takeIf { it } }
+        assertEquals("Shopping list", storedNote(noteId).title)
     }
 
     /**
      * The editor's checklist edits (a new checklist, an added item, ticking it, removing the
-     * checklist) change only the blocks, and the autosave stores each of them.
+     * checklist) change only the blocks, and the autosave stores each of them. Left without its
+     * title too, the note is deleted when the editor closes, and its editor takes no harm.
      */
     @Test
     fun checklistEditsAreSaved() {
@@ -88,6 +99,16 @@ class NoteEditTest {
         awaitMain { (checklist(noteId)!!.items[1] as ChecklistItem).isChecked.takeIf { it } }
         ViewModelActionFunction(1, viewModel, NoteEditViewModel::class.java, "removeBlock", "", 0, 0, 12).invoke(block.id)
         awaitMain { (checklist(noteId) == null).takeIf { it } }
+        // The editor's note observer takes the deleted note without an uncaught exception.
+        val failures = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler!!
+        Thread.currentThread().setUncaughtExceptionHandler { t, e -> failures += e; handler.uncaughtException(t, e) }
+        val shown = navigation.backStack.size
+        viewModel.editorState.value.document.titleState.state.setTextAndPlaceCursorAtEnd("")
+        action(viewModel, "requestClose", 14)
+        awaitMain { (navigation.backStack.size == shown - 1 && stored(noteId) == null).takeIf { it } }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(listOf<Throwable>(), failures)
     }
 
     /** The editor's back saves the note, then closes the editor. */
@@ -103,7 +124,9 @@ class NoteEditTest {
 
     /**
      * Job 7: an image picked in the system photo picker, as the editor's add-image button opens it,
-     * is stored under the note's images and added to the note as an image block.
+     * is stored under the note's images and added to the note as an image block. Job 8: the note's
+     * duplicate (the use case the floating window's duplicate runs) points its image block at a copy
+     * of its own.
      */
     @Test
     fun aPickedImageIsAddedToTheNote() {
@@ -120,6 +143,10 @@ class NoteEditTest {
         // The paragraph added after the image takes a block id of its own.
         assertEquals(blocks.size, blocks.map { (it as Identifiable).id }.toSet().size)
         assertTrue(File(activity.filesDir, "note_images/$noteId").listFiles()!!.single().length() > 0)
+        val note = storedNote(noteId)
+        val copyId = runBlocking { GlobalContext.get().get<MediaItemSaver>().saveMediaItem(note, note.title, note.document) }
+        val copied = storedNote(copyId).document.blocks.filterIsInstance<ImageBlock>().single()
+        assertTrue(copied.imageId != blocks.filterIsInstance<ImageBlock>().single().imageId)
     }
 
     /** Job 6: the editor's archive toggle archives the stored note. */
@@ -225,7 +252,9 @@ class NoteEditTest {
 
     private fun checklist(noteId: Long) = storedNote(noteId).document.blocks.filterIsInstance<ChecklistBlock>().singleOrNull()
 
-    private fun storedNote(noteId: Long): Note = runBlocking {
-        GlobalContext.get().get<NoteQueries>().noteRepository.observeNoteWithReminders(noteId).first() as Note
+    private fun storedNote(noteId: Long): Note = stored(noteId) as Note
+
+    private fun stored(noteId: Long) = runBlocking {
+        GlobalContext.get().get<NoteQueries>().noteRepository.observeNoteWithReminders(noteId).first()
     }
 }
