@@ -28,13 +28,6 @@ import app.notes3.RetryAction
 import app.notes3.ShowMessageEffectText
 import app.notes3.SkipAction
 import app.resources.StringResources
-import app.pages.ActionResult
-import app.pages.ActionResultNone
-import app.pages.ActionResultPlain
-import app.pages.ActionResultWithDetail
-import app.pages.PinResultMessages
-import app.notes3.ShowPinFeedback
-import app.resources.StringResources3
 import app.ui.lambda.AppWidgetPinner
 import app.ui.util.ComposeHelpers
 import kotlinx.coroutines.CoroutineScope
@@ -202,18 +195,3 @@ class PinWidgetContinuation(
     }
 }
 
-/**
- * A pin change made from the editor: unless nothing changed, the pin status is read again and the
- * change's message goes out with its undo id (ShowPinFeedback, undone by SwitchLambda 14), worded
- * as the list's NoteEditViewModel2.emitResultEffect words it.
- */
-private suspend fun NoteEditViewModel.applySyncResult(result: ActionResult) {
-    if (result == ActionResultNone) return
-    refreshOverlayStatus()
-    eventFlow.emit(
-        when (result) {
-            is ActionResultWithDetail -> ShowPinFeedback(result.id, PinResultMessages.message(result.detail))
-            else -> ShowPinFeedback((result as ActionResultPlain).id, af.a.z(StringResources3.provider2_4.value as tj.a0_2))
-        }
-    )
-}

@@ -50,8 +50,13 @@ import app.notes.model.NoteImage
 import app.notes.model.NoteStyle
 import app.notes.model.RepeatPattern
 import app.notes2.AppEnvironment
+import app.pages.ActionResult
+import app.pages.ActionResultNone
+import app.pages.ActionResultPlain
+import app.pages.ActionResultWithDetail
 import app.pages.DomainModelA
 import app.pages.PageCache
+import app.pages.PinResultMessages
 import app.settings.FactoryA
 import app.reminders.ReminderCanceller
 import app.reminders.ReminderCleared
@@ -59,6 +64,7 @@ import app.reminders.ReminderResult
 import app.reminders.ReminderScheduled
 import app.reminders.ReminderUnchanged
 import app.resources.StringResources
+import app.resources.StringResources3
 import org.jetbrains.compose.resources.getString
 import app.device.ShareLauncher
 import app.ui.util.ComposeHelpers
@@ -481,6 +487,22 @@ class NoteEditViewModel(
                 return
             }
         }
+    }
+
+    /**
+     * A pin change made from the editor: unless nothing changed, the pin status is read again and the
+     * change's message goes out with its undo id (ShowPinFeedback, undone by SwitchLambda 14), worded
+     * as the list's NoteEditViewModel2.emitResultEffect words it.
+     */
+    suspend fun applySyncResult(result: ActionResult) {
+        if (result == ActionResultNone) return
+        refreshOverlayStatus()
+        eventFlow.emit(
+            when (result) {
+                is ActionResultWithDetail -> ShowPinFeedback(result.id, PinResultMessages.message(result.detail))
+                else -> ShowPinFeedback((result as ActionResultPlain).id, af.a.z(StringResources3.provider2_4.value as tj.a0_2))
+            }
+        )
     }
 
     /**
