@@ -17,7 +17,6 @@ import app.dalrotro.floating_notes.MainActivity
 import app.focus.FocusActionRunner
 import app.inject.startMain
 import app.navigation.BackStackController
-import app.notes.MediaItemSaver
 import app.notes.NoteQueries
 import app.notes.model.ChecklistBlock
 import app.notes.model.ChecklistItem
@@ -124,9 +123,7 @@ class NoteEditTest {
 
     /**
      * Job 7: an image picked in the system photo picker, as the editor's add-image button opens it,
-     * is stored under the note's images and added to the note as an image block. Job 8: the note's
-     * duplicate (the use case the floating window's duplicate runs) points its image block at a copy
-     * of its own.
+     * is stored under the note's images and added to the note as an image block.
      */
     @Test
     fun aPickedImageIsAddedToTheNote() {
@@ -143,10 +140,6 @@ class NoteEditTest {
         // The paragraph added after the image takes a block id of its own.
         assertEquals(blocks.size, blocks.map { (it as Identifiable).id }.toSet().size)
         assertTrue(File(activity.filesDir, "note_images/$noteId").listFiles()!!.single().length() > 0)
-        val note = storedNote(noteId)
-        val copyId = runBlocking { GlobalContext.get().get<MediaItemSaver>().saveMediaItem(note, note.title, note.document) }
-        val copied = storedNote(copyId).document.blocks.filterIsInstance<ImageBlock>().single()
-        assertTrue(copied.imageId != blocks.filterIsInstance<ImageBlock>().single().imageId)
     }
 
     /** Job 6: the editor's archive toggle archives the stored note. */

@@ -1,6 +1,7 @@
 package app.overlay
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
@@ -24,6 +25,7 @@ import app.notes.model.OverlayNotePlacement
 import app.notes.model.OverlayNotePosition
 import app.notes.model.ParagraphBlock
 import app.notes3.awaitMain
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -86,6 +88,18 @@ class OverlayContentTest {
         awaitMain { presenter.stateFlow.value.editorBlocks.singleOrNull() as? editor.Checklist }
         app.ui.EditorFunctionRef3(3, presenter, OverlayPresenter::class.java, "handleChecklistItemCheckedChange", "handleChecklistItemCheckedChange(JJZ)V", 0, 0, 5).invoke(1L, 3L, true)
         awaitMain { runBlocking { notes.observeNoteWithReminders(id).first() as Note }.document.blocks.filterIsInstance<app.notes.model.ChecklistBlock>().single().items.map { (it as app.notes.model.ChecklistItem).isChecked }.takeIf { it == listOf(false, true) } }
+    }
+
+    /** The window's duplicate (NoteActionSuspend kind 29, OverlayCloseJob) floats a copy of the note, its blocks along and its image block pointed at an image of its own. */
+    @Test
+    fun theWindowsDuplicateFloatsACopy() {
+        val (presenter, id) = floatOne()
+        File(ctx.filesDir, "note_images/$id/a.png").apply { parentFile!!.mkdirs() }.outputStream().use { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        app.notes.ui.NoteActionSuspend(0, presenter, OverlayPresenter::class.java, "handleDuplicate", "handleDuplicate()V", 0, 0, 29).b()
+        val copyId = awaitMain { GlobalContext.get().get<NoteOverlayController>().windowHost.presenters.keys.singleOrNull { it != id } }
+        val (original, copy) = listOf(id, copyId).map { runBlocking { notes.observeNoteWithReminders(it).first() as Note }.document.blocks }
+        assertEquals(original.filterNot { it is ImageBlock }, copy.filterNot { it is ImageBlock })
+        assertTrue((copy.single { it is ImageBlock } as ImageBlock).imageId != (original.single { it is ImageBlock } as ImageBlock).imageId)
     }
 
     /** One stored note pinned as floating, the overlay on and its service started: the note's window. */
