@@ -1,8 +1,8 @@
-/* Stand-in (invented name app.net.mime.NoteMapper) for androidx.compose.ui.unit.TextUnitKt: sp(value)
- * is the Int.sp extension (the packed TextUnit), handed on to od.o0_2.n, which calls the real one.
- * R8 merged one of the app's own mappers into the same class: mapImage turns a stored image row into
- * the image model that a window's blocks show (NoteImageUiModel), its file at the row's relative
- * path under the image directory. */
+/* The app's image mapper, which R8 merged with Compose UI's TextUnitKt under one class (the name
+ * app.net.mime.NoteMapper is the code's): mapImage turns a stored image row into the image model
+ * that a window's blocks show (NoteImageUiModel), its file at the row's relative path under the
+ * image directory; sp(value) is the library's Int.sp extension (the packed TextUnit), handed on to
+ * od.o0_2.n, which calls the real one. */
 package app.net.mime;
 
 public final class NoteMapper {
