@@ -1,6 +1,9 @@
 /*
- * Stand-in for androidx.lifecycle.viewmodel.navigation3.ViewModelStoreNavEntryDecorator (not served)
- * under its obfuscated name a6.f_2. R8 left it as a NavEntryDecorator built from its two lambdas,
+ * Stand-in for androidx.lifecycle.viewmodel.navigation3.ViewModelStoreNavEntryDecorator under its
+ * obfuscated name a6.f_2 (the served desktop jar of lifecycle-viewmodel-navigation3 holds no classes,
+ * it points at androidx.lifecycle's desktop jar, which the registry lacks; and the real decorator
+ * works on navigation3's NavEntry, here the stand-in's own type b6). R8 left it as a
+ * NavEntryDecorator (b6.l_2) built from its two lambdas,
  * which the caller passes in: onPop clears the entry's ViewModelStore, decorate provides a per-entry
  * ViewModelStoreOwner around the entry's content.
  */

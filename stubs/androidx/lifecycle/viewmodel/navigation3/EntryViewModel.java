@@ -1,5 +1,7 @@
 /*
- * Stand-in for lifecycle-viewmodel-navigation3's EntryViewModel (not served): the view model, kept in the
+ * Stand-in for lifecycle-viewmodel-navigation3's EntryViewModel (the served desktop jar holds no
+ * classes, it points at androidx.lifecycle's desktop jar, which the registry lacks; and the code
+ * reads the owners map under R8's field name b): the view model, kept in the
  * host's ViewModelStore, that holds one ViewModelStore per back-stack entry, keyed by the entry's content
  * key. b is its owners map (the view-model-store decorator, app/dispatch/ComposeLambda.kt kind 0, fills it
  * with getOrPut); clearViewModelStoreOwnerForKey clears and drops one entry's store when the entry is
