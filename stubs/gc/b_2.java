@@ -1,4 +1,5 @@
-/* Stand-in for the Material color utilities' Hct (material-color-utilities is not served) under its
+/* Stand-in for the Material color utilities' Hct (Google serves no Java build of
+ * material-color-utilities; com.materialkolor's Kotlin port has other types) under its
  * obfuscated name gc.b_2: a colour's hue, chroma (c) and tone; the same class as sampling.Sample,
  * which it extends. */
 package gc;

@@ -1,5 +1,7 @@
-/* Stand-in for the Material color utilities' TonalPalette (material-color-utilities is not served)
- * under its obfuscated name ic.b_2: the palette's hue (a), chroma (b) and key colour; the same class
+/* Stand-in for the Material color utilities' TonalPalette (Google serves no Java build of
+ * material-color-utilities; com.materialkolor's Kotlin port has other types)
+ * under its obfuscated name ic.b_2: the palette's hue (a), chroma (b) and key colour; the same
+ * class
  * as sampling.Bounds (the name app/notes/ProductHelpers.java's tone scaling takes), which it
  * extends. */
 package ic;

@@ -1,6 +1,6 @@
 /*
  * Stand-in (invented name) for androidx.sqlite.db.SupportSQLiteOpenHelper.Callback (the framework
- * open helper is not served; the app's Room database uses a driver): only the type is used.
+ * open helper is AAR-only; the app's Room database uses a driver): only the type is used.
  */
 package install;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in (invented name) for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper (not served):
+ * Stand-in (invented name) for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper (AAR-only):
  * the open helper over Android's own SQLiteOpenHelper for the given context, name and callback. The
  * framework helper is opened lazily, on the first database request, which nothing in the app makes
  * (its Room database uses a driver), so close() has nothing to close.

@@ -1,6 +1,7 @@
 /*
  * Stand-in (invented name) for material-color-utilities' DynamicScheme.getRotatedHue(sourceColor,
- * hues, rotations) (the library is not served): the source hue rotated by the amount of the hue
+ * hues, rotations) (Google serves no Java build of the library; com.materialkolor's Kotlin port has
+ * other types): the source hue rotated by the amount of the hue
  * range it falls in (a single rotation applies everywhere), kept in [0, 360).
  */
 package interpolation;

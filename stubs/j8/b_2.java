@@ -1,4 +1,5 @@
-/* Stand-in for androidx.graphics.shapes.LengthMeasurer (graphics-shapes is not served; stateless, so
+/* Stand-in for androidx.graphics.shapes.LengthMeasurer (internal in the served graphics-shapes;
+ * stateless, so
  * R8 made its member static) under the obfuscated name j8.b_2: e(cubic, threshold) is
  * closestProgressTo: walking the cubic in three straight segments, the progress at which the
  * length reaches threshold, or 1 and the whole length; packed as a FloatFloatPair (progress high,

@@ -1,7 +1,10 @@
-/* Stand-in for the Material color utilities' DynamicScheme (bundled, internal, in Compose material3;
- * material-color-utilities is not served) under its obfuscated name jc.b_2, which
+/* Stand-in for the Material color utilities' DynamicScheme (bundled, internal, in Compose
+ * material3;
+ * Google serves no Java build of material-color-utilities; com.materialkolor's Kotlin port has
+ * other types) under its obfuscated name jc.b_2, which
  * app/dynamiccolor/ColorSchemeSpec.kt names SchemeArgs: a plain value of the source colour (a_2),
- * variant (b), dark mode (c), contrast level (d), tonal palettes (e primary, f secondary, g tertiary,
+ * variant (b), dark mode (c), contrast level (d), tonal palettes (e primary, f secondary, g
+ * tertiary,
  * h neutral, k neutral variant, j error) and platform (i). ActionDispatcher's cases 0-6 pass it on
  * to a color spec function, PaletteSelector reads and copies its fields, and ColorSchemeSpec reads
  * the getters. */

@@ -1,6 +1,8 @@
 /*
- * Stand-in (invented name) for the three-argument material-color-utilities helper that R8 merged into
- * app/notes/ProductHelpers.java's tone scaling (the library is not served, and which of its helpers
+ * Stand-in (invented name) for the three-argument material-color-utilities helper that R8 merged
+ * into
+ * app/notes/ProductHelpers.java's tone scaling (Google serves no Java build of the library;
+ * com.materialkolor's Kotlin port has other types, and which of its helpers
  * this is cannot be told from the one caller); nothing in the app runs that scaling, so it reports
  * that instead of answering.
  */

@@ -1,6 +1,7 @@
 /*
  * Stand-in (invented name) for material-color-utilities' palettes.TonalPalette as
- * app/notes/ProductHelpers.java reads it (the library is not served): the palette's hue (start) and
+ * app/notes/ProductHelpers.java reads it (Google serves no Java build of the library;
+ * com.materialkolor's Kotlin port has other types): the palette's hue (start) and
  * chroma (end).
  */
 package sampling;

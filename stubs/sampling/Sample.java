@@ -1,5 +1,6 @@
 /*
- * Stand-in (invented name) for material-color-utilities' hct.Hct (the library is not served): a
+ * Stand-in (invented name) for material-color-utilities' hct.Hct (Google serves no Java build of
+ * the library; com.materialkolor's Kotlin port has other types): a
  * colour's hue, chroma (value) and tone.
  */
 package sampling;

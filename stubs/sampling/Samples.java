@@ -1,16 +1,18 @@
 /*
- * Stand-in (invented name) for material-color-utilities' Hct.from(hue, chroma, tone) (the library is
- * not served): the real call solves for the displayable colour nearest the request, with the
- * library's HCT solver, which is not on the class path; nothing in the app calls it (only
- * ProductHelpers' static tone search, which nothing runs), so it reports that instead of answering.
+ * Stand-in (invented name) for material-color-utilities' Hct.from(hue, chroma, tone), handed on to
+ * the same call of its served Kotlin port (com.materialkolor's material-color-utilities; Google
+ * serves no Java build): the displayable colour nearest the request, as the Sample the code reads.
  */
 package sampling;
+
+import com.materialkolor.hct.Hct;
 
 public final class Samples {
     private Samples() {
     }
 
     public static Sample sample(double hue, double chroma, double tone) {
-        throw new UnsupportedOperationException("Hct.from: material-color-utilities is not on the class path");
+        Hct hct = Hct.Companion.from(hue, chroma, tone);
+        return new Sample(hct.getHue(), hct.getChroma(), hct.getTone());
     }
 }

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.graphics.shapes.Feature.Corner (graphics-shapes is not served) under its
+/* Stand-in for androidx.graphics.shapes.Feature.Corner (the code reads its fields under R8's names,
+ * which the served graphics-shapes class has not) under its
  * obfuscated name t5.e_2: plain, a corner feature over its cubics. */
 package t5;
 

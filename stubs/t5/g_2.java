@@ -1,4 +1,5 @@
-/* Stand-in for androidx.graphics.shapes.Feature (graphics-shapes is not served) under its obfuscated
+/* Stand-in for androidx.graphics.shapes.Feature (the code reads its fields under R8's names, which
+ * the served graphics-shapes class has not) under its obfuscated
  * name t5.g_2: plain; a = the feature's cubics. */
 package t5;
 

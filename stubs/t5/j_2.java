@@ -1,4 +1,5 @@
-/* Stand-in for androidx.graphics.shapes.MeasuredPolygon (graphics-shapes is not served) under its
+/* Stand-in for androidx.graphics.shapes.MeasuredPolygon (internal in the served graphics-shapes)
+ * under its
  * obfuscated name t5.j_2: plain; the measurer, the features with their progress, the cubics and the
  * outline progress of each cubic's start (and the end). */
 package t5;

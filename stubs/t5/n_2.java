@@ -1,4 +1,5 @@
-/* Stand-in for androidx.graphics.shapes.ProgressableFeature (graphics-shapes is not served) under its
+/* Stand-in for androidx.graphics.shapes.ProgressableFeature (internal in the served
+ * graphics-shapes) under its
  * obfuscated name t5.n_2: plain; a = progress along the outline, b = the feature. */
 package t5;
 

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.graphics.shapes.RoundedPolygon (graphics-shapes is not served) under its
+/* Stand-in for androidx.graphics.shapes.RoundedPolygon (the code reads its fields under R8's names,
+ * which the served graphics-shapes class has not) under its
  * obfuscated name t5.q_2: plain; a = the polygon's features. */
 package t5;
 

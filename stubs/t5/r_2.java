@@ -1,4 +1,5 @@
-/* Stand-in for androidx.graphics.shapes' Utils (graphics-shapes is not served) under its obfuscated
+/* Stand-in for androidx.graphics.shapes' Utils (internal in the served graphics-shapes) under its
+ * obfuscated
  * name t5.r_2: c(value) is positiveModulo(value, 1f). */
 package t5;
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase's companion under its obfuscated
  * name w6.b_2: l = getThreadSessionMethod, the lazily looked-up hidden SQLiteDatabase.getThreadSession()
- * (null when the platform has none), as the real class computes it (androidx.sqlite is not served).
+ * (null when the platform has none), as the real class computes it (androidx.sqlite's framework
+ * module is AAR-only).
  */
 package w6;
 

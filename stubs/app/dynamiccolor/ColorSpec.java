@@ -1,6 +1,7 @@
 /*
- * Stand-in (invented name) for material-color-utilities' dynamiccolor.ContrastCurve (the library is
- * not served): the tones a colour needs at low, normal, medium and high contrast, a plain value as
+ * Stand-in (invented name) for material-color-utilities' dynamiccolor.ContrastCurve (Google serves
+ * no Java build of the library; com.materialkolor's Kotlin port has other types): the tones a
+ * colour needs at low, normal, medium and high contrast, a plain value as
  * the real one is.
  */
 package app.dynamiccolor;

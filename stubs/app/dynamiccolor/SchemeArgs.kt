@@ -1,7 +1,8 @@
 /*
  * Stand-ins (invented names) for the Material color utilities' scheme types and ColorSpec2025
- * helpers as app/dynamiccolor/ColorSchemeSpec.kt names them (material-color-utilities is not
- * served): SchemeArgs is DynamicScheme (jc.b_2), Variant its variant (jc.d_2), FormFactor its
+ * helpers as app/dynamiccolor/ColorSchemeSpec.kt names them (Google serves no Java build of
+ * material-color-utilities; com.materialkolor's Kotlin port has other types): SchemeArgs is
+ * DynamicScheme (jc.b_2), Variant its variant (jc.d_2), FormFactor its
  * platform (device.FormFactor); scaleUpper / scaleLower / tierFor hand on to the same helpers in
  * app/notes/ProductHelpers.java (tMaxC, tMinC, getContrastCurve); isYellow / isCyan are the hue
  * checks on a key colour; DynamicColors are MaterialDynamicColors' surface and background colours.

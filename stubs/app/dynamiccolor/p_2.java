@@ -1,5 +1,6 @@
 /* Stand-in for the Material color utilities' ColorSpec (MaterialDynamicColors' colour table;
- * material-color-utilities is not served) under its obfuscated name app.dynamiccolor.p_2: each member
+ * Google serves no Java build of material-color-utilities; com.materialkolor's Kotlin port has
+ * other types) under its obfuscated name app.dynamiccolor.p_2: each member
  * is one DynamicColor of the spec. Abstract: nothing in the app makes one. */
 package app.dynamiccolor;
 

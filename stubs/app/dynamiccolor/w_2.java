@@ -1,4 +1,5 @@
-/* Stand-in for the Material color utilities' ToneDeltaPair (material-color-utilities is not served)
+/* Stand-in for the Material color utilities' ToneDeltaPair (Google serves no Java build of
+ * material-color-utilities; com.materialkolor's Kotlin port has other types)
  * under its obfuscated name app.dynamiccolor.w_2: two colours whose tones keep delta apart in the
  * given polarity and constraint; the last constructor argument is the default-argument mask. A pair
  * has no tone of its own. */

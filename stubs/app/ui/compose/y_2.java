@@ -1,7 +1,7 @@
 /* Stand-in for an R8-merged group of Compose foundation lambdas under its obfuscated name
  * app.ui.compose.y_2 (a Function1; the last constructor argument is the group's class id). Id 19 is
  * TextFieldKeyInput's "run this KeyCommand on the prepared selection" block. Compose foundation's
- * key-command table is internal and not served to this code, and the plain renderer sends no key
+ * key-command table is internal to foundation, out of this code's reach, and the plain renderer sends no key
  * events, so running a command is reported as unsupported rather than imitated. */
 package app.ui.compose;
 
