@@ -12,11 +12,14 @@ public interface ThemeStyle extends x1.r_2 {
         return chain instanceof ThemeStyle ? (ThemeStyle) chain : new View(chain);
     }
 
-    /** An x1.r_2 chain seen as a ThemeStyle (or a UiModifier or Modifier): then and foldIn hand on to it. */
-    final class View implements ThemeStyle, UiModifier, Modifier {
+    /**
+     * An x1.r_2 chain seen as a ThemeStyle (or a UiModifier or Modifier, in this package or as
+     * app.ui.Modifier and app.uimodifier.UiModifier): then and foldIn hand on to it.
+     */
+    final class View implements ThemeStyle, UiModifier, Modifier, app.ui.Modifier, app.uimodifier.UiModifier {
         public final x1.r_2 chain;
 
-        View(x1.r_2 chain) {
+        public View(x1.r_2 chain) {
             this.chain = chain;
         }
 

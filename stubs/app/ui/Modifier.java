@@ -1,11 +1,9 @@
 /*
  * Stand-in (invented name) for androidx.compose.ui.Modifier as app/chat/ui/ModalSheetContent.java
  * types a built modifier chain: the same plain chain as x1.r_2 (its obfuscated name). of(chain) views
- * an x1.r_2 chain under this name.
+ * an x1.r_2 chain under this name (through ui.ThemeStyle.View).
  */
 package app.ui;
-
-import kotlin.jvm.functions.Function2;
 
 public interface Modifier extends x1.r_2 {
     /** Modifier.then, seen under this name (app/note/ui/ContentLambda2.java keeps the result as a Modifier). */
@@ -14,40 +12,6 @@ public interface Modifier extends x1.r_2 {
     }
 
     static Modifier of(x1.r_2 chain) {
-        return chain instanceof Modifier ? (Modifier) chain : new View(chain);
-    }
-
-    /** An x1.r_2 chain seen as a Modifier: then and foldIn hand on to it. */
-    final class View implements Modifier {
-        public final x1.r_2 chain;
-
-        View(x1.r_2 chain) {
-            this.chain = chain;
-        }
-
-        @Override
-        public x1.r_2 B(x1.r_2 other) {
-            return chain.B(other);
-        }
-
-        @Override
-        public <R> R foldIn(R initial, Function2<? super R, ? super x1.r_2, ? extends R> op) {
-            return chain.foldIn(initial, op);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof View && chain.equals(((View) other).chain);
-        }
-
-        @Override
-        public int hashCode() {
-            return chain.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return chain.toString();
-        }
+        return chain instanceof Modifier ? (Modifier) chain : new ui.ThemeStyle.View(chain);
     }
 }
