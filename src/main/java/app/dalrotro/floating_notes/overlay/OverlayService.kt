@@ -134,7 +134,10 @@ class OverlayService: Service() {
         scope.launch { reconcileOverlayLifecycle() }
         // Each later visibility state posts the notification again with its toggle's label and
         // icon (ActionHandler kind 3).
-        scope.launch { visibilityController.observeOverlays().map { it.visibilityState }.distinctUntilChanged().collect(ActionHandler(3, this@OverlayService)) }
+        scope.launch {
+            visibilityController.observeOverlays().map { it.visibilityState }.distinctUntilChanged()
+                .collect(ActionHandler(3, this@OverlayService))
+        }
         val controller = overlayController
         val syncJob = controller.visibleNotesJob
         // An active job means collection is still running from an earlier onCreate; launching
