@@ -4,11 +4,14 @@
  * transform(values[0], values[1]), as the real two-flow combine does. Also built: m0_2(arity 3,
  * completion), Ktor's SaveBody interceptor on the client's receive pipeline (app.dispatch
  * .ConfigurationLambda kind 26): Ktor's own private suspend lambda (DoubleReceivePluginKt$SaveBody$1$1),
- * to which invoke hands on. */
+ * to which invoke hands on. Also built: m0_2(completion, debouncer, 7), the transformLatest
+ * transform of the note editor's autosave job (app.notes3.EditorCoroutine 9): the app's own settle
+ * step, which the debouncer holds (EditDebouncer.settle) and to which invoke hands on. */
 @file:Suppress("UNCHECKED_CAST")
 
 package bi
 
+import app.notes3.EditDebouncer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -22,6 +25,10 @@ class m0_2 private constructor(
 
     constructor(arity: Int, completion: Continuation<*>?) : this(
         saveBodyInterceptor(completion) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit
+    )
+
+    constructor(completion: Continuation<*>?, debouncer: EditDebouncer, kind: Int) : this(
+        debouncer.settle as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit
     )
 
     private companion object {

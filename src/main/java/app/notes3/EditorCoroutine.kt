@@ -12,8 +12,6 @@ import app.editing.toDraft
 import app.resources.StringResources
 import app.util.isContentEmpty
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.transformLatest
 import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -134,8 +132,9 @@ class EditorCoroutine(
 
             9 -> {
                 val debouncer = viewModel.debouncer
-                debouncer.input.transformLatest(debouncer.settle).distinctUntilChanged()
-                    .collect(StateCollector(viewModel, 4))
+                bi.s_2.j(
+                    bi.s_2.u(debouncer.input, bi.m0_2(null, debouncer, 7))
+                ).collect(StateCollector(viewModel, 4))
             }
 
             10 -> {

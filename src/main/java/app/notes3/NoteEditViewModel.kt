@@ -227,8 +227,7 @@ class NoteEditViewModel(
     val debouncer = EditDebouncer(editorState)
 
     init {
-        // The loader (SuspendLambdaTask 13) receives the view model itself and runs once, when it
-        // is constructed.
+        // The loader receives the view model itself and runs once, when it is constructed.
         scope.launch {
             lambdas.SuspendLambdaTask(this@NoteEditViewModel, 13).invoke(this)
         }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.runtime.MutableState
@@ -17,6 +18,7 @@ import app.dalrotro.floating_notes.MainActivity
 import app.focus.FocusActionRunner
 import app.inject.startMain
 import app.navigation.BackStackController
+import app.navigation.Edit
 import app.notes.NoteQueries
 import app.notes.model.ChecklistBlock
 import app.notes.model.ChecklistItem
@@ -33,6 +35,7 @@ import app.notes.ui.NoteSection
 import app.notes.ui.StateUpdateAction
 import app.lazy.TaskRunner
 import java.io.File
+import java.time.Duration
 import kotlin.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -119,6 +122,26 @@ class NoteEditTest {
         action(viewModel, "requestClose", 14)
         awaitMain { (navigation.backStack.size == shown - 1).takeIf { it } }
         assertEquals("Errands", storedNote(noteId).title)
+    }
+
+    /** A start for a note that does not exist opens the editor, whose loader takes the missing note without an uncaught exception. */
+    @Test
+    fun aMissingNoteOpensTheEditor() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val failures = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler!!
+        Thread.currentThread().setUncaughtExceptionHandler { t, e -> failures += e; handler.uncaughtException(t, e) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("edit_note_id", 404L)
+        val (main, host) = startMain(intent)
+        val store = main.viewModelStore
+        val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().single()
+        val viewModel = entries.b.values.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<NoteEditViewModel>().single()
+        // Once the loader has started the note's observer, a second of the main looper lets it read the note.
+        awaitMain { viewModel.editorState.value.noteId?.takeIf { it == 404L } }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertTrue(Edit(404L) in host.backStack)
+        assertEquals(listOf<Throwable>(), failures)
     }
 
     /**
