@@ -174,7 +174,7 @@ public final class NoteEditCollector implements bi.i {
             viewModel.updateHistoryFlags();
             documentSession.isHistoryTrackingStarted = true;
             kotlinx.coroutines.CoroutineScope scopeHolder = viewModel.scope();
-            bi.h_2 flow = bi.s_2.j(bi.s_2.u(debouncer.events, debouncer.settle));
+            bi.h_2 flow = bi.s_2.j(bi.s_2.u(debouncer.events, new bi.m0_2(null, debouncer, 7)));
             MultiActionLambda sanitize = new MultiActionLambda(2, viewModel, NoteEditViewModel.class, "sanitizeDocumentDraft", "sanitizeDocumentDraft(Lapp/example/floating_notes/ui/util/NoteDocumentDraft;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 14);
             EditorCallback editorCallback = new EditorCallback(viewModel, 0);
             yh.c0_2.w(scopeHolder, null, new HistoryTrackingJob(flow, draftStore, sanitize, editorCallback, null), 3);
