@@ -4,10 +4,11 @@
  * section's, Rounded.Security) and layersIcon() (the Overlay section's, Rounded.Layers), and
  * guideIcon(), privacyIcon() and termsIcon() (the About section's rows, Rounded.MenuBook, PrivacyTip,
  * Description; app/ui/compose/DockCallback.java), and dragIndicatorIcon() (a category row's drag
- * handle, Rounded.DragIndicator; ui/dialog/CategoryTitleContent.java). Each hands on to the served
- * icon (material-icons-extended-desktop, through served) and keeps it once built. The stand-ins for
- * icons that the tree does not name use placeholder(name), one filled shape built with the real
- * ImageVector builder (k2.e_2).
+ * handle, Rounded.DragIndicator; ui/dialog/CategoryTitleContent.java), and categoryIcon() (the
+ * settings' category manager row, Rounded.Category; widgets/CategoryManagerRow.java). Each hands
+ * on to the served icon (material-icons-extended-desktop, through served) and keeps it once built.
+ * The stand-ins for icons that the tree does not name use placeholder(name), one filled shape built
+ * with the real ImageVector builder (k2.e_2).
  */
 package icons;
 
@@ -19,6 +20,7 @@ public final class IconProvider {
     private static k2.f_2 privacy;
     private static k2.f_2 terms;
     private static k2.f_2 dragIndicator;
+    private static k2.f_2 category;
 
     private IconProvider() {
     }
@@ -70,6 +72,13 @@ public final class IconProvider {
             dragIndicator = served(androidx.compose.material.icons.rounded.DragIndicatorKt.getDragIndicator(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return dragIndicator;
+    }
+
+    public static k2.f_2 categoryIcon() {
+        if (category == null) {
+            category = served(androidx.compose.material.icons.rounded.CategoryKt.getCategory(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return category;
     }
 
     /** The served material icon (material-icons-core/extended-desktop), under k2.f_2. */

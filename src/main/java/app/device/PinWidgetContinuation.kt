@@ -49,7 +49,8 @@ class PinWidgetContinuation(
 
     /**
      * The Java callers' argument order: the source (the view model) and noteId first, the kind
-     * last; kind 3 also passes its input (the view model) first and the source (the style) third.
+     * last; kinds 3 and 4 also pass their input (the view model) first and the source (the style,
+     * the category id) third.
      */
     constructor(source: Any?, noteId: Long, completion: Continuation<Any?>?, kind: Int) :
         this(kind, source, noteId, null, completion)

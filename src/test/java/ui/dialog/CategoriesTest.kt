@@ -2,14 +2,17 @@ package ui.dialog
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.lifecycle.viewmodel.navigation3.EntryViewModel
 import app.coroutines2.ViewModelActionFunction
 import app.dalrotro.floating_notes.MainActivity
+import app.dalrotro.floating_notes.R
 import app.focus.FocusActionRunner
 import app.inject.startMain
 import app.navigation.CategoryManagementRoute
 import app.navigation.Edit
-import app.navigation.Onboarding
+import app.navigation.Settings
 import app.notes.NoteQueries
 import app.notes.model.Category
 import app.notes.model.Note
@@ -38,7 +41,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 18, the CategoryManagement route pushed on the notes list, driven through its dialogs' callbacks. */
+/** Job 18, the CategoryManagement route opened by the settings' Categories row, driven through its dialogs' callbacks. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesTest {
     /** Each test's application starts its own container (Robolectric makes a new one per test). */
@@ -47,9 +50,13 @@ class CategoriesTest {
 
     @Test
     fun addRenameRecolourReorderAndDeleteACategory() {
-        val (activity, navigation) = startMain(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
-        awaitMain { navigation.backStack.lastOrNull() as? Onboarding } // shown at the first start
-        navigation.push(CategoryManagementRoute.INSTANCE, true)
+        val (activity, navigation) = startMain(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("open_settings", true))
+        awaitMain { navigation.backStack.lastOrNull()?.takeIf { it == Settings.INSTANCE } }
+        // The settings list's Categories row: its surface's slots hold the title and the click.
+        val tables = activity.window.decorView.getTag(R.id.inspection_slot_table_set) as Set<CompositionData>
+        fun groups() = tables.flatMap { all(it.compositionGroups) }
+        awaitMain { groups().firstOrNull { "Categories" in it.data } }.data.filterIsInstance<xe.a<*>>().single().b()
+        awaitMain { navigation.backStack.lastOrNull()?.takeIf { it == CategoryManagementRoute.INSTANCE } }
         val models = { activity.viewModelStore.let { s -> s.keys().map { s[it] } }.filterIsInstance<EntryViewModel>().single()
             .b.values.flatMap { s -> s.keys().map { s[it] } } }
         val vm = awaitMain { models().filterIsInstance<ViewModelJ>().singleOrNull() }
@@ -74,12 +81,16 @@ class CategoriesTest {
         val list = models().filterIsInstance<NoteEditViewModel2>().single()
         awaitMain { (list.uiStateFlow.value as NotesListUiState).categories.firstOrNull()?.takeIf { (it as Category).name == "Office" } }
         val notes = GlobalContext.get().get<NoteQueries>().noteRepository
-        val noteId = runBlocking { notes.createNote(NoteKind.Blank, "Report", null, work.id, NoteStyle.DEFAULT) as Long }
-        // And in the category picker of the note's editor (which loads once overlays are allowed).
+        val noteId = runBlocking { notes.createNote(NoteKind.Blank, "Report", null, null, NoteStyle.DEFAULT) as Long }
+        // And in the category picker of the note's editor (which loads once overlays are allowed),
+        // where picking it gives the note the category.
         ShadowSettings.setCanDrawOverlays(true)
         navigation.push(Edit(noteId), true)
         val editor = awaitMain { models().filterIsInstance<NoteEditViewModel>().singleOrNull() }
-        awaitMain { (editor.editorState.value as NoteEditUiState).categories.firstOrNull()?.takeIf { (it as Category).name == "Office" } }
+        val office = awaitMain { (editor.editorState.value as NoteEditUiState).categories.firstOrNull()?.takeIf { (it as Category).name == "Office" } }
+        val callbacks = awaitMain { groups().flatMap { it.data }.firstOrNull { it?.javaClass?.simpleName == "Callbacks" } }
+        (callbacks.javaClass.getDeclaredField("onSelectCategory").apply { isAccessible = true }.get(callbacks) as xe.k_2<Any?, *>).m(office)
+        awaitMain { runBlocking { (notes.observeNoteWithReminders(noteId).first() as Note).categoryId }?.takeIf { it == work.id } }
         // A name taken in any case is refused there with a message.
         MultiActionLambda(2, editor, NoteEditViewModel::class.java, "", "", 0, 0, 4).invoke(" office ", "-16711936")
         awaitMain { ToastHolder.hostState._currentQueue.singleOrNull() }
@@ -91,4 +102,6 @@ class CategoriesTest {
         awaitMain { categories().takeIf { it.size == seeded } }
         assertEquals(null, runBlocking { (notes.observeNoteWithReminders(noteId).first() as Note).categoryId })
     }
+
+    private fun all(groups: Iterable<CompositionGroup>): List<CompositionGroup> = groups.flatMap { listOf(it) + all(it.compositionGroups) }
 }

@@ -46,6 +46,7 @@ import app.net.mime.g0_2;
 import app.net.mime.j0_2;
 
 import app.coroutines2.ViewModelActionFunction;
+import app.device.PinWidgetContinuation;
 
 import editor.Anchor;
 import editor.Checklist;
@@ -1297,7 +1298,8 @@ public final class NoteScreensKt {
 
     /**
      * The category picked in the category menu (null: none). The note's attributes show it at
-     * once; the note is then written with it (NoteInserter: the note's category).
+     * once; the note is then written with it (PinWidgetContinuation kind 4, through NoteInserter:
+     * the note's category).
      */
     private static final class SelectCategory implements xe.k_2 {
         private final NoteEditViewModel vm;
@@ -1322,9 +1324,7 @@ public final class NoteScreensKt {
             } while (!uiState.compareAndSet(expected, NoteEditUiState.copy(state, null, null,
                     NoteEditAttributesUiState.copy(state.attributes, categoryId, null, null, false, false, false, false, null, null, null, 1022),
                     null, false, null, false, 251)));
-            long id = noteId.longValue();
-            coroutines.CoroutineBuilders.launch(vm.getScope(), null,
-                    (Function2) (coroutineScope, continuation) -> vm.getNoteInserter().insert(id, categoryId, (Continuation) continuation), 3);
+            coroutines.CoroutineBuilders.launch(vm.getScope(), null, new PinWidgetContinuation(vm, noteId.longValue(), categoryId, null, 4), 3);
             return Unit.INSTANCE;
         }
     }
