@@ -1,13 +1,17 @@
 /*
- * Stand-in for androidx.navigation3.ui.NavDisplayKt (navigation3's NavDisplay draws through
- * Compose UI; here it composes entries over the plain renderer) under the obfuscated
+ * Stand-in for androidx.navigation3.ui.NavDisplayKt (navigation3-ui-desktop 1.0.0-alpha05 needs
+ * androidx.navigation3:navigation3-runtime-desktop 1.0.0-rc01, which the registry does not serve;
+ * here it composes entries over the plain renderer) under the obfuscated
  * name of the R8-merged static facade aa.g_2; written are its two NavDisplay overloads. The UI layer
  * is a plain renderer here: c (NavDisplay over a back stack) turns every key into its NavEntry
  * through the entry provider and hands the entries and the entry decorators to the app's copy of
  * rememberDecoratedNavEntries (app.ui.util.ComposeHelpers.rememberComposedItems), which wraps each
  * entry in the decorators (the first decorator outermost) and runs each decorator's onPop when an
  * entry leaves the back stack and the composition; b (NavDisplay over entries) composes the top
- * entry, in a group keyed by its content key, so a new top entry starts from fresh slots. No scenes, transitions
+ * entry, in a group keyed by its content key, so a new top entry starts from fresh slots. As the real one's
+ * back handler, b adds a back callback that runs onBack to the activity's OnBackPressedDispatcher (the
+ * activity is the LocalActivity, c.j_2.a, that the content host provides), enabled while there is more than
+ * one entry, and removes it when NavDisplay leaves the composition. No scenes, transitions
  * or predictive back are computed, so the scene strategy and the transition specs are only taken.
  * R8 also moved material icon getters here: r() Rounded.Checklist, y() Rounded.NotificationsActive and
  * v() Rounded.ChevronRight, each the served icon's ImageVector (material-icons-extended), taken once on
@@ -18,6 +22,14 @@ package aa;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ui.content.k_2;
@@ -59,10 +71,39 @@ public final class g_2 {
         if (entries.isEmpty()) {
             throw new IllegalArgumentException("NavDisplay entries cannot be empty");
         }
+        backHandler(entries.size() > 1, onBack, composer);
         k_2 top = (k_2) entries.get(entries.size() - 1);
         composer.Y(ENTRY_GROUP_KEY, top.b);
         top.a(0, composer);
         composer.q(false);
+    }
+
+    /**
+     * BackHandler(enabled, onBack): a remembered callback that runs the latest onBack, enabled as
+     * the last composition asked, in the activity's dispatcher while this is in the composition.
+     */
+    private static void backHandler(boolean enabled, xe.a<?> onBack, i1.m0_2 composer) {
+        State<xe.a<?>> currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer, 0);
+        Object remembered = composer.M();
+        if (remembered == i1.m_2.a) {
+            remembered = new OnBackPressedCallback(enabled) {
+                @Override
+                public void handleOnBackPressed() {
+                    currentOnBack.getValue().b();
+                }
+            };
+            composer.m0(remembered);
+        }
+        OnBackPressedCallback callback = (OnBackPressedCallback) remembered;
+        EffectsKt.SideEffect(() -> {
+            callback.setEnabled(enabled);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        OnBackPressedDispatcher dispatcher = ((ComponentActivity) composer.j(c.j_2.a)).getOnBackPressedDispatcher();
+        EffectsKt.DisposableEffect(dispatcher, scope -> {
+            dispatcher.addCallback(callback);
+            return (DisposableEffectResult) callback::remove;
+        }, composer, 0);
     }
 
     private static k2.f_2 checklistIcon;

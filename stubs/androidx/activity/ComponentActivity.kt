@@ -6,7 +6,8 @@
  * events. As in the real SavedStateRegistryController.create(owner), the saved-state controller
  * (j1.m0_2, class id 26) is built over a SavedStateRegistryImpl (r6.a) whose attach adds the
  * Recreator (o6.b_2); b() is its registry, as o6.e_2 asks. Results of activities started for a
- * result go to the callback registered under their request code.
+ * result go to the callback registered under their request code. Back presses go to its
+ * onBackPressedDispatcher, whose fallback is the Activity's own back.
  */
 package androidx.activity
 
@@ -53,6 +54,15 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
      * work of the real activity's ActivityResultRegistry.
      */
     val resultCallbacks = HashMap<Int, (Int, Intent?) -> Unit>()
+
+    @Suppress("DEPRECATION")
+    val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
+
+    @Deprecated("Deprecated in Java")
+    @Suppress("DEPRECATION")
+    override fun onBackPressed() {
+        onBackPressedDispatcher.onBackPressed()
+    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         resultCallbacks.remove(requestCode)?.invoke(resultCode, data) ?: super.onActivityResult(requestCode, resultCode, data)

@@ -2,6 +2,9 @@ package app.inject
 
 import android.content.Intent
 import android.os.Looper
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewmodel.navigation3.EntryViewModel
 import app.dalrotro.floating_notes.MainActivity
 import app.chat.ui.ClearSelectionAction
@@ -24,11 +27,14 @@ import app.notes.model.NoteStyle
 import app.notes3.NoteEditViewModel2
 import app.notes3.NotesListUiState
 import app.notes3.awaitMain
+import app.settings.FactoryA
+import app.settings.PreferenceKeys
 import app.toast.ToastHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -84,5 +90,23 @@ class RoutesTest {
         navigation.push(Edit(noteId), true)
         shadowOf(Looper.getMainLooper()).idle()
         assertNotSame(editor, models(Edit(noteId)).single())
+    }
+
+    /** The back key goes back from the editor to the notes, and at the notes it closes the app. */
+    @Test
+    fun backKeyGoesBackThenCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        // A user who has seen the onboarding guide, so the editor opens over the notes alone.
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (GlobalContext.get().get<FactoryA>().writer.store as DataStore<Preferences>).edit { it[PreferenceKeys.lastSeenOnboardingVersion as Preferences.Key<Int>] = 1 } }
+        val noteId = runBlocking {
+            GlobalContext.get().get<NoteQueries>().noteRepository.createNote(NoteKind.Blank, "Groceries", null, null, NoteStyle.DEFAULT) as Long
+        }
+        val (activity, navigation) = startMain(Intent(app, MainActivity::class.java).putExtra("edit_note_id", noteId))
+        awaitMain { navigation.backStack.takeIf { it == listOf(Notes.INSTANCE, Edit(noteId)) } }
+        activity.onBackPressed()
+        awaitMain { navigation.backStack.takeIf { it == listOf(Notes.INSTANCE) } }
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
