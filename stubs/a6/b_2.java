@@ -1,14 +1,15 @@
 /*
  * Stand-in for an R8-merged group of Function1 lambdas under the obfuscated name a6.b_2; the int is the
- * case id. Written is case 0, the onPop of lifecycle-viewmodel-navigation3's (which works on
- * Compose UI, this stand-in on the plain renderer)
- * ViewModelStoreNavEntryDecorator, over the captured removeViewModelStoreOnPop check and the host's
- * ViewModelStore: `{ key -> if (removeViewModelStoreOnPop()) store.getEntryViewModel()
- * .clearViewModelStoreOwnerForKey(key) }`. Case 8 is the settings segment click of
- * app/ui/ComposeLambda2.kt kind 2: onSelect(option). Case 27 is the tap of the zoomable image
- * preview (app/note/ui/PointerHandler2 case 1, beside ScaleLayerBlock's double tap): a tap while
- * the image is not zoomed in (scale at most 1.05, ScaleLayerBlock's zoom test) runs the captured
- * onDismiss. (Case 20, built by app/dispatch2/Dispatch.kt:326, is not written.)
+ * case id. Written is case 0, the onPop of lifecycle-viewmodel-navigation3's
+ * ViewModelStoreNavEntryDecorator (lifecycle-viewmodel-navigation3-desktop 2.10.0-alpha05 needs
+ * androidx.navigation3:navigation3-runtime-desktop 1.0.0-rc01, which the registry does not serve),
+ * over the captured removeViewModelStoreOnPop check and the host's ViewModelStore: `{ key -> if
+ * (removeViewModelStoreOnPop()) store.getEntryViewModel() .clearViewModelStoreOwnerForKey(key) }`.
+ * Case 8 is the settings segment click of app/ui/ComposeLambda2.kt kind 2: onSelect(option). Case
+ * 27 is the tap of the zoomable image preview (app/note/ui/PointerHandler2 case 1, beside
+ * ScaleLayerBlock's double tap): a tap while the image is not zoomed in (scale at most 1.05,
+ * ScaleLayerBlock's zoom test) runs the captured onDismiss. (Case 20, built by
+ * app/dispatch2/Dispatch.kt:326, is not written.)
  */
 package a6;
 

@@ -1,7 +1,9 @@
 /*
  * Stand-in for an R8-merged group of Function0 lambdas under the obfuscated name a6.g_2; the int is
- * the case id. Written are the cases of navigation3 (which works on Compose UI, this stand-in on
- * the plain renderer) that the navigation host builds:
+ * the case id. Written are the cases of navigation3 (navigation3-ui-desktop 1.0.0-alpha05 and
+ * lifecycle-viewmodel-navigation3-desktop 2.10.0-alpha05 need
+ * androidx.navigation3:navigation3-runtime-desktop 1.0.0-rc01, which the registry does not serve)
+ * that the navigation host builds:
  *   0: lifecycle-viewmodel-navigation3's removeViewModelStoreOnPop() lambda,
  *      `{ activity?.isChangingConfigurations != true }`, over the captured LocalActivity value;
  *   3: rememberNavBackStack's init lambda, `{ NavBackStack(*elements) }`, over the captured keys.

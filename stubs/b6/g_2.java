@@ -1,7 +1,8 @@
 /*
- * Stand-in for androidx.navigation3.runtime.EntryClassProvider (navigation3 works on Compose UI,
- * this stand-in on the plain renderer) under its
- * obfuscated name b6.g_2: what EntryProviderBuilder.addEntryProvider registers for one key class:
+ * Stand-in for androidx.navigation3.runtime.EntryClassProvider (navigation3-ui-desktop
+ * 1.0.0-alpha05 needs androidx.navigation3:navigation3-runtime-desktop 1.0.0-rc01, which the
+ * registry does not serve) under its obfuscated name b6.g_2: what
+ * EntryProviderBuilder.addEntryProvider registers for one key class:
  * a = the class, b = the content-key function, c = metadata, d = content (`@Composable (K) -> Unit`).
  */
 package b6;

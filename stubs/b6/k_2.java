@@ -1,8 +1,9 @@
 /*
- * Stand-in for androidx.navigation3.runtime.NavEntry (navigation3 works on Compose UI, this
- * stand-in on the plain renderer) under its obfuscated
- * name b6.k_2. NavEntry also stands as ui.content.k_2; this one extends it, so an entry built here
- * (by the entry provider) is also a ui.content.k_2 for the decorators that take that name.
+ * Stand-in for androidx.navigation3.runtime.NavEntry (navigation3-ui-desktop 1.0.0-alpha05 needs
+ * androidx.navigation3:navigation3-runtime-desktop 1.0.0-rc01, which the registry does not serve)
+ * under its obfuscated name b6.k_2. NavEntry also stands as ui.content.k_2; this one extends it, so
+ * an entry built here (by the entry provider) is also a ui.content.k_2 for the decorators that take
+ * that name.
  */
 package b6;
 

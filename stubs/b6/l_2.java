@@ -1,8 +1,9 @@
 /*
- * Stand-in for androidx.navigation3.runtime.NavEntryDecorator (navigation3 works on Compose UI,
- * this stand-in on the plain renderer) under its
- * obfuscated name b6.l_2 (onPop a, decorate b). NavEntryDecorator also stands as ui.content.l_2; this
- * one extends it, so a decorator built under this name goes into a List of ui.content.l_2.
+ * Stand-in for androidx.navigation3.runtime.NavEntryDecorator (navigation3-ui-desktop 1.0.0-alpha05
+ * needs androidx.navigation3:navigation3-runtime-desktop 1.0.0-rc01, which the registry does not
+ * serve) under its obfuscated name b6.l_2 (onPop a, decorate b). NavEntryDecorator also stands as
+ * ui.content.l_2; this one extends it, so a decorator built under this name goes into a List of
+ * ui.content.l_2.
  */
 package b6;
 

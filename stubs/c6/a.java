@@ -1,13 +1,12 @@
 /*
- * Stand-in for androidx.navigation3.runtime.serialization.NavBackStackSerializer (navigation3
- * works on Compose UI, this stand-in
- * on the plain renderer) under its obfuscated name c6.a, an R8-merged group: class id 0, the only
- * id the code
- * builds, is the back-stack serializer. It hands the work on to the real
- * SnapshotStateListSerializer of androidx.savedstate-compose over the back stack's base list, as
- * the real class does. Field c is the group's enum-values slot (kotlinx EnumSerializer.values),
- * read by the in-tree copy of that serializer's descriptor lambda (DispatchTask case 25); the
- * back-stack serializer leaves it null.
+ * Stand-in for androidx.navigation3.runtime.serialization.NavBackStackSerializer
+ * (navigation3-ui-desktop 1.0.0-alpha05 needs androidx.navigation3:navigation3-runtime-desktop
+ * 1.0.0-rc01, which the registry does not serve) under its obfuscated name c6.a, an R8-merged
+ * group: class id 0, the only id the code builds, is the back-stack serializer. It hands the work
+ * on to the real SnapshotStateListSerializer of androidx.savedstate-compose over the back stack's
+ * base list, as the real class does. Field c is the group's enum-values slot (kotlinx
+ * EnumSerializer.values), read by the in-tree copy of that serializer's descriptor lambda
+ * (DispatchTask case 25); the back-stack serializer leaves it null.
  */
 package c6;
 

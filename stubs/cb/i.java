@@ -1,9 +1,9 @@
 /*
- * Stand-in for navigation3's SceneStrategy.then(other) result (navigation3 works on Compose UI,
- * this stand-in on the plain renderer) under the
- * obfuscated name cb.i, an R8-merged group (the int is the class id; 2 is the only one built): a
- * strategy that tries a first, then b. The plain NavDisplay (aa.g_2.c) computes no scenes, so the
- * pair is only held.
+ * Stand-in for navigation3's SceneStrategy.then(other) result (navigation3-ui-desktop 1.0.0-alpha05
+ * needs androidx.navigation3:navigation3-runtime-desktop 1.0.0-rc01, which the registry does not
+ * serve) under the obfuscated name cb.i, an R8-merged group (the int is the class id; 2 is the only
+ * one built): a strategy that tries a first, then b. The plain NavDisplay (aa.g_2.c) computes no
+ * scenes, so the pair is only held.
  */
 package cb;
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in (invented name) for androidx.compose.foundation.interaction.MutableInteractionSource as ui/composition/ScreenContentLambda.java and
- * ScreenContentWrapper.java type it (material3's state-based TextField, which works on Compose UI,
- * this stand-in on the plain renderer: the text
- * field's body and restart lambdas). A plain type; the renderer is plain.
+ * ScreenContentWrapper.java type it (the body and restart lambdas of material3's state-based
+ * TextField, which lays out through Compose UI and so does not run on the plain renderer). A plain
+ * type; the renderer is plain.
  */
 package collectors;
 

@@ -1,11 +1,10 @@
 /*
- * Stand-in for material3's ripple node (RippleNode) under its obfuscated name e1.a (material3
- * works on Compose UI, this stand-in on the plain renderer): plain, the fields that its
- * interaction collector
- * (app/flow/ContinuationDispatcher.kt case 5) reads and writes. y is bounded, B the ripple-alpha
- * source, F whether the node has a valid size, G the press interactions held until it has one,
- * C the state layer; W0 handles a press. A draw node, as the collector invalidates its drawing.
- * The UI layer is a plain renderer here.
+ * Stand-in for material3's ripple node (RippleNode) under its obfuscated name e1.a (RippleNode is
+ * internal in material-ripple, which material3's ripple uses): plain, the fields that its
+ * interaction collector (app/flow/ContinuationDispatcher.kt case 5) reads and writes. y is bounded,
+ * B the ripple-alpha source, F whether the node has a valid size, G the press interactions held
+ * until it has one, C the state layer; W0 handles a press. A draw node, as the collector
+ * invalidates its drawing. The UI layer is a plain renderer here.
  */
 package e1;
 

@@ -1,9 +1,9 @@
 /*
  * Stand-in (invented name) for material3's TextFieldDecorator (TextFieldDefaults.decorator) as
- * ui/composition/ScreenContentLambda.java makes it (material3 works on Compose UI, this stand-in
- * on the plain renderer): the field's state,
- * line limits, output transformation, label, enabled flag, interaction source, label position,
- * colours and container. The renderer is plain: decorate(composer) runs the label and the container
+ * ui/composition/ScreenContentLambda.java makes it (the decorator lays out the label and container
+ * through Compose UI, which the plain renderer does not run): the field's state, line limits,
+ * output transformation, label, enabled flag, interaction source, label position, colours and
+ * container. The renderer is plain: decorate(composer) runs the label and the container
  * (cache.DockCoordinator.render), so their own code runs; nothing is laid out.
  */
 package editor;

@@ -1,7 +1,7 @@
 /*
  * Stand-in (invented name) for material3's TextFieldDefaults object as
- * ui/composition/ScreenContentLambda.java reads it (INSTANCE; material3 works on Compose UI, this
- * stand-in on the plain renderer). Plain.
+ * ui/composition/ScreenContentLambda.java reads it (INSTANCE, which the code only loads, R8's
+ * left-over of an inlined default). Plain.
  */
 package editor;
 

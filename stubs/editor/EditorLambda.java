@@ -1,8 +1,8 @@
 /*
  * Stand-in (invented name) for material3's text-field container lambda (TextFieldDefaults.Container
  * over enabled, the interaction source, the colours and the shape) as
- * ui/composition/ScreenContentLambda.java makes it (material3 works on Compose UI, this stand-in
- * on the plain renderer). The renderer is plain:
+ * ui/composition/ScreenContentLambda.java makes it (TextFieldDefaults.Container lays out and draws
+ * through Compose UI, which the plain renderer does not run). The renderer is plain:
  * the container draws nothing, so the lambda only takes its group's skip like any composable body.
  */
 package editor;

@@ -1,8 +1,8 @@
 /*
  * Stand-in (invented name) for material3's TextFieldColors as ui/composition/ScreenContentLambda.java
- * reads it (material3's state-based TextField, which works on Compose UI, this stand-in on the
- * plain renderer): value is the cursor colour (packed),
- * which the field draws its cursor with (SolidColor). A plain holder; the renderer is plain.
+ * reads it (the served TextFieldColors is final and has no field value): value is the cursor colour
+ * (packed), which the field draws its cursor with (SolidColor). A plain holder; the renderer is
+ * plain.
  */
 package editor;
 

@@ -1,8 +1,8 @@
 /*
- * Stand-in for androidx.compose.material3.TextKt (material3 works on Compose UI, this stand-in on
- * the plain renderer) under its obfuscated
- * name f1.dc: b is Text(String, ...), narrowed by R8 to the arguments the app passes. The UI layer
- * is a plain renderer here: the text is neither laid out nor drawn, so the arguments are only taken.
+ * Stand-in for androidx.compose.material3.TextKt (Text lays out and draws through Compose UI, which
+ * the plain renderer does not run) under its obfuscated name f1.dc: b is Text(String, ...),
+ * narrowed by R8 to the arguments the app passes. The UI layer is a plain renderer here: the text
+ * is neither laid out nor drawn, so the arguments are only taken.
  */
 package f1;
 

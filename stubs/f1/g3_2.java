@@ -1,7 +1,7 @@
 /*
- * Stand-in for material3's DisplayMode (a value class over an Int; material3 works on Compose UI,
- * this stand-in
- * on the plain renderer) boxed, under its obfuscated name f1.g3_2: a is the mode, 0 Picker and 1 Input.
+ * Stand-in for material3's DisplayMode (a value class over an Int; the served class is final,
+ * without the field a the code reads) boxed, under its obfuscated name f1.g3_2: a is the mode, 0
+ * Picker and 1 Input.
  */
 package f1;
 

@@ -1,13 +1,13 @@
 /*
- * Stand-in for androidx.compose.material3.OutlinedTextFieldKt (material3 works on Compose UI, this
- * stand-in on the plain renderer) under its
- * obfuscated name f1.j8_2: a is OutlinedTextField(String, ...) with R8's argument order as the
- * purchase and redeem sheets call it: value, onValueChange, modifier, enabled, textStyle, label,
- * placeholder, leadingIcon, supportingText, isError, visualTransformation, keyboardOptions,
- * keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, then the composer,
- * the changed bits and the default-argument mask. The UI layer is a plain renderer here: nothing is
- * laid out or typed into; the slots that are set are run, in order, so that their content's own code
- * runs (as app.ui3.InputFields does for the invented name).
+ * Stand-in for androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextField lays out and draws
+ * through Compose UI, which the plain renderer does not run) under its obfuscated name f1.j8_2: a
+ * is OutlinedTextField(String, ...) with R8's argument order as the purchase and redeem sheets call
+ * it: value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+ * supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+ * maxLines, minLines, interactionSource, colors, then the composer, the changed bits and the
+ * default-argument mask. The UI layer is a plain renderer here: nothing is laid out or typed into;
+ * the slots that are set are run, in order, so that their content's own code runs (as
+ * app.ui3.InputFields does for the invented name).
  */
 package f1;
 

@@ -1,11 +1,11 @@
-/* Stand-in for androidx.compose.material3.Typography (material3 works on Compose UI, this stand-in
- * on the plain renderer) under its obfuscated
- * name f1.md_2. The no-argument constructor is Typography() with the baseline type scale of the
- * material3 tokens (TypeScaleTokens: font SansSerif, size, line height, weight, tracking), each a
- * real TextStyle (held as i3.o0_2) over material3's DefaultTextStyle (line height centred, not
- * trimmed). R8 named the fields a..o in the constructor's order (displayLarge .. labelSmall), then
- * p..D the emphasized variants in the same order (t as t_3, as app/ui3/ColorSchemeResolver reads it);
- * an emphasized style is its baseline style one weight step heavier (TypeScaleTokens *EmphasizedWeight:
+/* Stand-in for androidx.compose.material3.Typography (the served Typography is final, without R8's
+ * fields a..D that the code reads) under its obfuscated name f1.md_2. The no-argument constructor
+ * is Typography() with the baseline type scale of the material3 tokens (TypeScaleTokens: font
+ * SansSerif, size, line height, weight, tracking), each a real TextStyle (held as i3.o0_2) over
+ * material3's DefaultTextStyle (line height centred, not trimmed). R8 named the fields a..o in the
+ * constructor's order (displayLarge .. labelSmall), then p..D the emphasized variants in the same
+ * order (t as t_3, as app/ui3/ColorSchemeResolver reads it); an emphasized style is its baseline
+ * style one weight step heavier (TypeScaleTokens *EmphasizedWeight:
  * Normal -> Medium, Medium -> Bold). It extends material.Typography, the same Typography under the name
  * app/notes/ui/ModalSheetContent.java reads its titleLarge and labelLarge by. */
 package f1

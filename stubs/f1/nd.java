@@ -1,8 +1,7 @@
 /*
- * Stand-in for androidx.compose.material3.TypographyKt (material3 works on Compose UI, this
- * stand-in on the plain renderer) under its obfuscated
- * name f1.nd: a is LocalTypography, a static composition local whose default is Typography() (its
- * default factory is app/ui3/DefaultProviderFactory case 8).
+ * Stand-in for androidx.compose.material3.TypographyKt (LocalTypography is internal in material3)
+ * under its obfuscated name f1.nd: a is LocalTypography, a static composition local whose default
+ * is Typography() (its default factory is app/ui3/DefaultProviderFactory case 8).
  */
 package f1;
 

@@ -1,10 +1,10 @@
 /*
- * Stand-in for material3's Switch internals (material3 works on Compose UI, this stand-in on the
- * plain renderer) under the obfuscated name
- * f1.ob_2: b is SwitchImpl(modifier, checked, enabled, colors, interactionSource, thumbShape) with the
- * composer and the changed bits (R8 dropped its thumbContent, which the app never passes); its
- * restart lambda is app/ui3/BoxContentInvoker. The UI layer is a plain renderer here: the track and
- * thumb are not drawn and the switch has no content of its own, so the arguments are only taken.
+ * Stand-in for material3's Switch internals (SwitchImpl is private in material3) under the
+ * obfuscated name f1.ob_2: b is SwitchImpl(modifier, checked, enabled, colors, interactionSource,
+ * thumbShape) with the composer and the changed bits (R8 dropped its thumbContent, which the app
+ * never passes); its restart lambda is app/ui3/BoxContentInvoker. The UI layer is a plain renderer
+ * here: the track and thumb are not drawn and the switch has no content of its own, so the
+ * arguments are only taken.
  */
 package f1;
 

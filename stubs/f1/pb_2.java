@@ -1,8 +1,8 @@
 /*
- * Stand-in for androidx.compose.material3.TextFieldColors (material3 works on Compose UI, this
- * stand-in on the plain renderer) under its
- * obfuscated name f1.pb_2: only its indicator-line colours (packed Color longs), which d(enabled,
- * isError, focused), indicatorColor, picks from: disabled, then error, then focused, else unfocused.
+ * Stand-in for androidx.compose.material3.TextFieldColors (the served TextFieldColors is final,
+ * without R8's fields and d() that the code reads) under its obfuscated name f1.pb_2: only its
+ * indicator-line colours (packed Color longs), which d(enabled, isError, focused), indicatorColor,
+ * picks from: disabled, then error, then focused, else unfocused.
  */
 package f1;
 

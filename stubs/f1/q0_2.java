@@ -1,11 +1,11 @@
 /*
- * Stand-in for androidx.compose.material3.ColorScheme (material3 works on Compose UI, this
- * stand-in on the plain renderer) under its obfuscated
- * name f1.q0_2: a plain holder of the 48 scheme colours (packed Color longs, as e2.t_2 holds them),
- * in the order of the real constructor. R8 named the fields a..z, A..V in that order. f0 is the
- * scheme's cache of the default IconToggleButtonColors (app.ui3.q4_2), filled on first use by
- * app/notes/ui/TopAppBarContent. It extends app.ui3.q0_2, the same scheme under the name
- * app/ui3/TextStyleResolver reads (which keeps the scheme's default list-item colours).
+ * Stand-in for androidx.compose.material3.ColorScheme (the served ColorScheme is final, without
+ * R8's fields a..V that the code reads) under its obfuscated name f1.q0_2: a plain holder of the 48
+ * scheme colours (packed Color longs, as e2.t_2 holds them), in the order of the real constructor.
+ * R8 named the fields a..z, A..V in that order. f0 is the scheme's cache of the default
+ * IconToggleButtonColors (app.ui3.q4_2), filled on first use by app/notes/ui/TopAppBarContent. It
+ * extends app.ui3.q0_2, the same scheme under the name app/ui3/TextStyleResolver reads (which keeps
+ * the scheme's default list-item colours).
  */
 package f1;
 

@@ -1,13 +1,14 @@
 /*
- * Stand-in for androidx.compose.material3.AppBarKt (material3 works on Compose UI, this stand-in
- * on the plain renderer) under the obfuscated name
- * f1.q_2: b is TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
- * colors, scrollBehavior), with the composer, the changed bits and the default-argument mask, which
- * hands on to SingleRowTopAppBar (app.ui3.q_2.a); c is TopAppBarLayout(modifier, scrolledOffset, the
- * four content colours, title, titleTextStyle, subtitleTextStyle, titleAlpha, title placement,
- * navigationIcon, actions, height, padding), with the composer and the changed bits, a restart group
- * whose block is material3's own (app/ui3/ContentInvoker). The UI layer is a plain renderer here, so
- * nothing is drawn or measured: the bar composes its navigation icon, its title and its actions.
+ * Stand-in for androidx.compose.material3.AppBarKt (TopAppBar lays out and draws through Compose
+ * UI, which the plain renderer does not run) under the obfuscated name f1.q_2: b is
+ * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
+ * scrollBehavior), with the composer, the changed bits and the default-argument mask, which hands
+ * on to SingleRowTopAppBar (app.ui3.q_2.a); c is TopAppBarLayout(modifier, scrolledOffset, the four
+ * content colours, title, titleTextStyle, subtitleTextStyle, titleAlpha, title placement,
+ * navigationIcon, actions, height, padding), with the composer and the changed bits, a restart
+ * group whose block is material3's own (app/ui3/ContentInvoker). The UI layer is a plain renderer
+ * here, so nothing is drawn or measured: the bar composes its navigation icon, its title and its
+ * actions.
  */
 package f1;
 

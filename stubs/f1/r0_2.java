@@ -1,12 +1,11 @@
 /*
- * Stand-in for androidx.compose.material3.ColorSchemeKt (material3 works on Compose UI, this
- * stand-in on the plain renderer) under its
- * obfuscated name f1.r0_2: a is LocalColorScheme, a static composition local whose default is
- * lightColorScheme() (the baseline light colours of h1.n_2, ColorLightTokens, in ColorScheme's
- * constructor order; surfaceTint is primary). e(scheme, elevation) is
- * ColorScheme.surfaceColorAtElevation, handed on to app.ui3.LocalContentColor.resolveColor (the same
- * computation under its invented name). c(scheme, key) is ColorScheme.fromToken(key), the colour a
- * h1.ColorSchemeKeyTokens key names.
+ * Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme and ColorScheme.fromToken
+ * are internal in material3) under its obfuscated name f1.r0_2: a is LocalColorScheme, a static
+ * composition local whose default is lightColorScheme() (the baseline light colours of h1.n_2,
+ * ColorLightTokens, in ColorScheme's constructor order; surfaceTint is primary). e(scheme,
+ * elevation) is ColorScheme.surfaceColorAtElevation, handed on to
+ * app.ui3.LocalContentColor.resolveColor (the same computation under its invented name). c(scheme,
+ * key) is ColorScheme.fromToken(key), the colour a h1.ColorSchemeKeyTokens key names.
  */
 package f1;
 

@@ -1,9 +1,8 @@
 /*
- * Stand-in for androidx.compose.material3.ButtonColors (material3 works on Compose UI, this
- * stand-in on the plain renderer) under its
- * obfuscated name f1.v_2: a plain holder of the four packed colours (container, content, disabled
- * container, disabled content), in the order of the real constructor. The UI layer is a plain
- * renderer, so the colours are only kept.
+ * Stand-in for androidx.compose.material3.ButtonColors (the served ButtonColors is final, without
+ * R8's fields that the code reads) under its obfuscated name f1.v_2: a plain holder of the four
+ * packed colours (container, content, disabled container, disabled content), in the order of the
+ * real constructor. The UI layer is a plain renderer, so the colours are only kept.
  */
 package f1;
 

@@ -1,15 +1,14 @@
 /*
- * Stand-in for androidx.compose.material3.MaterialThemeKt (material3 works on Compose UI, this
- * stand-in on the plain renderer) under its
- * obfuscated name f1.w5_2: b is MaterialTheme(colorScheme, shapes, typography, content). It provides
- * the colour scheme (f1.r0_2.a) and the typography (f1.nd.a; a null typography keeps the current
- * one) and runs the content inside them and inside the real MaterialTheme with the same scheme
- * (f1.Material3Theme), so Kotlin code reading MaterialTheme.colorScheme gets the app's colours
- * too. The one call site passes null shapes (keep the current ones), so shapes are only taken. a
- * is the file's static local with a { false } default (staticCompositionLocalOf, material3's
- * LocalUsingExpressiveTheme), whose default factory is
- * app/ui3/DefaultProviderFactory case 0 (which reads a first, to initialise this class); nothing in
- * the tree provides or reads it.
+ * Stand-in for androidx.compose.material3.MaterialThemeKt (the served MaterialTheme takes
+ * material3's own ColorScheme and Typography, not the f1.q0_2 and f1.md_2 the code builds) under
+ * its obfuscated name f1.w5_2: b is MaterialTheme(colorScheme, shapes, typography, content). It
+ * provides the colour scheme (f1.r0_2.a) and the typography (f1.nd.a; a null typography keeps the
+ * current one) and runs the content inside them and inside the real MaterialTheme with the same
+ * scheme (f1.Material3Theme), so Kotlin code reading MaterialTheme.colorScheme gets the app's
+ * colours too. The one call site passes null shapes (keep the current ones), so shapes are only
+ * taken. a is the file's static local with a { false } default (staticCompositionLocalOf,
+ * material3's LocalUsingExpressiveTheme), whose default factory is app/ui3/DefaultProviderFactory
+ * case 0 (which reads a first, to initialise this class); nothing in the tree provides or reads it.
  */
 package f1;
 

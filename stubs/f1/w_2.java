@@ -1,8 +1,8 @@
 /*
- * Stand-in for androidx.compose.material3.ButtonDefaults (material3 works on Compose UI, this
- * stand-in on the plain renderer) under its
- * obfuscated name f1.w_2: a is TextButtonContentPadding (12, 8, 12, 8), c MinWidth (58) and
- * d MinHeight (40), as the real object holds them; b is textButtonColors(containerColor,
+ * Stand-in for androidx.compose.material3.ButtonDefaults (the served object gives material3's own
+ * ButtonColors and PaddingValues, not the f1.v_2 and plain padding the code reads) under its
+ * obfuscated name f1.w_2: a is TextButtonContentPadding (12, 8, 12, 8), c MinWidth (58) and d
+ * MinHeight (40), as the real object holds them; b is textButtonColors(containerColor,
  * contentColor) with the composer and the default-argument mask (bit 1 container, 2 content):
  * a default container is transparent and a default content colour the scheme's primary, the
  * disabled content colour is onSurface at 0.38 alpha, as in the real defaults.

@@ -1,12 +1,11 @@
 /*
- * Stand-in for material3's ModalBottomSheetKt file members (material3 works on Compose UI, this
- * stand-in on the plain renderer) under the
- * obfuscated name f1.z6_2, as the sheet content's predictive-back graphicsLayer block
- * (app/ui3/GraphicsLayerBlock case 0) uses them: d(scope, progress) is
- * GraphicsLayerScope.calculatePredictiveBackScaleX, e(scope, progress) calculatePredictiveBackScaleY,
- * and c is PredictiveBackChildTransformOrigin, the real TransformOrigin(0.5f, 0f) (packed). The scales
- * are worked out as material3 does, from the real layer scope's size and density (the maximum
- * shrink distances are 48 dp across and 24 dp down).
+ * Stand-in for material3's ModalBottomSheetKt file members (calculatePredictiveBackScaleX and Y and
+ * PredictiveBackChildTransformOrigin are private in material3) under the obfuscated name f1.z6_2,
+ * as the sheet content's predictive-back graphicsLayer block (app/ui3/GraphicsLayerBlock case 0)
+ * uses them: d(scope, progress) is GraphicsLayerScope.calculatePredictiveBackScaleX, e(scope,
+ * progress) calculatePredictiveBackScaleY, and c is PredictiveBackChildTransformOrigin, the real
+ * TransformOrigin(0.5f, 0f) (packed). The scales are worked out as material3 does, from the real
+ * layer scope's size and density (the maximum shrink distances are 48 dp across and 24 dp down).
  */
 package f1;
 

@@ -1,8 +1,7 @@
-/* Stand-in for material3's placement block of its "negative padding" layouts (material3 works on
- * Compose UI, this stand-in
- * on the plain renderer) under its obfuscated name g1.c_2: places the measured child shifted back
- * by inset, along x
- * for kind 0 (horizontal) and along y for kind 1 (vertical). The UI layer is a plain renderer: no
+/* Stand-in for material3's placement block of its "negative padding" layouts (the layouts,
+ * IncreaseHorizontalSemanticsBounds and IncreaseVerticalSemanticsBounds, are internal in material3)
+ * under its obfuscated name g1.c_2: places the measured child shifted back by inset, along x for
+ * kind 0 (horizontal) and along y for kind 1 (vertical). The UI layer is a plain renderer: no
  * measure scope is ever made and nothing is placed, so the block only holds what it would place. */
 package g1;
 

@@ -1,7 +1,7 @@
-/* Stand-in for material3's semantics-bounds padding (material3 works on Compose UI, this stand-in
- * on the plain renderer) under its obfuscated
- * name g1.d_2: the Dp that its "negative padding" layouts (app/ui2/ButtonContent.java kinds 27 and 28)
- * take off twice before padding the node back out by the same amount; a is the horizontal one, b the
+/* Stand-in for material3's semantics-bounds padding (HorizontalSemanticsBoundsPadding and
+ * VerticalSemanticsBoundsPadding are internal in material3) under its obfuscated name g1.d_2: the
+ * Dp that its "negative padding" layouts (app/ui2/ButtonContent.java kinds 27 and 28) take off
+ * twice before padding the node back out by the same amount; a is the horizontal one, b the
  * vertical one. Both are 10 dp, the padding app/state/Dimens.java adds back after those layouts
  * (defaultSpacing). */
 package g1;

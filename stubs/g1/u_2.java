@@ -1,6 +1,6 @@
 /*
- * Stand-in for material3's CalendarModel (material3 works on Compose UI, this stand-in on the
- * plain renderer) under its obfuscated name g1.u_2:
+ * Stand-in for material3's CalendarModel (CalendarModel is internal in material3) under its
+ * obfuscated name g1.u_2:
  * the calendar that the date picker's content (app.ui3.s2_2.c) takes. The plain renderer lays out no
  * calendar, so nothing here implements it. Members, from the year grid (app/ui3/ScrollContentRenderer):
  * h() today, g(date) the month of a date, f(timeInMillis) the month of an instant; a month's a is its

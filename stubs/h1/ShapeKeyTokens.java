@@ -1,9 +1,8 @@
 /*
- * Stand-in for androidx.compose.material3.tokens.ShapeKeyTokens (material3 works on Compose UI,
- * this stand-in on the plain renderer). The
- * decompiled code never names the enum itself, only token objects' fields of its type (h1.c1.b, ...),
- * so it stands under its real simple name in the tokens package h1. Written: the keys of the theme's
- * whole-shape roles; app.ui3.z9_2.a(shapes, key) is Shapes.fromToken(key).
+ * Stand-in for androidx.compose.material3.tokens.ShapeKeyTokens (ShapeKeyTokens is internal in
+ * material3). The decompiled code never names the enum itself, only token objects' fields of its
+ * type (h1.c1.b, ...), so it stands under its real simple name in the tokens package h1. Written:
+ * the keys of the theme's whole-shape roles; app.ui3.z9_2.a(shapes, key) is Shapes.fromToken(key).
  */
 package h1;
 

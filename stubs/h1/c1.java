@@ -1,10 +1,9 @@
 /*
- * Stand-in for material3's SmallIconButtonTokens (material3 works on Compose UI, this stand-in on
- * the plain renderer) under its obfuscated name
- * h1.c1: d is IconSize, 24 dp (a Dp held as float), the size app/ui3/IconTextRenderer (material3's
- * Icon) gives a painter without an intrinsic size; b ContainerShapeRound, e PressedContainerShape and
- * f SelectedContainerShapeRound are the shape keys of the toggle's default shapes
- * (app/notes/ui/TopAppBarContent).
+ * Stand-in for material3's SmallIconButtonTokens (SmallIconButtonTokens is internal in material3)
+ * under its obfuscated name h1.c1: d is IconSize, 24 dp (a Dp held as float), the size
+ * app/ui3/IconTextRenderer (material3's Icon) gives a painter without an intrinsic size; b
+ * ContainerShapeRound, e PressedContainerShape and f SelectedContainerShapeRound are the shape keys
+ * of the toggle's default shapes (app/notes/ui/TopAppBarContent).
  */
 package h1;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for material3's StandardIconButtonTokens (material3 works on Compose UI, this stand-in
- * on the plain renderer) under its obfuscated
- * name h1.d1: a is DisabledIconOpacity, b SelectedIconColor, the values the default icon-toggle-button
- * colours take them from (app/notes/ui/TopAppBarContent).
+ * Stand-in for material3's StandardIconButtonTokens (StandardIconButtonTokens is internal in
+ * material3) under its obfuscated name h1.d1: a is DisabledIconOpacity, b SelectedIconColor, the
+ * values the default icon-toggle-button colours take them from (app/notes/ui/TopAppBarContent).
  */
 package h1;
 

@@ -1,10 +1,10 @@
 /*
- * Stand-in for androidx.compose.material3.tokens.ListTokens (material3 works on Compose UI, this
- * stand-in on the plain renderer) under its
- * obfuscated name h1.g0_2, with the tokens the code reads; R8 named the fields in the tokens'
- * alphabetical order. The default list-item colours (app/ui3/TextStyleResolver) read the colour keys
- * and opacities; k is ListItemLabelTextFont, the text-style key (TypographyKeyTokens.BodyLarge, here
- * by its name: the plain renderer styles no text) of a list item's headline (b0/v_2 kind 22).
+ * Stand-in for androidx.compose.material3.tokens.ListTokens (ListTokens is internal in material3)
+ * under its obfuscated name h1.g0_2, with the tokens the code reads; R8 named the fields in the
+ * tokens' alphabetical order. The default list-item colours (app/ui3/TextStyleResolver) read the
+ * colour keys and opacities; k is ListItemLabelTextFont, the text-style key
+ * (TypographyKeyTokens.BodyLarge, here by its name: the plain renderer styles no text) of a list
+ * item's headline (b0/v_2 kind 22).
  */
 package h1;
 

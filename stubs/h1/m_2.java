@@ -1,7 +1,7 @@
 /*
- * Stand-in for material3's ElevationTokens (material3 works on Compose UI, this stand-in on the
- * plain renderer) under its obfuscated name
- * h1.m_2, with the two levels app/ui3/LayoutDefaults reads (Dp values held as floats):
+ * Stand-in for material3's ElevationTokens (ElevationTokens is internal in material3) under its
+ * obfuscated name h1.m_2, with the two levels app/ui3/LayoutDefaults reads (Dp values held as
+ * floats):
  * b Level1 (1 dp), c Level2 (3 dp).
  */
 package h1;

@@ -1,10 +1,9 @@
 /*
- * Stand-in for androidx.compose.material3.tokens.ColorLightTokens (material3 works on Compose UI,
- * this stand-in on the plain renderer) under its
- * obfuscated name h1.n_2: the baseline light scheme's colours, each the PaletteTokens colour the real
- * token names, built with the real Color(red, green, blue) and held packed as a long (as e2.t_2 holds
- * colours). R8 named the fields a..z, A..U in the tokens' (alphabetical) order; SurfaceTint, which is
- * Primary, has no field of its own.
+ * Stand-in for androidx.compose.material3.tokens.ColorLightTokens (ColorLightTokens is internal in
+ * material3) under its obfuscated name h1.n_2: the baseline light scheme's colours, each the
+ * PaletteTokens colour the real token names, built with the real Color(red, green, blue) and held
+ * packed as a long (as e2.t_2 holds colours). R8 named the fields a..z, A..U in the tokens'
+ * (alphabetical) order; SurfaceTint, which is Primary, has no field of its own.
  */
 package h1;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for material3's SheetBottomTokens (material3 works on Compose UI, this stand-in on the
- * plain renderer) under its obfuscated name
- * h1.x_2: a is DockedDragHandleHeight (4 dp, held as a float), the height of the box of
- * app/ui3/SectionHeaderContent.
+ * Stand-in for material3's SheetBottomTokens (SheetBottomTokens is internal in material3) under its
+ * obfuscated name h1.x_2: a is DockedDragHandleHeight (4 dp, held as a float), the height of the
+ * box of app/ui3/SectionHeaderContent.
  */
 package h1;
 

@@ -1,10 +1,9 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.SwitchKt (material3 works on Compose UI,
- * this stand-in on the plain renderer) as
- * app/ui/compose/SettingsContent.java calls it: toggle(...) is Switch(checked, onCheckedChange,
- * modifier, enabled, colors) with the composer, the changed bits and the default-argument mask. The
- * UI layer is a plain renderer here: nothing is drawn and the switch is never toggled, so the
- * arguments are only taken.
+ * Stand-in (invented name) for androidx.compose.material3.SwitchKt (Switch lays out and draws
+ * through Compose UI, which the plain renderer does not run) as app/ui/compose/SettingsContent.java
+ * calls it: toggle(...) is Switch(checked, onCheckedChange, modifier, enabled, colors) with the
+ * composer, the changed bits and the default-argument mask. The UI layer is a plain renderer here:
+ * nothing is drawn and the switch is never toggled, so the arguments are only taken.
  */
 package material;
 

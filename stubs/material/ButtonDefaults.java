@@ -1,7 +1,7 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.ButtonDefaults (material3 works on
- * Compose UI, this stand-in on the plain renderer)
- * as app/notes/ui/ModalSheetContent.java reads it, handed on to f1.w_2 (its obfuscated name):
+ * Stand-in (invented name) for androidx.compose.material3.ButtonDefaults (the served object gives
+ * material3's own ButtonColors and PaddingValues, not the ones the code reads) as
+ * app/notes/ui/ModalSheetContent.java reads it, handed on to f1.w_2 (its obfuscated name):
  * contentPadding is TextButtonContentPadding (f1.w_2.a); textButtonColors(containerColor,
  * contentColor, composer, defaults) is f1.w_2.b.
  */

@@ -1,10 +1,9 @@
 /*
  * Stand-in (invented name) for androidx.compose.material3's MultiChoiceSegmentedButtonRow
- * (material3 works on
- * Compose UI, this stand-in on the plain renderer) as app/ui/compose/SettingsContent.java calls
- * it: card(modifier, space, content,
- * composer, changed) is the row whose content (ContentLambda2 kind 1, "$this$MultiChoiceSegmentedButtonRow")
- * is a SegmentedButtonScope lambda. The UI layer is a plain renderer here: nothing is drawn, and the
+ * (the row lays out through Compose UI, which the plain renderer does not run) as
+ * app/ui/compose/SettingsContent.java calls it: card(modifier, space, content, composer, changed)
+ * is the row whose content (ContentLambda2 kind 1, "$this$MultiChoiceSegmentedButtonRow") is a
+ * SegmentedButtonScope lambda. The UI layer is a plain renderer here: nothing is drawn, and the
  * content is run with a SegmentedButtonScope so that the screen's own code runs.
  */
 package material;

@@ -1,10 +1,10 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.ChipKt (material3 works on Compose UI,
- * this stand-in on the plain renderer) as
- * app/notes/ui/ModalSheetContent.java calls it: FilterChip(selected, onClick, label, modifier,
- * enabled, leadingIcon, trailingIcon, shape, colors, elevation, border), with the composer, the
- * changed bits and the default-argument mask. The UI layer is a plain renderer here: nothing is
- * drawn or clicked; the label runs in the chip's group, so the screen's own code runs.
+ * Stand-in (invented name) for androidx.compose.material3.ChipKt (FilterChip lays out and draws
+ * through Compose UI, which the plain renderer does not run) as app/notes/ui/ModalSheetContent.java
+ * calls it: FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon,
+ * shape, colors, elevation, border), with the composer, the changed bits and the default-argument
+ * mask. The UI layer is a plain renderer here: nothing is drawn or clicked; the label runs in the
+ * chip's group, so the screen's own code runs.
  */
 package material;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.ColorSchemeKt (material3 works on
- * Compose UI, this stand-in on the plain renderer) as
- * app/notes/ui/ModalSheetContent.java reads it: LocalColorScheme is the same real local as f1.r0_2.a
- * (its obfuscated name), so it reads the scheme the theme provides.
+ * Stand-in (invented name) for androidx.compose.material3.ColorSchemeKt (LocalColorScheme is
+ * internal in material3) as app/notes/ui/ModalSheetContent.java reads it: LocalColorScheme is the
+ * same real local as f1.r0_2.a (its obfuscated name), so it reads the scheme the theme provides.
  */
 package material;
 

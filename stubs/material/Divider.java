@@ -1,9 +1,8 @@
 /*
  * Stand-in (invented name) for androidx.compose.material3's SingleChoiceSegmentedButtonRow
- * (material3 works on
- * Compose UI, this stand-in on the plain renderer) as app/notes/ui/ModalSheetContent.java calls
- * it: divider(modifier, space, content,
- * composer, changed) is the row whose content (app.ui2.SegmentedChoiceContent kind 1,
+ * (the row lays out through Compose UI, which the plain renderer does not run) as
+ * app/notes/ui/ModalSheetContent.java calls it: divider(modifier, space, content, composer,
+ * changed) is the row whose content (app.ui2.SegmentedChoiceContent kind 1,
  * "$this$SingleChoiceSegmentedButtonRow") gets the row's scope, handed on to app.ui3.u9_2.a (its
  * obfuscated name).
  */

@@ -1,7 +1,8 @@
 /*
  * Stand-in (invented name) for material3's MaterialTheme members as
- * app/ui/compose/SettingsContent.java calls them (material3 works on Compose UI, this stand-in on
- * the plain renderer):
+ * app/ui/compose/SettingsContent.java calls them (the served members give material3's own
+ * Typography and ColorScheme, not the holders the code reads, and HorizontalDivider draws through
+ * Compose UI):
  *   typography(composer)  MaterialTheme.typography, the current f1.md_2 (LocalTypography, f1.nd.a),
  *                         seen through the names the settings panel reads: titleStyle = titleSmall
  *                         (md_2.i) and captionStyle = bodySmall (md_2.l), the styles the appearance

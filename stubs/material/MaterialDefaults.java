@@ -1,7 +1,7 @@
 /*
  * Stand-in (invented name) for material3 members as app/notes/ui/ModalSheetContent.java calls them
- * (material3 works on Compose UI, this stand-in on the plain renderer), handed on to their
- * obfuscated names:
+ * (the served members give material3's own Typography and ColorScheme, not the holders the code
+ * reads, and the buttons lay out through Compose UI), handed on to their obfuscated names:
  *   typography(composer)   MaterialTheme.typography (LocalTypography, f1.nd.a)
  *   colors(composer)       MaterialTheme.colorScheme (LocalColorScheme, f1.r0_2.a)
  *   textButton(...)        TextButton (app.ui3.s0_2.o)

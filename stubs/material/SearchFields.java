@@ -1,12 +1,11 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.SearchBarDefaults (material3 works on
- * Compose UI, this stand-in
- * on the plain renderer) as app/ui/effects/ComposeLambda3.kt calls it: instance is the object,
- * SearchField its
- * InputField, narrowed by R8 to (query, onQueryChange, onSearch, onExpandedChange, modifier,
- * enabled, placeholder, leadingIcon, trailingIcon, interactionSource), then the composer and the
- * changed bits. The UI layer is a plain renderer here: nothing is typed into, so the callbacks are
- * only taken and the slots that are set are run, in order, so that their content's own code runs.
+ * Stand-in (invented name) for androidx.compose.material3.SearchBarDefaults (InputField lays out
+ * and draws through Compose UI, which the plain renderer does not run) as
+ * app/ui/effects/ComposeLambda3.kt calls it: instance is the object, SearchField its InputField,
+ * narrowed by R8 to (query, onQueryChange, onSearch, onExpandedChange, modifier, enabled,
+ * placeholder, leadingIcon, trailingIcon, interactionSource), then the composer and the changed
+ * bits. The UI layer is a plain renderer here: nothing is typed into, so the callbacks are only
+ * taken and the slots that are set are run, in order, so that their content's own code runs.
  */
 package material;
 

@@ -1,10 +1,10 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.SliderKt (material3 works on Compose UI,
- * this stand-in on the plain renderer) as
- * app/ui/compose/SettingsContent.java calls it: slider(...) is Slider(value, onValueChange, modifier,
- * enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource) with the composer
- * and the changed bits. The UI layer is a plain renderer here: nothing is drawn and no drag is ever
- * performed, so the value and the callbacks are only taken.
+ * Stand-in (invented name) for androidx.compose.material3.SliderKt (Slider lays out and draws
+ * through Compose UI, which the plain renderer does not run) as app/ui/compose/SettingsContent.java
+ * calls it: slider(...) is Slider(value, onValueChange, modifier, enabled, valueRange, steps,
+ * onValueChangeFinished, colors, interactionSource) with the composer and the changed bits. The UI
+ * layer is a plain renderer here: nothing is drawn and no drag is ever performed, so the value and
+ * the callbacks are only taken.
  */
 package material;
 

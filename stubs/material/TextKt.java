@@ -1,10 +1,9 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.TextKt (material3 works on Compose UI,
- * this stand-in on the plain renderer) as
- * app/notes/ui/ModalSheetContent.java calls it: Text(text, modifier, color, fontSize, letterSpacing,
- * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
- * changed, changed1, defaults), handed on to f1.dc.b (its obfuscated name); the style is the
- * i3.o0_2 TextStyle stand-in.
+ * Stand-in (invented name) for androidx.compose.material3.TextKt (Text lays out and draws through
+ * Compose UI, which the plain renderer does not run) as app/notes/ui/ModalSheetContent.java calls
+ * it: Text(text, modifier, color, fontSize, letterSpacing, textDecoration, textAlign, lineHeight,
+ * overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults), handed on
+ * to f1.dc.b (its obfuscated name); the style is the i3.o0_2 TextStyle stand-in.
  */
 package material;
 

@@ -3,7 +3,8 @@
  * (its restart lambda) calls it: compose(state, modifier, readOnly, textStyle, outputTransformation,
  * label, keyboardOptions, onKeyboardAction, lineLimits, scrollState, shape, colors, labelPosition,
  * interactionSource, composer, changed, changed1, changed2, defaults), with R8's argument order
- * (material3 works on Compose UI, this stand-in on the plain renderer). The renderer is plain:
+ * (TextField lays out and draws through Compose UI, which the plain renderer does not run). The
+ * renderer is plain:
  * nothing is laid out or typed into; the label slot,
  * when set, is run so that its content's own code runs (as app.ui.kit.ButtonKt does).
  */

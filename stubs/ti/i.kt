@@ -1,8 +1,8 @@
 /*
  * Stand-in for an R8-merged group of small library lambdas under the obfuscated name ti.i; the int is
- * the case id. Written are the two cases the navigation host builds, navigation3's (which works on
- * Compose UI, this stand-in on the plain renderer)
- * defaults that NavDisplay takes for its transitions:
+ * the case id. Written are the two cases the navigation host builds, navigation3's defaults that
+ * NavDisplay takes for its transitions (navigation3-ui-desktop 1.0.0-alpha05 needs
+ * androidx.navigation3:navigation3-runtime-desktop 1.0.0-rc01, which the registry does not serve):
  *   7: defaultTransitionSpec(), 8: defaultPopTransitionSpec(); both build the real ContentTransform,
  *   fade-in over fade-out, each a 700 ms tween (DEFAULT_TRANSITION_DURATION_MILLISECOND).
  * The receiver (the AnimatedContentTransitionScope of the scene) is not read.

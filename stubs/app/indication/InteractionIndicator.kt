@@ -1,10 +1,9 @@
 /*
- * Stand-in for material3's FloatingActionButtonElevationAnimatable (material3 works on Compose UI,
- * this stand-in on the plain renderer): the
- * elevation a floating action button animates to for its newest interaction (pressed, hovered,
- * focused, or none for the resting elevation). ActionLambda kind 5 (a copy of the button's
- * interaction collector) calls animateTo with that interaction; the animation is the real
- * Animatable over Dp.
+ * Stand-in for material3's FloatingActionButtonElevationAnimatable
+ * (FloatingActionButtonElevationAnimatable is private in material3): the elevation a floating
+ * action button animates to for its newest interaction (pressed, hovered, focused, or none for the
+ * resting elevation). ActionLambda kind 5 (a copy of the button's interaction collector) calls
+ * animateTo with that interaction; the animation is the real Animatable over Dp.
  */
 package app.indication
 

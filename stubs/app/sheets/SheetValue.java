@@ -1,6 +1,6 @@
 /*
- * Stand-in (invented name) for material3's SheetValue (material3 works on Compose UI,
- * this stand-in on the plain renderer), as app/navigation/SwitchLambda.java case 9 passes it to
+ * Stand-in (invented name) for material3's SheetValue (the served SheetValue is an enum, which a
+ * Java enum under R8's name cannot extend), as app/navigation/SwitchLambda.java case 9 passes it to
  * the sheet's confirmValueChange. Only the entry the code names.
  */
 package app.sheets;

@@ -1,8 +1,7 @@
 /*
- * Stand-in (invented name) for two material3 composables (material3 works on Compose UI, this
- * stand-in on the plain renderer) as
- * app/ui/compose/ScreenComposables.java calls them, with the composer, the changed bits and (for
- * dialog) the default-argument mask:
+ * Stand-in (invented name) for two material3 composables (both lay out and draw through Compose UI,
+ * which the plain renderer does not run) as app/ui/compose/ScreenComposables.java calls them, with
+ * the composer, the changed bits and (for dialog) the default-argument mask:
  *   dialog(...)    AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
  *                  text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
  *                  tonalElevation, properties), handed on to app.ui3.s0_2.a (its obfuscated name);

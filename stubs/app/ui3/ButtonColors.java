@@ -1,7 +1,7 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.TextFieldColors (material3 works on
- * Compose UI, this stand-in on the plain renderer)
- * as app/note/ui/ContentLambda2.java and RowContentLambda.java type a text field's colours: the plain
+ * Stand-in (invented name) for androidx.compose.material3.TextFieldColors (the served
+ * TextFieldColors is a final class, which this invented name cannot extend) as
+ * app/note/ui/ContentLambda2.java and RowContentLambda.java type a text field's colours: the plain
  * renderer reads no colour from it, so it carries none (as app.ui3.FieldColors, the same under
  * another name).
  */

@@ -1,8 +1,8 @@
 /*
  * Stand-in (invented name) for androidx.compose.material3.ButtonDefaults as
- * app/ui/ComposeLambda.java reads it (material3 works on Compose UI, this stand-in on the plain
- * renderer): minHeight is ButtonDefaults.MinHeight,
- * 40.dp in material3's button tokens (a Dp is its float value).
+ * app/ui/ComposeLambda.java reads it (the served MinHeight is a Dp behind a mangled getter, so the
+ * value is written here): minHeight is ButtonDefaults.MinHeight, 40.dp in material3's button tokens
+ * (a Dp is its float value).
  */
 package app.ui3;
 

@@ -1,12 +1,10 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.SegmentedButtonDefaults (material3 works
- * on Compose UI, this
- * stand-in on the plain renderer; app.ui3.o9_2 under its obfuscated name) as the default icon
- * lambdas of material3's two
- * SegmentedButton overloads call it (app/note/ui/ContentLambda3.java kinds 2 and 3,
- * `{ SegmentedButtonDefaults.Icon(selected) }`): draw(changed, composer, activeContent, active) is
- * Icon(active, activeContent), handed on to o9_2.b; a null activeContent is its default,
- * { ActiveIcon() } (o9_2.a).
+ * Stand-in (invented name) for androidx.compose.material3.SegmentedButtonDefaults (its Icon draws
+ * through Compose UI, which the plain renderer does not run; app.ui3.o9_2 under its obfuscated
+ * name) as the default icon lambdas of material3's two SegmentedButton overloads call it
+ * (app/note/ui/ContentLambda3.java kinds 2 and 3, `{ SegmentedButtonDefaults.Icon(selected) }`):
+ * draw(changed, composer, activeContent, active) is Icon(active, activeContent), handed on to
+ * o9_2.b; a null activeContent is its default, { ActiveIcon() } (o9_2.a).
  */
 package app.ui3;
 

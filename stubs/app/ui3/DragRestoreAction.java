@@ -1,7 +1,7 @@
 /*
  * Stand-in (invented name) for material3 composables as app/ui/ComposeLambda.java calls them
- * (material3 works on Compose UI, this stand-in on the plain renderer), each with the composer,
- * the changed bits and the default-argument mask:
+ * (they lay out and draw through Compose UI, which the plain renderer does not run), each with the
+ * composer, the changed bits and the default-argument mask:
  *   progress(modifier, strokeWidth, color)  CircularProgressIndicator: no content, nothing to run
  *   divider(modifier, color, thickness)      HorizontalDivider: nothing to draw
  *   button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)

@@ -1,12 +1,12 @@
 /*
  * Stand-in (invented name) for androidx.compose.material3.OutlinedTextField(String, ...) as
- * app/ui/ComposeLambda.java calls it (material3 works on Compose UI, this stand-in on the plain
- * renderer), with R8's argument order: value,
- * onValueChange, modifier, readOnly, textStyle, label, placeholder, supportingText, leadingIcon,
- * isError, trailingIcon, prefix, suffix, singleLine, maxLines, minLines, keyboardOptions,
- * keyboardActions, then the composer, the changed bits and the default-argument mask. The UI layer
- * is a plain renderer here: nothing is laid out or typed into; the slots that are set are run, in
- * order, so that their content's own code runs.
+ * app/ui/ComposeLambda.java calls it (OutlinedTextField lays out and draws through Compose UI,
+ * which the plain renderer does not run), with R8's argument order: value, onValueChange, modifier,
+ * readOnly, textStyle, label, placeholder, supportingText, leadingIcon, isError, trailingIcon,
+ * prefix, suffix, singleLine, maxLines, minLines, keyboardOptions, keyboardActions, then the
+ * composer, the changed bits and the default-argument mask. The UI layer is a plain renderer here:
+ * nothing is laid out or typed into; the slots that are set are run, in order, so that their
+ * content's own code runs.
  */
 package app.ui3;
 

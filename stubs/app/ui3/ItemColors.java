@@ -1,8 +1,8 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.ListItemColors (material3 works on
- * Compose UI, this stand-in on the plain renderer) as
- * app/chat/ui/ModalSheetContent.java gets it from ItemDefaults.colors: a plain holder of the packed
- * colours, resolved against the theme (see ItemDefaults); nothing is drawn here.
+ * Stand-in (invented name) for androidx.compose.material3.ListItemColors (the served ListItemColors
+ * is a final class, which this invented name cannot extend) as app/chat/ui/ModalSheetContent.java
+ * gets it from ItemDefaults.colors: a plain holder of the packed colours, resolved against the
+ * theme (see ItemDefaults); nothing is drawn here.
  */
 package app.ui3;
 

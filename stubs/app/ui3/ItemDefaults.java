@@ -1,11 +1,12 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.ListItemDefaults (material3 works on
- * Compose UI, this stand-in on the plain renderer)
- * as app/chat/ui/ModalSheetContent.java reads it: elevation is ListItemDefaults.Elevation (0 dp) and
+ * Stand-in (invented name) for androidx.compose.material3.ListItemDefaults (the served colors()
+ * gives the final ListItemColors, not the plain ItemColors the code reads) as
+ * app/chat/ui/ModalSheetContent.java reads it: elevation is ListItemDefaults.Elevation (0 dp) and
  * colors(containerColor, headlineColor, leadingIconColor, supportingColor, trailingIconColor,
  * composer, defaults) the ListItemColors with those colours, a plain ItemColors: the colours are
- * resolved by the first commit's ListItemDefaults.colors body (app/ui3/TextStyleResolver.resolveStyle,
- * whose defaults mask is the last argument), so an unspecified or defaulted colour is the scheme's.
+ * resolved by the first commit's ListItemDefaults.colors body
+ * (app/ui3/TextStyleResolver.resolveStyle, whose defaults mask is the last argument), so an
+ * unspecified or defaulted colour is the scheme's.
  */
 package app.ui3;
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in (invented name) for androidx.compose.material3.ListItem as app/ui/ComposeLambda.java calls
- * it (material3 works on Compose UI, this stand-in on the plain renderer): item(headline,
- * modifier, supporting, leading, trailing, colors,
- * tonalElevation, shadowElevation, composer, changed, defaults), handed on to app.ui3.e5_2.a.
+ * it (ListItem lays out and draws through Compose UI, which the plain renderer does not run):
+ * item(headline, modifier, supporting, leading, trailing, colors, tonalElevation, shadowElevation,
+ * composer, changed, defaults), handed on to app.ui3.e5_2.a.
  */
 package app.ui3;
 

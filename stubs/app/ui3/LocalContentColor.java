@@ -1,11 +1,11 @@
 /*
- * Stand-in (invented name) for material3's LocalColorScheme (material3 works on Compose UI, this
- * stand-in on the plain renderer) as
- * app/ui/compose/ScreenComposables.java and other screens read it: key and contentColorKey are the
- * same real local as f1.r0_2.a (the obfuscated name AppTheme provides the scheme under), so
- * consuming either gives the current f1.q0_2 ColorScheme; resolveColor(scheme, elevation) is
- * ColorScheme.surfaceColorAtElevation(elevation): the surface colour with the surface tint laid over
- * it at alpha ((4.5 * ln(elevation + 1)) + 2) / 100, or the plain surface at elevation 0.
+ * Stand-in (invented name) for material3's LocalColorScheme (LocalColorScheme is internal in
+ * material3) as app/ui/compose/ScreenComposables.java and other screens read it: key and
+ * contentColorKey are the same real local as f1.r0_2.a (the obfuscated name AppTheme provides the
+ * scheme under), so consuming either gives the current f1.q0_2 ColorScheme; resolveColor(scheme,
+ * elevation) is ColorScheme.surfaceColorAtElevation(elevation): the surface colour with the surface
+ * tint laid over it at alpha ((4.5 * ln(elevation + 1)) + 2) / 100, or the plain surface at
+ * elevation 0.
  */
 package app.ui3;
 

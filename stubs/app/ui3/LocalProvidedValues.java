@@ -1,6 +1,5 @@
 /*
- * Stand-in (invented name) for material3's LocalShapes (material3 works on Compose UI, this
- * stand-in on the plain renderer) as
+ * Stand-in (invented name) for material3's LocalShapes (LocalShapes is internal in material3) as
  * app/chat/ui/ModalSheetContent.java reads it: key is the same real local as app.ui3.z9_2.a (its
  * obfuscated name), so consuming it gives the current app.ui3.y9_2 Shapes.
  */

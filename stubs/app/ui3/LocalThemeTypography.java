@@ -1,9 +1,9 @@
 /*
- * Stand-in (invented name) for material3's LocalTypography (material3 works on Compose UI, this
- * stand-in on the plain renderer; its stand-in is
- * f1.nd.a) as app/note/ui/ContentLambda2.java and RowContentLambda.java read it: key is never
- * provided; its value is computed at each read from the current LocalTypography
- * (compositionLocalWithComputedDefaultOf), as the app.ui3.ThemeTypography view of it.
+ * Stand-in (invented name) for material3's LocalTypography (LocalTypography is internal in
+ * material3; its stand-in is f1.nd.a) as app/note/ui/ContentLambda2.java and RowContentLambda.java
+ * read it: key is never provided; its value is computed at each read from the current
+ * LocalTypography (compositionLocalWithComputedDefaultOf), as the app.ui3.ThemeTypography view of
+ * it.
  */
 package app.ui3;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in (invented name) for material3's LocalTypography (material3 works on Compose UI, this
- * stand-in on the plain renderer) as
- * app/chat/ui/ModalSheetContent.java reads it: key is the same real local as f1.nd.a (its obfuscated
- * name), so consuming it gives the current f1.md_2 Typography.
+ * Stand-in (invented name) for material3's LocalTypography (LocalTypography is internal in
+ * material3) as app/chat/ui/ModalSheetContent.java reads it: key is the same real local as f1.nd.a
+ * (its obfuscated name), so consuming it gives the current f1.md_2 Typography.
  */
 package app.ui3;
 

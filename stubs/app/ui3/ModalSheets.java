@@ -1,7 +1,7 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.SliderDefaults (material3 works on
- * Compose UI, this stand-in on the plain renderer; its
- * obfuscated name is app.ui3.sa_2) as material3 Slider's default thumb and track lambdas call it:
+ * Stand-in (invented name) for androidx.compose.material3.SliderDefaults (Thumb and Track draw
+ * through Compose UI, which the plain renderer does not run; its obfuscated name is app.ui3.sa_2)
+ * as material3 Slider's default thumb and track lambdas call it:
  * showSheet(interactionSource, modifier, colors, enabled, thumbSize, composer, changed) is
  * Thumb(...) (app/note/ui/ContentLambda2.java kind 2); sheetHeader(sliderState, modifier, enabled,
  * colors, drawStopIndicator, drawTick, thumbTrackGapSize, trackInsideCornerSize, composer, changed) is

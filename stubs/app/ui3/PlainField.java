@@ -1,12 +1,11 @@
 /*
- * Stand-in (invented name) for material3's state-based TextField (material3 works on Compose UI,
- * this stand-in on the plain renderer) as
- * app/note/ui/RowContentLambda.java calls it for the note editor's title: render(state, modifier,
- * readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, colors,
- * contentPadding, composer, changed), with R8's argument order; state is the title's TextFieldState
- * (svg.WindowEntry). The UI layer is a plain renderer here: nothing is laid out or typed into; the
- * slots that are set are run, in order, so that their content's own code runs (as app.ui3.InputFields
- * does).
+ * Stand-in (invented name) for material3's state-based TextField (TextField lays out and draws
+ * through Compose UI, which the plain renderer does not run) as app/note/ui/RowContentLambda.java
+ * calls it for the note editor's title: render(state, modifier, readOnly, textStyle, label,
+ * placeholder, leadingIcon, trailingIcon, prefix, suffix, colors, contentPadding, composer,
+ * changed), with R8's argument order; state is the title's TextFieldState (svg.WindowEntry). The UI
+ * layer is a plain renderer here: nothing is laid out or typed into; the slots that are set are
+ * run, in order, so that their content's own code runs (as app.ui3.InputFields does).
  */
 package app.ui3;
 

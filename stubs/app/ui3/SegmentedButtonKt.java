@@ -1,12 +1,12 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.SegmentedButtonKt (material3 works on
- * Compose UI, this stand-in
- * on the plain renderer) as app/note/ui/ContentLambda2.java calls it: SegmentedButton is
+ * Stand-in (invented name) for androidx.compose.material3.SegmentedButtonKt (SegmentedButton lays
+ * out and draws through Compose UI, which the plain renderer does not run) as
+ * app/note/ui/ContentLambda2.java calls it: SegmentedButton is
  * MultiChoiceSegmentedButtonRowScope.SegmentedButton$default(checked, onCheckedChange, shape,
  * modifier, enabled, colors, border, contentPadding, interactionSource, label), with the composer,
  * the changed bits and the default-argument mask. The UI layer is a plain renderer here, as in
- * app.ui3.u9_2 (the single-choice button): nothing is drawn or clicked; the button's group is opened
- * and its label content is run, so the row's own code runs.
+ * app.ui3.u9_2 (the single-choice button): nothing is drawn or clicked; the button's group is
+ * opened and its label content is run, so the row's own code runs.
  */
 package app.ui3;
 

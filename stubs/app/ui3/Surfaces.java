@@ -1,9 +1,9 @@
 /*
  * Stand-in (invented name) for androidx.compose.material3.Surface as app/ui/ComposeLambda.java calls
- * it (material3 works on Compose UI, this stand-in on the plain renderer): surface(modifier,
- * shape, color, contentColor, tonalElevation,
- * shadowElevation, border, content, composer, changed, defaults), handed on to app.ui3.kb_2.a with
- * the real shape and border the invented wrappers hold.
+ * it (Surface lays out and draws through Compose UI, which the plain renderer does not run):
+ * surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+ * composer, changed, defaults), handed on to app.ui3.kb_2.a with the real shape and border the
+ * invented wrappers hold.
  */
 package app.ui3;
 

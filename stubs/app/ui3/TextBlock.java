@@ -1,10 +1,9 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.TextKt (material3 works on Compose UI,
- * this stand-in on the plain renderer) as
- * app/note/ui/ContentLambda3.java calls it: show is Text(text, modifier, color, fontSize,
- * letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
- * style, composer, changed, changed1, defaults), handed on to f1.dc.b (the same under its obfuscated
- * name; plain, nothing is drawn).
+ * Stand-in (invented name) for androidx.compose.material3.TextKt (Text lays out and draws through
+ * Compose UI, which the plain renderer does not run) as app/note/ui/ContentLambda3.java calls it:
+ * show is Text(text, modifier, color, fontSize, letterSpacing, textDecoration, textAlign,
+ * lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
+ * defaults), handed on to f1.dc.b (the same under its obfuscated name; plain, nothing is drawn).
  */
 package app.ui3;
 

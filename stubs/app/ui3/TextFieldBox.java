@@ -1,11 +1,11 @@
 /*
  * Stand-in (invented name) for androidx.compose.material3.TextFieldDefaults (its DecorationBox) as
- * app/ui/ComposeLambda.java calls it (material3 works on Compose UI, this stand-in on the plain
- * renderer): decorate(value, innerTextField,
- * enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder,
- * leadingIcon, trailingIcon, colors, contentPadding, container, composer, changed, changed1,
- * defaults). The UI layer is a plain renderer here: nothing is laid out or drawn; the container and
- * then the inner text field are run, and the optional slots that are set, in their order.
+ * app/ui/ComposeLambda.java calls it (DecorationBox lays out and draws through Compose UI, which
+ * the plain renderer does not run): decorate(value, innerTextField, enabled, singleLine,
+ * visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon,
+ * colors, contentPadding, container, composer, changed, changed1, defaults). The UI layer is a
+ * plain renderer here: nothing is laid out or drawn; the container and then the inner text field
+ * are run, and the optional slots that are set, in their order.
  */
 package app.ui3;
 

@@ -1,9 +1,9 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.TextKt (material3 works on Compose UI,
- * this stand-in on the plain renderer) as
- * app/ui/compose/ScreenComposables.java calls it: text(...) is Text(text, modifier, color, fontSize,
- * letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
- * style, composer, changed, changed1, defaults), handed on to f1.dc.b (its obfuscated name).
+ * Stand-in (invented name) for androidx.compose.material3.TextKt (Text lays out and draws through
+ * Compose UI, which the plain renderer does not run) as app/ui/compose/ScreenComposables.java calls
+ * it: text(...) is Text(text, modifier, color, fontSize, letterSpacing, textDecoration, textAlign,
+ * lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
+ * defaults), handed on to f1.dc.b (its obfuscated name).
  */
 package app.ui3;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in (invented name) for androidx.compose.material3.Text(String, ...) as app/ui/ComposeLambda.java
- * calls it (material3 works on Compose UI, this stand-in on the plain renderer): handed on to
- * app.ui3.TextFieldDefaults.text (f1.dc.b).
+ * calls it (Text lays out and draws through Compose UI, which the plain renderer does not run):
+ * handed on to app.ui3.TextFieldDefaults.text (f1.dc.b).
  */
 package app.ui3;
 

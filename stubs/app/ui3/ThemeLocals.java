@@ -1,9 +1,8 @@
 /*
- * Stand-in (invented name) for material3's LocalColorScheme (material3 works on Compose UI, this
- * stand-in on the plain renderer; its stand-in
- * is f1.r0_2.a) as app/note/ui/ContentLambda3.java reads it: colors is never provided; its value is
- * computed at each read from the current LocalColorScheme (compositionLocalWithComputedDefaultOf),
- * as the app.ui3.ThemeColors view of that scheme.
+ * Stand-in (invented name) for material3's LocalColorScheme (LocalColorScheme is internal in
+ * material3; its stand-in is f1.r0_2.a) as app/note/ui/ContentLambda3.java reads it: colors is
+ * never provided; its value is computed at each read from the current LocalColorScheme
+ * (compositionLocalWithComputedDefaultOf), as the app.ui3.ThemeColors view of that scheme.
  */
 package app.ui3;
 

@@ -1,8 +1,8 @@
 /*
- * Stand-in for material3's DateInputKt file class (material3 works on Compose UI, this stand-in on
- * the plain renderer) under the obfuscated name
- * app.ui3.a1: a is InputTextFieldPadding, PaddingValues(start = 24.dp, top = 10.dp, end = 24.dp),
- * which app/ui3/LocaleLabelUpdater case 0 reads only to initialise the class.
+ * Stand-in for material3's DateInputKt file class (InputTextFieldPadding is internal in material3)
+ * under the obfuscated name app.ui3.a1: a is InputTextFieldPadding, PaddingValues(start = 24.dp,
+ * top = 10.dp, end = 24.dp), which app/ui3/LocaleLabelUpdater case 0 reads only to initialise the
+ * class.
  */
 package app.ui3;
 

@@ -1,10 +1,8 @@
 /*
  * Stand-in for the content of material3's year grid (the LazyGridScope block of YearPicker;
- * material3 works on
- * Compose UI, this stand-in on the plain renderer) under the obfuscated name app.ui3.b2_2, with
- * what app/ui3/ScrollContentRenderer
- * hands it. The UI layer is a plain renderer here: no calendar is laid out, so the block adds no
- * year items to the grid.
+ * YearPicker is private in material3) under the obfuscated name app.ui3.b2_2, with what
+ * app/ui3/ScrollContentRenderer hands it. The UI layer is a plain renderer here: no calendar is
+ * laid out, so the block adds no year items to the grid.
  */
 package app.ui3;
 

@@ -1,14 +1,14 @@
 /*
- * Stand-in for androidx.compose.material3.ScaffoldKt (material3 works on Compose UI, this stand-in
- * on the plain renderer) under the obfuscated
- * name app.ui3.b9_2: a(...) is Scaffold(modifier, topBar, bottomBar, snackbarHost,
- * floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
- * contentWindowInsets, content), with the composer, the changed bits and the default-argument mask;
- * the float a is FabSpacing (16 dp), which the app's own scaffold measure policy reads.
- * The UI layer is a plain renderer here: the slots that are set are run in the order the real
- * Scaffold subcomposes them (top bar, snackbar host, floating action button, bottom bar), each in
- * its own group, then the content. Nothing is measured, so the content gets zero inner padding.
- * f1.b9_2 (the package other files name it under) extends it.
+ * Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold lays out its slots through Compose
+ * UI, which the plain renderer does not run) under the obfuscated name app.ui3.b9_2: a(...) is
+ * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+ * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content), with
+ * the composer, the changed bits and the default-argument mask; the float a is FabSpacing (16 dp),
+ * which the app's own scaffold measure policy reads. The UI layer is a plain renderer here: the
+ * slots that are set are run in the order the real Scaffold subcomposes them (top bar, snackbar
+ * host, floating action button, bottom bar), each in its own group, then the content. Nothing is
+ * measured, so the content gets zero inner padding. f1.b9_2 (the package other files name it under)
+ * extends it.
  */
 package app.ui3;
 

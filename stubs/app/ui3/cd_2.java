@@ -1,10 +1,10 @@
 /*
- * Stand-in for androidx.compose.material3.TooltipKt (material3 works on Compose UI, this stand-in
- * on the plain renderer) under the obfuscated
- * name app.ui3.cd_2: a is TooltipScope.PlainTooltip(modifier, maxWidth, shape, contentColor,
- * containerColor, tonalElevation, shadowElevation, content), with the scope first and the composer
- * and the changed bits last. The UI layer is a plain renderer here: nothing is drawn, and the
- * content is run so that the screen's own code runs.
+ * Stand-in for androidx.compose.material3.TooltipKt (PlainTooltip lays out and draws through
+ * Compose UI, which the plain renderer does not run) under the obfuscated name app.ui3.cd_2: a is
+ * TooltipScope.PlainTooltip(modifier, maxWidth, shape, contentColor, containerColor,
+ * tonalElevation, shadowElevation, content), with the scope first and the composer and the changed
+ * bits last. The UI layer is a plain renderer here: nothing is drawn, and the content is run so
+ * that the screen's own code runs.
  */
 package app.ui3;
 

@@ -1,13 +1,12 @@
 /*
- * Stand-in for androidx.compose.material3.ListItemKt (material3 works on Compose UI, this stand-in
- * on the plain renderer) under the obfuscated
- * name app.ui3.e5_2: a is ListItem(headlineContent, modifier, supportingContent, leadingContent,
- * trailingContent, colors, tonalElevation, shadowElevation) as R8 left it (overlineContent, never set
- * by the app, dropped; the changed bits and the default-argument mask still count the real
- * parameters, overlineContent included), with the composer, the changed bits and the mask
- * (app/ui/ComposeLambda2.kt kind 9). The UI layer is a plain renderer here, so nothing is drawn: the
- * slots that are set run, each in its own group, leading content first, then headline, supporting
- * and trailing content.
+ * Stand-in for androidx.compose.material3.ListItemKt (ListItem lays out and draws through Compose
+ * UI, which the plain renderer does not run) under the obfuscated name app.ui3.e5_2: a is
+ * ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors,
+ * tonalElevation, shadowElevation) as R8 left it (overlineContent, never set by the app, dropped;
+ * the changed bits and the default-argument mask still count the real parameters, overlineContent
+ * included), with the composer, the changed bits and the mask (app/ui/ComposeLambda2.kt kind 9).
+ * The UI layer is a plain renderer here, so nothing is drawn: the slots that are set run, each in
+ * its own group, leading content first, then headline, supporting and trailing content.
  */
 package app.ui3;
 

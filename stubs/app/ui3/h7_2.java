@@ -1,7 +1,7 @@
 /*
- * Stand-in for the graphics-layer block of material3's Modifier.horizontalScaleDown (material3
- * works on Compose UI, this stand-in
- * on the plain renderer) under the obfuscated name app.ui3.h7_2 (kind 1 of an R8-merged group):
+ * Stand-in for the graphics-layer block of material3's Modifier.horizontalScaleDown
+ * (horizontalScaleDown is private in material3) under the obfuscated name app.ui3.h7_2 (kind 1 of
+ * an R8-merged group):
  * scales the drawer
  * sheet's column back as the drawer offset grows. The UI layer is a plain renderer: no layer is
  * drawn, so the block only holds what it would scale by.

@@ -1,10 +1,8 @@
 /*
  * Stand-in for the graphics-layer block of material3's Modifier.predictiveBackDrawerChild
- * (material3 works on
- * Compose UI, this stand-in on the plain renderer) under the obfuscated name app.ui3.i7_2 (kind 1
- * of an R8-merged group): scales the
- * drawer sheet's column with a predictive back gesture. The UI layer is a plain renderer: no layer is
- * drawn, so the block only holds what it would scale by.
+ * (predictiveBackDrawerChild is private in material3) under the obfuscated name app.ui3.i7_2 (kind
+ * 1 of an R8-merged group): scales the drawer sheet's column with a predictive back gesture. The UI
+ * layer is a plain renderer: no layer is drawn, so the block only holds what it would scale by.
  */
 package app.ui3;
 

@@ -1,10 +1,10 @@
 /*
- * Stand-in for androidx.compose.material3.SheetState (material3 works on Compose UI, this stand-in
- * on the plain renderer) under the obfuscated
- * name app.ui3.ia_2: a is skipPartiallyExpanded, d its AnchoredDraggableState (x.q_2, wrapping the
- * real foundation state), built from the initial value and confirmValueChange as the real SheetState
- * builds it; c() is currentValue. (ModalBottomSheet's anchors, b0.v2_2 case 13 and f0.s0_2 id 1,
- * read a and d's targetValue and anchors.)
+ * Stand-in for androidx.compose.material3.SheetState (the served SheetState is final, without R8's
+ * members a, c() and d that the code reads) under the obfuscated name app.ui3.ia_2: a is
+ * skipPartiallyExpanded, d its AnchoredDraggableState (x.q_2, wrapping the real foundation state),
+ * built from the initial value and confirmValueChange as the real SheetState builds it; c() is
+ * currentValue. (ModalBottomSheet's anchors, b0.v2_2 case 13 and f0.s0_2 id 1, read a and d's
+ * targetValue and anchors.)
  */
 package app.ui3;
 

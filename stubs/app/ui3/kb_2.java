@@ -1,10 +1,10 @@
 /*
- * Stand-in for androidx.compose.material3.SurfaceKt (material3 works on Compose UI, this stand-in
- * on the plain renderer) under the obfuscated
- * name app.ui3.kb_2: a is Surface(modifier, shape, color, contentColor, tonalElevation,
- * shadowElevation, border, content), with the composer, the changed bits and the default-argument
- * mask. The UI layer is a plain renderer here: nothing is drawn, the shape, colours, elevations and
- * border are only taken, and the content is run so that the screen's own code runs.
+ * Stand-in for androidx.compose.material3.SurfaceKt (Surface lays out and draws through Compose UI,
+ * which the plain renderer does not run) under the obfuscated name app.ui3.kb_2: a is
+ * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content),
+ * with the composer, the changed bits and the default-argument mask. The UI layer is a plain
+ * renderer here: nothing is drawn, the shape, colours, elevations and border are only taken, and
+ * the content is run so that the screen's own code runs.
  */
 package app.ui3;
 

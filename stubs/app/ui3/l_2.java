@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.material3's DropdownMenu / DropdownMenuItem (material3 works on
- * Compose UI, this stand-in on the plain renderer)
- * under the obfuscated name app.ui3.l_2 (f1.l_2, the package other files name it under, extends it):
+ * Stand-in for androidx.compose.material3's DropdownMenu / DropdownMenuItem (both lay out and draw
+ * through Compose UI, which the plain renderer does not run) under the obfuscated name app.ui3.l_2
+ * (f1.l_2, the package other files name it under, extends it):
  *   a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
  *     tonalElevation, shadowElevation, content, composer, changed) DropdownMenu: the menu's
  *     ColumnScope content runs (with b0.c0_2.a) while expanded, in its own group;

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the anchoredDrag block of material3's DrawerState.animateTo (material3 works on
- * Compose UI, this stand-in on the plain renderer)
- * under its obfuscated name app.ui3.o3_2, built by app/ui3/SheetStateHolder.java with the drawer
- * state, the velocity to start with (its state's lastVelocity) and the animation spec:
+ * Stand-in for the anchoredDrag block of material3's DrawerState.animateTo (a lambda inside
+ * DrawerState.animateTo, which material3 does not expose) under its obfuscated name app.ui3.o3_2,
+ * built by app/ui3/SheetStateHolder.java with the drawer state, the velocity to start with (its
+ * state's lastVelocity) and the animation spec:
  *   { anchors, latestTarget ->
  *       val targetOffset = anchors.positionOf(latestTarget)
  *       if (!targetOffset.isNaN()) {

@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.material3.SegmentedButtonDefaults (material3 works on Compose UI,
- * this stand-in on the plain renderer) under the
- * obfuscated name app.ui3.o9_2; a is the object. Members, from their call sites:
+ * Stand-in for androidx.compose.material3.SegmentedButtonDefaults (ActiveIcon and Icon draw through
+ * Compose UI, which the plain renderer does not run) under the obfuscated name app.ui3.o9_2; a is
+ * the object. Members, from their call sites:
  *   a(changed, composer) ActiveIcon(): the check mark of a selected segment;
  *   b(changed, composer, activeContent, active) Icon(active, activeContent): the active content is
  *   shown while the segment is active.

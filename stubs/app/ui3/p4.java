@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.IconKt (material3 works on Compose UI, this stand-in on
- * the plain renderer) under the obfuscated
+ * Stand-in for androidx.compose.material3.IconKt (the served Icon lays out through Compose UI and
+ * takes its real Modifier, while the code passes the plain renderer's x1.r_2) under the obfuscated
  * name app.ui3.p4: b is Icon(imageVector, contentDescription, modifier, tint), with the composer,
  * the changed bits and the default-argument mask. The UI layer is a plain renderer here, so the
  * icon is neither laid out nor drawn: the arguments are only taken.

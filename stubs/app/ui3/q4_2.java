@@ -1,9 +1,9 @@
 /*
- * Stand-in for material3's IconToggleButtonColors (material3 works on Compose UI, this stand-in on
- * the plain renderer) under its obfuscated
- * name app.ui3.q4_2: the six colours (packed longs) in the constructor's order, a containerColor,
- * b contentColor, c disabledContainerColor, d disabledContentColor, e checkedContainerColor,
- * f checkedContentColor. The UI layer is a plain renderer: the colours are only held.
+ * Stand-in for material3's IconToggleButtonColors (the served IconToggleButtonColors is final,
+ * without R8's fields a..f that the code reads) under its obfuscated name app.ui3.q4_2: the six
+ * colours (packed longs) in the constructor's order, a containerColor, b contentColor, c
+ * disabledContainerColor, d disabledContentColor, e checkedContainerColor, f checkedContentColor.
+ * The UI layer is a plain renderer: the colours are only held.
  */
 package app.ui3;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the material3 progress-indicator facade (androidx.compose.material3.ProgressIndicatorKt,
- * material3 works on Compose UI, this stand-in on the plain renderer) under its obfuscated name
- * app.ui3.q8_2. Only a is written:
+ * whose indicators draw through Compose UI, which the plain renderer does not run) under its
+ * obfuscated name app.ui3.q8_2. Only a is written:
  *   a  CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
  * followed by the composer, the changed bits and the default-argument mask. The UI layer is a plain
  * renderer here: an indeterminate spinner has no content slot, so nothing runs and nothing is drawn.

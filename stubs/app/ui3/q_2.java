@@ -1,8 +1,7 @@
 /*
- * Stand-in for material3's SingleRowTopAppBar (material3 works on Compose UI, this stand-in on the
- * plain renderer) under the obfuscated facade
- * name app.ui3.q_2, as TopAppBar (f1.q_2.b) and its restart block app/ui3/TextFieldContentLambda
- * call it:
+ * Stand-in for material3's SingleRowTopAppBar (SingleRowTopAppBar is private in material3) under
+ * the obfuscated facade name app.ui3.q_2, as TopAppBar (f1.q_2.b) and its restart block
+ * app/ui3/TextFieldContentLambda call it:
  *   a(modifier, title, titleTextStyle, subtitleTextStyle, navigationIcon, actions, expandedHeight,
  *     contentPadding, windowInsets, colors, composer, changed, defaults).
  * The UI layer is a plain renderer here: nothing is drawn or measured. The bar is a restart group

@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.material3.ColorSchemeKt (material3 works on Compose UI, this
- * stand-in on the plain renderer) under the
- * obfuscated name app.ui3.r0_2, the same file class as f1.r0_2, whose members it hands on to:
+ * Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme and ColorScheme.fromToken
+ * are internal in material3) under the obfuscated name app.ui3.r0_2, the same file class as
+ * f1.r0_2, whose members it hands on to:
  * a LocalColorScheme, c(scheme, key) ColorScheme.fromToken(key).
  */
 package app.ui3;

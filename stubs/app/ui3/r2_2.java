@@ -1,9 +1,9 @@
 /*
- * Stand-in for an R8-merged group of material3 suspend lambdas (material3 works on Compose UI,
- * this stand-in on the plain renderer) under the
- * obfuscated name app.ui3.r2_2; kind 2 is the date picker's keyboard step that scrolls its month list
- * by delta months and moves focus (launched by app/ui3/KeyEventHandler). The plain renderer lays out
- * no month list, so the step holds its captures and completes at once.
+ * Stand-in for an R8-merged group of material3 suspend lambdas (lambdas compiled inside material3's
+ * date picker, with no public name) under the obfuscated name app.ui3.r2_2; kind 2 is the date
+ * picker's keyboard step that scrolls its month list by delta months and moves focus (launched by
+ * app/ui3/KeyEventHandler). The plain renderer lays out no month list, so the step holds its
+ * captures and completes at once.
  */
 package app.ui3;
 

@@ -1,8 +1,8 @@
 /*
- * Stand-in for material3's IconToggleButtonShapes (material3 works on Compose UI, this stand-in on
- * the plain renderer) under its obfuscated
- * name app.ui3.r4_2: a shape, b pressedShape, c checkedShape, in the constructor's order. The UI
- * layer is a plain renderer: the shapes are only held.
+ * Stand-in for material3's IconToggleButtonShapes (IconToggleButtonShapes is not in
+ * material3-desktop 1.9.0) under its obfuscated name app.ui3.r4_2: a shape, b pressedShape, c
+ * checkedShape, in the constructor's order. The UI layer is a plain renderer: the shapes are only
+ * held.
  */
 package app.ui3;
 

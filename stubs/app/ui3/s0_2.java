@@ -1,9 +1,9 @@
 /*
- * Stand-in for R8-merged material3 composables (material3 works on Compose UI, this stand-in on
- * the plain renderer) under the obfuscated name
- * app.ui3.s0_2. Each takes its arguments, then the composer, the changed bits and the
- * default-argument mask; the UI layer is a plain renderer here, so nothing is drawn or measured, and
- * the content slots are run so that the screens' own code runs:
+ * Stand-in for R8-merged material3 composables (they lay out and draw through Compose UI, which the
+ * plain renderer does not run) under the obfuscated name app.ui3.s0_2. Each takes its arguments,
+ * then the composer, the changed bits and the default-argument mask; the UI layer is a plain
+ * renderer here, so nothing is drawn or measured, and the content slots are run so that the
+ * screens' own code runs:
  *   b  Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
  *   n  OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content)
  *   e  FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content)

@@ -1,22 +1,23 @@
 /*
- * Stand-in for androidx.compose.material3.DatePickerKt (material3 works on Compose UI, this
- * stand-in on the plain renderer) under the
- * obfuscated name app.ui3.s2_2: b is DatePicker(state, modifier, dateFormatter, colors, title,
- * headline, showModeToggle, focusRequester) with the composer and the changed bits, a restart group
- * whose block is material3's own (app/ui3/NoteSheetContent branch 0). The UI layer is a plain
- * renderer here: no calendar is drawn; the title and headline slots, when given, are run so their
- * own code runs. f(modifier, displayMode, onDisplayModeChange, colors, composer, changed) is
+ * Stand-in for androidx.compose.material3.DatePickerKt (DatePicker lays out and draws through
+ * Compose UI, which the plain renderer does not run) under the obfuscated name app.ui3.s2_2: b is
+ * DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle,
+ * focusRequester) with the composer and the changed bits, a restart group whose block is
+ * material3's own (app/ui3/NoteSheetContent branch 0). The UI layer is a plain renderer here: no
+ * calendar is drawn; the title and headline slots, when given, are run so their own code runs.
+ * f(modifier, displayMode, onDisplayModeChange, colors, composer, changed) is
  * DisplayModeToggleButton: plain, the button is neither drawn nor clicked. c(selectedDateMillis,
  * displayedMonthMillis, onDateSelectionChange, onDisplayedMonthChange, calendarModel, yearRange,
- * dateFormatter, selectableDates, colors, composer, changed) is DatePickerContent: plain (no calendar
- * is laid out), a restart group whose block is material3's own (app/ui3/ZipExtraFieldReader
- * variant 0). n(modifier, displayedMonthMillis, onYearSelected, selectableDates, calendarModel,
- * yearRange, colors, focusRequester, onTap, onDismiss, composer, changed) is YearPicker: a restart
- * group whose block is material3's own (app/ui3/ScrollContentRenderer case 1) and whose content is
- * its text-style content (ScrollContentRenderer case 0, the year grid). e is YearsVerticalPadding
- * (16 dp, held as a float), the space between the grid's rows. p, r and s are the key tests of the
- * picker's keyboard handler (app/ui3/KeyEventHandler), on a key press: p the action key (Enter, numpad
- * Enter or D-pad centre), r the left arrow, s the right arrow (the handler swaps r and s right to left).
+ * dateFormatter, selectableDates, colors, composer, changed) is DatePickerContent: plain (no
+ * calendar is laid out), a restart group whose block is material3's own
+ * (app/ui3/ZipExtraFieldReader variant 0). n(modifier, displayedMonthMillis, onYearSelected,
+ * selectableDates, calendarModel, yearRange, colors, focusRequester, onTap, onDismiss, composer,
+ * changed) is YearPicker: a restart group whose block is material3's own
+ * (app/ui3/ScrollContentRenderer case 1) and whose content is its text-style content
+ * (ScrollContentRenderer case 0, the year grid). e is YearsVerticalPadding (16 dp, held as a
+ * float), the space between the grid's rows. p, r and s are the key tests of the picker's keyboard
+ * handler (app/ui3/KeyEventHandler), on a key press: p the action key (Enter, numpad Enter or D-pad
+ * centre), r the left arrow, s the right arrow (the handler swaps r and s right to left).
  */
 package app.ui3;
 

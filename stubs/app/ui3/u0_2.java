@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.material3's LocalContentColor (material3 works on Compose UI, this
- * stand-in on the plain renderer) under the
- * obfuscated name app.ui3.u0_2: a is the local, compositionLocalOf { Color.Black } over the real
- * runtime (i1.z_2), its values the Color stand-in (e2.t_2). */
+/* Stand-in for androidx.compose.material3's LocalContentColor (the served local holds Compose UI's
+ * Color, while the code provides and reads the Color stand-in e2.t_2) under the obfuscated name
+ * app.ui3.u0_2: a is the local, compositionLocalOf { Color.Black } over the real runtime (i1.z_2),
+ * its values the Color stand-in (e2.t_2). */
 package app.ui3;
 
 public final class u0_2 {

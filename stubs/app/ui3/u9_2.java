@@ -1,7 +1,7 @@
 /*
- * Stand-in for material3's segmented-button composables (material3 works on Compose UI, this
- * stand-in on the plain renderer) under the
- * obfuscated facade name app.ui3.u9_2. Member, from its call site (app/ui2/SegmentedChoiceContent.java):
+ * Stand-in for material3's segmented-button composables (they lay out and draw through Compose UI,
+ * which the plain renderer does not run) under the obfuscated facade name app.ui3.u9_2. Member,
+ * from its call site (app/ui2/SegmentedChoiceContent.java):
  *   c(scope, selected, onClick, shape, modifier, enabled, colors, border, contentPadding,
  *     interactionSource, label, composer, changed) SingleChoiceSegmentedButtonRowScope.SegmentedButton;
  *   b(the same arguments, then the default-argument mask) its $default form (app/ui/ComposeLambda2.kt

@@ -1,9 +1,9 @@
 /*
- * Stand-in for androidx.compose.material3.TimePickerKt (material3 works on Compose UI, this
- * stand-in on the plain renderer) under the
- * obfuscated name app.ui3.vc_2: c is TimePicker(state, modifier, colors, layoutType) in R8's
- * argument order (changed bits, modifier, state, composer, colors). The UI layer is a plain
- * renderer here: the clock is neither laid out nor drawn, so the arguments are only taken.
+ * Stand-in for androidx.compose.material3.TimePickerKt (TimePicker lays out and draws through
+ * Compose UI, which the plain renderer does not run) under the obfuscated name app.ui3.vc_2: c is
+ * TimePicker(state, modifier, colors, layoutType) in R8's argument order (changed bits, modifier,
+ * state, composer, colors). The UI layer is a plain renderer here: the clock is neither laid out
+ * nor drawn, so the arguments are only taken.
  */
 package app.ui3;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the material3 navigation-drawer facade (androidx.compose.material3.NavigationDrawerKt,
- * material3 works on Compose UI, this stand-in on the plain renderer) under its obfuscated name
- * app.ui3.x7_2. Members, from their call sites:
+ * whose drawers lay out and draw through Compose UI, which the plain renderer does not run) under
+ * its obfuscated name app.ui3.x7_2. Members, from their call sites:
  *   f  the drawer's private AnimationSpec, TweenSpec<Float>(durationMillis = 256) (FastOutSlowInEasing,
  *      no delay), which DrawerState (app/ui3/SheetStateHolder.java) gives its anchored-draggable state
  *      as snap spec;

@@ -1,10 +1,10 @@
 /*
- * Stand-in for androidx.compose.material3.ListItemColors (material3 works on Compose UI, this
- * stand-in on the plain renderer) under its
- * obfuscated name app.ui3.y4: the nine colours (packed Color longs) in the real constructor's order,
- * a containerColor, b headlineColor (in which b0/v_2 kind 22 shows a list item's headline),
- * c leadingIconColor, d overlineColor, e supportingTextColor, f trailingIconColor,
- * g disabledHeadlineColor, h disabledLeadingIconColor, i disabledTrailingIconColor. A plain value.
+ * Stand-in for androidx.compose.material3.ListItemColors (the served ListItemColors is final,
+ * without R8's fields a..i that the code reads) under its obfuscated name app.ui3.y4: the nine
+ * colours (packed Color longs) in the real constructor's order, a containerColor, b headlineColor
+ * (in which b0/v_2 kind 22 shows a list item's headline), c leadingIconColor, d overlineColor, e
+ * supportingTextColor, f trailingIconColor, g disabledHeadlineColor, h disabledLeadingIconColor, i
+ * disabledTrailingIconColor. A plain value.
  */
 package app.ui3;
 

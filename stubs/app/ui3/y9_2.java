@@ -1,10 +1,10 @@
 /*
- * Stand-in for androidx.compose.material3.Shapes (material3 works on Compose UI, this stand-in on
- * the plain renderer) under the obfuscated name
- * app.ui3.y9_2 (f1.y9_2, the name LocalShapes' default factory uses, extends it). Fields in the real
- * constructor order: a extraSmall, b small, c medium, d large, e extraLarge. Shapes() takes the
- * ShapeDefaults (rounded corners of 4, 8, 12, 16 and 28 dp), each a real RoundedCornerShape (j0.e_2).
- * i is the Shapes' cache of the default icon-toggle-button shapes (r4_2), filled on first use by
+ * Stand-in for androidx.compose.material3.Shapes (the served Shapes is final, without R8's fields
+ * a..e and i that the code reads) under the obfuscated name app.ui3.y9_2 (f1.y9_2, the name
+ * LocalShapes' default factory uses, extends it). Fields in the real constructor order: a
+ * extraSmall, b small, c medium, d large, e extraLarge. Shapes() takes the ShapeDefaults (rounded
+ * corners of 4, 8, 12, 16 and 28 dp), each a real RoundedCornerShape (j0.e_2). i is the Shapes'
+ * cache of the default icon-toggle-button shapes (r4_2), filled on first use by
  * app/notes/ui/TopAppBarContent.
  */
 package app.ui3;

@@ -1,13 +1,13 @@
 /*
- * Stand-in for androidx.compose.material3.ModalBottomSheetKt (material3 works on Compose UI, this
- * stand-in on the plain renderer) under the
- * obfuscated name app.ui3.z6_2: a is ModalBottomSheet(onDismissRequest, modifier, sheetState,
- * sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation,
- * scrimColor, dragHandle, contentWindowInsets, properties, content), with the composer, the changed
- * bits and the default-argument mask (app/ui3/SurfaceContentLambda.java is its restart lambda). The
- * UI layer is a plain renderer here, so nothing is drawn: the sheet is open while it is composed,
- * and its content runs with the one ColumnScope (b0.c0_2.a). A dismissal is never performed by the
- * plain renderer, so onDismissRequest is only taken.
+ * Stand-in for androidx.compose.material3.ModalBottomSheetKt (ModalBottomSheet lays out and draws
+ * through Compose UI, which the plain renderer does not run) under the obfuscated name
+ * app.ui3.z6_2: a is ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth,
+ * sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor,
+ * dragHandle, contentWindowInsets, properties, content), with the composer, the changed bits and
+ * the default-argument mask (app/ui3/SurfaceContentLambda.java is its restart lambda). The UI layer
+ * is a plain renderer here, so nothing is drawn: the sheet is open while it is composed, and its
+ * content runs with the one ColumnScope (b0.c0_2.a). A dismissal is never performed by the plain
+ * renderer, so onDismissRequest is only taken.
  */
 package app.ui3;
 

@@ -1,9 +1,9 @@
 /*
- * Stand-in for androidx.compose.material3.ShapesKt (material3 works on Compose UI, this stand-in
- * on the plain renderer) under the obfuscated
- * name app.ui3.z9_2: a is LocalShapes, a static composition local whose default is Shapes() (f1.y9_2,
- * as its default factory, app/ui3/DefaultProviderFactory case 5, builds it). a(shapes, key) is Shapes.fromToken(key): the theme's shape for
- * a h1.ShapeKeyTokens key (CornerFull is CircleShape, CornerNone a zero-corner shape). (b(token,
+ * Stand-in for androidx.compose.material3.ShapesKt (LocalShapes and Shapes.fromToken are internal
+ * in material3) under the obfuscated name app.ui3.z9_2: a is LocalShapes, a static composition
+ * local whose default is Shapes() (f1.y9_2, as its default factory, app/ui3/DefaultProviderFactory
+ * case 5, builds it). a(shapes, key) is Shapes.fromToken(key): the theme's shape for a
+ * h1.ShapeKeyTokens key (CornerFull is CircleShape, CornerNone a zero-corner shape). (b(token,
  * composer), ShapeKeyTokens.value, is not written.)
  */
 package app.ui3;

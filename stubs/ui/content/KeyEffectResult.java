@@ -1,11 +1,11 @@
 /*
  * Stand-in for the onDispose result of navigation3's decorateEntry (DecoratedNavEntryProvider;
- * navigation3 works on
- * Compose UI, this stand-in on the plain renderer), under the invented name
- * ui.content.KeyEffectResult: when a decorated entry's content
- * leaves the composition, its content key is taken out of the keys in composition, and if the entry was
- * also popped from the back stack (its key is no longer among the back-stack keys), every decorator's
- * onPop runs for it, last decorator first.
+ * navigation3-ui-desktop 1.0.0-alpha05 needs androidx.navigation3:navigation3-runtime-desktop
+ * 1.0.0-rc01, which the registry does not serve), under the invented name
+ * ui.content.KeyEffectResult: when a decorated entry's content leaves the composition, its content
+ * key is taken out of the keys in composition, and if the entry was also popped from the back stack
+ * (its key is no longer among the back-stack keys), every decorator's onPop runs for it, last
+ * decorator first.
  */
 package ui.content;
 

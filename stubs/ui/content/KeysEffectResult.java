@@ -1,10 +1,11 @@
 /*
  * Stand-in for the onDispose result of navigation3's PrepareBackStack (DecoratedNavEntryProvider;
- * navigation3 works on Compose UI, this stand-in on the plain renderer), under the invented name
- * ui.content.KeysEffectResult: when a back-stack key's
- * effect ends and no entry of the latest back stack has that content key any more, the key is taken out
- * of the back-stack keys; if it was there and its content is not in composition either, every
- * decorator's onPop runs for it, last decorator first.
+ * navigation3-ui-desktop 1.0.0-alpha05 needs androidx.navigation3:navigation3-runtime-desktop
+ * 1.0.0-rc01, which the registry does not serve), under the invented name
+ * ui.content.KeysEffectResult: when a back-stack key's effect ends and no entry of the latest back
+ * stack has that content key any more, the key is taken out of the back-stack keys; if it was there
+ * and its content is not in composition either, every decorator's onPop runs for it, last decorator
+ * first.
  */
 package ui.content;
 

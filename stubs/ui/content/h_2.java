@@ -1,8 +1,9 @@
 /*
- * Stand-in for androidx.navigation3.runtime.EntryProviderBuilder (navigation3 works on Compose UI,
- * this stand-in on the plain renderer) under
- * its obfuscated name ui.content.h_2. It extends b6.h_2 (the same builder under its other name, which
- * holds the maps), so the built entry provider can read it as a b6.h_2.
+ * Stand-in for androidx.navigation3.runtime.EntryProviderBuilder (navigation3-ui-desktop
+ * 1.0.0-alpha05 needs androidx.navigation3:navigation3-runtime-desktop 1.0.0-rc01, which the
+ * registry does not serve) under its obfuscated name ui.content.h_2. It extends b6.h_2 (the same
+ * builder under its other name, which holds the maps), so the built entry provider can read it as a
+ * b6.h_2.
  */
 package ui.content;
 

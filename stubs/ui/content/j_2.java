@@ -1,9 +1,9 @@
 /*
- * Stand-in for androidx.navigation3.runtime.NavBackStack (navigation3 works on Compose UI, this
- * stand-in on the plain renderer) under its
- * obfuscated name ui.content.j_2: a mutable list of keys backed by the real Compose
- * SnapshotStateList `base`, so reading and changing the back stack are snapshot state reads and
- * writes, as in the real class (which delegates MutableList and StateObject to base).
+ * Stand-in for androidx.navigation3.runtime.NavBackStack (navigation3-ui-desktop 1.0.0-alpha05
+ * needs androidx.navigation3:navigation3-runtime-desktop 1.0.0-rc01, which the registry does not
+ * serve) under its obfuscated name ui.content.j_2: a mutable list of keys backed by the real
+ * Compose SnapshotStateList `base`, so reading and changing the back stack are snapshot state reads
+ * and writes, as in the real class (which delegates MutableList and StateObject to base).
  */
 package ui.content;
 

@@ -1,10 +1,11 @@
 /*
- * Stand-in for androidx.navigation3.runtime.NavEntry (navigation3 works on Compose UI, this
- * stand-in on the plain renderer) under its obfuscated
- * name ui.content.k_2: one back-stack key with its content key (b), metadata (c) and composable
- * content (d, a `@Composable (T) -> Unit`, i.e. a Function3 of key, composer and change flags).
- * a(changed, composer) is NavEntry.Content(): it runs the content for the key. The same NavEntry also
- * stands as b6.k_2, which extends this one, so an entry built under either name is a ui.content.k_2.
+ * Stand-in for androidx.navigation3.runtime.NavEntry (navigation3-ui-desktop 1.0.0-alpha05 needs
+ * androidx.navigation3:navigation3-runtime-desktop 1.0.0-rc01, which the registry does not serve)
+ * under its obfuscated name ui.content.k_2: one back-stack key with its content key (b), metadata
+ * (c) and composable content (d, a `@Composable (T) -> Unit`, i.e. a Function3 of key, composer and
+ * change flags). a(changed, composer) is NavEntry.Content(): it runs the content for the key. The
+ * same NavEntry also stands as b6.k_2, which extends this one, so an entry built under either name
+ * is a ui.content.k_2.
  */
 package ui.content;
 

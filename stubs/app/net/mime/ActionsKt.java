@@ -1,11 +1,11 @@
 /*
- * Stand-in (invented name) for material3's TextField over a TextFieldState (material3 works on
- * Compose UI, this stand-in on the plain renderer),
- * as app/ui/compose2/ComposableSheetContent calls it: EditorTextField(state, modifier, enabled flag,
+ * Stand-in (invented name) for material3's TextField over a TextFieldState (TextField lays out and
+ * draws through Compose UI, which the plain renderer does not run), as
+ * app/ui/compose2/ComposableSheetContent calls it: EditorTextField(state, modifier, enabled flag,
  * textStyle, label, placeholder, keyboardOptions, onKeyboardAction, lineLimits, two unused slots,
- * colors, contentPadding, interactionSource, composer, changed bits and default mask). The UI layer is
- * a plain renderer here: nothing is drawn or typed; the placeholder, which the field shows while its
- * text is empty, is composed then.
+ * colors, contentPadding, interactionSource, composer, changed bits and default mask). The UI layer
+ * is a plain renderer here: nothing is drawn or typed; the placeholder, which the field shows while
+ * its text is empty, is composed then.
  */
 package app.net.mime;
 

@@ -1,5 +1,5 @@
 /* Stand-in (invented name) for the screens' icon button (a material3 IconButton around an Icon;
- * material3 works on Compose UI, this stand-in on the plain renderer) as
+ * both lay out and draw through Compose UI, which the plain renderer does not run) as
  * app/ui/compose/ComposeContentLambda.java calls it:
  * ActionIconButton(modifier, icon, contentDescription, tint, flag, onClick, composer, changed,
  * defaults) is the same button as og.h_2.c, to which it hands on. */

@@ -2,8 +2,8 @@
  * Stand-in (invented name) for material3's text-field container slot (the `container = {
  * OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, colors) }` lambda a
  * DecorationBox gets) as app/ui/ComposeLambda.java case 4 builds it: kind 27, over the interaction
- * source and the colours. material3 works on Compose UI and the UI layer here is a plain renderer, so the
- * container (a border and a background) has nothing to draw.
+ * source and the colours. The container draws a border and a background through Compose UI, which
+ * the plain renderer does not run, so it has nothing to draw.
  */
 package app.ui.effects;
 

@@ -1,12 +1,12 @@
 /*
- * Stand-in (invented name) for material3's state-based TextField (material3 works on Compose UI,
- * this stand-in on the plain renderer) as
- * app/note/ui/ContentLambda2.java calls it for the overlay note's title: Button(state, modifier,
- * readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
- * colors, contentPadding, interactionSource, composer, changed, changed1, changed2, defaults), with
- * R8's argument order; state is the title's TextFieldState (app.svg.y1_2). The UI layer is a plain
- * renderer here: nothing is laid out or typed into; the slots that are set are run, in order, so that
- * their content's own code runs (as app.ui3.InputFields does).
+ * Stand-in (invented name) for material3's state-based TextField (TextField lays out and draws
+ * through Compose UI, which the plain renderer does not run) as app/note/ui/ContentLambda2.java
+ * calls it for the overlay note's title: Button(state, modifier, readOnly, textStyle, label,
+ * placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, colors, contentPadding,
+ * interactionSource, composer, changed, changed1, changed2, defaults), with R8's argument order;
+ * state is the title's TextFieldState (app.svg.y1_2). The UI layer is a plain renderer here:
+ * nothing is laid out or typed into; the slots that are set are run, in order, so that their
+ * content's own code runs (as app.ui3.InputFields does).
  */
 package app.ui.kit;
 

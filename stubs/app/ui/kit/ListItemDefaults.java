@@ -1,7 +1,7 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.TextFieldDefaults (material3 works on
- * Compose UI, this stand-in on the plain renderer)
- * as app/note/ui/RowContentLambda.java calls it: colors(composer) is TextFieldDefaults.colors() with
+ * Stand-in (invented name) for androidx.compose.material3.TextFieldDefaults (the served colors()
+ * gives the final TextFieldColors, not the plain app.ui3.ButtonColors the code takes) as
+ * app/note/ui/RowContentLambda.java calls it: colors(composer) is TextFieldDefaults.colors() with
  * every argument at its default. The plain renderer reads no colour, so the colours carry none
  * (app.ui3.ButtonColors).
  */

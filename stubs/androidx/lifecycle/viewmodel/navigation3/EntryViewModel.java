@@ -1,11 +1,12 @@
 /*
- * Stand-in for lifecycle-viewmodel-navigation3's EntryViewModel (the served desktop jar holds no
- * classes, it points at androidx.lifecycle's desktop jar, which the registry lacks; and the code
- * reads the owners map under R8's field name b): the view model, kept in the
- * host's ViewModelStore, that holds one ViewModelStore per back-stack entry, keyed by the entry's content
- * key. b is its owners map (the view-model-store decorator, app/dispatch/ComposeLambda.kt kind 0, fills it
- * with getOrPut); clearViewModelStoreOwnerForKey clears and drops one entry's store when the entry is
- * popped; when the view model itself is cleared, every entry's store is cleared.
+ * Stand-in for lifecycle-viewmodel-navigation3's EntryViewModel
+ * (lifecycle-viewmodel-navigation3-desktop 2.10.0-alpha05 needs
+ * androidx.navigation3:navigation3-runtime-desktop 1.0.0-rc01, which the registry does not serve;
+ * and the code reads the owners map under R8's field name b): the view model, kept in the host's
+ * ViewModelStore, that holds one ViewModelStore per back-stack entry, keyed by the entry's content
+ * key. b is its owners map (the view-model-store decorator, app/dispatch/ComposeLambda.kt kind 0,
+ * fills it with getOrPut); clearViewModelStoreOwnerForKey clears and drops one entry's store when
+ * the entry is popped; when the view model itself is cleared, every entry's store is cleared.
  */
 package androidx.lifecycle.viewmodel.navigation3;
 
