@@ -1,8 +1,8 @@
 /*
- * Stand-in for an R8-merged group of material3's default-value lambdas (material3 works on Compose
- * UI, this stand-in on the plain renderer)
- * under its obfuscated name f1.u5_2, the group's class id chosen in the constructor. The app builds
- * only id 8, the default of LocalTypography (app/ui3/ColorSchemeResolver's key): { Typography() }.
+ * Stand-in for an R8-merged group of material3's default-value lambdas (R8 merged these lambdas;
+ * material3 keeps its own ones private) under its obfuscated name f1.u5_2, the group's class id
+ * chosen in the constructor. The app builds only id 8, the default of LocalTypography
+ * (app/ui3/ColorSchemeResolver's key): { Typography() }.
  */
 package f1;
 

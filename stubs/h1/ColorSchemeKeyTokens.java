@@ -1,10 +1,9 @@
 /*
- * Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens (material3 works on Compose
- * UI, this stand-in on the plain renderer). The
- * decompiled code never names the enum itself, only token objects' fields of its type (h1.d1.b, ...),
- * so it stands under its real simple name in the tokens package h1. Each key reads its colour from a
- * ColorScheme (f1.q0_2, fields in constructor order); f1.r0_2.c(scheme, key) is
- * ColorScheme.fromToken(key).
+ * Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens (ColorSchemeKeyTokens is
+ * internal in material3). The decompiled code never names the enum itself, only token objects'
+ * fields of its type (h1.d1.b, ...), so it stands under its real simple name in the tokens package
+ * h1. Each key reads its colour from a ColorScheme (f1.q0_2, fields in constructor order);
+ * f1.r0_2.c(scheme, key) is ColorScheme.fromToken(key).
  */
 package h1;
 

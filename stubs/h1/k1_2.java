@@ -1,9 +1,9 @@
 /*
- * Stand-in for androidx.compose.material3.tokens.TypographyKeyTokens (material3 works on Compose
- * UI, this stand-in on the plain renderer) under
- * its obfuscated name h1.k1_2: the type-scale keys, in the real enum's order (the fifteen baseline
- * styles alphabetically, then their fifteen emphasized variants). Only ordinal() is read, by
- * app/ui3/ColorSchemeResolver.resolveColor (material3's Typography.fromToken).
+ * Stand-in for androidx.compose.material3.tokens.TypographyKeyTokens (TypographyKeyTokens is
+ * internal in material3) under its obfuscated name h1.k1_2: the type-scale keys, in the real enum's
+ * order (the fifteen baseline styles alphabetically, then their fifteen emphasized variants). Only
+ * ordinal() is read, by app/ui3/ColorSchemeResolver.resolveColor (material3's
+ * Typography.fromToken).
  */
 package h1;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3's ButtonKt (material3 works on Compose
- * UI, this stand-in on the plain renderer) as
- * app/ui/effects/ComposeLambda3.kt calls it, each narrowed by R8 to the arguments the app passes and
+ * Stand-in (invented name) for androidx.compose.material3's ButtonKt (the buttons lay out and draw
+ * through Compose UI, which the plain renderer does not run) as app/ui/effects/ComposeLambda3.kt
+ * calls it, each narrowed by R8 to the arguments the app passes and
  * handed on to app.ui3.s0_2 (its obfuscated name), whose plain bodies run the RowScope content:
  *   TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
  *       content, composer, changed, defaults)             TextButton, as s0_2.o (elevation and

@@ -1,9 +1,9 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.ColorScheme (material3 works on Compose
- * UI, this stand-in on the plain renderer) as
- * app/notes/ui/ModalSheetContent.java reads it: the scheme colours it reads by name (packed Color
- * longs), which f1.q0_2 (the scheme's obfuscated name, through app.ui3.q0_2) sets from its
- * constructor, so the scheme that LocalColorScheme provides is read under this name too.
+ * Stand-in (invented name) for androidx.compose.material3.ColorScheme (a view with the colours as
+ * fields, which the served ColorScheme keeps behind getters) as app/notes/ui/ModalSheetContent.java
+ * reads it: the scheme colours it reads by name (packed Color longs), which f1.q0_2 (the scheme's
+ * obfuscated name, through app.ui3.q0_2) sets from its constructor, so the scheme that
+ * LocalColorScheme provides is read under this name too.
  */
 package material;
 

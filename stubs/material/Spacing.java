@@ -1,8 +1,6 @@
-/* Stand-in (invented name) for two constants of androidx.compose.material3's MenuKt (material3
- * works on Compose
- * UI, this stand-in on the plain renderer), in dp: verticalPadding is DropdownMenuVerticalPadding
- * (the menu column's top and
- * bottom padding) and horizontalPadding is DropdownMenuItemHorizontalPadding (the gap between a
+/* Stand-in (invented name) for two constants of androidx.compose.material3's MenuKt (both are
+ * internal in material3), in dp: verticalPadding is DropdownMenuVerticalPadding (the menu column's
+ * top and bottom padding) and horizontalPadding is DropdownMenuItemHorizontalPadding (the gap between a
  * menu item's text and its leading or trailing icon). */
 package material;
 

@@ -1,12 +1,12 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.SurfaceKt (material3 works on Compose
- * UI, this stand-in on the plain renderer) as
- * app/notes/ui/ModalSheetContent.java calls it: Surface(modifier, shape, color, contentColor,
- * tonalElevation, shadowElevation, border, content) and the clickable Surface(onClick, modifier,
- * enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource,
- * content), with the composer, the changed bits and the default-argument mask, handed on to
- * app.ui3.SurfaceKt (the same overloads under another invented name). The UI layer is a plain
- * renderer here: the content runs, nothing is drawn or clicked.
+ * Stand-in (invented name) for androidx.compose.material3.SurfaceKt (Surface lays out and draws
+ * through Compose UI, which the plain renderer does not run) as app/notes/ui/ModalSheetContent.java
+ * calls it: Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+ * content) and the clickable Surface(onClick, modifier, enabled, shape, color, contentColor,
+ * tonalElevation, shadowElevation, border, interactionSource, content), with the composer, the
+ * changed bits and the default-argument mask, handed on to app.ui3.SurfaceKt (the same overloads
+ * under another invented name). The UI layer is a plain renderer here: the content runs, nothing is
+ * drawn or clicked.
  */
 package material;
 

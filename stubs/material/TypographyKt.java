@@ -1,8 +1,7 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.TypographyKt (material3 works on Compose
- * UI, this stand-in on the plain renderer) as
- * app/notes/ui/ModalSheetContent.java reads it: LocalTypography is the same real local as f1.nd.a
- * (its obfuscated name), so it reads the typography the theme provides.
+ * Stand-in (invented name) for androidx.compose.material3.TypographyKt (LocalTypography is internal
+ * in material3) as app/notes/ui/ModalSheetContent.java reads it: LocalTypography is the same real
+ * local as f1.nd.a (its obfuscated name), so it reads the typography the theme provides.
  */
 package material;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.ScaffoldKt (material3 works on Compose
- * UI, this stand-in on the plain renderer) as
+ * Stand-in (invented name) for androidx.compose.material3.ScaffoldKt (Scaffold lays out and draws
+ * through Compose UI, which the plain renderer does not run) as
  * app/ui/compose/ScreenComposables.java calls it: scaffold(...) is Scaffold(modifier, topBar,
  * bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
  * contentColor, contentWindowInsets, content) with the composer, the changed bits and the

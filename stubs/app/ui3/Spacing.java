@@ -1,9 +1,8 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.ButtonDefaults' IconSpacing (material3
- * works on Compose
- * UI, this stand-in on the plain renderer) as app/note/ui/RowContentLambda.java reads it:
- * iconSpacing is ButtonDefaults.IconSpacing,
- * 8 dp (the gap between a button's content and its icon).
+ * Stand-in (invented name) for androidx.compose.material3.ButtonDefaults' IconSpacing (read as a
+ * float field, where the served ButtonDefaults has a getter) as app/note/ui/RowContentLambda.java
+ * reads it: iconSpacing is ButtonDefaults.IconSpacing, 8 dp (the gap between a button's content
+ * and its icon).
  */
 package app.ui3;
 

@@ -1,13 +1,13 @@
 /*
- * Stand-in (invented name) for androidx.compose.material3.SurfaceKt (material3 works on Compose
- * UI, this stand-in on the plain renderer) as
+ * Stand-in (invented name) for androidx.compose.material3.SurfaceKt (Surface lays out and draws
+ * through Compose UI, which the plain renderer does not run) as
  * app/ui/compose/ScreenComposables.java calls it: surface(...) is Surface(modifier, shape, color,
  * contentColor, tonalElevation, shadowElevation, border, content), handed on to app.ui3.kb_2.a (its
  * obfuscated name); clickableSurface(...) is the clickable overload Surface(onClick, modifier,
  * enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource,
- * content). Both take the composer, the changed bits and the default-argument mask. The UI layer is a
- * plain renderer here: nothing is drawn, a click is never performed, and the content is run so that
- * the screen's own code runs.
+ * content). Both take the composer, the changed bits and the default-argument mask. The UI layer is
+ * a plain renderer here: nothing is drawn, a click is never performed, and the content is run so
+ * that the screen's own code runs.
  */
 package app.ui3;
 
