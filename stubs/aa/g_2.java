@@ -8,10 +8,14 @@
  * rememberDecoratedNavEntries (app.ui.util.ComposeHelpers.rememberComposedItems), which wraps each
  * entry in the decorators (the first decorator outermost) and runs each decorator's onPop when an
  * entry leaves the back stack and the composition; b (NavDisplay over entries) composes the top
- * entry, in a group keyed by its content key, so a new top entry starts from fresh slots. As the real one's
+ * entry, in a group keyed by its content key, so a new top entry starts from fresh slots. When the
+ * top changes, the entry that leaves stays composed for the transition's time (NavDisplayTransition),
+ * and each entry runs through the first commit's lifecycle decorator (app.ui2.SegmentedChoiceContent
+ * kind 0, over NavEntry as b6.k_2), which resumes the settled entry and keeps the others created,
+ * so the entry that leaves is paused and stopped while still composed. As the real one's
  * back handler, b adds a back callback that runs onBack to the activity's OnBackPressedDispatcher (the
  * activity is the LocalActivity, c.j_2.a, that the content host provides), enabled while there is more than
- * one entry, and removes it when NavDisplay leaves the composition. No scenes, transitions
+ * one entry, and removes it when NavDisplay leaves the composition. No scenes, animations
  * or predictive back are computed, so the scene strategy and the transition specs are only taken.
  * R8 also moved material icon getters here: r() Rounded.Checklist, y() Rounded.NotificationsActive and
  * v() Rounded.ChevronRight, each the served icon's ImageVector (material-icons-extended), taken once on
@@ -20,13 +24,16 @@
 package aa;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -72,10 +79,29 @@ public final class g_2 {
             throw new IllegalArgumentException("NavDisplay entries cannot be empty");
         }
         backHandler(entries.size() > 1, onBack, composer);
-        k_2 top = (k_2) entries.get(entries.size() - 1);
+        k_2 last = (k_2) entries.get(entries.size() - 1);
+        b6.k_2 top = new b6.k_2(last.a, last.b, last.c, last.d);
+        Object remembered = composer.M();
+        if (remembered == i1.m_2.a) {
+            remembered = new NavDisplayTransition(top);
+            composer.m0(remembered);
+        }
+        NavDisplayTransition transition = (NavDisplayTransition) remembered;
+        b6.k_2 leaving = transition.next(top);
+        // The lifecycle decorator (app.ui2.SegmentedChoiceContent kind 0) resumes the settled
+        // entries and keeps the others created: while a transition runs none is settled, so the
+        // entry that leaves is paused and stopped while it is still composed.
+        List<b6.k_2> settledEntries = leaving == null ? Collections.singletonList(top) : Collections.emptyList();
+        i1.d1 settled = i1.d1.of(SnapshotStateKt.mutableStateOf(settledEntries, SnapshotStateKt.structuralEqualityPolicy()));
+        if (leaving != null) {
+            composer.Y(ENTRY_GROUP_KEY, leaving.b);
+            new app.ui2.SegmentedChoiceContent(settled, 0).i(leaving, composer, 0);
+            composer.q(false);
+        }
         composer.Y(ENTRY_GROUP_KEY, top.b);
-        top.a(0, composer);
+        new app.ui2.SegmentedChoiceContent(settled, 0).i(top, composer, 0);
         composer.q(false);
+        EffectsKt.LaunchedEffect(top.b, transition.settle(ComposablesKt.getCurrentRecomposeScope(composer, 0)), composer, 0);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.inject
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -24,12 +25,15 @@ import app.notes.model.ChecklistItem
 import app.notes.model.NoteDocument
 import app.notes.model.NoteKind
 import app.notes.model.NoteStyle
+import app.notes.model.Note
+import app.notes3.NoteEditViewModel
 import app.notes3.NoteEditViewModel2
 import app.notes3.NotesListUiState
 import app.notes3.awaitMain
 import app.settings.FactoryA
 import app.settings.PreferenceKeys
 import app.toast.ToastHolder
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,6 +46,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import java.time.Duration
 
 /**
  * Every route composes from the start: the editor of a note with a checklist (opened by
@@ -80,7 +86,7 @@ class RoutesTest {
         // Back on the notes list, its message (adding the note to the home screen, which this
         // device refuses) shows as a toast; the popped entries' stores are cleared.
         while (navigation.backStack.size > 1) navigation.pop()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val notes = models(Notes.INSTANCE).single() as NoteEditViewModel2
         assertEquals(setOf(Notes.INSTANCE.toString()), entries.b.keys)
         val card = awaitMain { (notes.uiStateFlow.value as NotesListUiState).currentFilter.notes.firstOrNull() }
@@ -92,7 +98,10 @@ class RoutesTest {
         assertNotSame(editor, models(Edit(noteId)).single())
     }
 
-    /** The back key goes back from the editor to the notes, and at the notes it closes the app. */
+    /**
+     * The back key goes back from the editor to the notes, and the text typed there is saved as the
+     * editor's entry leaves; at the notes it closes the app.
+     */
     @Test
     fun backKeyGoesBackThenCloses() {
         val app = RuntimeEnvironment.getApplication()
@@ -102,10 +111,21 @@ class RoutesTest {
         val noteId = runBlocking {
             GlobalContext.get().get<NoteQueries>().noteRepository.createNote(NoteKind.Blank, "Groceries", null, null, NoteStyle.DEFAULT) as Long
         }
+        // The editor opens its note once the app may draw over other apps.
+        ShadowSettings.setCanDrawOverlays(true)
         val (activity, navigation) = startMain(Intent(app, MainActivity::class.java).putExtra("edit_note_id", noteId))
         awaitMain { navigation.backStack.takeIf { it == listOf(Notes.INSTANCE, Edit(noteId)) } }
+        val store = activity.viewModelStore
+        val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().single()
+        val editor = entries.b.values.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<NoteEditViewModel>().single()
+        awaitMain { editor.activeSave }
+        // The editor's entry is resumed once its transition (700 ms) has run.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        editor.editorState.value.document.titleState.state.setTextAndPlaceCursorAtEnd("Market")
         activity.onBackPressed()
         awaitMain { navigation.backStack.takeIf { it == listOf(Notes.INSTANCE) } }
+        val notes = GlobalContext.get().get<NoteQueries>().noteRepository
+        awaitMain { runBlocking { (notes.observeNoteWithReminders(noteId).first() as Note).title }.takeIf { it == "Market" } }
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import android.os.Looper
 import android.os.PowerManager
 import androidx.datastore.core.FileStorage
 import androidx.lifecycle.viewmodel.navigation3.EntryViewModel
@@ -38,6 +39,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
@@ -110,9 +112,12 @@ class SettingsTest {
             awaitMain { navigation.backStack.firstOrNull { it is Onboarding } }
             while (navigation.backStack.last() != Settings.INSTANCE) navigation.pop()
             val store = activity.viewModelStore
-            awaitMain {
+            val model = awaitMain {
                 val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().singleOrNull()
                 entries?.b?.values?.flatMap { s -> s.keys().map { s[it] } }?.filterIsInstance<PermissionViewModel>()?.singleOrNull()
-            } to navigation
+            }
+            // The settings entry is resumed once its transition (700 ms) has run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            model to navigation
         }
 }
