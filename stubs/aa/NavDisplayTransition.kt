@@ -12,8 +12,7 @@ import kotlinx.coroutines.delay
 
 class NavDisplayTransition(private var shown: b6.k_2) {
     /** The entry that leaves while a transition runs, else null. */
-    var leaving: b6.k_2? = null
-        private set
+    private var leaving: b6.k_2? = null
 
     fun next(top: b6.k_2): b6.k_2? {
         if (shown.b != top.b) {

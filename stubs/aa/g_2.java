@@ -26,7 +26,6 @@ package aa;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;

@@ -5,7 +5,8 @@
  * completion), Ktor's SaveBody interceptor on the client's receive pipeline (app.dispatch
  * .ConfigurationLambda kind 26): Ktor's own private suspend lambda (DoubleReceivePluginKt$SaveBody$1$1),
  * to which invoke hands on. Also built: m0_2(completion, debouncer, 7), the transformLatest
- * transform of the note editor's autosave job (app.notes3.EditorCoroutine 9): the app's own settle
+ * transform of the note editor's autosave job (app.notes3.EditorCoroutine 9) and of its history
+ * flow (NoteEditCollector): the app's own settle
  * step, which the debouncer holds (EditDebouncer.settle) and to which invoke hands on. */
 @file:Suppress("UNCHECKED_CAST")
 

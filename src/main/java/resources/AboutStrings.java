@@ -3,7 +3,7 @@
  * generated accessors do not hold (their records are in values/strings.app.cvr, see
  * app.resources.ResourceKeys): the about screen's title and its developer, copyright and support
  * rows; the back button's label (backLabel()); and, of the category screen, its top bar title
- * (versionLabel), a row menu's delete item (descriptionLabel) and the delete dialog's title
+ * (versionLabel, also the settings' Categories row), a row menu's delete item (descriptionLabel) and the delete dialog's title
  * (headerLabel). Each is a LazyResource whose value is built on first use.
  */
 package resources;

@@ -24,8 +24,8 @@ import app.notes.model.ChecklistBlock
 import app.notes.model.ChecklistItem
 import app.notes.model.NoteDocument
 import app.notes.model.NoteKind
-import app.notes.model.NoteStyle
 import app.notes.model.Note
+import app.notes.model.NoteStyle
 import app.notes3.NoteEditViewModel
 import app.notes3.NoteEditViewModel2
 import app.notes3.NotesListUiState
@@ -33,6 +33,7 @@ import app.notes3.awaitMain
 import app.settings.FactoryA
 import app.settings.PreferenceKeys
 import app.toast.ToastHolder
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -47,7 +48,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
-import java.time.Duration
 
 /**
  * Every route composes from the start: the editor of a note with a checklist (opened by
@@ -107,7 +107,10 @@ class RoutesTest {
         val app = RuntimeEnvironment.getApplication()
         // A user who has seen the onboarding guide, so the editor opens over the notes alone.
         @Suppress("UNCHECKED_CAST")
-        runBlocking { (GlobalContext.get().get<FactoryA>().writer.store as DataStore<Preferences>).edit { it[PreferenceKeys.lastSeenOnboardingVersion as Preferences.Key<Int>] = 1 } }
+        runBlocking {
+            (GlobalContext.get().get<FactoryA>().writer.store as DataStore<Preferences>)
+                .edit { it[PreferenceKeys.lastSeenOnboardingVersion as Preferences.Key<Int>] = 1 }
+        }
         val noteId = runBlocking {
             GlobalContext.get().get<NoteQueries>().noteRepository.createNote(NoteKind.Blank, "Groceries", null, null, NoteStyle.DEFAULT) as Long
         }

@@ -124,24 +124,31 @@ class NoteEditTest {
         assertEquals("Errands", storedNote(noteId).title)
     }
 
-    /** A start for a note that does not exist opens the editor, whose loader takes the missing note without an uncaught exception. */
+    /**
+     * A start for a note that does not exist opens the editor, whose loader takes the missing note
+     * without an uncaught exception.
+     */
     @Test
     fun aMissingNoteOpensTheEditor() {
         ShadowSettings.setCanDrawOverlays(true)
         val failures = mutableListOf<Throwable>()
         val handler = Thread.currentThread().uncaughtExceptionHandler!!
         Thread.currentThread().setUncaughtExceptionHandler { t, e -> failures += e; handler.uncaughtException(t, e) }
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("edit_note_id", 404L)
-        val (main, host) = startMain(intent)
-        val store = main.viewModelStore
-        val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().single()
-        val viewModel = entries.b.values.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<NoteEditViewModel>().single()
-        // Once the loader has started the note's observer, a second of the main looper lets it read the note.
-        awaitMain { viewModel.editorState.value.noteId?.takeIf { it == 404L } }
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
-        Thread.currentThread().uncaughtExceptionHandler = handler
-        assertTrue(Edit(404L) in host.backStack)
-        assertEquals(listOf<Throwable>(), failures)
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("edit_note_id", 404L)
+            val (main, host) = startMain(intent)
+            val store = main.viewModelStore
+            val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().single()
+            val viewModel = entries.b.values.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<NoteEditViewModel>().single()
+            // Once the loader has started the note's observer, a second of the main looper lets it
+            // read the note.
+            awaitMain { viewModel.editorState.value.noteId?.takeIf { it == 404L } }
+            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
+            assertTrue(Edit(404L) in host.backStack)
+            assertEquals(listOf<Throwable>(), failures)
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
     }
 
     /**
