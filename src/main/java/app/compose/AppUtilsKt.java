@@ -3,7 +3,8 @@
  * the home activity (ACTION_MAIN in CATEGORY_HOME) as a new task from the given context.
  * cachedMoreVertIcon keeps the overlay menu button's icon once it has been built. openUrl opens an
  * address (a web page, or a mailto: link) in whatever app handles it: an ACTION_VIEW intent started
- * as a new task from the application context that ContextLocator hands out.
+ * as a new task from the application context that ContextLocator hands out; when no app handles
+ * it, nothing opens.
  * AppIcon and FeatureRow are pieces of the Pro membership page (b0/v_2 kind 5): AppIcon the header
  * icon on a coloured circle, FeatureRow one benefit (icon, title, description) under it.
  * NavScene is navigation3's NavDisplay over a scene state (navigation3 is not served; R8 moved it
@@ -13,6 +14,7 @@
  */
 package app.compose;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,7 +41,12 @@ public final class AppUtilsKt {
     public static final void openUrl(String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        ContextLocator.getContextHolder().getContext().startActivity(intent);
+        try {
+            ContextLocator.getContextHolder().getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app handles the address (no mail app, Alipay or WeChat not installed): nothing
+            // opens, as the first commit's link opener (app/tasks/DispatchTask) lets it pass.
+        }
     }
 
     /** The app's icon, tinted contentColor, centred on a 72-unit circle of containerColor. */

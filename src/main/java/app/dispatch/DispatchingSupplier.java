@@ -2,8 +2,9 @@
  * One no-argument callback class (an R8-merged group) whose kind, fixed at construction, picks the
  * body; each kind captures one object. Kind 4 hands the DataStore factory the file of the settings
  * store (SwitchFunction kind 18): it asks the captured file supplier for the file on each call, and
- * the preferences factory that receives it checks the .preferences_pb extension. The other kinds
- * (built by RedeemUi and DispatchLambda) come in with those files.
+ * the preferences factory that receives it checks the .preferences_pb extension. Kind 20 is the
+ * WeChat payment dialog's "Open WeChat" (RedeemUi, over the Pro view model): it opens WeChat. Kind
+ * 29 (DispatchLambda case 6, which nothing builds) is not written.
  */
 package app.dispatch;
 
@@ -24,6 +25,11 @@ public final class DispatchingSupplier implements xe.a<Object> {
         switch (this.kind) {
             case 4:
                 return ((Function0<?>) this.captured).invoke();
+            case 20:
+                // "Open WeChat" in the WeChat payment dialog opens WeChat (its weixin:// address),
+                // where the QR code shown is paid, as the Alipay link opens Alipay.
+                app.compose.AppUtilsKt.openUrl("weixin://");
+                return ie.c0_2.a;
             default:
                 throw new IllegalStateException("DispatchingSupplier kind " + this.kind + " is not built by the app");
         }

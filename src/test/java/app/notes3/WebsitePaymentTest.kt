@@ -3,6 +3,7 @@ package app.notes3
 import android.content.Intent
 import app.coroutines.SettingsWriter
 import app.dalrotro.floating_notes.MainActivity
+import app.dispatch.DispatchingSupplier
 import app.dynamiccolor.ActionDispatcher
 import app.inject.startMain
 import app.network.SessionManager
@@ -45,7 +46,10 @@ class WebsitePaymentTest {
 
     private val RemindersViewModel.state get() = uiStateFlow.value as ProMembershipUiState
 
-    /** Job 23: a bad email starts nothing; a valid one gets the WeChat QR code and the Alipay link. */
+    /**
+     * Job 23: a bad email starts nothing; a valid one gets the WeChat QR code, whose dialog opens
+     * WeChat, and the Alipay link.
+     */
     @Test
     fun aValidEmailGetsTheQrCodeAndTheAlipayLink() {
         val (_, _, viewModel) = openProScreen()
@@ -61,6 +65,10 @@ class WebsitePaymentTest {
         val qrCode = awaitMain { viewModel.state.wechatQrCodePng }
         assertEquals("PNG", String(qrCode, 1, 3))
         assertTrue(viewModel.state.isWechatPurchaseDialogVisible)
+        // The dialog's "Open WeChat", as RedeemUi builds it, opens WeChat.
+        DispatchingSupplier(20, viewModel).b()
+        val weChat = awaitMain { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals("weixin://", weChat.dataString)
         NoteActionSuspend(0, viewModel, RemindersViewModel::class.java, "startAlipayPurchase", "startAlipayPurchase()V", 0, 0, 14).b()
         val opened = awaitMain { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW, opened.action)

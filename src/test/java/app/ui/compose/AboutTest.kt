@@ -8,6 +8,7 @@ import app.navigation.AboutRoute
 import app.notes.model.DefaultValueProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +40,9 @@ class AboutTest {
         }
         assertEquals(listOf("mailto:support@notes-app.example", "https://notes-app.example",
             "https://notes-app.example/privacy", "https://notes-app.example/terms").map { "${Intent.ACTION_VIEW} $it" }, links)
+        // On a device with no mail app, the support link opens nothing and the app goes on.
+        shadowOf(app).checkActivities(true)
+        DefaultValueProvider(1).b()
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
