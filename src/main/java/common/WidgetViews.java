@@ -2,7 +2,8 @@
  * The home-screen widget's note view (Glance content, under the widget's theme): WidgetContent(state,
  * openIntent, darkTheme) shows the widget state; openIntent is what a tap opens (ToastTimer
  * .buildConfig). A note is shown in the widget container (ComposeLambda3 id 27), filling the widget,
- * on the background of the colour scheme its style seeds (m9.f_2, as AppUtils.AppTheme colours a note).
+ * on the background of the colour scheme its style seeds (m9.f_2, as AppUtils.AppTheme colours a note),
+ * inside a box that is clickable with actionStartActivity(openIntent) (f5.b_2, the click action).
  * The loading and empty states keep a group each and show nothing of their own.
  */
 package common;
@@ -30,7 +31,8 @@ public final class WidgetViews {
                     ? ((NoteReminderFavorite) state).getDetails() : ((NoteReminderArchived) state).getDetails();
             m9.f_2 scheme = new m9.f_2(note.style, darkTheme);
             s5.g_2 background = new s5.g_2(((e2.t_2) scheme.e.getValue()).a_2);
-            new app.ui.effects.ComposeLambda3(widgetsize.SizeSpec.Fill, background, state, 27).invoke(composer, 0);
+            glance.SoundPreview.EditorToolbarIcon(new f5.b_2(openIntent), widgetlayout.WidgetAlignment.center,
+                    new app.ui.effects.ComposeLambda3(widgetsize.SizeSpec.Fill, background, state, 27), composer, 0);
         }
         composer.end(false);
     }

@@ -6,11 +6,14 @@
  * Recomposer on the main thread) over a tree of Glance emittables (app.modifier), with the widget's
  * preferences state (widgetui.WidgetLocals) and the context (e5.h_2.b) as Glance provides them; after
  * each applied change the tree goes to AppWidgetManager.updateAppWidget as RemoteViews, plainly: each
- * text node becomes a text view under the root layout. updateAll updates every widget of the
+ * text node becomes a text view under the root layout, and a node's click action (an ActionModifier,
+ * f5.b_2, in its Glance modifier) becomes the root layout's click (the plain layout has no view of a
+ * box's own), a PendingIntent that starts the action's Intent, as Glance sets actionStartActivity's. updateAll updates every widget of the
  * receivers in this package that serve this widget's class.
  */
 package androidx.glance.appwidget
 
+import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
@@ -120,6 +123,9 @@ abstract class GlanceAppWidget {
                 if (node is EmittableText) views.addView(R.id.glance_root, RemoteViews(packageName, R.layout.glance_text).apply {
                     setTextViewText(R.id.glance_text, node.text)
                 })
+                val action = (node as? e5.i)?.b()?.a(null) { found, element -> element as? f5.b_2 ?: found } as f5.b_2?
+                if (action != null) views.setOnClickPendingIntent(R.id.glance_root, PendingIntent.getActivity(session.context,
+                    session.appWidgetId, action.a, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
             }
             add(root)
             AppWidgetManager.getInstance(session.context).updateAppWidget(session.appWidgetId, views)

@@ -21,6 +21,7 @@ import app.notes3.WidgetBindViewModel
 import app.notes3.awaitMain
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -44,7 +45,7 @@ class NoteWidgetTest {
 
     /**
      * Jobs 19 and 20 (bind): the system's update reaches the placed widget 7; WidgetBind binds it to
-     * the chosen note, which it then shows, and shows again once renamed.
+     * the chosen note, which it then shows, and shows again once renamed; a tap on it opens the note.
      */
     @Test
     fun aBoundWidgetShowsItsNoteAndItsChanges() {
@@ -59,6 +60,9 @@ class NoteWidgetTest {
         awaitMain { texts(widgets.getViewFor(7)).takeIf { "Groceries" in it } }
         runBlocking { notes.updateTitle(noteId, "Shopping") }
         awaitMain { texts(widgets.getViewFor(7)).takeIf { "Shopping" in it } }
+        widgets.getViewFor(7).performClick()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name to noteId, opened?.component?.className to opened?.getLongExtra("edit_note_id", -1))
     }
 
     /** Job 20 (pin): the list's add-to-home-screen pins a widget, whose callback binds it to the note it shows. */
