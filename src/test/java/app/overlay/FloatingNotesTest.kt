@@ -96,7 +96,7 @@ class FloatingNotesTest {
         awaitMain { overlays.notes.takeIf { it.map { n -> n.noteId } == ids.take(1) } }
     }
 
-    /** The free limit: without Pro a third note is neither pinned from its card nor made by NEW_NOTE, which says why, nor from its editor, which opens the Pro offer. */
+    /** The free limit: without Pro a third note is neither pinned from its card nor made by NEW_NOTE, which says why, nor from its editor, which opens the Pro offer, nor by a window's new note or duplicate. */
     @Test
     fun aThirdFloatingNoteIsRefusedWithoutPro() {
         val (ids, service) = floatTwo()
@@ -105,6 +105,10 @@ class FloatingNotesTest {
         assertNotNull(ShadowToast.getTextOfLatestToast())
         editorPin(ids[2])
         awaitMain { tables.toList().firstNotNullOfOrNull(::backStackIn)?.backStack?.last()?.takeIf { it == app.navigation.ProUpsellDialog.INSTANCE } }
+        for ((name, kind) in listOf("handleCreatePinnedNote" to 24, "handleDuplicate" to 29)) {
+            app.notes.ui.NoteActionSuspend(0, presenter(ids[0]), OverlayPresenter::class.java, name, "$name()V", 0, 0, kind).b()
+            idle()
+        }
         assertEquals(ids.take(2), overlays.notes.map { it.noteId })
         assertEquals(2, windows.size)
     }
