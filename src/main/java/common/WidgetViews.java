@@ -4,7 +4,8 @@
  * .buildConfig). A note is shown in the widget container (ComposeLambda3 id 27), filling the widget,
  * on the background of the colour scheme its style seeds (m9.f_2, as AppUtils.AppTheme colours a note),
  * inside a box that is clickable with actionStartActivity(openIntent) (f5.b_2, the click action).
- * The loading and empty states keep a group each and show nothing of their own.
+ * The loading state keeps a group and shows nothing of its own; the empty state shows an empty box
+ * clickable the same way, so a tap opens the widget's note choice.
  */
 package common;
 
@@ -25,6 +26,8 @@ public final class WidgetViews {
             composer.startReplaceGroup(-1402559391);
         } else if (state == widget.EmptyWidgetState.instance) {
             composer.startReplaceGroup(-1402401234);
+            glance.SoundPreview.EditorToolbarIcon(new f5.b_2(openIntent), widgetlayout.WidgetAlignment.center,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed2) -> kotlin.Unit.INSTANCE, composer, 0);
         } else {
             composer.startReplaceGroup(-1402243077);
             WidgetNoteSnapshot note = state instanceof NoteReminderFavorite

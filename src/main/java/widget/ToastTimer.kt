@@ -3,7 +3,8 @@
  * ComposeLambda3 id 26, which provideGlance composes for each widget). repository is the
  * WidgetRepository, built on first use over Koin's NoteRepository.
  * buildConfig gives what a tap on the widget opens: the app on the shown note (the edit_note_id
- * launch extra, as NoteIntents builds it), or the app itself when no note is shown.
+ * launch extra, as NoteIntents builds it), the app on this widget's note choice (WidgetBind, by the
+ * widget_bind_app_widget_id launch extra) when it has no note, or the app itself while loading.
  */
 package widget
 
@@ -13,6 +14,7 @@ import androidx.glance.appwidget.GlanceAppWidget
 import app.ui.effects.ComposeLambda3
 import app.notes.reminder.NoteReminderArchived
 import app.notes.reminder.NoteReminderFavorite
+import app.ui.lambda.WidgetInfo
 import launch.NoteIntents
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
@@ -30,6 +32,9 @@ class ToastTimer : GlanceAppWidget(), KoinComponent {
             val noteId = when (snapshot) {
                 is NoteReminderFavorite -> snapshot.details.noteId
                 is NoteReminderArchived -> snapshot.details.noteId
+                EmptyWidgetState.instance -> return Intent().setClassName(context.packageName, "app.dalrotro.floating_notes.MainActivity")
+                    .putExtra("widget_bind_app_widget_id", (widgetId as WidgetInfo).appWidgetId)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 else -> return context.packageManager.getLaunchIntentForPackage(context.packageName)
             }
             return NoteIntents.createOpenNoteIntent(noteId, context.packageName)

@@ -44,7 +44,7 @@ class NoteWidgetTest {
     private val notes get() = GlobalContext.get().get<NoteQueries>().noteRepository
 
     /**
-     * Jobs 19 and 20 (bind): the system's update reaches the placed widget 7; WidgetBind binds it to
+     * Jobs 19 and 20 (bind): the system's update reaches the placed widget 7, whose tap opens WidgetBind; it binds it to
      * the chosen note, which it then shows, and shows again once renamed; a tap on it opens the note.
      */
     @Test
@@ -52,9 +52,10 @@ class NoteWidgetTest {
         widgets.bindAppWidgetId(7, provider)
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.packageName)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
-        awaitMain { widgets.getViewFor(7) }
         val noteId = runBlocking { notes.createNote(NoteKind.Blank, "Groceries", null, null, NoteStyle.DEFAULT) as Long }
-        val (activity, _) = startMain(Intent(app, MainActivity::class.java).putExtra("widget_bind_app_widget_id", 7))
+        // A tap on the widget, which has no note yet, opens the app on its note choice.
+        awaitMain { widgets.getViewFor(7) }.performClick()
+        val (activity, _) = startMain(shadowOf(app).nextStartedActivity.also { assertEquals(7, it.getIntExtra("widget_bind_app_widget_id", -1)) })
         val viewModel = entryViewModels(activity).filterIsInstance<WidgetBindViewModel>().single()
         ViewModelActionFunction(1, viewModel, WidgetBindViewModel::class.java, "bindWidgetToNote", "bindWidgetToNote(J)V", 0, 0, 7).m(noteId)
         awaitMain { texts(widgets.getViewFor(7)).takeIf { "Groceries" in it } }
