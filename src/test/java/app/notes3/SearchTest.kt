@@ -3,6 +3,7 @@ package app.notes3
 import android.content.Intent
 import androidx.lifecycle.viewmodel.navigation3.EntryViewModel
 import app.dalrotro.floating_notes.MainActivity
+import app.dispatch.DispatchingSupplier
 import app.inject.startMain
 import app.navigation.Edit
 import app.navigation.Onboarding
@@ -54,6 +55,10 @@ class SearchTest {
         assertEquals(listOf(ids[2], ids[0]), hits)
         viewModel.onQueryChanged("tulips")
         awaitMain { content() as? SearchNoResults }
+        // The search bar's "Clear search" (DispatchingSupplier kind 29) empties the query.
+        DispatchingSupplier(29, viewModel).b()
+        awaitMain { content() as? SearchIdle }
+        assertEquals("", (viewModel.uiState.value as SearchNotesUiState).query)
         viewModel.onQueryChanged("garden")
         val hit = awaitMain { (content() as? SearchResults)?.notes?.single() as SearchResultItem? }
         cg.b_2(14, viewModel, hit).invoke()
