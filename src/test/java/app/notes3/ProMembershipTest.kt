@@ -67,7 +67,7 @@ class ProMembershipTest {
         viewModel.scope.launch { StateSyncer(viewModel, 2).emit(PurchaseEvent.PURCHASED) }
         awaitMain { navigation.backStack.takeIf { ProMembership.INSTANCE !in it } }
         val toast = awaitMain { ToastHolder.hostState._currentQueue.singleOrNull() as StatefulToast? }
-        assertEquals("Pro activated. Thank you!", (toast.toast.message as String).trim())
+        assertEquals("Pro activated. Thank you!", toast.toast.message)
     }
 
     /** Job 26: the upsell's button closes it and opens the Pro screen (SettingsTest opens the upsell). */

@@ -82,7 +82,7 @@ class WebsitePaymentTest {
         ActionDispatcher(1, viewModel, RemindersViewModel::class.java, "redeemActivationCode",
             "redeemActivationCode(Ljava/lang/String;)V", 0, 0, 15).m(" FN-2026-0001 ")
         assertEquals(ActivationError.INVALID_CODE, awaitMain { viewModel.state.redeemError })
-        assertEquals("Invalid activation code", af.a.z(StringResources.resourceString2.value as tj.a0_2).trim())
+        assertEquals("Invalid activation code", af.a.z(StringResources.resourceString2.value as tj.a0_2))
         assertFalse(viewModel.state.isRedeeming)
         assertNull(viewModel.state.membershipStatus)
     }
