@@ -225,8 +225,8 @@ public final class NotesScreensKt {
             composer.m0(messageEffect);
         }
         u_2.f(composer, model, (Function2) messageEffect);
-        // The permission is read again whenever the screen comes (back) into the composition, e.g.
-        // after the system settings.
+        // The permission is read again whenever the screen comes (back) into the composition; after
+        // the system settings, the permission dialog's check-again reads it.
         boolean refreshChanged = composer.h(model);
         Object refreshEffect = composer.M();
         if (refreshChanged || refreshEffect == empty) {
