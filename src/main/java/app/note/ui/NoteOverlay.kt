@@ -423,7 +423,8 @@ fun ChecklistSection(
 /**
  * One checklist being edited: each item with its checkbox and text, and its actions (add a new
  * item after it, remove it); the list's add button. The item the focus request names is the one
- * that takes the focus; once it has, the request is handed back as handled.
+ * that takes the focus; once it has, the request is handed back as handled. onRemoveWhenEmpty is
+ * the backspace on an empty item, which the plain renderer sends no key for.
  */
 fun ExpandedCard(
     items: List<*>,
@@ -447,7 +448,7 @@ fun ExpandedCard(
         app.ui3.s0_2.o({ onInsertAfter(item.itemId) }, null, true, null, null, null, rowContent { c ->
             text(label(addItemLabel, c), c)
         }, composer, 805306368, 506)
-        app.ui3.s0_2.o({ if (item.textState.state.text.isEmpty()) onRemoveWhenEmpty(item.itemId) else onRemove(item.itemId) },
+        app.ui3.s0_2.o({ onRemove(item.itemId) },
             null, true, null, null, null, rowContent { c ->
                 text(label(removeItemLabel, c), c)
             }, composer, 805306368, 506)
