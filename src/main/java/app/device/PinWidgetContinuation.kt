@@ -119,8 +119,9 @@ class PinWidgetContinuation(
             }
             2 -> {
                 val viewModel = source as NoteEditViewModel
-                // The permission check runs first, whatever the widget status turns out to be.
-                viewModel.checkReminderPermissions()
+                // The overlay permission check runs first, whatever the widget status turns out to
+                // be: it refreshes the pin status read below.
+                viewModel.refreshOverlayStatus()
                 val events = viewModel.eventFlow
                 // An Ignore status (the note can be pinned) adds the note's overlay through the page
                 // cache and applies the result (applySyncResult below). A Retry status

@@ -182,12 +182,14 @@ class FloatingNotesTest {
         awaitMain { windows.takeIf { it.size == 2 } }
     }
 
-    /** Job 12 from the editor: its top bar's pin (the screen's onTogglePin, NoteActionSuspend kind 1) makes the edited note float, and its message's undo (SwitchLambda 14) takes that back. */
+    /** Job 12 from the editor: its top bar's pin (the screen's onTogglePin, NoteActionSuspend kind 1) makes the edited note float without asking for a reminder, and its message's undo (SwitchLambda 14) takes that back. */
     @Test
     fun theEditorPinsItsNote() {
         val (ids, _) = floatTwo(pinned = 1)
         val (editor, events) = editorPin(ids[2])
         awaitMain { overlays.notes.find { it.noteId == ids[2] } }
+        // The pin reads the overlay permission; it asks for no reminder.
+        assertEquals(listOf<Any>(), events.filter { it is app.notes3.ShowReminderPermissionDialog || it == app.notes3.OpenReminderPicker })
         app.navigation.SwitchLambda(14, editor, awaitMain { events.filterIsInstance<app.notes3.ShowPinFeedback>().lastOrNull() }).b()
         awaitMain { overlays.notes.takeIf { it.size == 1 } }
     }
