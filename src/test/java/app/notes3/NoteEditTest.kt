@@ -83,8 +83,8 @@ class NoteEditTest {
     }
 
     /**
-     * The editor's checklist edits (a new checklist, an added item, ticking it, removing the
-     * checklist) change only the blocks, and the autosave stores each of them. Left without its
+     * The editor's checklist edits (a new checklist, an added item, ticking it, an item's remove
+     * button, removing the checklist) change only the blocks, and the autosave stores each of them. Left without its
      * title too, the note is deleted when the editor closes, and its editor takes no harm.
      */
     @Test
@@ -99,6 +99,10 @@ class NoteEditTest {
             .apply { isAccessible = true }.newInstance(viewModel, 0) as Function3<Any, Any, Any, Any>
         tick(block.id, item.id, true)
         awaitMain { (checklist(noteId)!!.items[1] as ChecklistItem).isChecked.takeIf { it } }
+        // The first item's remove button (its row's DateSelectLambda 4, checkableItem's onRemove) removes it.
+        val first = (block.items[0] as ChecklistItem).id
+        awaitMain { slots().filterIsInstance<app.note.ui.DateSelectLambda>().firstOrNull { it.switching_field == 4 && it.typeCount.itemId == first } }.b()
+        awaitMain { checklist(noteId)!!.items.takeIf { it.map { i -> (i as ChecklistItem).id } == listOf(item.id) } }
         ViewModelActionFunction(1, viewModel, NoteEditViewModel::class.java, "removeBlock", "", 0, 0, 12).invoke(block.id)
         awaitMain { (checklist(noteId) == null).takeIf { it } }
         // The editor's note observer takes the deleted note without an uncaught exception.
@@ -261,6 +265,10 @@ class NoteEditTest {
     }
 
     private fun all(groups: Iterable<CompositionGroup>): List<CompositionGroup> = groups.flatMap { listOf(it) + all(it.compositionGroups) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun slots() = (activity.window.decorView.getTag(app.dalrotro.floating_notes.R.id.inspection_slot_table_set) as Set<CompositionData>)
+        .flatMap { all(it.compositionGroups) }.flatMap { it.data }
 
     private lateinit var navigation: BackStackController
     private lateinit var activity: MainActivity

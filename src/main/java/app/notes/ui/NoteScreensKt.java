@@ -668,8 +668,9 @@ public final class NoteScreensKt {
                 | (composer.h(onCursorChanged) ? 67108864 : 33554432) | (composer.h(onFocusRequestHandled) ? 536870912 : 268435456);
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 0x12492492)) {
             layoutNode(b0.y_2.a(b0.i.c, x1.c_2.v, composer, 0), x1.o_2.j, composer, () -> {
-                // The keyboard controller of the rows: none here (the renderer has no keyboard).
-                Object rows = remember(composer, new ReorderableListContent(checklist, focusRequest, onToggle, onInsertAfter, onRemove,
+                // A row's remove button runs the fourth argument and its keyboard action the fifth. The
+                // keyboard controller of the rows: none here (the renderer has no keyboard).
+                Object rows = remember(composer, new ReorderableListContent(checklist, focusRequest, onToggle, onRemove, onInsertAfter,
                         onRemoveWhenEmpty, null, onFocusRequestHandled, onCursorChanged), checklist, focusRequest, onToggle, onInsertAfter,
                         onRemove, onRemoveWhenEmpty, onFocusRequestHandled, onCursorChanged);
                 app.draggable.ReorderListKt.reorderList(checklist.items, onReorder, app.ui.effects.i2_2.c(x1.o_2.j, 1.0F), null, null, null,
