@@ -149,15 +149,16 @@ class EditorCoroutine(
                 // The editor state is read once, so the reminder check uses this snapshot even if
                 // the state changes during the query.
                 val state = viewModel.editorState.value
-                // Without a pending request or reminder, a stored count of 3 or more triggers the retry event.
-                if (viewModel.pendingJob == null &&
+                // Without Pro (the pin session's membership) or a reminder, a stored count of 3 or
+                // more triggers the retry event.
+                if (viewModel.pinSession.membershipStatus == null &&
                     state.attributes.reminderAt == null &&
                     viewModel.noteSource.databaseProvider.reminders().size >= 3
                 ) {
                     viewModel.eventFlow.emit(RetryAction)
                 } else {
-                    // When a request or reminder is present, or the count is below 3, the
-                    // permission check runs instead of the retry event.
+                    // With Pro or a reminder, or a count below 3, the permission check runs
+                    // instead of the retry event.
                     viewModel.checkReminderPermissions()
                 }
             }

@@ -13,6 +13,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.lifecycle.viewmodel.navigation3.EntryViewModel
+import app.coroutines.DatabaseProvider
+import app.coroutines.SettingsWriter
 import app.coroutines2.ViewModelActionFunction
 import app.dalrotro.floating_notes.MainActivity
 import app.focus.FocusActionRunner
@@ -22,7 +24,10 @@ import app.navigation.Edit
 import app.notes.NoteQueries
 import app.notes.model.ChecklistBlock
 import app.notes.model.ChecklistItem
+import app.notes.model.EntitlementSource
+import app.notes.model.GrantType
 import app.notes.model.Identifiable
+import app.notes.model.MembershipStatus
 import app.notes.model.ImageBlock
 import app.notes.model.Note
 import app.notes.model.NoteKind
@@ -201,6 +206,32 @@ class NoteEditTest {
         val intent = shadowOf(alarm.operation).savedIntent
         assertEquals("app.dalrotro.floating_notes.action.NOTE_REMINDER", intent.action)
         assertEquals(noteId, intent.getLongExtra("note_id", -1))
+    }
+
+    /**
+     * The reminder free limit: with three reminders stored, the editor's reminder button
+     * (EditorCoroutine 12) sends the open-Pro event without Pro, and goes on to the reminder
+     * check with Pro.
+     */
+    @Test
+    fun theReminderLimitHoldsWithoutProOnly() {
+        val (viewModel, _) = openEditor()
+        val koin = GlobalContext.get()
+        runBlocking {
+            repeat(3) {
+                val id = koin.get<NoteQueries>().noteRepository.createNote(NoteKind.Blank, "", null, null, NoteStyle.DEFAULT) as Long
+                val at = vh.e_2(Instant.fromEpochMilliseconds(System.currentTimeMillis() + 3_600_000))
+                koin.get<DatabaseProvider>().updateReminder(id, at, RepeatPattern.NONE, 0L)
+            }
+        }
+        val events = mutableListOf<Any>()
+        GlobalScope.launch(Dispatchers.Unconfined) { viewModel.events.collect { events += it } }
+        action(viewModel, "requestReminder", 11)
+        assertEquals(RetryAction, awaitMain { events.getOrNull(0) })
+        runBlocking { koin.get<SettingsWriter>().saveSettings(MembershipStatus(GrantType.LIFETIME, EntitlementSource.ACTIVATION_CODE, null)) }
+        awaitMain { viewModel.pinSession.membershipStatus }
+        action(viewModel, "requestReminder", 11)
+        assertTrue(awaitMain { events.getOrNull(1) } != RetryAction)
     }
 
     /**
