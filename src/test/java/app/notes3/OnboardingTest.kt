@@ -15,6 +15,7 @@ import app.notes.model.Note
 import app.notes.ui.NoteActionSuspend
 import app.overlay.EditorActionReference
 import app.settings.FactoryA
+import app.toast.ToastHolder
 import app.ui.compose.EffectRunner
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -56,6 +57,11 @@ class OnboardingTest {
         val store = activity.viewModelStore
         val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().single()
         val viewModel = entries.b.values.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<OverlayViewModel>().single()
+        // Trying the sample without the permission goes back to the permission step, with a message.
+        act(viewModel, 11)
+        act(viewModel, 12)
+        awaitMain { ToastHolder.hostState._currentQueue.singleOrNull() }
+        assertEquals(0, viewModel.uiState.value.currentStep)
         act(viewModel, 9)
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).nextStartedActivity.action)
         ShadowSettings.setCanDrawOverlays(true)

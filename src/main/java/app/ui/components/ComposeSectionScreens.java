@@ -11,8 +11,9 @@
  * notes. Skip and enter the notes call onFinished; the step actions are the view model's own
  * (NoteActionSuspend kinds 9, 11 and 12, ActionDispatcher kind 12); the button labels are the
  * ButtonLambdas contents 4 to 8. While the screen is shown, LifecycleDispatcher kind 3 rereads the
- * permission on every resume, and the back handler registered on the route (SwitchLambda kind 27)
- * goes back one step, or leaves the guide on its first and last steps.
+ * permission on every resume, the view model's message effects show through SnackbarEffect, and
+ * the back handler registered on the route (SwitchLambda kind 27) goes back one step, or leaves the
+ * guide on its first and last steps.
  */
 package app.ui.components;
 
@@ -26,11 +27,13 @@ import app.net.mime.j0_2;
 import app.notes.ui.NoteActionSuspend;
 import app.notes3.OnboardingStep;
 import app.notes3.ScreenState;
+import app.notes3.ShowMessageEffect;
 import app.notes3.OverlayUiState;
 import app.notes3.OverlayViewModel;
 import app.resources.StringResources3;
 import app.scaffold.NavHostContent;
 import app.ui.compose.LifecycleDispatcher;
+import app.ui4.SnackbarEffect;
 
 import f1.dc;
 
@@ -122,6 +125,11 @@ public abstract class ComposeSectionScreens {
                 composer.m0(lifecycleEffect);
             }
             u_2.c(lifecycleOwner, viewModel, (Function1) lifecycleEffect, composer);
+            // The view model's messages (the permission still missing, a failed try) show as toasts.
+            Object messageEffect = remembered(composer, viewModel, () -> (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    viewModel.getEffects().collect((bi.i) (effect, c) -> effect instanceof ShowMessageEffect
+                            ? SnackbarEffect.INSTANCE.t(((ShowMessageEffect) effect).message, c) : ie.c0_2.a, (kotlin.coroutines.Continuation) continuation));
+            u_2.f(composer, viewModel, (kotlin.jvm.functions.Function2) messageEffect);
 
             OverlayUiState state = (OverlayUiState) uiState.getValue();
             // Back is the guide's own (SwitchLambda kind 27): one step back, or leaving the guide
