@@ -20,7 +20,9 @@ import app.notes.model.NoteKind
 import app.notes.model.NoteStyle
 import app.notes3.NoteEditUiState
 import app.notes3.NoteEditViewModel
+import app.notes3.CategorySelection
 import app.notes3.NoteEditViewModel2
+import app.notes3.NoteListBuilder
 import app.notes3.NotesListUiState
 import app.notes3.PendingDeleteState
 import app.notes3.ProfileEditState
@@ -96,11 +98,14 @@ class CategoriesTest {
         awaitMain { ToastHolder.hostState._currentQueue.singleOrNull() }
         assertEquals(seeded + 1, categories().size)
         navigation.pop()
+        // The list filtered by it goes back to all notes once it is deleted, in the list's selection too.
+        list.stateFlow.value = CategorySelection(work.id)
         set(9, categories().first())
         assertEquals(1, awaitMain { (vm.pendingDelete.value as PendingDeleteState).affectedNoteCount.takeIf { it > 0 } })
         action(10).invoke()
         awaitMain { categories().takeIf { it.size == seeded } }
         assertEquals(null, runBlocking { (notes.observeNoteWithReminders(noteId).first() as Note).categoryId })
+        awaitMain { list.stateFlow.value.takeIf { it == NoteListBuilder.DEFAULT_SELECTION } }
     }
 
     private fun all(groups: Iterable<CompositionGroup>): List<CompositionGroup> = groups.flatMap { listOf(it) + all(it.compositionGroups) }

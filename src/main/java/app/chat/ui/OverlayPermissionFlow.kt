@@ -6,13 +6,15 @@
  * and the sort preference (read from the settings store) into a NotesListProjectionContext
  * through NotesListProjectionLambda. flatMapLatest then pairs every context with the stored note
  * images, and ActionLambda kind 10
- * builds the NotesListUiState that goes into the view model's uiStateFlow; a newer context cancels
+ * builds the NotesListUiState that ActionHandler kind 6 puts into the view model's uiStateFlow
+ * (and its selection, corrected when its category is gone, into stateFlow); a newer context cancels
  * the work on an older one. Kind 2 turns the floating overlay off through the view model's
  * CacheDisabler (visibility cleared, note state DISABLED).
  */
 package app.chat.ui
 
 import app.coroutines.FlowDispatcher
+import app.flow.ActionHandler
 import app.flow.ActionLambda
 import app.notes3.NoteEditViewModel2
 import app.notes3.NotesListProjectionContext
@@ -65,6 +67,6 @@ class OverlayPermissionFlow(
                     images.collect(ActionLambda(this as FlowCollector<Any?>, context, viewModel, 10))
                 }
             }
-            .collect { state -> viewModel.uiStateFlow.value = state }
+            .collect(ActionHandler(6, viewModel))
     }
 }
