@@ -7,7 +7,8 @@
  * (j1.m0_2, class id 26) is built over a SavedStateRegistryImpl (r6.a) whose attach adds the
  * Recreator (o6.b_2); b() is its registry, as o6.e_2 asks. Results of activities started for a
  * result go to the callback registered under their request code. Back presses go to its
- * onBackPressedDispatcher, whose fallback is the Activity's own back.
+ * onBackPressedDispatcher, whose fallback is the Activity's own back. The registry's state is
+ * saved with the instance state and restored in onCreate.
  */
 package androidx.activity
 
@@ -73,6 +74,11 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
         savedStateController.v(savedInstanceState)
         super.onCreate(savedInstanceState)
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        savedStateController.w(outState)
     }
 
     override fun onStart() {

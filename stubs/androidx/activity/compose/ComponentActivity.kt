@@ -29,6 +29,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.LocalInspectionTables
@@ -65,6 +67,8 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewTreeViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.savedstate.read
+import androidx.savedstate.savedState
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -91,12 +95,14 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     }
     val owner = this
     val tables = inspectionTables(window.decorView)
+    val saveable = saveableStateRegistry(this)
     composition.setContent {
         tables?.add(currentComposer.compositionData)
         CompositionLocalProvider(
             LocalLifecycleOwner provides owner,
             LocalViewModelStoreOwner provides owner,
             LocalSavedStateRegistryOwner provides owner,
+            LocalSaveableStateRegistry provides saveable,
             c.j_2.a provides owner,
             LocalDensity provides density,
             LocalLayoutDirection provides
@@ -156,6 +162,27 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
         }
     })
 }
+
+/**
+ * As the real host does, the composition's rememberSaveable values are kept in the activity's
+ * saved-state registry under one key: restored from it when the activity is recreated, and saved
+ * into it with the instance state. A value the instance state can't hold is not saved.
+ */
+private fun saveableStateRegistry(activity: ComponentActivity): SaveableStateRegistry {
+    val key = "SaveableStateRegistry:content"
+    val restored = activity.savedStateRegistry.consumeRestoredStateForKey(key)?.read { toMap() }
+        ?.mapValues { (_, values) -> (values as List<*>).toList() }
+    val registry = SaveableStateRegistry(restored) { true }
+    activity.savedStateRegistry.registerSavedStateProvider(key) {
+        val storable = registry.performSave().filterValues { values -> values.all(::canBeSaved) }
+        savedState(storable.mapValues { (_, values) -> ArrayList(values) })
+    }
+    return registry
+}
+
+private fun canBeSaved(value: Any?): Boolean =
+    value == null || value is java.io.Serializable || value is android.os.Parcelable || value is android.os.Bundle ||
+        (value is List<*> && value.all(::canBeSaved))
 
 /** The set tagged on the view under inspection_slot_table_set, if any. */
 @Suppress("UNCHECKED_CAST")

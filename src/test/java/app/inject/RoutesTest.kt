@@ -132,4 +132,17 @@ class RoutesTest {
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
+
+    /** A recreated activity (a rotation, a language change) comes back on the screens it showed. */
+    @Test
+    fun aRecreatedActivityKeepsItsScreens() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java,
+            Intent(app, MainActivity::class.java).putExtra("open_settings", true)).setup()
+        fun routes(activity: MainActivity) = activity.viewModelStore.let { store ->
+            store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().singleOrNull()?.b?.keys }
+        awaitMain { routes(controller.get())?.takeIf { Settings.INSTANCE.toString() in it } }
+        controller.recreate()
+        awaitMain { routes(controller.get())?.takeIf { Settings.INSTANCE.toString() in it } }
+    }
 }
