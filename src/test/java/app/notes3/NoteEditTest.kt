@@ -261,7 +261,8 @@ class NoteEditTest {
         awaitMain { slots().filterIsInstance<TaskRunner>().firstOrNull { it.kind == 5 && (it.first as vh.e_2?)?.b() == at } }.invoke()
         awaitMain { storedNote(noteId).reminderAt?.takeIf { it.b() == at } }
         // A day and time set in the dialog's date and time pickers (material3's states) are picked
-        // and saved the same way.
+        // and saved the same way, once Save has closed the dialog.
+        awaitMain { slots().none { it is androidx.compose.material3.DatePickerState }.takeIf { it } }
         chrome.value = NoteEditChromeState(false, false, false, false, "", "#FFFFB74D", false, false, true, null)
         val date = awaitMain { slots().filterIsInstance<androidx.compose.material3.DatePickerState>().firstOrNull() }
         val time = slots().filterIsInstance<androidx.compose.material3.TimePickerState>().first()
