@@ -8,6 +8,7 @@
  */
 package app.notes3
 
+import app.flow.ActionLambda
 import editor.NoteDocumentDraft
 import history.UndoHistory
 import kotlinx.coroutines.CoroutineScope
@@ -22,24 +23,10 @@ class HistoryTrackingJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Runs until the scope is cancelled: the debouncer's flow never ends.
+     * Runs until the scope is cancelled: the debouncer's flow never ends. Each draft goes to the
+     * first commit's recorder, app.flow.ActionLambda kind 9 (persistDraft).
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        drafts.collect { value ->
-            if (!history.isEnabled() || history.restoring) {
-                return@collect
-            }
-            val normalized = sanitize(value as NoteDocumentDraft)
-            if (history.isEnabled() && !history.restoring) {
-                // With nothing recorded yet, last is the new draft itself and nothing is pushed.
-                val last = history.lastState ?: normalized
-                if (normalized != last) {
-                    history.push(history.undoStack, last)
-                    history.redoStack.clear()
-                    history.lastState = normalized
-                }
-            }
-            onRecorded(normalized)
-        }
+        drafts.collect(ActionLambda(history, sanitize, onRecorded, 9))
     }
 }
