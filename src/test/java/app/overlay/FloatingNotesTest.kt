@@ -198,6 +198,8 @@ class FloatingNotesTest {
     private fun editorPin(id: Long): Pair<app.notes3.NoteEditViewModel, List<Any>> {
         main.newIntent(Intent(ctx, MainActivity::class.java).putExtra("edit_note_id", id)).start().resume()
         val editor = awaitMain { entryViewModels().filterIsInstance<app.notes3.NoteEditViewModel>().singleOrNull()?.takeIf { it.activeSave != null } }
+        // The pin reads the floating notes as the editor has them, once they are there.
+        awaitMain { editor.pinSession.overlaySnapshot.trackedNoteIds.takeIf { it == overlays.notes.map { n -> n.noteId }.toSet() } }
         val events = mutableListOf<Any>()
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { editor.events.collect { events += it } }
         fun all(groups: Iterable<androidx.compose.runtime.tooling.CompositionGroup>): List<androidx.compose.runtime.tooling.CompositionGroup> = groups.flatMap { listOf(it) + all(it.compositionGroups) }
