@@ -248,9 +248,13 @@ class NoteEditTest {
         @Suppress("UNCHECKED_CAST")
         val tables = activity.window.decorView.getTag(app.dalrotro.floating_notes.R.id.inspection_slot_table_set) as Set<CompositionData>
         fun slots() = tables.flatMap { all(it.compositionGroups) }.flatMap { it.data }
+        // Opens the reminder dialog through the editor's chrome state, as it stands in the slots.
         @Suppress("UNCHECKED_CAST")
-        val chrome = slots().filterIsInstance<MutableState<*>>().first { it.value is NoteEditChromeState } as MutableState<Any>
-        chrome.value = NoteEditChromeState(false, false, false, false, "", "#FFFFB74D", false, false, true, null)
+        fun openDialog() {
+            (slots().filterIsInstance<MutableState<*>>().first { it.value is NoteEditChromeState } as MutableState<Any>).value =
+                NoteEditChromeState(false, false, false, false, "", "#FFFFB74D", false, false, true, null)
+        }
+        openDialog()
         val tonight = awaitMain { slots().filterIsInstance<StateUpdateAction>().firstOrNull { it.source == NoteSection.TONIGHT } }
         tonight.b()
         assertEquals(NoteSection.TONIGHT, (tonight.handle as MutableState<*>).value)
@@ -263,7 +267,7 @@ class NoteEditTest {
         // A day and time set in the dialog's date and time pickers (material3's states) are picked
         // and saved the same way, once Save has closed the dialog.
         awaitMain { slots().none { it is androidx.compose.material3.DatePickerState }.takeIf { it } }
-        chrome.value = NoteEditChromeState(false, false, false, false, "", "#FFFFB74D", false, false, true, null)
+        openDialog()
         val date = awaitMain { slots().filterIsInstance<androidx.compose.material3.DatePickerState>().firstOrNull() }
         val time = slots().filterIsInstance<androidx.compose.material3.TimePickerState>().first()
         val day = java.time.LocalDate.now().plusDays(2)
