@@ -32,9 +32,8 @@ class ToastTimer : GlanceAppWidget(), KoinComponent {
             val noteId = when (snapshot) {
                 is NoteReminderFavorite -> snapshot.details.noteId
                 is NoteReminderArchived -> snapshot.details.noteId
-                EmptyWidgetState.instance -> return Intent().setClassName(context.packageName, "app.dalrotro.floating_notes.MainActivity")
-                    .putExtra("widget_bind_app_widget_id", (widgetId as WidgetInfo).appWidgetId)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                EmptyWidgetState.instance ->
+                    return NoteIntents.createWidgetBindIntent((widgetId as WidgetInfo).appWidgetId, context.packageName)
                 else -> return context.packageManager.getLaunchIntentForPackage(context.packageName)
             }
             return NoteIntents.createOpenNoteIntent(noteId, context.packageName)
