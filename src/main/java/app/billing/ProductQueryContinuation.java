@@ -22,9 +22,9 @@ public final class ProductQueryContinuation extends oe.c_2 {
     @Override
     public final Object y(Object obj) {
         this.result = obj;
-        // OR-ing Integer.MIN_VALUE sets only the sign bit of resultState and leaves its lower bits
+        // OR-ing Integer.MIN_VALUE sets only the sign bit of label and leaves its lower bits
         // unchanged before connect runs again.
-        this.resultState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.repository.connect(this);
     }
 }
