@@ -570,7 +570,7 @@ class BranchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val receivers = captured as ArrayList<NoteWidgetReceiver>
                 // Records every receiver's class name as the provider set, replacing any earlier
                 // set wholesale.
-                next.set(AppWidgetPinner.providersKey, receivers.map { it.javaClass.name }.toSet())
+                next.set(AppWidgetPinner.providersKey, receivers.map { requireNotNull(it.javaClass.canonicalName) { "no receiver name" } }.toSet())
                 for (receiver in receivers) {
                     // requireNotNull throws IllegalArgumentException when a class has no canonical
                     // name, as anonymous and local classes do, which aborts the whole transform.
