@@ -801,8 +801,8 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            // Calls m on the captured p5.p_2 with this lambda as continuation, then ends with
-            // `unit` whatever m returns.
+            // Calls m on the captured p5.p_2 with this lambda as continuation, returning the
+            // marker if m suspends and `unit` otherwise.
             24 -> {
                 val state = label
                 if (state != 0) {
@@ -814,7 +814,9 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
                     ma.a0_2.G(result)
                     val target = captured as p5.p_2
                     label = 1
-                    target.m(this)
+                    if (target.m(this) == suspended) {
+                        return suspended
+                    }
                 }
                 return unit
             }
