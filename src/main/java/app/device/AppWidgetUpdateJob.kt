@@ -12,6 +12,7 @@ import app.ui.lambda.WidgetInfo
 import app.ui.lambda.updateAppWidgetState
 import reminders.receiver.ReminderReceivers
 import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class AppWidgetUpdateJob(
     private val owner: WidgetUpdater,
@@ -37,6 +38,6 @@ internal class AppWidgetUpdateJob(
             // Reminders are refreshed only after updateAppWidget returns without throwing.
             ReminderReceivers.instance.updateReminders(owner.context, widgetInfo)
             WidgetUpdated
-        }.getOrElse { WidgetUpdateFailed }
+        }.getOrElse { if (it is CancellationException) throw it; WidgetUpdateFailed }
     }
 }
