@@ -477,9 +477,9 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
                     builder.append(fallbackCharset.name())
                 }
                 val header = builder.toString()
-                // The response charset is the first sorted unweighted charset, else the charset of
-                // the first weighted pair, else uh.a.a.
-                var responseCharset = p_2.v0(unweightedCharsets) as Charset?
+                // The response charset is the configured send charset, else the first sorted
+                // unweighted charset, else the charset of the first weighted pair, else uh.a.a.
+                var responseCharset = config.sendCharset ?: p_2.v0(unweightedCharsets) as Charset?
                 if (responseCharset == null) {
                     val firstWeighted = p_2.v0(weightedCharsets) as Pair<*, *>?
                     responseCharset = if (firstWeighted != null) {
