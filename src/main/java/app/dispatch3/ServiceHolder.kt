@@ -973,14 +973,13 @@ class ServiceHolder : ScopedProvider, ClassDataSource, ToastDismissEffect, Snaps
 
     /**
      * Returns null when no proto was indexed for the key. Otherwise it pairs the proto with this
-     * package's name table and metadata version, with no source element.
+     * package's name table and metadata version, and the source element the lookup gives.
      */
     override fun findClassData(classKey: ClassKey): ClassData? {
         val classProto = (quaternary as Map<*, *>).get(classKey) as ClassProto? ?: return null
         val nameTable = primary as NameTable
         val metadataVersion = secondary as MetadataVersion
-        (tertiary as SourceLookup).invoke(classKey)
-        val source = Sources.NONE
+        val source = (tertiary as SourceLookup).invoke(classKey) as SourceRef
         return ClassData(nameTable, classProto, metadataVersion, source)
     }
 
