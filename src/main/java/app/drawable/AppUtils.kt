@@ -175,7 +175,7 @@ fun ActionSheet(
         } else {
             // Omitted parameters are filled here: modifier becomes `x1.o_2.j`, description null,
             // tint the `a_2` of the value read through `u0_2.a`; `currentEnabled` is set to true
-            // on this path whatever was passed.
+            // when it was omitted.
             if (modifierDefault != 0) {
                 currentModifier = x1.o_2.j
             }
@@ -186,7 +186,9 @@ fun ActionSheet(
                 currentTint = (composer.j(u0_2.a) as t_2).a_2
                 dirty2 = dirty2 and 0x1c00.inv()
             }
-            currentEnabled = true
+            if ((defaults and 16) != 0) {
+                currentEnabled = true
+            }
         }
         composer.r()
         val haptics = composer.j(l1_2.l) as m2.a
@@ -733,8 +735,7 @@ fun parseColor(value: String): Int {
             ((argb and 0xf) * 17) or
                 (((argb shr 12) and 0xf) * 285212672) or
                 (((argb shr 8) and 0xf) * 1114112) or
-                (((argb shr 4) and 0xf) * 4352) or
-                0xff000000.toInt()
+                (((argb shr 4) and 0xf) * 4352)
         }
         // Six digits get `0xff000000` ORed in, while eight digits are returned as parsed.
         7 -> od.v_2.y(value.substring(1)) or 0xff000000.toInt()
