@@ -14,8 +14,8 @@ public interface ModifierElement extends Modifier {
 
     @Override
     default boolean all(xe.k_2 predicate) {
-        // Gives true for every element and never consults the argument.
-        return Boolean.TRUE;
+        // Asks the predicate only about this element.
+        return ((Boolean) predicate.m(this)).booleanValue();
     }
 
     @Override
