@@ -49,7 +49,7 @@ public final class ChannelCopyAction implements Function1 {
                     Function3 action = (Function3) this.state;
                     ChecklistItem item = (ChecklistItem) this.channel;
 
-                    action.i(this.byteCount, item.id, p0);
+                    action.invoke(this.byteCount, item.id, p0);
                     return Unit.INSTANCE;
                 default:
                     LongRef state = (LongRef) this.state;
