@@ -23,6 +23,7 @@ import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
 import kotlin.time.Duration
 import org.jetbrains.compose.resources.getString
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -124,6 +125,8 @@ class CacheRefreshCoroutine private constructor(
                 )
                 else -> throw IllegalStateException("Reminder for note $timestamp was not scheduled")
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             // Restore the previous times and report the failure
             val baseTime = secondArg as vh.e_2?
