@@ -95,11 +95,7 @@ class EditorCoroutine(
                     is Success -> {
                         val recoveryId = editorState.value.noteId
                         if (recoveryId != null) {
-                            val draft = editorState.value.document.toDraft()
-                            // The recovery snapshot is only dropped for a blank title with matching content.
-                            if (draft.title.isBlank() && !isContentEmpty(draft.document)) {
-                                viewModel.draftHolder.pendingDrafts.remove(recoveryId)
-                            }
+                            viewModel.draftHolder.pendingDrafts.remove(recoveryId)
                         }
                         viewModel.savedStateHandle.remove<Any>(
                             "note_edit_recovery"
