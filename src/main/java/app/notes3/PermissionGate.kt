@@ -23,11 +23,11 @@ object PermissionGate {
         requestPermission: suspend () -> Unit,
     ): PermissionResult {
 
-        // When the flag is false, the request callback runs and Ready is returned without checking
+        // When the flag is false, the request callback runs and Denied is returned without checking
         // the overlay permission or reading the state.
         if (!permission) {
             requestPermission()
-            return PermissionResult.Ready
+            return PermissionResult.Denied
         }
 
         if (!Settings.canDrawOverlays(launcher.context)) {
