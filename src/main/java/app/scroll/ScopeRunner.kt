@@ -14,6 +14,7 @@ import app.notes3.CacheRefreshCoroutine
 import app.notes3.ScrollAnimationBlock
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
@@ -23,8 +24,9 @@ suspend fun CoroutineScope.handlePressRelease(
     interval: Long,
     listener: MutableInteractionSource,
 ) {
-    launch(block = CacheRefreshCoroutine(scope, interval, listener, null, 9))
+    val delayJob = launch(block = CacheRefreshCoroutine(scope, interval, listener, null, 9))
     val result = pressScope.tryAwaitRelease()
+    delayJob.cancelAndJoin()
     val item = scope.pressInteraction
     if (item != null) {
         // Both the emitted Release and Cancel wrap the stored Press, so listeners can pair the
