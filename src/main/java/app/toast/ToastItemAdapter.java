@@ -29,7 +29,7 @@ public final class ToastItemAdapter implements f0.b0_2 {
     @Override
     public final int d(Object obj) {
         ye.k_2.f("key", obj);
-        Integer index = 0;
+        Object index = obj;
         LazyToastItems lazyToastItems = items;
         lazyToastItems.getClass();
         return ((Number) lazyToastItems.itemKey.invoke(index)).intValue();
