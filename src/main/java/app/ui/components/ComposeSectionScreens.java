@@ -291,8 +291,9 @@ public abstract class ComposeSectionScreens {
      */
     public static final void showActionButtons(OverlayUiState state, Function0 onSkip, Function0 onNext, Function0 onTry, Function0 onDone, m0_2 composer, int changed) {
         composer.d0(845371921);
-        int dirty = changed | (composer.f(state) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onSkip) ? 32 : 16) | (composer.h(onNext) ? 256 : 128)
+                | (composer.h(onTry) ? 2048 : 1024) | (composer.h(onDone) ? 16384 : 8192);
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 0x2492)) {
             int ordinal = state.featureQueue.get(state.currentStep).ordinal();
             if (ordinal == 0) {
                 composer.b0(-1501838226);
