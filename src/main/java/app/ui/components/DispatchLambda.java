@@ -236,12 +236,12 @@ public final class DispatchLambda implements n_2 {
                 boolean booleanValue = (Boolean) arg2;
                 // Flip each observer's flag for this key when it differs from the requested value
                 for (e1_2 observer : (Set<e1_2>) derivedBool.b) {
-                    // A missing key reads as false. The written value is requested XOR stored:
-                    // requested true over stored true writes false, requested true over stored
-                    // false writes true, and requested false writes back the stored value
-                    // unchanged.
+                    // A missing key reads as false. The flag is written only when the stored
+                    // value differs from the requested one, and then takes the requested value.
                     boolean current = ye.k_2.b(observer.a.j.get(arg1), Boolean.TRUE);
-                    observer.a.y(arg1, booleanValue != current);
+                    if (booleanValue != current) {
+                        observer.a.y(arg1, booleanValue);
+                    }
                 }
                 return unit;
             case 8:
