@@ -337,7 +337,7 @@ public abstract class ScreenComposables {
             // The info text uses bodyMedium with bodyWeight in onSurface, which sets it apart from
             // the label's plain bodyMedium in onSurfaceVariant.
             o0_2 infoStyle = o0_2.a(((md_2) composer.consume(typographyKey)).k, 0L, 0L, m3.l_2.m, null, 0L, null, 0L, null, 16777211);
-            TextFieldDefaults.text(infoText, null, ((q0_2) composer.consume(contextKey)).q, 0L, 0L, null, null, 0L, 0, false, 0, 0, infoStyle, composer, 6, 0, 131066);
+            TextFieldDefaults.text(infoText, null, ((q0_2) composer.consume(contextKey)).q, 0L, 0L, null, null, 0L, 0, false, 0, 0, infoStyle, composer, finalChangedFlags >> 3 & 0xE, 0, 131066);
             composer.end(true);
             composer.end(true);
         } else {
