@@ -37,7 +37,7 @@ import i1.ComposerImpl;
 import i1.t1_2;
 import i1.u_2;
 import i3.o0_2;
-import ie.Unit;
+import kotlin.Unit;
 import k2.f_2;
 import k2.h0_2;
 import m3.l_2;
@@ -78,7 +78,7 @@ public final class SwitchLambda implements Function2 {
         // Base modifier that cases 3 and 5 extend with size and padding before building their
         // node.
         x1.o_2 modifier = x1.o_2.j;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payloadValue = payload;
         boolean selected = this.selected;
         switch (kind) {
