@@ -90,8 +90,8 @@ public final class ZipExtraFieldReader implements xe.n_2 {
                         // long is read and it becomes the size.
                         if (len >= this.length) {
                             sizeRef.j = sizeRef.j == 4294967295L ? reader.m() : sizeRef.j;
-                            compressedRef.j = compressedRef.j == 4294967295L ? reader.m() : 0;
-                            offsetRef.j = offsetRef.j == 4294967295L ? reader.m() : 0;
+                            compressedRef.j = compressedRef.j == 4294967295L ? reader.m() : compressedRef.j;
+                            offsetRef.j = offsetRef.j == 4294967295L ? reader.m() : offsetRef.j;
                         } else {
                             throw new IOException("bad zip: zip64 extra too short");
                         }
