@@ -22,7 +22,7 @@ public final class ba_2 implements xe.a {
     @Override
     public final Object b() {
         if (this.enabled) {
-            this.onClick.invoke();
+            this.onClick.b();
         }
         return ie.c0_2.a;
     }
