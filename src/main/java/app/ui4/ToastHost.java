@@ -20,7 +20,7 @@ public final class ToastHost implements xe.a<Object> {
     @Override
     public final Object b() {
         if (!this.isLoading) {
-            this.onDismiss.invoke();
+            this.onDismiss.b();
         }
         return ie.c0_2.a;
     }
