@@ -30,6 +30,7 @@ import app.notes3.SkipAction
 import app.resources.StringResources
 import app.ui.lambda.AppWidgetPinner
 import app.ui.util.ComposeHelpers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.time.Clock
 import notes.search.NoteSearchDefaults
@@ -126,14 +127,15 @@ class PinWidgetContinuation(
                 // An Ignore status (the note can be pinned) adds the note's overlay through the page
                 // cache and applies the result (applySyncResult below). A Retry status
                 // first saves the draft, returns quietly if that gives a Failure, and otherwise adds
-                // the overlay the same way. In both cases any throwable becomes a failure message
-                // instead of propagating.
+                // the overlay the same way. In both cases any throwable but cancellation becomes a
+                // failure message instead of propagating.
                 when (val status = ComposeHelpers.toWidgetStatus(viewModel.pinSession.latestStatus)) {
                     IgnoreAction -> {
                         try {
                             val syncResult = viewModel.pageCache.refreshPage(noteId)
                             viewModel.applySyncResult(syncResult)
                         } catch (throwable: Throwable) {
+                            if (throwable is CancellationException) throw throwable
                             viewModel.showMessage(getString(StringResources.getNoteEditOperationFailed().real))
                         }
                     }
@@ -145,6 +147,7 @@ class PinWidgetContinuation(
                             val syncResult = viewModel.pageCache.refreshPage(noteId)
                             viewModel.applySyncResult(syncResult)
                         } catch (throwable: Throwable) {
+                            if (throwable is CancellationException) throw throwable
                             viewModel.showMessage(getString(StringResources.getNoteEditOperationFailed().real))
                         }
                     }

@@ -13,6 +13,7 @@ import app.notes.model.ParagraphBlock
 import app.pages.DomainModelA
 import app.pages.PageRequestHandler
 import app.settings.FactoryA
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 class NoteSaver(
@@ -62,12 +63,13 @@ class NoteSaver(
             return SavedOnly(noteId, SaveReason.FreeLimitReached, result.wasTrimmed)
         }
 
-        // Any Throwable from openFloatingNote is reported as OverlayStartFailed, and the already
-        // saved note is kept.
+        // Any Throwable from openFloatingNote but cancellation is reported as OverlayStartFailed,
+        // and the already saved note is kept.
         return try {
             settingsStore.handleRequest(noteId)
             FloatingCreated(noteId, result.wasTrimmed)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             SavedOnly(noteId, SaveReason.OverlayStartFailed, result.wasTrimmed)
         }
     }

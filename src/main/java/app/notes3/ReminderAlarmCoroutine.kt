@@ -18,6 +18,7 @@ import app.resources.StringResources
 import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -80,6 +81,7 @@ class ReminderAlarmCoroutine(
                     }
                     vm.eventFlow.emit(FolderCreated)
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     vm.editorState.update { NoteEditUiState.copy(it, null, null, null, null, false, null, false, 255 - 16) }
                     vm.showMessage(getString(StringResources.getNoteEditOperationFailed().real))
                 }

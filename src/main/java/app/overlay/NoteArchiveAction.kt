@@ -22,6 +22,7 @@ import app.notes3.Success
 import app.resources.StringResources
 import app.util.maxBlockId
 import editor.NoteDocumentDraft
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString
@@ -47,6 +48,7 @@ internal class NoteArchiveAction(
                     try {
                         controller.services.updateNoteArchivedStateUseCase.setNotificationEnabled(controller.windowId, true)
                     } catch (exception: Throwable) {
+                        if (exception is CancellationException) throw exception
                         Log.e("FNOverlayTrace", "Failed to archive overlay note=${controller.windowId}", exception)
                         Toast.makeText(
                             controller.services.context,
