@@ -6,8 +6,8 @@ package e5;
 
 public final class h_2 {
     /** LocalSize (no default: the widget host provides it). The same local is
-     * app.modifier.ImageSpecs.defaultSpec: this class is ImageSpecs under its obfuscated name
-     * (a defaultSpec, b fastSpec, e snapSpec), so once ImageSpecs is in the build these fields should
+     * app.modifier.ImageSpecs.localSize: this class is ImageSpecs under its obfuscated name
+     * (a localSize, b localContext, e localTheme), so once ImageSpecs is in the build these fields should
      * hand on to its fields. */
     public static final i1.d3_2 a = new i1.d3_2(() -> {
         throw new IllegalStateException("No default size");

@@ -1,7 +1,9 @@
 /*
- * Holds five shared animation specs that the static initializer builds once. Each spec gets its
- * own DefaultValueProvider with a selector value from 6 to 10. Four are d3_2 specs and springSpec
- * is a z_2.
+ * Holds five shared composition locals of the widget layer that the static initializer builds
+ * once: the widget's size, context, state, glance id and theme colours. Each gets its own
+ * DefaultValueProvider with a selector value from 6 to 10: the size, context and glance id have
+ * no default (the widget host provides them), the state defaults to null and the theme to the
+ * widget colours m5.a.B. Four are d3_2 locals and localState is a z_2.
  */
 package app.modifier;
 
@@ -10,28 +12,28 @@ import i1.d3_2;
 import i1.z_2;
 
 public abstract class ImageSpecs {
-    public final static d3_2 defaultSpec;
+    public final static d3_2 localSize;
 
-    public final static d3_2 fastSpec;
+    public final static d3_2 localContext;
 
-    public final static z_2 springSpec;
+    public final static z_2 localState;
 
-    public final static d3_2 tweenSpec;
+    public final static d3_2 localGlanceId;
 
-    public final static d3_2 snapSpec;
+    public final static d3_2 localTheme;
 
     static {
         // Class initialization runs this block once, so every reader of these fields sees the same
-        // instances, and no provider object is shared between two specs.
+        // instances, and no provider object is shared between two locals.
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(6);
-        defaultSpec = new d3_2(defaultValueProvider);
+        localSize = new d3_2(defaultValueProvider);
         DefaultValueProvider defaultValueProvider2 = new DefaultValueProvider(7);
-        fastSpec = new d3_2(defaultValueProvider2);
+        localContext = new d3_2(defaultValueProvider2);
         DefaultValueProvider defaultValueProvider3 = new DefaultValueProvider(8);
-        springSpec = new z_2(defaultValueProvider3);
+        localState = new z_2(defaultValueProvider3);
         DefaultValueProvider defaultValueProvider4 = new DefaultValueProvider(9);
-        tweenSpec = new d3_2(defaultValueProvider4);
+        localGlanceId = new d3_2(defaultValueProvider4);
         DefaultValueProvider defaultValueProvider5 = new DefaultValueProvider(10);
-        snapSpec = new d3_2(defaultValueProvider5);
+        localTheme = new d3_2(defaultValueProvider5);
     }
 }

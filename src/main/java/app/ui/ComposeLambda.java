@@ -601,7 +601,7 @@ public final class ComposeLambda implements ActionCallback3 {
                 Spacers.space(GeneralUtils.withSize(emptyModifier, 6), $composer6, 0);
                 // The third line takes its colour from the widget colours' secondaryText; the
                 // other text styles pass null for colour.
-                TintProvider subTwo = ((WidgetColors) $composer6.consume(ImageSpecs.snapSpec)).secondaryText;
+                TintProvider subTwo = ((WidgetColors) $composer6.consume(ImageSpecs.localTheme)).secondaryText;
                 PreferenceReader.text((String) this.capture3, null, new TextStyleSpec(subTwo, new TextSize(NoteMapper.sp(13)), null, 124), 0, $composer6, 0, 10);
                 Spacers.space(GeneralUtils.withSize(emptyModifier, 12), $composer6, 0);
                 // The footer string comes from a fixed resource, not a capture, and is shown at 13

@@ -404,7 +404,7 @@ public final class ContentLambda3 implements Function2 {
                         composer.startReplaceGroup(-1208343726);
                         AndroidResourceImageProvider provider =
                                 new AndroidResourceImageProvider(R.drawable.check_box_24px);
-                        s5.a tint = ((WidgetColors) composer.consume(ImageSpecs.snapSpec)).secondaryText;
+                        s5.a tint = ((WidgetColors) composer.consume(ImageSpecs.localTheme)).secondaryText;
                         WidgetImage.show(provider, null, 0, new ColorFilterState(new TintColorFilterParams(tint)),
                                 composer, 32816);
                         composer.end(false);
@@ -412,7 +412,7 @@ public final class ContentLambda3 implements Function2 {
                         composer.startReplaceGroup(-1208083388);
                         AndroidResourceImageProvider provider =
                                 new AndroidResourceImageProvider(R.drawable.check_box_outline_blank_24px);
-                        s5.a tint = ((WidgetColors) composer.consume(ImageSpecs.snapSpec)).secondaryText;
+                        s5.a tint = ((WidgetColors) composer.consume(ImageSpecs.localTheme)).secondaryText;
                         WidgetImage.show(provider, null, 0, new ColorFilterState(new TintColorFilterParams(tint)),
                                 composer, 32816);
                         composer.end(false);
