@@ -59,7 +59,7 @@ class PageLoadCoroutine private constructor(
                     viewModel.insertImage(image)
                 }
                 else -> {
-                    viewModel.emojiUpdater.noteRepository.updateTitle(noteId, emoji!!)
+                    viewModel.emojiUpdater.noteRepository.updateEmoji(noteId, emoji!!)
                     viewModel.session.persistedEmoji = emoji
                 }
             }

@@ -52,11 +52,11 @@ public final class NoteRepository {
     }
 
     /**
-     * The title is normalised before it is stored. The method follows the suspend convention: if
+     * The emoji is normalised before it is stored. The method follows the suspend convention: if
      * the transaction suspends, the COROUTINE_SUSPENDED marker is passed up so the caller waits on
      * the continuation. Otherwise the write has already finished and Unit is returned.
      */
-    public final Object updateTitle(long j, String str, Continuation continuation) {
+    public final Object updateEmoji(long j, String str, Continuation continuation) {
         long currentTimeMillis = Clock.System.INSTANCE.now().toEpochMilliseconds();
         String normalizedTitle = GeneralUtils.normalizeEmoji(str);
         Object withTransaction = DBUtil.performSuspending((RoomDatabase) this.noteDao.database, false, true, new NoteCategoryEmojiUpdate(normalizedTitle, currentTimeMillis, j, 1), continuation);
@@ -104,7 +104,7 @@ public final class NoteRepository {
 
     /**
      * Deletes note j. Its images, reminders and overlay state rows go with it through their ON
-     * DELETE CASCADE foreign keys. Suspension is handled the same way as in updateTitle.
+     * DELETE CASCADE foreign keys. Suspension is handled the same way as in updateEmoji.
      */
     public final Object deleteNote(long j, Continuation continuation) {
         Object withTransaction = DBUtil.performSuspending((RoomDatabase) this.noteDao.database, false, true, new bi.n_2(7, j), continuation);
@@ -113,7 +113,7 @@ public final class NoteRepository {
 
     /**
      * Sets note j's archived flag (archiving also clears its favorite flag) and stamps it with the
-     * given update time. Suspension is handled the same way as in updateTitle.
+     * given update time. Suspension is handled the same way as in updateEmoji.
      */
     public final Object updateArchived(long j, boolean archived, long updatedAt, Continuation continuation) {
         Object withTransaction = DBUtil.performSuspending((RoomDatabase) this.noteDao.database, false, true, new NoteFlagUpdate(archived, updatedAt, j, 0), continuation);
@@ -122,7 +122,7 @@ public final class NoteRepository {
 
     /**
      * Rewrites the title, the JSON and the derived plain text and checklist flag for note j in one
-     * transaction. Suspension is handled the same way as in updateTitle.
+     * transaction. Suspension is handled the same way as in updateEmoji.
      */
     public final Object updateNote(long j, String str, NoteDocument noteDocument, Continuation continuation) {
         long currentTimeMillis = Clock.System.INSTANCE.now().toEpochMilliseconds();

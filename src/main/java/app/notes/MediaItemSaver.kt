@@ -66,9 +66,9 @@ class MediaItemSaver(
             uploader.updateNote(newId, title, remappedDocument)
         }
 
-        // Runs whether or not remapping happened, so the final title is folderNote.emoji in every
+        // Runs whether or not remapping happened, so the copy's emoji is folderNote.emoji in every
         // case.
-        uploader.updateTitle(newId, folderNote.emoji)
+        uploader.updateEmoji(newId, folderNote.emoji)
 
         return newId
     }

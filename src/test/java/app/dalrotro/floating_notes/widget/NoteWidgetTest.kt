@@ -59,7 +59,7 @@ class NoteWidgetTest {
         val viewModel = entryViewModels(activity).filterIsInstance<WidgetBindViewModel>().single()
         ViewModelActionFunction(1, viewModel, WidgetBindViewModel::class.java, "bindWidgetToNote", "bindWidgetToNote(J)V", 0, 0, 7).m(noteId)
         awaitMain { texts(widgets.getViewFor(7)).takeIf { "Groceries" in it } }
-        runBlocking { notes.updateTitle(noteId, "Shopping") }
+        runBlocking { notes.updateEmoji(noteId, "Shopping") }
         awaitMain { texts(widgets.getViewFor(7)).takeIf { "Shopping" in it } }
         widgets.getViewFor(7).performClick()
         val opened = shadowOf(app).nextStartedActivity
