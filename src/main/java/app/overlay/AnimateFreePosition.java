@@ -6,7 +6,7 @@
 package app.overlay;
 
 import android.view.View;
-import ie.Unit;
+import kotlin.Unit;
 import xe.Function0;
 
 public final class AnimateFreePosition implements xe.a {

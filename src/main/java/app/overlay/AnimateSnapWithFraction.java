@@ -7,7 +7,7 @@
 package app.overlay;
 
 import app.notes.model.DockSide;
-import ie.Unit;
+import kotlin.Unit;
 import xe.Function0;
 
 public final class AnimateSnapWithFraction implements xe.a {

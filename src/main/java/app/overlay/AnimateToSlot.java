@@ -5,7 +5,7 @@
  */
 package app.overlay;
 
-import ie.Unit;
+import kotlin.Unit;
 import xe.Function0;
 
 public final class AnimateToSlot implements xe.a {

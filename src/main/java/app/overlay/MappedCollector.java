@@ -6,7 +6,7 @@
 package app.overlay;
 
 import app.coroutines.FlowDispatcher;
-import ie.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -13,7 +13,7 @@ import app.note.ui.OverlayNoteUiState;
 import app.notes.model.Category;
 import app.notes.model.Note;
 import app.notes.model.NoteImage;
-import ie.Unit;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.coroutines.Continuation;

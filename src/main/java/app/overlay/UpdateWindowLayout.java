@@ -4,7 +4,7 @@
  */
 package app.overlay;
 
-import ie.Unit;
+import kotlin.Unit;
 import xe.Function0;
 
 public final class UpdateWindowLayout implements xe.a {

@@ -29,6 +29,6 @@ public final class ToastDismissAction implements xe.Function0 {
                 state.markDismissed(timestamp2);
                 break;
         }
-        return ie.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

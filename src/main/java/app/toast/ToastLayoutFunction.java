@@ -133,6 +133,6 @@ public final class ToastLayoutFunction implements kotlin.jvm.functions.Function3
             composer.skipToGroupEnd();
         }
 
-        return ie.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

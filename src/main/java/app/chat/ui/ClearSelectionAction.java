@@ -10,7 +10,7 @@ import app.notes3.NoteEditViewModel2;
 import app.notes3.StateObserverCoroutine;
 import app.workspace.WorkspaceNoteCardUiModel;
 import i1.MutableState;
-import ie.Unit;
+import kotlin.Unit;
 import xe.Function0;
 import yh.c0_2;
 

@@ -13,7 +13,7 @@ import app.resources.StringResources2;
 import app.workspace.WorkspaceNoteCardUiModel;
 import f1.dc;
 import i1.m0_2;
-import ie.Unit;
+import kotlin.Unit;
 import og.k_2;
 import tj.a0_2;
 import xe.Function2;

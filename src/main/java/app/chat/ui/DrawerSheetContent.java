@@ -18,7 +18,7 @@ import i1.c3_2;
 import i1.d1;
 import i1.m0_2;
 import i1.m_2;
-import ie.Unit;
+import kotlin.Unit;
 import xe.Function0;
 import xe.Function1;
 import xe.Function3;

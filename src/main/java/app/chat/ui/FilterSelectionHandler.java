@@ -15,7 +15,7 @@ import app.workspace.ListMode;
 import bi.s1_2;
 import app.ui3.SheetStateHolder;
 import app.ui3.v7_2;
-import ie.Unit;
+import kotlin.Unit;
 import xe.Function1;
 import yh.a0_2;
 import yh.c0_2;

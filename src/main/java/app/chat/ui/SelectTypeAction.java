@@ -7,7 +7,7 @@ package app.chat.ui;
 import app.notes3.NoteEditViewModel2;
 import app.workspace.NoteType;
 import i1.MutableState;
-import ie.Unit;
+import kotlin.Unit;
 import xe.Function0;
 
 public final class SelectTypeAction implements xe.a {

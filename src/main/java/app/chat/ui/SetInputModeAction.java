@@ -6,7 +6,7 @@ package app.chat.ui;
 
 import app.notes3.NoteEditViewModel2;
 import app.workspace.NoteType;
-import ie.Unit;
+import kotlin.Unit;
 import xe.Function0;
 
 public final class SetInputModeAction implements xe.a {

@@ -8,7 +8,7 @@ package app.chat.ui;
 
 import app.toast.ToastHolder;
 import app.toast.SnackbarHostState;
-import ie.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import tj.a0_2;
 import vh.DurationUnit;

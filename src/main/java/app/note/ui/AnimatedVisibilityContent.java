@@ -15,7 +15,7 @@ import xe.Function1;
 import xe.Function2;
 import xe.Function3;
 import ye.Intrinsics;
-import ie.Unit;
+import kotlin.Unit;
 
 public final class AnimatedVisibilityContent implements Function3 {
     /**

@@ -8,7 +8,7 @@
 package app.note.ui;
 
 import app.notes.model.ChecklistItem;
-import ie.Unit;
+import kotlin.Unit;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 import xe.Function1;

@@ -16,7 +16,7 @@ import app.ui3.p4;
 import i1.t1_2;
 
 import ie.l_2;
-import ie.Unit;
+import kotlin.Unit;
 
 import xe.Function3;
 
@@ -104,6 +104,6 @@ public final class ChipRowContent implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

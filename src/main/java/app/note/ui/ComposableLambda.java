@@ -14,7 +14,7 @@ import app.toast.SnackbarMessage;
 import f3.k_2;
 import i0.c_2;
 import i1.m0_2;
-import ie.Unit;
+import kotlin.Unit;
 import me.h_2;
 import p3.b_2;
 import xe.Function1;

@@ -7,7 +7,7 @@ package app.note.ui;
 
 import gk.c_2;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import xe.Function2;
 
@@ -33,13 +33,13 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed = i1.u_2.J(this.switchCallback2 | 1);
                 NoteOverlayKt.SyncIndicator(this.target, modifier, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function2 content = (Function2) this.switchCallback;
                 i1.m0_2 composer2 = (i1.m0_2) obj;
                 ((Integer) obj2).getClass();
                 c_2.f(i1.u_2.J(this.switchCallback2 | 1), composer2, content, this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

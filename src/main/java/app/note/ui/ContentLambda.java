@@ -10,7 +10,7 @@ import app.ui.lambda.v_2;
 import i1.m0_2;
 import i1.u_2;
 import kotlin.Function;
-import ie.Unit;
+import kotlin.Unit;
 import xe.Function2;
 import kotlin.jvm.functions.Function3;
 

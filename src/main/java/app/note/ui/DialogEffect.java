@@ -7,7 +7,7 @@
  */
 package app.note.ui;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import me.Continuation;
 
@@ -57,14 +57,14 @@ public final class DialogEffect extends SuspendLambda implements Function2<Objec
         switch (this.switchTarget) {
             case 0:
                 DialogEffect Note = (DialogEffect) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit u4 = Unit.a;
+                kotlin.Unit u4 = Unit.INSTANCE;
                 Note.invokeSuspend(u4);
                 return u4;
             default:
                 CoroutineScope scopeLike = (CoroutineScope) obj;
                 // Unlike case 0, this returns what invokeSuspend returns, which is the job from
                 // the last launch.
-                return ((DialogEffect) create(scopeLike, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((DialogEffect) create(scopeLike, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -108,7 +108,7 @@ public final class DialogEffect extends SuspendLambda implements Function2<Objec
                         ((m1_2) controller).a();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ma.a0_2.G(pattern);

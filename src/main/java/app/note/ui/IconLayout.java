@@ -11,7 +11,7 @@ import app.drawable.DrawableUtilsKt;
 
 import app.workspace.NoteCardReminderBadgeUiModel;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import xe.Function2;
 
@@ -30,7 +30,7 @@ public final class IconLayout implements Function2 {
     @Override // xe.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i10 = this.switchTarget;
-        kotlin.Unit u4 = Unit.a;
+        kotlin.Unit u4 = Unit.INSTANCE;
         Object obj3 = this.value;
         float arg1 = this.size;
         switch (i10) {

@@ -9,7 +9,7 @@ package app.note.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import app.cache.r1_2;
 
@@ -53,7 +53,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object objP = x.j_2.p(y_2Var, settleEffect, continuation);
                 // Comparing against COROUTINE_SUSPENDED passes suspension up to the caller. Any
                 // completed result is replaced with Unit.
-                return objP == CoroutineSingletons.COROUTINE_SUSPENDED ? objP : Unit.a;
+                return objP == CoroutineSingletons.COROUTINE_SUSPENDED ? objP : Unit.INSTANCE;
             case 1:
                 r2.l0_2 measureScope = (r2.l0_2) y_2Var;
                 measureScope.getClass();
@@ -62,7 +62,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 i1.d1 topState2 = (i1.d1) this.top;
                 NestedFlingCollector nestedFlingCollector = new NestedFlingCollector(f10, scrollState, this.left, this.right, topState2, null);
                 Object objP2 = x.j_2.p(y_2Var, nestedFlingCollector, continuation);
-                return objP2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objP2 : Unit.a;
+                return objP2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objP2 : Unit.INSTANCE;
             default:
                 CoroutineScope scope = (CoroutineScope) this.top;
                 z.k_2 source = (z.k_2) this.bottom;
@@ -70,7 +70,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // StateUpdater2 is built from right and 12, and the press handler captures scope,
                 // left and source.
                 Object objD = m3_2.d(y_2Var, pressHandler, new StateUpdater2(this.right, 12), continuation);
-                return objD == CoroutineSingletons.COROUTINE_SUSPENDED ? objD : Unit.a;
+                return objD == CoroutineSingletons.COROUTINE_SUSPENDED ? objD : Unit.INSTANCE;
         }
     }
 

@@ -17,7 +17,7 @@ import app.ui3.p4;
 
 import i1.t1_2;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import xe.Function2;
 
@@ -75,6 +75,6 @@ public final class ProgressLabel implements Function2 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package app.note.ui;
 
 import editor.ChecklistFocusRequest;
 import editor.ChecklistItemEditorState;
-import ie.Unit;
+import kotlin.Unit;
 import i1.m0_2;
 import java.util.List;
 import app.draggable.SwipeableItem;

@@ -9,7 +9,7 @@ package app.note.ui;
 
 import app.image.DraftSnapshot;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,6 +92,6 @@ public final class ScreenContent implements Function2 {
         // through unchanged, so what the screen shows depends entirely on what the constructor
         // received.
         NoteOverlayKt.OverlayNote(this.state, this.onTitleClick, this.onBodyClick, this.onPin, this.onArchive, this.onDelete, this.onCopy, this.onShare, this.onColorChange, this.onSizeChange, this.onCategoryChange, this.onLabelChange, this.onItemChange, this.onItemMove, this.onItemRemove, this.onAddItem, this.onBlockChange, this.onReminder, this.onLock, this.onEdit, this.onStyle, this.onImage, this.onRequestFocus, this.onFocusChange, this.onSave, this.onLoadMore, this.draft, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.note.ui;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import me.Continuation;
 
@@ -34,7 +34,7 @@ public final class StateUpdater extends SuspendLambda implements Function2<Objec
     @Override // xe.Function2
     public final Object invoke(Object obj, Object obj2) {
         StateUpdater Note = (StateUpdater) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit u4 = Unit.a;
+        kotlin.Unit u4 = Unit.INSTANCE;
         Note.invokeSuspend(u4);
         return u4;
     }
@@ -58,6 +58,6 @@ public final class StateUpdater extends SuspendLambda implements Function2<Objec
             this.owner.a(16);
         }
         state.setValue(Boolean.valueOf(checked));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

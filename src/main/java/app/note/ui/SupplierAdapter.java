@@ -6,7 +6,7 @@
  */
 package app.note.ui;
 
-import ie.Unit;
+import kotlin.Unit;
 import java.io.File;
 import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;

@@ -11,7 +11,7 @@ import editor.Checklist;
 import app.model.NamedSymbol;
 import app.model.NamedSymbol;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import xe.n_2;
 import xe.Function3;
@@ -43,22 +43,22 @@ public final class SwitchCallback implements n_2 {
                 int targetId = ((Number) obj).intValue();
                 int targetId2 = ((Number) obj2).intValue();
                 ((Function3) this.target).invoke(((Checklist) this.switchCallback).blockId, targetId, targetId2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 long block = ((Number) obj).longValue();
                 boolean isChecked = ((Boolean) obj2).booleanValue();
                 ((Function3) this.target).invoke(((Checklist) this.switchCallback).blockId, block, Boolean.valueOf(isChecked));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 int targetId3 = ((Number) obj).intValue();
                 int targetId4 = ((Number) obj2).intValue();
                 ((Function3) this.target).invoke(((Checklist) this.switchCallback).blockId, targetId3, targetId4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 long block2 = ((Number) obj).longValue();
                 boolean isChecked2 = ((Boolean) obj2).booleanValue();
                 ((Function3) this.target).invoke(((Checklist) this.switchCallback).blockId, block2, Boolean.valueOf(isChecked2));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // This returns true only when symbol matches target and other matches success,
                 // each checked by Intrinsics.b. The && skips the second check once the first

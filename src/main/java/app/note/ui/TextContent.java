@@ -20,7 +20,7 @@ import app.ui3.p4;
 
 import i1.t1_2;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import xe.Function2;
 
@@ -89,7 +89,7 @@ public final class TextContent implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 i1.m0_2 composer2 = (i1.m0_2) obj;
                 changed = (Integer) obj2;
@@ -131,7 +131,7 @@ public final class TextContent implements Function2 {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

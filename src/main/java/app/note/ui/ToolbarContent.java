@@ -8,7 +8,7 @@ package app.note.ui;
 import app.notes.model.Category;
 import i1.m0_2;
 import i1.u_2;
-import ie.Unit;
+import kotlin.Unit;
 import x1.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@
  */
 package app.notes.db;
 
-import ie.Unit;
+import kotlin.Unit;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 import xe.ActionCallback1;

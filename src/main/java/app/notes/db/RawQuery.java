@@ -8,7 +8,7 @@
 package app.notes.db;
 
 import af.CursorUtil;
-import ie.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import sqlite.SQLiteConnection;

@@ -22,7 +22,7 @@ import k2.f_2;
 
 import xe.Function2;
 
-import ie.Unit;
+import kotlin.Unit;
 
 public final class ContentWrapper implements Function2 {
     public final int kind;
