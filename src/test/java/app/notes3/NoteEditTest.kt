@@ -71,7 +71,7 @@ class NoteEditTest {
     fun stopContainer() = stopKoin()
 
     /**
-     * Job 5: typed text is saved to the note by the editor's autosave, and is an undo step of its
+     * Typed text is saved to the note by the editor's autosave, and is an undo step of its
      * own: undoing a checklist added after it leaves the typed text.
      */
     @Test
@@ -161,7 +161,7 @@ class NoteEditTest {
     }
 
     /**
-     * Job 7: an image picked in the system photo picker, as the editor's add-image button opens it,
+     * An image picked in the system photo picker, as the editor's add-image button opens it,
      * is stored under the note's images and added to the note as an image block.
      */
     @Test
@@ -181,7 +181,7 @@ class NoteEditTest {
         assertTrue(File(activity.filesDir, "note_images/$noteId").listFiles()!!.single().length() > 0)
     }
 
-    /** Job 6: the editor's archive toggle archives the stored note. */
+    /** The editor's archive toggle archives the stored note. */
     @Test
     fun archiveToggleArchivesTheNote() {
         val (viewModel, noteId) = openEditor()
@@ -190,7 +190,7 @@ class NoteEditTest {
         awaitMain { storedNote(noteId).isArchived.takeIf { it } }
     }
 
-    /** Job 9: setting a reminder in the editor sets an exact alarm for the note's reminder receiver. */
+    /** Setting a reminder in the editor sets an exact alarm for the note's reminder receiver. */
     @Test
     fun aReminderSetsAnExactAlarm() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
@@ -235,7 +235,7 @@ class NoteEditTest {
     }
 
     /**
-     * Job 9's dialog: the editor's reminder dialog (ModalSheetContent), opened, offers the quick
+     * The editor's reminder dialog (ModalSheetContent), opened, offers the quick
      * presets; picking "tonight" (its chip's StateUpdateAction) picks the preset and today's or
      * tomorrow's 20:00, and Save (TaskRunner kind 5) sets it as the note's reminder; so does a day
      * and time set in its pickers.

@@ -13,7 +13,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 4, the notes list: a new note made through the list's view model (from Koin, as the notes
+ * The notes list: a new note made through the list's view model (from Koin, as the notes
  * screen gets it) sends the navigation event that opens it, and then shows up in the list.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
 /**
- * Job 3, the onboarding guide: a first start opens it; the permission step opens the system's
+ * The onboarding guide: a first start opens it; the permission step opens the system's
  * overlay setting and reads the grant on resume, the pages go forward and back, the try-it step
  * floats the sample checklist note, and leaving at the end stores the version and shows the notes
  * list, so a later start opens the list; the menu's feature guide opens it again for review.

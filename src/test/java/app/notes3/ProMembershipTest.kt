@@ -38,7 +38,7 @@ class ProMembershipTest {
     }
 
     /**
-     * Job 22: the Pro screen shows a free membership, the website product and only the website's
+     * The Pro screen shows a free membership, the website product and only the website's
      * purchase options; the Play path's restore and refresh, over the billing source this channel
      * gets, end in its failure, and the app stays free.
      */
@@ -58,7 +58,7 @@ class ProMembershipTest {
     }
 
     /**
-     * Job 22, Play path: the purchase event that ViewModelBlock kind 3 hands to StateSyncer once the
+     * The Play path: the purchase event that ViewModelBlock kind 3 hands to StateSyncer once the
      * backend confirms a purchase shows the completed toast and leaves the Pro screen.
      */
     @Test
@@ -70,7 +70,7 @@ class ProMembershipTest {
         assertEquals("Pro activated. Thank you!", toast.toast.message)
     }
 
-    /** Job 26: the upsell's button closes it and opens the Pro screen (SettingsTest opens the upsell). */
+    /** The upsell's button closes it and opens the Pro screen (SettingsTest opens the upsell). */
     @Test
     fun upsellOpensTheProScreen() {
         val (_, navigation) = startMain(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))

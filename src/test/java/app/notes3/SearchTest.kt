@@ -24,7 +24,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 17, the Search route pushed on the notes list, driven through its screen's callbacks. */
+/** The Search route pushed on the notes list, driven through its screen's callbacks. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     /** Each test's application starts its own container (Robolectric makes a new one per test). */

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
-/** Job 21, the Settings route as open_settings opens it, driven through its screen's callbacks. */
+/** The Settings route as open_settings opens it, driven through its screen's callbacks. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     /** Each test's application starts its own container (Robolectric makes a new one per test). */

@@ -47,7 +47,7 @@ class WebsitePaymentTest {
     private val RemindersViewModel.state get() = uiStateFlow.value as ProMembershipUiState
 
     /**
-     * Job 23: a bad email starts nothing; a valid one gets the WeChat QR code, whose dialog opens
+     * A bad email starts nothing; a valid one gets the WeChat QR code, whose dialog opens
      * WeChat, and the Alipay link.
      */
     @Test
@@ -75,7 +75,7 @@ class WebsitePaymentTest {
         assertTrue(opened.dataString!!.startsWith("alipayqr://platformapi/startapp?saId=10000007&qrcode=http%3A%2F%2F127.0.0.1"))
     }
 
-    /** Job 24: the licence server refuses the code; the dialog shows the refusal and the app stays free. */
+    /** The licence server refuses the code; the dialog shows the refusal and the app stays free. */
     @Test
     fun anActivationCodeIsRefused() {
         val (_, _, viewModel) = openProScreen()
@@ -88,7 +88,7 @@ class WebsitePaymentTest {
     }
 
     /**
-     * Job 25: on resume the app bootstraps its backend session and syncs the entitlement; the
+     * On resume the app bootstraps its backend session and syncs the entitlement; the
      * backend reports none, so a membership stored before (written here by the test) is dropped.
      */
     @Test

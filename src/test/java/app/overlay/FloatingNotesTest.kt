@@ -51,7 +51,7 @@ class FloatingNotesTest {
     @After
     fun stopContainer() = stopKoin()
 
-    /** Jobs 12 to 14: two pinned notes float in two windows; TOGGLE hides and shows them, and the notification's button says what it will do next; DOCK_ALL leaves both docked. */
+    /** Two pinned notes float in two windows; TOGGLE hides and shows them, and the notification's button says what it will do next; DOCK_ALL leaves both docked. */
     @Test
     fun pinnedNotesFloatAndTheButtonsWork() {
         val (ids, service) = floatTwo()
@@ -70,7 +70,7 @@ class FloatingNotesTest {
         assertEquals(listOf(app.note.ui.Docked::class, app.note.ui.Docked::class), ids.take(2).map { presenter(it).stateFlow.value.presentationMode::class })
     }
 
-    /** Job 15: a click on a docked window restores it: it moves, reveals, and settles expanded and undocked. */
+    /** A click on a docked window restores it: it moves, reveals, and settles expanded and undocked. */
     @Test
     fun aClickedDockedWindowSettlesExpanded() {
         floatTwo()
@@ -81,7 +81,7 @@ class FloatingNotesTest {
     }
 
     /**
-     * Job 12's undo: the pin's message on the list carries its undo (SwitchLambda 20), which takes the last pinned note out of the
+     * Undoing a pin: the pin's message on the list carries its undo (SwitchLambda 20), which takes the last pinned note out of the
      * floating ones; the same card row of a floating note ("Remove floating note") unpins it, and its message's undo pins it again.
      */
     @Test
@@ -113,7 +113,7 @@ class FloatingNotesTest {
         assertEquals(2, windows.size)
     }
 
-    /** Job 15: a window dragged by its handle (kind 22, the drag layout's moves, the drag end) stores where it was let go. */
+    /** A window dragged by its handle (kind 22, the drag layout's moves, the drag end) stores where it was let go. */
     @Test
     fun aDraggedWindowStoresItsPosition() {
         val (ids, _) = floatTwo()
@@ -131,7 +131,7 @@ class FloatingNotesTest {
         assertEquals(app.notes.model.DockSide.LEFT, drag(presenter(ids[0]), -3000f).dockSide)
     }
 
-    /** Job 15: a window's close (kind 20) takes its note off the floating ones, and its window goes. */
+    /** A window's close (kind 20) takes its note off the floating ones, and its window goes. */
     @Test
     fun aClosedWindowStopsFloating() {
         val (ids, _) = floatTwo()
@@ -142,7 +142,7 @@ class FloatingNotesTest {
         assertEquals(1, windows.size)
     }
 
-    /** Job 15: a window's open-editor action starts MainActivity with edit_note_id, and MainActivity opens that note's editor. */
+    /** A window's open-editor action starts MainActivity with edit_note_id, and MainActivity opens that note's editor. */
     @Test
     fun aWindowOpensItsNoteInTheEditor() {
         val (ids, _) = floatTwo()
@@ -154,7 +154,7 @@ class FloatingNotesTest {
         assertEquals(ids[1], editor.noteId)
     }
 
-    /** Job 15: when the app comes back on top the windows hide (kept, with their drafts saved), and they show again once it leaves. */
+    /** When the app comes back on top the windows hide (kept, with their drafts saved), and they show again once it leaves. */
     @Test
     fun windowsHideWhileTheAppIsOnTop() {
         floatTwo()
@@ -166,7 +166,7 @@ class FloatingNotesTest {
         assertEquals(listOf(android.view.View.VISIBLE, android.view.View.VISIBLE), windows.map { it.visibility })
     }
 
-    /** Job 15: with auto-hide in landscape on (the settings screen's setter), the windows go in landscape and come back in portrait. */
+    /** With auto-hide in landscape on (the settings screen's setter), the windows go in landscape and come back in portrait. */
     @Test
     fun windowsHideInLandscape() {
         val (_, service) = floatTwo()
@@ -182,7 +182,7 @@ class FloatingNotesTest {
         awaitMain { windows.takeIf { it.size == 2 } }
     }
 
-    /** Job 12 from the editor: its top bar's pin (the screen's onTogglePin, NoteActionSuspend kind 1) makes the edited note float without asking for a reminder, and its message's undo (SwitchLambda 14) takes that back. */
+    /** From the editor, its top bar's pin (the screen's onTogglePin, NoteActionSuspend kind 1) makes the edited note float without asking for a reminder, and its message's undo (SwitchLambda 14) takes that back. */
     @Test
     fun theEditorPinsItsNote() {
         val (ids, _) = floatTwo(pinned = 1)
@@ -245,7 +245,7 @@ class FloatingNotesTest {
         list = entryViewModels().filterIsInstance<NoteEditViewModel2>().single()
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { list.effectFlow.collect { effects += it } }
         awaitMain { (list.uiStateFlow.value as app.notes3.NotesListUiState).overlayControl.overlaySupported.takeIf { it } }
-        // Job 13 as a new user, without the overlay permission: the switch opens its system screen and the overlay stays off.
+        // As a new user, without the overlay permission: the switch opens its system screen and the overlay stays off.
         ActionDispatcher(1, list, NoteEditViewModel2::class.java, "setOverlayEnabled", "setOverlayEnabled(Z)V", 0, 0, 9).invoke(true)
         assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, awaitMain { shadowOf(ctx).nextStartedActivity }.action)
         assertEquals(false, overlays.enabled)

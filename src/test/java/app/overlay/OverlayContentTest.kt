@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
-/** The floating window's content (job 15): the note it shows and the text edited in it. */
+/** The floating window's content: the note it shows and the text edited in it. */
 @RunWith(RobolectricTestRunner::class)
 class OverlayContentTest {
     private val ctx = RuntimeEnvironment.getApplication()

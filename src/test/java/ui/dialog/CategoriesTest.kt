@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 18, the CategoryManagement route opened by the settings' Categories row, driven through its dialogs' callbacks. */
+/** The CategoryManagement route opened by the settings' Categories row, driven through its dialogs' callbacks. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesTest {
     /** Each test's application starts its own container (Robolectric makes a new one per test). */

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 16, quick capture: selected text sent with PROCESS_TEXT is saved as a note of the notes list
+ * Quick capture: selected text sent with PROCESS_TEXT is saved as a note of the notes list
  * and floated while the overlay permission and the free limit of two allow it; one toast tells
  * the outcome (text over 10,000 characters is cut, with a second line saying so).
  */

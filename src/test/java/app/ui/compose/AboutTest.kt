@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 27, About: the settings' "about the app" entry opens the About screen, and each of its links
+ * About: the settings' "about the app" entry opens the About screen, and each of its links
  * (support mail, website, privacy, terms) starts the view intent of its address.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import reminders.ReminderAlarmScheduler
 
 /**
- * Job 10, a reminder fires: the alarm's own PendingIntent reaches ReminderAlarmReceiver, which
+ * A reminder fires: the alarm's own PendingIntent reaches ReminderAlarmReceiver, which
  * posts the reminder notification on its channel; tapping it opens the note in MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
 /**
- * Job 11, re-arming reminders: after BOOT_COMPLETED the manifest's ReminderRescheduleReceiver sets
+ * Re-arming reminders: after BOOT_COMPLETED the manifest's ReminderRescheduleReceiver sets
  * the exact alarm again for a reminder that is stored but has no alarm.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -44,7 +44,7 @@ class NoteWidgetTest {
     private val notes get() = GlobalContext.get().get<NoteQueries>().noteRepository
 
     /**
-     * Jobs 19 and 20 (bind): the system's update reaches the placed widget 7, whose tap opens WidgetBind; it binds it to
+     * Binding: the system's update reaches the placed widget 7, whose tap opens WidgetBind; it binds it to
      * the chosen note, which it then shows, and shows again once renamed; a tap on it opens the note.
      */
     @Test
@@ -66,7 +66,7 @@ class NoteWidgetTest {
         assertEquals(MainActivity::class.java.name to noteId, opened?.component?.className to opened?.getLongExtra("edit_note_id", -1))
     }
 
-    /** Job 20 (pin): the list's add-to-home-screen pins a widget, whose callback binds it to the note it shows. */
+    /** Pinning: the list's add-to-home-screen pins a widget, whose callback binds it to the note it shows. */
     @Test
     fun aPinnedWidgetShowsItsNote() {
         widgets.setRequestPinAppWidgetSupported(true)
