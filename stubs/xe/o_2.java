@@ -1,12 +1,11 @@
 /* Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name xe.o_2: a real Function3
  * whose abstract method is called i(); invoke() hands on to it, so an object made here works
- * wherever a real Kotlin function is expected. It extends xe.Function3 (the same Function3 under
- * its invented name) so that an xe.o_2 object also goes where the code asks for an xe.Function3.
- * It also extends the invented names of the same Function3 elsewhere in the code, so an object made
- * here goes wherever the code asks for one of them. */
+ * wherever a real Kotlin function is expected. It also extends the invented names of the same
+ * Function3 elsewhere in the code, so an object made here goes wherever the code asks for one of
+ * them. */
 package xe;
 
-public interface o_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, functions.Function3<P1, P2, P3, R>,
+public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, functions.Function3<P1, P2, P3, R>,
         functions.ActionCallback3<P1, P2, P3, R>, app.functions.ActionCallback3<P1, P2, P3, R>,
         app.callbacks.ActionCallback3<P1, P2, P3, R> {
     R i(P1 p1, P2 p2, P3 p3);

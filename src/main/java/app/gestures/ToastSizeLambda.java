@@ -5,7 +5,7 @@
  */
 package app.gestures;
 
-public final class ToastSizeLambda implements xe.Function3<Object, Object, Object, Object> {
+public final class ToastSizeLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final i1.j1_2 dragOffset;
     /** The id R8 gave this lambda in its merged group; the app builds only this one (3). */
     public final int kind;

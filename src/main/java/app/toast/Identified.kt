@@ -18,7 +18,7 @@ class Identified(
     private val dragOffset: i1.j1_2,
     private val height: i1.k1_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : xe.Function3<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, velocity: Any?, continuation: Any?): Any? =

@@ -323,7 +323,7 @@ public abstract class ToastHost {
                 rememberedValue = new app.gestures.ToastSizeLambda(dragOffsetState, null, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            xe.Function3 onDragStarted = (xe.Function3) rememberedValue;
+            kotlin.jvm.functions.Function3 onDragStarted = (kotlin.jvm.functions.Function3) rememberedValue;
 
             // Identified is rebuilt when exitDurationMillis ((dirty2 & 0x380000) == 1048576) or
             // onAction ((dirty1 & 0xe) == 4) reports changed; the two holders it captures are
@@ -349,7 +349,7 @@ public abstract class ToastHost {
                     null,
                     false,
                     onDragStarted,
-                    (xe.Function3) rememberedValue,
+                    (kotlin.jvm.functions.Function3) rememberedValue,
                     false,
                     152
                 ),

@@ -21,7 +21,7 @@ import i1.m_2;
 import kotlin.Unit;
 import xe.Function0;
 import xe.Function1;
-import xe.Function3;
+import kotlin.jvm.functions.Function3;
 import yh.a0_2;
 
 import java.util.List;

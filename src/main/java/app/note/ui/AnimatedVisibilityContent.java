@@ -13,7 +13,7 @@ import q.b0_2;
 import xe.Function0;
 import xe.Function1;
 import xe.Function2;
-import xe.Function3;
+import kotlin.jvm.functions.Function3;
 import ye.Intrinsics;
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 import xe.Function1;
-import xe.Function3;
+import kotlin.jvm.functions.Function3;
 import ye.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
 

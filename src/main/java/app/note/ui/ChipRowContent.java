@@ -18,7 +18,7 @@ import i1.t1_2;
 import ie.l_2;
 import kotlin.Unit;
 
-import xe.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ye.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class ChipRowContent implements Function3 {
         this.spacing = f10;
     }
 
-    @Override // xe.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.v0_2 flowRow = (b0.v0_2) obj;
         i1.m0_2 composer = (i1.m0_2) obj2;

@@ -14,7 +14,7 @@ import app.model.NamedSymbol;
 import kotlin.Unit;
 
 import xe.n_2;
-import xe.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ye.Intrinsics;
 
