@@ -9,7 +9,7 @@ package app.coroutines;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
-import app.compose.UnknownKindException;
+import kotlin.NoWhenBranchMatchedException;
 import app.inject.ActionLambda;
 import app.notes.db.NoteCategoryEmojiUpdate;
 import app.notes.db.NoteContentUpdate;
@@ -77,7 +77,7 @@ public final class NoteRepository {
             Intrinsics.checkNotNullParameter("<this>", noteKind);
             // Ordinal 0 yields one empty paragraph block and ordinal 1 yields one checklist block
             // with no items, both with block id 1. Any further ordinal throws
-            // UnknownKindException.
+            // NoWhenBranchMatchedException.
             switch (noteKind.ordinal()) {
                 case 0:
                     noteDocument2 = new NoteDocument(CollectionsKt.listOf(new ParagraphBlock(1L, "")));
@@ -86,7 +86,7 @@ public final class NoteRepository {
                     noteDocument2 = new NoteDocument(CollectionsKt.listOf(new ChecklistBlock(1L, EmptyList.INSTANCE)));
                     break;
                 default:
-                    throw new UnknownKindException(0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // The plain text and checklist flag come from the same document that is serialised on the

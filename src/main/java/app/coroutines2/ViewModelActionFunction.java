@@ -31,7 +31,7 @@ import editor.NoteColors;
 
 import app.ui.compose.ResumeRefreshJob;
 
-import app.compose.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.flow2.GlanceCoroutineBody;
 
@@ -230,7 +230,7 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
                     } else {
                         // Unreachable for the three values built above. It guards the dispatch if
                         // another outcome type is ever produced.
-                        throw new MissingBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return unit;

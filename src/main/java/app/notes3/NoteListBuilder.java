@@ -7,7 +7,7 @@
  */
 package app.notes3;
 
-import app.compose.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.documents.DocumentUtils;
 import app.instance.CommonUtils;
 import app.notes.model.Category;
@@ -39,7 +39,7 @@ public abstract class NoteListBuilder {
     /**
      * Exactly one of filter and singularSectionCategory ends up non-null: the category for a
      * CategorySelection, the preset for a FilterPresetSelection. Any other selection type throws
-     * UnhandledCaseException.
+     * NoWhenBranchMatchedException.
      */
     public static WorkspaceFilter buildSections(
         List<Note> notes,
@@ -117,10 +117,10 @@ public abstract class NoteListBuilder {
                         .collect(Collectors.toCollection(ArrayList::new));
                     break;
                 default:
-                    throw new UnhandledCaseException(0);
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
-            throw new UnhandledCaseException(0);
+            throw new NoWhenBranchMatchedException();
         }
 
         final List<Note> sortedNotes = sortNotes(
@@ -174,7 +174,7 @@ public abstract class NoteListBuilder {
 
                 yield new SortingComparator(11, categoryNameComparator);
             }
-            default -> throw new UnhandledCaseException(0);
+            default -> throw new NoWhenBranchMatchedException();
         };
 
         // The reversal happens here, before the chaining, so a descending preference never flips
@@ -182,7 +182,7 @@ public abstract class NoteListBuilder {
         comparator = switch (sortPreference.direction.ordinal()) {
             case 0 -> comparator;
             case 1 -> comparator.reversed();
-            default -> throw new UnhandledCaseException(0);
+            default -> throw new NoWhenBranchMatchedException();
         };
 
         // unselect is placed first in the chain, so it keeps one order for the selected and

@@ -9,7 +9,7 @@
  */
 package app.sorting;
 
-import app.compose.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.notes.model.Note;
 import app.notes.model.SolidColor;
 import java.util.Comparator;
@@ -35,7 +35,7 @@ public final class CommonComparator<T> implements Comparator<T> {
             case 7:
                 return b.updatedAt.a(a.updatedAt);
             default:
-                throw new UnhandledCaseException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -7,7 +7,7 @@
  */
 package app.chat.ui;
 
-import app.compose.IllegalBranch;
+import kotlin.NoWhenBranchMatchedException;
 import app.drawable.StringResources;
 import b.l_2;
 import app.icons.SortIcons;
@@ -138,7 +138,7 @@ public final class LabelText implements Function2 {
                             icon = SortIcons.category();
                             break;
                         default:
-                            throw new IllegalBranch(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The icon is drawn with no content description or modifier.
                     p4.b(icon, null, null, 0L, composer3, 48, 12);

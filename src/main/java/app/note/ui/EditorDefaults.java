@@ -6,7 +6,7 @@
  */
 package app.note.ui;
 
-import app.compose.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import editor.ChecklistFocusRequest;
 import app.mapping.NoteMapper;
 import app.notes.model.DockSide;
@@ -59,7 +59,7 @@ public abstract class EditorDefaults {
         if (editorTheme.equals(Undocked.INSTANCE)) {
             return null;
         }
-        throw new UnmatchedCaseException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     // Copies the state with new editor blocks and a recomputed checklist focus request.

@@ -16,7 +16,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineStart;
 import effects.ScrollEffect;
-import errors.ExhaustiveFailure;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function2;
 import app.ui.util.ComposeHelpers;
 import input.InputTarget;
@@ -272,8 +272,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            // Any ordinal past 2 throws ExhaustiveFailure.
-                            throw new ExhaustiveFailure(0);
+                            // Any ordinal past 2 throws NoWhenBranchMatchedException.
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Ordinal 2 fails with an IllegalStateException that asks for format
                         // detection first.

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.accessibility.SemanticsPropertiesLambda;
 import app.compose.SuspendCases;
-import app.compose.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
 import app.dispatch.ActionDispatcher;
 import app.drawable.AppUtilsKt;
 import app.image.ThemeModeEntry;
@@ -1143,7 +1143,7 @@ public abstract class ScreenComposables {
     /**
      * Maps a LocaleChoice to its display string by ordinal: 0 uses source2String1, 1 uses
      * source2String4 and 2 uses source2String3. Any other ordinal throws
-     * UnknownStateException(0), so a new LocaleChoice constant needs its own case here. The
+     * NoWhenBranchMatchedException, so a new LocaleChoice constant needs its own case here. The
      * composer is required because stringResource resolves during composition, and a null state
      * fails at ordinal().
      */
@@ -1160,7 +1160,7 @@ public abstract class ScreenComposables {
                 value = (ContextProvider) StringResources4.source2String3.getValue();
                 break;
             default:
-                throw new UnknownStateException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return app.drawable.StringResources.stringResource(value, composer);
     }

@@ -1,9 +1,0 @@
-/* Stand-in (invented name) for kotlin.NoWhenBranchMatchedException, thrown by an exhaustive `when`
- * that met no branch. The int is the R8 class id of the merged exception group (always 0 here). */
-package app.compose;
-
-public final class UnhandledCaseException extends kotlin.NoWhenBranchMatchedException {
-    public UnhandledCaseException(int classId) {
-        super();
-    }
-}
