@@ -10,10 +10,10 @@ package app.ui.indication;
 
 public final class DragHandlerLambda implements app.callbacks.ActionCallback1 {
     public final long handleColor;
-    public final app.callbacks.Action iconVisible;
+    public final kotlin.jvm.functions.Function0 iconVisible;
     public final boolean isLeft;
 
-    public DragHandlerLambda(long handleColor, app.callbacks.Action iconVisible, boolean isLeft) {
+    public DragHandlerLambda(long handleColor, kotlin.jvm.functions.Function0 iconVisible, boolean isLeft) {
         this.handleColor = handleColor;
         this.iconVisible = iconVisible;
         this.isLeft = isLeft;

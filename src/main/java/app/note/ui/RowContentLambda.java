@@ -43,7 +43,7 @@ import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.WindowEntry;
 
-import app.callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.ActionCallback1;
 import app.callbacks.ActionCallback3;
 
@@ -82,7 +82,7 @@ public final class RowContentLambda implements ActionCallback3 {
     public final int switching_field;
     /**
      * Its type depends on the branch: a Modifier, ComposableLambda, WindowEntry, SheetState,
-     * NoteCardReminderBadgeUiModel or Action.
+     * NoteCardReminderBadgeUiModel or Function0.
      */
     public final Object captureGroupIndex;
     public final boolean note;
@@ -234,7 +234,7 @@ public final class RowContentLambda implements ActionCallback3 {
                 }
             default:
                 {
-                    Action action = (Action) this.captureGroupIndex;
+                    Function0 action = (Function0) this.captureGroupIndex;
                     Modifier baseModifier = (Modifier) obj;
                     Composer composer7 = (Composer) obj2;
                     ((Integer) obj3).getClass();

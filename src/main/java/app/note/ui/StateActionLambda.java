@@ -1,10 +1,10 @@
 /*
  * Runs one of many zero-argument actions, chosen by kind, against a single BooleanStateSource.
- * Despite that type, each kind treats the stored value as a Boolean, an Action, an
+ * Despite that type, each kind treats the stored value as a Boolean, a Function0, an
  * ActionCallback1, a NoteEditChromeState, a StateValue, a Destination or null. Each kind must
  * therefore be paired with a source holding that type, or the cast throws ClassCastException.
  * Kinds either write a fixed value, flip a Boolean, copy a NoteEditChromeState with some fields
- * changed, run a stored Action, or wrap a stored callback. Most of them return Unit.INSTANCE.
+ * changed, run a stored Function0, or wrap a stored callback. Most of them return Unit.INSTANCE.
  */
 package app.note.ui;
 
@@ -12,7 +12,7 @@ import app.actions.ActionWrapper;
 import kotlin.Unit;
 import app.callbacks.CallbackWrapper;
 import app.chat.ui.Destination;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.ActionCallback1;
 import app.logging.Logger2;
 import app.measure.StateValue;
@@ -49,15 +49,15 @@ public final class StateActionLambda implements xe.a {
             case 1:
                 NoteOverlayKt.setExpanded(source, false);
                 return unit;
-            // Kinds 2, 3 and 5 run the Action held in the state and return Unit, so whatever that
-            // Action returns is discarded.
+            // Kinds 2, 3 and 5 run the Function0 held in the state and return Unit, so whatever that
+            // Function0 returns is discarded.
             case 2:
                 Logger2 logger = NoteOverlayKt.logger;
-                ((Action) source.getValue()).invoke();
+                ((Function0) source.getValue()).invoke();
                 return unit;
             case 3:
                 Logger2 logger2 = NoteOverlayKt.logger;
-                ((Action) source.getValue()).invoke();
+                ((Function0) source.getValue()).invoke();
                 return unit;
             case 4:
                 // Returns the stored Boolean itself rather than Unit, so callers of kind 4 receive
@@ -65,7 +65,7 @@ public final class StateActionLambda implements xe.a {
                 Boolean bool = (Boolean) source.getValue();
                 return bool;
             case 5:
-                ((Action) source.getValue()).invoke();
+                ((Function0) source.getValue()).invoke();
                 return unit;
             case 6:
                 // Kinds 6, 9 and 22 wrap the stored callback in a new object on every call, using
@@ -86,9 +86,9 @@ public final class StateActionLambda implements xe.a {
                 source.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                // Unlike kinds 2, 3 and 5, this kind returns the stored Action's result, cast to
+                // Unlike kinds 2, 3 and 5, this kind returns the stored Function0's result, cast to
                 // Result.
-                return (Result) ((Action) source.getValue()).invoke();
+                return (Result) ((Function0) source.getValue()).invoke();
             case 13:
                 Object value = source.getValue();
                 Boolean bool2 = (Boolean) value;
