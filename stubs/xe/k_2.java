@@ -10,7 +10,7 @@
 package xe;
 
 public interface k_2<P1, R> extends Function1<P1, R>, functions.ActionCallback1<P1, R>, functions.Callback<P1, R>,
-        xe.ActionCallback1<P1, R>, app.callbacks.ActionCallback1<P1, R>, app.functions.ActionCallback1<P1, R>,
+        xe.ActionCallback1<P1, R>, app.functions.ActionCallback1<P1, R>,
         callbacks.ActionCallback1<P1, R> {
     R m(P1 p1);
 

@@ -5,9 +5,7 @@
  * them. */
 package xe;
 
-public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, functions.Function3<P1, P2, P3, R>,
-        functions.ActionCallback3<P1, P2, P3, R>, app.functions.ActionCallback3<P1, P2, P3, R>,
-        app.callbacks.ActionCallback3<P1, P2, P3, R> {
+public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, functions.Function3<P1, P2, P3, R> {
     R i(P1 p1, P2 p2, P3 p3);
 
     @Override

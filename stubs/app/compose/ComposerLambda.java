@@ -8,7 +8,7 @@ package app.compose;
 
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 
-public final class ComposerLambda implements xe.k_2, app.callbacks.ActionCallback1 {
+public final class ComposerLambda implements xe.k_2, kotlin.jvm.functions.Function1 {
     private final int kind;
     private final Object captured;
 

@@ -17,10 +17,10 @@ import je.ListFactory;
 import tj.ContextProvider;
 import tj.ResourceFileEntry;
 
-import xe.Action;
+import kotlin.jvm.functions.Function0;
 
 /** Creates Compose string resources by index. */
-public final class ResourceFactory implements Action {
+public final class ResourceFactory implements Function0 {
     /** Selects the branch in invoke(); every value falls to the default branch, index 23. */
     public final int index;
 

@@ -8,7 +8,7 @@
  */
 package app.ui.indication;
 
-public final class DragHandlerLambda implements app.callbacks.ActionCallback1 {
+public final class DragHandlerLambda implements kotlin.jvm.functions.Function1 {
     public final long handleColor;
     public final kotlin.jvm.functions.Function0 iconVisible;
     public final boolean isLeft;

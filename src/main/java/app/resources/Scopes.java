@@ -18,10 +18,10 @@ import je.ListFactory;
 import tj.ContextProvider;
 import tj.ResourceFileEntry;
 
-import xe.Action;
+import kotlin.jvm.functions.Function0;
 
 /** Creates Compose string resources by index. */
-public final class Scopes implements Action {
+public final class Scopes implements Function0 {
     /**
      * Selects the branch in invoke(). Indices 4, 5, 6, 14, 16, 20 and 22 pick their own key; every
      * other value, including the indices that no screen reads, falls to the default branch, which

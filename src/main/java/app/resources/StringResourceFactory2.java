@@ -17,14 +17,14 @@ import je.ListFactory;
 import tj.ContextProvider;
 import tj.ResourceFileEntry;
 
-import xe.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Implements Action so that an instance can be handed to ResourceDelegates.lazy, as
  * StringResources does once per key. One instance stands for exactly one string key, and all keys
  * share this single class, told apart only by the index each instance carries.
  */
-public final class StringResourceFactory2 implements Action {
+public final class StringResourceFactory2 implements Function0 {
     /**
      * Selects the branch in invoke(). It is final and set only by the constructor, so an instance
      * always yields the same key. Values 0 to 28 pick an explicit case; every other value,

@@ -17,14 +17,14 @@ import je.ListFactory;
 import tj.ContextProvider;
 import tj.ResourceFileEntry;
 
-import xe.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Implements Action by producing its value through invoke. One instance always yields
  * one of thirty fixed keys, decided only by its selector, so the class itself holds no table or
  * lookup structure.
  */
-public final class StringResourceFactory4 implements Action {
+public final class StringResourceFactory4 implements Function0 {
     /**
      * Chooses the switch branch in invoke. Because it is final and set only in the
      * constructor, an instance keeps returning a resource for the same key for its whole life. For
@@ -46,7 +46,7 @@ public final class StringResourceFactory4 implements Action {
      * The array literal passed to ListFactory.listOf always places the values-en entry before the
      * values entry.
      */
-    @Override // xe.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Case numbers do not follow alphabetical key order; case 10 and case 22, for instance,
         // sit between pro_membership keys. Renumbering, inserting or reordering cases changes

@@ -17,13 +17,13 @@ import je.ListFactory;
 import tj.ContextProvider;
 import tj.ResourceFileEntry;
 
-import xe.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one string resource per index, each pointing at its entry in the
  * English and the default strings file.
  */
-public final class StringResourceFactory6 implements Action {
+public final class StringResourceFactory6 implements Function0 {
     /**
      * Selects the branch in invoke. It is public, final, set once in the constructor and never
      * checked, so any int is accepted. For example, index 9 yields

@@ -6,12 +6,12 @@
 package app.toast;
 
 import colors.ToastColors;
-import functions.ActionCallback3;
+import kotlin.jvm.functions.Function3;
 import e2.t_2;
 import intrinsics.Intrinsics;
 import runtime.Composer;
 
-public final class ToastColorContent implements ActionCallback3 {
+public final class ToastColorContent implements Function3 {
     public final boolean enabled;
     public final boolean selected;
 

@@ -88,7 +88,7 @@ import fonts.FontWeights;
 import functions.Action;
 import functions.ActionCallback1;
 import functions.ActionCallback2;
-import functions.ActionCallback3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.Palette;
 import interaction.Interactions;
@@ -142,7 +142,7 @@ import java.util.Objects;
 import java.util.RandomAccess;
 
 /** Shared three-argument lambda; {@code caseIndex} selects which body runs. */
-public final class ComposeLambda implements ActionCallback3 {
+public final class ComposeLambda implements Function3 {
     /**
      * Chooses the body in invoke. Values 0 to 9 have their own cases, and any other value falls
      * through to the default option-grid body.

@@ -12,8 +12,8 @@ package app.note.ui;
 import app.cache.DragHandler;
 import app.cache.DrawerState;
 
-import app.callbacks.ActionCallback1;
-import app.callbacks.ActionCallback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.interaction.Collector;
 
@@ -75,7 +75,7 @@ import app.util.GeneralUtils;
 
 import java.util.Iterator;
 
-public final class ContentLambda2 implements ActionCallback3 {
+public final class ContentLambda2 implements Function3 {
     /**
      * Branch selector; 0, 1 and 2 have their own cases, and every other value, negative ones
      * included, runs the default drawer-modifier branch.
@@ -144,7 +144,7 @@ public final class ContentLambda2 implements ActionCallback3 {
             case 1:
                 {
                     SettingsUiState settingsUiState = (SettingsUiState) this.callback;
-                    ActionCallback1 actionCallback1 = (ActionCallback1) this.note;
+                    Function1 actionCallback1 = (Function1) this.note;
                     SegmentedButtonScope segmentedButtonScope = (SegmentedButtonScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue3 = ((Integer) obj3).intValue();
@@ -183,7 +183,7 @@ public final class ContentLambda2 implements ActionCallback3 {
                                 rememberedValue = new ActionDispatcher(9, actionCallback1, colorScheme);
                                 composer2.updateRemembered(rememberedValue);
                             }
-                            ActionCallback1 onCheckedChange = (ActionCallback1) rememberedValue;
+                            Function1 onCheckedChange = (Function1) rememberedValue;
                             q1.d_2 content = ComposableLambdas.composableLambda(182694612, new SwitchLambda(colorScheme, z, 1), composer2);
                             // typeCallback goes to every button unchanged, and intValue3 & 14
                             // forwards only the scope's change bits.
@@ -231,7 +231,7 @@ public final class ContentLambda2 implements ActionCallback3 {
                         rememberedValue2 = new ComposerLambda(11, drawerState);
                         composer4.updateRemembered(rememberedValue2);
                     }
-                    BooleanStateSource rememberState = ContextsKt.rememberState((ActionCallback1) rememberedValue2, composer4);
+                    BooleanStateSource rememberState = ContextsKt.rememberState((Function1) rememberedValue2, composer4);
                     Object rememberedValue3 = composer4.rememberedValue();
                     // Unlike its neighbours, this slot has no change key, so the DragState is
                     // created once, on first composition, and then kept.

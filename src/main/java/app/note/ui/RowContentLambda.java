@@ -44,8 +44,8 @@ import app.compose.ComposerEmpty;
 import app.compose.WindowEntry;
 
 import kotlin.jvm.functions.Function0;
-import app.callbacks.ActionCallback1;
-import app.callbacks.ActionCallback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.note.ui.ComposableLambda;
 
@@ -78,7 +78,7 @@ import font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RowContentLambda implements ActionCallback3 {
+public final class RowContentLambda implements Function3 {
     public final int switching_field;
     /**
      * Its type depends on the branch: a Modifier, ComposableLambda, WindowEntry, SheetState,
@@ -250,7 +250,7 @@ public final class RowContentLambda implements ActionCallback3 {
                         rememberedValue6 = new DragHandlerLambda(j13, action, z2);
                         composer7.updateRemembered(rememberedValue6);
                     }
-                    Modifier draggableModifier = DraggableModifierKt.draggable(baseModifier, (ActionCallback1) rememberedValue6);
+                    Modifier draggableModifier = DraggableModifierKt.draggable(baseModifier, (Function1) rememberedValue6);
                     composer7.endReplaceableGroup(false);
                     return draggableModifier;
                 }

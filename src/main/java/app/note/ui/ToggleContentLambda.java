@@ -5,7 +5,7 @@
  */
 package app.note.ui;
 
-import app.callbacks.ActionCallback3;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.Composer;
 
@@ -16,7 +16,7 @@ import app.lazy.LazyItemScope;
 
 import app.workspace.NoteCardReminderBadgeUiModel;
 
-public final class ToggleContentLambda implements ActionCallback3 {
+public final class ToggleContentLambda implements Function3 {
     public final NoteCardReminderBadgeUiModel typeCallback;
     public final boolean playbackControlMode;
     public final float downloads;

@@ -49,7 +49,7 @@ import ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.ActionCallback3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public final class SheetContent implements ActionCallback3 {
+public final class SheetContent implements Function3 {
     /**
      * 0 for the category list built by the callback constructor, 1 for the note-card sheet built
      * by the view-model constructor; the slots can only be cast correctly once this is known.
@@ -84,7 +84,7 @@ public final class SheetContent implements ActionCallback3 {
         this.fifth = list;
     }
 
-    @Override // app.functions.ActionCallback3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
