@@ -16,7 +16,7 @@ import app.ui.compose.SettingsPreferenceLambda;
 
 import runtime.BooleanStateFlow;
 
-public final class PermissionContent implements functions.ActionCallback1 {
+public final class PermissionContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final BooleanStateFlow uiState;
     public final BackStackController navigator;

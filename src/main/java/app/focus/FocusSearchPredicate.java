@@ -5,7 +5,7 @@
  */
 package app.focus;
 
-import functions.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import node.NodeUtils;
 import platform.OwnerView;
@@ -13,7 +13,7 @@ import runtime.LambdaBase;
 import scope.SearchScope;
 import search.SearchResultHandler;
 
-public final class FocusSearchPredicate extends LambdaBase implements ActionCallback1 {
+public final class FocusSearchPredicate extends LambdaBase implements Function1 {
     public final int kind;
     public final FocusTargetNode currentFocus;
     public final FocusTargetNode node;

@@ -4,10 +4,10 @@
  */
 package app.focus;
 
-import functions.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import runtime.LambdaBase;
 
-public final class FocusStateReader extends LambdaBase implements ActionCallback1 {
+public final class FocusStateReader extends LambdaBase implements Function1 {
     public final int kind;
     public final int index;
 

@@ -5,11 +5,11 @@
  */
 package app.focus;
 
-import functions.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import runtime.LambdaBase;
 
-public final class FocusStateWriter extends LambdaBase implements ActionCallback1 {
+public final class FocusStateWriter extends LambdaBase implements Function1 {
     public final int index;
     public final Ref.ObjectRef holder;
 

@@ -5,10 +5,10 @@
  */
 package app.navigation;
 
-import functions.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import support.Intrinsics;
 
-public final class RegistrationMatcher implements ActionCallback1 {
+public final class RegistrationMatcher implements Function1 {
     public final int classId;
     public final Object token;
 

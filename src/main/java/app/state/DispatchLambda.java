@@ -114,7 +114,7 @@ import app.lazy.LazyListScope;
 import lazy.ScopeBody;
 
 import functions.Action;
-import functions.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 
 import jvmsupport.Checks;
 import kotlin.jvm.internal.Ref;
@@ -122,7 +122,7 @@ import kotlin.jvm.internal.Ref;
 import core.UnitValue;
 import kotlin.Pair;
 
-public final class DispatchLambda implements ActionCallback1 {
+public final class DispatchLambda implements Function1 {
    /**
     * Selects the branch in invoke: values 0 to 28 each have their own case, and any other value
     * falls into the default lifecycle-observer branch.
@@ -303,7 +303,7 @@ case 7: {
 }
 case 8: {
          ValueSnapshot previousValue = (ValueSnapshot) this.firstCapture;
-         ActionCallback1 callback = (ActionCallback1) this.secondCapture;
+         Function1 callback = (Function1) this.secondCapture;
          ValueSnapshot newValue = (ValueSnapshot) it;
 
          // The callback fires only when the new snapshot differs, by Checks.areEqual, from the

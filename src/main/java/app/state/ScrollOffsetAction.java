@@ -4,11 +4,11 @@
 package app.state;
 
 import core.UnitValue;
-import functions.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import layout.LayoutItem;
 import layout.LayoutScope;
 
-public final class ScrollOffsetAction implements ActionCallback1 {
+public final class ScrollOffsetAction implements Function1 {
    public final int direction;
    public final LayoutItem item;
    public final int distance;

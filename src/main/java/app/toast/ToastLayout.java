@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import core.Unit;
-import functions.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import layout.Placeable;
 import layout.PlacementScope;
 
-public final class ToastLayout implements ActionCallback1 {
+public final class ToastLayout implements Function1 {
     public final ArrayList items;
     public final boolean reversed;
     public final int totalHeight;

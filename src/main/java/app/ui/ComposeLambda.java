@@ -86,7 +86,7 @@ import drawing.Strokes;
 import fields.TextFieldSlots;
 import fonts.FontWeights;
 import functions.Action;
-import functions.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import functions.ActionCallback2;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
@@ -245,7 +245,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     // Items are spaced 16 apart, and the list also receives the WindowEntry built
                     // from 16 and 12 together with the remembered content.
-                    LazyLists.column(listModifier, null, windowEntry, spacing, null, null, false, null, (ActionCallback1) content, $composer2, 24960, 0x1EA);
+                    LazyLists.column(listModifier, null, windowEntry, spacing, null, null, false, null, (Function1) content, $composer2, 24960, 0x1EA);
                 } else {
                     // Skipping leaves the previous output in place when nothing this body reads
                     // has changed.
@@ -319,7 +319,7 @@ public final class ComposeLambda implements Function3 {
                             $composer3.updateRemembered(bindFunction);
                             bindAction = bindFunction;
                         }
-                        NotesScreensKt.NoteList(fillMax, notes, selectedNoteId, mode2, (ActionCallback1) ((MenuItemAction) bindAction), null, null, null, $composer3, 14352390);
+                        NotesScreensKt.NoteList(fillMax, notes, selectedNoteId, mode2, (Function1) ((MenuItemAction) bindAction), null, null, null, $composer3, 14352390);
                         $composer3.endGroup(false);
                     }
                     // Closes the column node opened by startNode above.
@@ -437,7 +437,7 @@ public final class ComposeLambda implements Function3 {
                         content = new AnimatedLayerUpdater(uiState, 3);
                         $composer2.updateRemembered(content);
                     }
-                    LazyLists.column(alignment, null, windowEntry, spacing, null, null, false, null, (ActionCallback1) content, $composer2, 24960, 0x1EA);
+                    LazyLists.column(alignment, null, windowEntry, spacing, null, null, false, null, (Function1) content, $composer2, 24960, 0x1EA);
                     // The direct-purchase section and the later store panel are tested separately,
                     // so both, one or neither can appear below the list.
                     if (((ProMembershipUiState) uiState.getValue()).usesOfficialWebsite()) {
@@ -496,7 +496,7 @@ public final class ComposeLambda implements Function3 {
                                     $composer2.updateRemembered(dispatcher);
                                     updateEmail = dispatcher;
                                 }
-                                ActionCallback1 onEmailChange = (ActionCallback1) ((MenuItemAction) updateEmail);
+                                Function1 onEmailChange = (Function1) ((MenuItemAction) updateEmail);
                                 boolean wechatChanged = $composer2.changedInstance(viewModel);
                                 Object startWechat = $composer2.remembered();
                                 if (wechatChanged || startWechat == empty) {
@@ -618,7 +618,7 @@ public final class ComposeLambda implements Function3 {
                     // capture3 the callback for a tapped swatch.
                     List colorHexValues = (List) this.capture1;
                     Integer selectedColor = (Integer) this.capture2;
-                    ActionCallback1 onColorSelected = (ActionCallback1) this.capture3;
+                    Function1 onColorSelected = (Function1) this.capture3;
                     for (Number number : (Iterable<Number>) colorHexValues) {
                         int colorHex = number.intValue();
                         // A null selection marks no swatch. Otherwise a swatch is selected when
@@ -692,7 +692,7 @@ public final class ComposeLambda implements Function3 {
                 UiComposer $composer8 = (UiComposer) arg2;
                 String text = (String) this.capture1;
                 Integer hintRes = (Integer) this.capture2;
-                ActionCallback1 onValueChange = (ActionCallback1) this.capture3;
+                Function1 onValueChange = (Function1) this.capture3;
                 // A full-width outlined field bound to capture1 as its text and capture3 as its
                 // change callback.
                 ThemeStyle kex = IconHelperKt.fillWidth(Modifiers.base, 1.0f);
@@ -720,7 +720,7 @@ public final class ComposeLambda implements Function3 {
                 if ($composer2.shouldRun(0x1 & $dirty, (0x13 & $dirty) != 0x12)) {
                     OptionGroup group = (OptionGroup) this.capture1;
                     String selectedOption = (String) this.capture2;
-                    ActionCallback1 onSelect = (ActionCallback1) this.capture3;
+                    Function1 onSelect = (Function1) this.capture3;
                     // Options per row depend on the available width
                     boolean bounded = ConstraintBits.hasBoundedWidth(constraints);
                     float unbounded = Float.POSITIVE_INFINITY;

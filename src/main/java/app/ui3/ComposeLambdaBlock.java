@@ -25,7 +25,7 @@ import draw.GraphicsLayers;
 import foundation.FoundationModifiers;
 import foundation.NodeKeys;
 import functions.Action;
-import functions.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import functions.ActionCallback2;
 import graphics.ComposeColors;
 import handlers.IndexedSetter;
@@ -147,7 +147,7 @@ public final class ComposeLambdaBlock implements ActionCallback2 {
      * Case 4 stores the selected index in colors and the label in content. The label reaches only
      * the expandable picker content, while the text and onTextChange drive the top text field.
      */
-    public ComposeLambdaBlock(String text, ActionCallback1 onTextChange, Integer selected, ActionCallback1 onSelect, BooleanStateSource booleanStateSource, String label) {
+    public ComposeLambdaBlock(String text, Function1 onTextChange, Integer selected, Function1 onSelect, BooleanStateSource booleanStateSource, String label) {
         this.caseIndex = 4;
         this.visible = text;
         this.navigator = onTextChange;
@@ -249,7 +249,7 @@ public final class ComposeLambdaBlock implements ActionCallback2 {
                     }
                     // Only the first field gets this pointer handler; the second field is built on
                     // the plain modifier.
-                    ModifierChain fieldModifier = PointerHandlerHelper.attach(modifier, (ActionCallback1) remembered);
+                    ModifierChain fieldModifier = PointerHandlerHelper.attach(modifier, (Function1) remembered);
                     TextValue value = (TextValue) booleanStateSource.getValue();
                     // The updater for the first field is rebuilt whenever any of its four captured
                     // inputs changes. A stale instance would keep writing through old state
@@ -262,7 +262,7 @@ public final class ComposeLambdaBlock implements ActionCallback2 {
                         rememberedUpdater = new FieldUpdater(navigator, shapeHolder, booleanStateSource, colorsState, 0);
                         composer.updateRememberedValue(rememberedUpdater);
                     }
-                    ActionCallback1 onValueChange = (ActionCallback1) rememberedUpdater;
+                    Function1 onValueChange = (Function1) rememberedUpdater;
                     ActionCallback3 keyboardOptions = new ActionCallback3(6, 115);
                     boolean changedAction = composer.changedInstance(navigator);
                     Object rememberedAction = composer.rememberedValue();
@@ -270,7 +270,7 @@ public final class ComposeLambdaBlock implements ActionCallback2 {
                         rememberedAction = new FieldAction(0, navigator);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    ActionCallback1 onAction = (ActionCallback1) rememberedAction;
+                    Function1 onAction = (Function1) rememberedAction;
                     // This first field receives index 0, its cached updater and action, and the
                     // shared contentHolder.
                     NoteFieldsKt.field(fieldModifier, value, onValueChange, navigator, 0, keyboardOptions, new KeyboardHandlers(onAction, null, 59), contentHolder, composer, 24576);
@@ -286,7 +286,7 @@ public final class ComposeLambdaBlock implements ActionCallback2 {
                         rememberedSecondUpdater = new FieldUpdater(navigator, shapeHolder, secondStateSource, colorsState, 1);
                         composer.updateRememberedValue(rememberedSecondUpdater);
                     }
-                    ActionCallback1 onSecondValueChange = (ActionCallback1) rememberedSecondUpdater;
+                    Function1 onSecondValueChange = (Function1) rememberedSecondUpdater;
                     ActionCallback3 secondKeyboardOptions = new ActionCallback3(7, 115);
                     boolean changedSecondAction = composer.changedInstance(navigator);
                     Object rememberedSecondAction = composer.rememberedValue();
@@ -294,7 +294,7 @@ public final class ComposeLambdaBlock implements ActionCallback2 {
                         rememberedSecondAction = new FieldAction(1, navigator);
                         composer.updateRememberedValue(rememberedSecondAction);
                     }
-                    ActionCallback1 onSecondAction = (ActionCallback1) rememberedSecondAction;
+                    Function1 onSecondAction = (Function1) rememberedSecondAction;
                     // The second field mirrors the first with index 1 and its own cached
                     // callbacks.
                     NoteFieldsKt.field(modifier, secondValue, onSecondValueChange, navigator, 1, secondKeyboardOptions, new KeyboardHandlers(onSecondAction, null, 59), contentHolder, composer, 24582);
@@ -324,7 +324,7 @@ public final class ComposeLambdaBlock implements ActionCallback2 {
                         remembered = new StateCallback(booleanStateSource, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback1 onPositioned = (ActionCallback1) remembered;
+                    Function1 onPositioned = (Function1) remembered;
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     // The outer box is built on this positioned modifier, so the callback runs
                     // with the outer box's layout result.
@@ -366,7 +366,7 @@ public final class ComposeLambdaBlock implements ActionCallback2 {
                         composer.updateRememberedValue(rememberedLayer);
                     }
                     // The cached block configures a graphics layer on the inner box.
-                    ModifierChain layered = GraphicsLayers.layer(modifier, (ActionCallback1) rememberedLayer);
+                    ModifierChain layered = GraphicsLayers.layer(modifier, (Function1) rememberedLayer);
                     ScopeResult innerPolicy = ScopeKt.boxPolicy(alignment, false);
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder innerLocals = composer.currentLocals();
@@ -472,7 +472,7 @@ public final class ComposeLambdaBlock implements ActionCallback2 {
                     }
                     // The image is drawn from the model's file, with the resolved label and the
                     // cached layer applied.
-                    StringResources.imageFile(file, label, noteLambdaHolder, GraphicsLayers.layer(shared, (ActionCallback1) rememberedLayer), ScaleModes.defaultScale, composer);
+                    StringResources.imageFile(file, label, noteLambdaHolder, GraphicsLayers.layer(shared, (Function1) rememberedLayer), ScaleModes.defaultScale, composer);
                     BoxAlignment buttonAlignment = Alignments.buttonAlignment;
                     // The close button sits at buttonAlignment inside the insets, is padded by 16
                     // and sized 40, has a circular shape and the scrim color at alpha 0.6, and
@@ -501,9 +501,9 @@ public final class ComposeLambdaBlock implements ActionCallback2 {
             }
             default: {
                 String text = (String) this.visible;
-                ActionCallback1 onTextChange = (ActionCallback1) this.navigator;
+                Function1 onTextChange = (Function1) this.navigator;
                 Integer selected = (Integer) this.colors;
-                ActionCallback1 onSelect = (ActionCallback1) this.shape;
+                Function1 onSelect = (Function1) this.shape;
                 BooleanStateSource expanded = (BooleanStateSource) this.state;
                 String label = (String) this.content;
                 UiComposer composer = (UiComposer) composerArg;
@@ -579,7 +579,7 @@ public final class ComposeLambdaBlock implements ActionCallback2 {
                         remembered = new IndexedSetter(6, onSelect);
                         composer.updateRememberedValue(remembered);
                     }
-                    Pickers.dropdown(selected, options, (ActionCallback1) remembered, ComposeSizeHelper.fillWidth(modifier, 1.0F), composer, 3072);
+                    Pickers.dropdown(selected, options, (Function1) remembered, ComposeSizeHelper.fillWidth(modifier, 1.0F), composer, 3072);
                     // This closes the picker column before the selector column opens as its
                     // sibling.
                     composer.endGroup(true);

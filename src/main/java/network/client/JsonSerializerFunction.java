@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.ui5.ProviderFactory;
 
-import callbacks.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonElement;
 
@@ -29,7 +29,7 @@ import jsonformat.JsonStrings;
 
 import descriptors.SerialDescriptorBuilder;
 
-public final class JsonSerializerFunction implements ActionCallback1 {
+public final class JsonSerializerFunction implements Function1 {
     public final int kind;
 
     public JsonSerializerFunction(int i) {

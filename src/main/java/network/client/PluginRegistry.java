@@ -19,7 +19,7 @@ import combine.CombinedCallback;
 import pluginconfig.DefaultConfig;
 import pluginconfig.PluginDefaults;
 
-import callbacks.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Intrinsics;
 
@@ -41,13 +41,13 @@ public final class PluginRegistry {
         this.validateResponses = true;
     }
 
-    public final void install(HttpClientPlugin plugin, ActionCallback1 configure) {
+    public final void install(HttpClientPlugin plugin, Function1 configure) {
         Intrinsics.checkNotNullParameter("plugin", plugin);
         DefaultConfig pluginKey = plugin.getKey();
         Map map = this.pluginConfigs;
         // On first install, combined is null; installing the same plugin again combines configure
         // with the earlier block through CombinedCallback instead of replacing it.
-        ActionCallback1 combined = (ActionCallback1) map.get(pluginKey);
+        Function1 combined = (Function1) map.get(pluginKey);
         CombinedCallback newConfig = new CombinedCallback(combined, configure, 2);
         map.put(plugin.getKey(), newConfig);
         // The installer is created once per key, so repeated installs never duplicate it while

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.callbacks.CallbackWrapper;
 import app.chat.ui.Destination;
 import kotlin.jvm.functions.Function0;
-import app.functions.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import app.logging.Logger2;
 import app.measure.StateValue;
 import app.notes.ui.NoteEditChromeState;
@@ -70,7 +70,7 @@ public final class StateActionLambda implements xe.a {
             case 6:
                 // Kinds 6, 9 and 22 wrap the stored callback in a new object on every call, using
                 // LazyListScope, ActionWrapper and CallbackWrapper respectively.
-                return new LazyListScope((ActionCallback1) source.getValue());
+                return new LazyListScope((Function1) source.getValue());
             case 7:
                 source.setValue(Boolean.FALSE);
                 return unit;
@@ -78,7 +78,7 @@ public final class StateActionLambda implements xe.a {
                 source.setValue(Boolean.TRUE);
                 return unit;
             case 9:
-                return new ActionWrapper((ActionCallback1) source.getValue());
+                return new ActionWrapper((Function1) source.getValue());
             case 10:
                 source.setValue(Boolean.TRUE);
                 return unit;
@@ -134,7 +134,7 @@ public final class StateActionLambda implements xe.a {
                 source.setValue(NoteEditChromeState.copy((NoteEditChromeState) value6, false, false, false, true, "", "#FFFFB74D", false, false, false, null, 963));
                 return unit;
             case 22:
-                return new CallbackWrapper((ActionCallback1) source.getValue());
+                return new CallbackWrapper((Function1) source.getValue());
             case 23:
                 // Kinds 23 and 28 and the default branch store null, so whatever reads this source
                 // afterwards must accept null.

@@ -8,10 +8,10 @@ package app.notes.db;
 import kotlin.Unit;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
-import xe.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import ye.Intrinsics;
 
-public final class NoteAppearanceUpdate implements ActionCallback1 {
+public final class NoteAppearanceUpdate implements Function1 {
     public final String backgroundJson;
     /**
      * Written to the fontSizeSp column through bindDouble.

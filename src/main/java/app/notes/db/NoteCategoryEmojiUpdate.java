@@ -10,10 +10,10 @@ package app.notes.db;
 import kotlin.Unit;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
-import xe.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import ye.Intrinsics;
 
-public final class NoteCategoryEmojiUpdate implements ActionCallback1 {
+public final class NoteCategoryEmojiUpdate implements Function1 {
     public final int kind;
     /**
      * A Long or null for kind 0, and a String for every other kind.

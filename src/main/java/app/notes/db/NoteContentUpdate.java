@@ -9,10 +9,10 @@ package app.notes.db;
 import kotlin.Unit;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
-import xe.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import ye.Intrinsics;
 
-public final class NoteContentUpdate implements ActionCallback1 {
+public final class NoteContentUpdate implements Function1 {
     public final String title;
     public final String documentJson;
     public final String searchText;

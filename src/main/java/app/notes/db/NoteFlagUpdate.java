@@ -10,10 +10,10 @@ package app.notes.db;
 import kotlin.Unit;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
-import xe.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import ye.Intrinsics;
 
-public final class NoteFlagUpdate implements ActionCallback1 {
+public final class NoteFlagUpdate implements Function1 {
     /**
      * Picks the branch in invoke: 0 means archive, and every other value means favorite.
      */

@@ -13,10 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
-import xe.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import ye.Intrinsics;
 
-public final class RawQuery implements ActionCallback1 {
+public final class RawQuery implements Function1 {
     /**
      * 0 and 1 both read NoteImageEntity rows with identical code, and every other value executes
      * without reading rows.

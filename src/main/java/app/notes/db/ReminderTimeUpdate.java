@@ -9,10 +9,10 @@ package app.notes.db;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import xe.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import ye.Intrinsics;
 
-public final class ReminderTimeUpdate implements ActionCallback1 {
+public final class ReminderTimeUpdate implements Function1 {
     public final long reminderAtEpochMs;
     public final long noteId;
     /**

@@ -8,13 +8,13 @@
 package app.ui.compose;
 
 import app.notes.model.OverlayAutoHideLandscapePreference;
-import functions.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAdapter implements xe.k_2 {
     public final int kind;
-    public final ActionCallback1 target;
+    public final Function1 target;
 
-    public CallbackAdapter(int kind, ActionCallback1 target) {
+    public CallbackAdapter(int kind, Function1 target) {
         this.kind = kind;
         this.target = target;
     }

@@ -9,7 +9,7 @@ package app.ui.compose;
 import app.notes3.SettingsUiState;
 import composable.ToastContentLambda;
 import functions.Action;
-import functions.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import i1.m0_2;
 import k2.f_2;
 import kotlin.jvm.functions.Function2;
@@ -34,8 +34,8 @@ public final class PageLambdas implements xe.n_2 {
     }
 
     /** SettingsPanel's arguments (its caller passes kind 1). */
-    public PageLambdas(SettingsUiState settingsUiState, ActionCallback1 actionCallback1, ActionCallback1 actionCallback2,
-            ActionCallback1 actionCallback3, int changed, int kind) {
+    public PageLambdas(SettingsUiState settingsUiState, Function1 actionCallback1, Function1 actionCallback2,
+            Function1 actionCallback3, int changed, int kind) {
         this.kind = kind;
         this.first = settingsUiState;
         this.second = actionCallback1;
@@ -65,8 +65,8 @@ public final class PageLambdas implements xe.n_2 {
                         composer, changedFlags);
                 break;
             case 1:
-                ScreenComposables.SettingsPanel((SettingsUiState) this.first, (ActionCallback1) this.second,
-                        (ActionCallback1) this.third, (ActionCallback1) this.fourth, composer, changedFlags);
+                ScreenComposables.SettingsPanel((SettingsUiState) this.first, (Function1) this.second,
+                        (Function1) this.third, (Function1) this.fourth, composer, changedFlags);
                 break;
             default:
                 ScreenComposables.TitledSection((String) this.first, (f_2) this.second, (Function2) this.third,

@@ -77,7 +77,7 @@ import composable.ComposableLambdas;
 import composable.ToastContentLambda;
 import draw.ClipModifiers;
 import functions.Action;
-import functions.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import icons.IconProvider;
 import internal.ClassReferences;
@@ -440,9 +440,9 @@ public abstract class ScreenComposables {
             FontSizeChoice fontSizeChoice,
             ThemeMode themeMode,
             MembershipStatus billingManager,
-            ActionCallback1 actionCallback1,
-            ActionCallback1 actionCallback2,
-            ActionCallback1 actionCallback3,
+            Function1 actionCallback1,
+            Function1 actionCallback2,
+            Function1 actionCallback3,
             Composer composer,
             int changedFlags) {
 
@@ -488,7 +488,7 @@ public abstract class ScreenComposables {
                     mutableCollectionType2 = new ActionDispatcher(11, actionCallback1, hsvHeading);
                     composer.updateRememberedValue(mutableCollectionType2);
                 }
-                ActionCallback1 onSelected = (ActionCallback1) mutableCollectionType2;
+                Function1 onSelected = (Function1) mutableCollectionType2;
                 // The dismiss handler depends only on the flag object, so only a change of that
                 // object rebuilds it.
                 boolean stateChanged = composer.changed(hsvHeading);
@@ -523,7 +523,7 @@ public abstract class ScreenComposables {
      * from action and one from localeChoice and actionCallback, plus the shared cachedLambda11.
      * The chosen option is reported only through actionCallback; nothing here stores it.
      */
-    public static final void OptionsMenu(LocaleChoice localeChoice, ActionCallback1 actionCallback, Action action, Composer composer, int i) {
+    public static final void OptionsMenu(LocaleChoice localeChoice, Function1 actionCallback, Action action, Composer composer, int i) {
         composer.startRestartGroup(-499393228);
         int m = i | (composer.changed(localeChoice.ordinal()) ? 4 : 2) | (composer.changedInstance(actionCallback) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
         if (composer.shouldExecute(m & 1, (m & 0x93) != 146)) {
@@ -571,7 +571,7 @@ public abstract class ScreenComposables {
      * an OverlayOpacityPreference. It passes both, together with the overlay-support flag, a
      * membership flag and the three callbacks, into a titled section body.
      */
-    public static final void SettingsPanel(SettingsUiState settingsUiState, ActionCallback1 actionCallback1, ActionCallback1 actionCallback2, ActionCallback1 actionCallback3, Composer composer, int i) {
+    public static final void SettingsPanel(SettingsUiState settingsUiState, Function1 actionCallback1, Function1 actionCallback2, Function1 actionCallback3, Composer composer, int i) {
         composer.startRestartGroup(1980330969);
         int changedFlags = i | (composer.changed(settingsUiState) ? 4 : 2) | (composer.changedInstance(actionCallback1) ? 32 : 16)
                 | (composer.changedInstance(actionCallback2) ? 256 : 128) | (composer.changedInstance(actionCallback3) ? 2048 : 1024);
@@ -855,7 +855,7 @@ public abstract class ScreenComposables {
                 mutableCollectionType3 = new ActionDispatcher(10, owner, viewModel);
                 composer.updateRememberedValue(mutableCollectionType3);
             }
-            ContextsKt.disposableEffect(owner, (ActionCallback1) mutableCollectionType3, composer);
+            ContextsKt.disposableEffect(owner, (Function1) mutableCollectionType3, composer);
             // The scaffold gets two blocks: one built from navigationController alone, and one
             // from the collected permission state, the controller and the view model. 805306416
             // and 509 are the same flag and mask that the other scaffolds in this file use.
@@ -953,7 +953,7 @@ public abstract class ScreenComposables {
      * reports that option through onSelectionChange. The modifier argument is marked static
      * (0x180), and the row is built from Modifier.EMPTY.
      */
-    public static final void EnumChipGroup(ThemeMode current, ActionCallback1 onSelectionChange, ThemeStyle modifier, Composer composer, int changed) {
+    public static final void EnumChipGroup(ThemeMode current, Function1 onSelectionChange, ThemeStyle modifier, Composer composer, int changed) {
         composer.startRestartGroup(558017173);
         int changedFlags = (composer.changed(current.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSelectionChange) ? 32 : 16) | 0x180;
         ThemeStyle usedModifier;

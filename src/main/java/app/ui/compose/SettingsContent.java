@@ -14,7 +14,7 @@ import compose.ComposeHelpers;
 import app.note.ui.ContentLambda2;
 import core.Unit;
 import functions.Action;
-import functions.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -69,7 +69,7 @@ public final class SettingsContent implements Function2 {
      * Paired with onDismiss inside the SwitchLambda that is passed to the slider as its Action
      * argument.
      */
-    public final ActionCallback1 data;
+    public final Function1 data;
     /**
      * Its percentage field is the only format argument of the label at the right end of the header
      * row.
@@ -85,14 +85,14 @@ public final class SettingsContent implements Function2 {
      * is read here, as the toggle's first argument.
      */
     public final SettingsUiState progress;
-    public final ActionCallback1 colors;
-    public final ActionCallback1 onSave;
+    public final Function1 colors;
+    public final Function1 onSave;
 
     /**
      * Parameters are stored in the order given, so callers must pass the three callbacks as data,
      * colors and onSave.
      */
-    public SettingsContent(FloatState floatState, boolean z, ActionCallback1 action_1, OverlayOpacityPreference opacity, boolean hint, SettingsUiState settings, ActionCallback1 action_12, ActionCallback1 action_13) {
+    public SettingsContent(FloatState floatState, boolean z, Function1 action_1, OverlayOpacityPreference opacity, boolean hint, SettingsUiState settings, Function1 action_12, Function1 action_13) {
         this.onClick = floatState;
         this.compact = z;
         this.data = action_1;
@@ -260,8 +260,8 @@ public final class SettingsContent implements Function2 {
                 composerR = new SliderValueHandler(colors2, 0);
                 $this$composeLambda.updateRememberedValue(composerR);
             }
-            ActionCallback1 onChanged = (ActionCallback1) composerR;
-            ActionCallback1 default$iv$iv$iv = this.data;
+            Function1 onChanged = (Function1) composerR;
+            Function1 default$iv$iv$iv = this.data;
             // Bitwise | makes both changed() calls always run, so each input is checked even when
             // the first already reports a change.
             boolean autoHideSoundSwitch = $this$composeLambda.changed(default$iv$iv$iv) | $this$composeLambda.changed(opacity);
@@ -408,7 +408,7 @@ public final class SettingsContent implements Function2 {
             // the text in the row rather than under it.
             $this$composeLambda.end(true);
             boolean restoreButton = settings.overlayAutoHideLandscapePreference.enabled;
-            ActionCallback1 default$iv$iv$iv1 = this.onSave;
+            Function1 default$iv$iv$iv1 = this.onSave;
             boolean saveChanged = $this$composeLambda.changed(default$iv$iv$iv1);
             Object obj2y = $this$composeLambda.rememberedValue();
             // The CallbackAdapter around onSave is rebuilt only when onSave changes or on first
@@ -419,7 +419,7 @@ public final class SettingsContent implements Function2 {
             }
             // The toggle's first argument is the stored enabled value, and its enabled argument is
             // the compact flag, like the slider and the card.
-            BoxRenderer.toggle(restoreButton, (ActionCallback1) obj2y, null, enabled, null, $this$composeLambda, 0, 108);
+            BoxRenderer.toggle(restoreButton, (Function1) obj2y, null, enabled, null, $this$composeLambda, 0, 108);
             // These two end(true) calls close the switch row and then the outer column opened at
             // the start, which balances all node starts.
             $this$composeLambda.end(true);

@@ -61,7 +61,7 @@ public final class SettingsPageLambda implements xe.n_2 {
      * seventh; flags is not stored.
      */
     public SettingsPageLambda(LocaleChoice first, FontSizeChoice second, ThemeMode third,
-            MembershipStatus fourth, functions.ActionCallback1 fifth, functions.ActionCallback1 sixth, functions.ActionCallback1 seventh, int flags) {
+            MembershipStatus fourth, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, int flags) {
         variant = 1;
         this.first = first;
         this.second = second;
@@ -82,9 +82,9 @@ public final class SettingsPageLambda implements xe.n_2 {
                     // callback and sixth the theme-color callback.
                     d1 languageDialogState = (d1) seventh;
                     FontSizeChoice darkTheme = (FontSizeChoice) second;
-                    functions.ActionCallback1 onDarkThemeChange = (functions.ActionCallback1) fifth;
+                    kotlin.jvm.functions.Function1 onDarkThemeChange = (kotlin.jvm.functions.Function1) fifth;
                     ThemeMode appThemeColor = (ThemeMode) this.third;
-                    functions.ActionCallback1 onAppThemeColorChange = (functions.ActionCallback1) this.sixth;
+                    kotlin.jvm.functions.Function1 onAppThemeColorChange = (kotlin.jvm.functions.Function1) this.sixth;
                     MembershipStatus themeColorStatus = (MembershipStatus) this.fourth;
                     m0_2 composer = (m0_2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -248,9 +248,9 @@ public final class SettingsPageLambda implements xe.n_2 {
                     FontSizeChoice darkTheme = (FontSizeChoice) second;
                     ThemeMode appThemeColor = (ThemeMode) this.third;
                     MembershipStatus themeColorStatus = (MembershipStatus) this.fourth;
-                    functions.ActionCallback1 onAppLanguageChange = (functions.ActionCallback1) fifth;
-                    functions.ActionCallback1 onDarkThemeChange = (functions.ActionCallback1) this.sixth;
-                    functions.ActionCallback1 onAppThemeColorChange = (functions.ActionCallback1) seventh;
+                    kotlin.jvm.functions.Function1 onAppLanguageChange = (kotlin.jvm.functions.Function1) fifth;
+                    kotlin.jvm.functions.Function1 onDarkThemeChange = (kotlin.jvm.functions.Function1) this.sixth;
+                    kotlin.jvm.functions.Function1 onAppThemeColorChange = (kotlin.jvm.functions.Function1) seventh;
                     m0_2 composer = (m0_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     ScreenComposables.EnumSelectorSection(appLanguage, darkTheme, appThemeColor, themeColorStatus,
@@ -282,8 +282,8 @@ public final class SettingsPageLambda implements xe.n_2 {
      * Variant 0: the argument order differs from slot order, and each value is placed in the slot
      * that j reads it from for this variant.
      */
-    public SettingsPageLambda(LocaleChoice first, d1 seventh, FontSizeChoice second, functions.ActionCallback1 fifth,
-            ThemeMode third, functions.ActionCallback1 sixth, MembershipStatus fourth) {
+    public SettingsPageLambda(LocaleChoice first, d1 seventh, FontSizeChoice second, kotlin.jvm.functions.Function1 fifth,
+            ThemeMode third, kotlin.jvm.functions.Function1 sixth, MembershipStatus fourth) {
         variant = 0;
         this.first = first;
         this.seventh = seventh;

@@ -7,12 +7,12 @@
 package app.ui.effects;
 
 import core.Unit;
-import functions.ActionCallback1;
+import kotlin.jvm.functions.Function1;
 import mathutil.MathUtil;
 import layout.Placeable;
 import layout.PlacementScope;
 
-public final class PlacementAction implements ActionCallback1 {
+public final class PlacementAction implements Function1 {
     /**
      * Holds the child Placeable; its width and height are read when centring.
      */

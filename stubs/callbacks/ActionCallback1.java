@@ -1,5 +1,0 @@
-/* Stand-in for kotlin.jvm.functions.Function1 under the invented name callbacks.ActionCallback1: the real
- * interface, abstract method invoke. */
-package callbacks;
-
-public interface ActionCallback1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {}
