@@ -12,14 +12,14 @@ public final class ContentSlot {
     public final windows.WindowEntry state;
     public final timing.Throttle lineLimits;
     public final ContentStyle outputTransformation;
-    public final callbacks.Function2 label;
+    public final kotlin.jvm.functions.Function2 label;
     public final boolean enabled;
     public final collectors.Collector interactionSource;
     public final focus.FocusManager labelPosition;
     public final EditorState colors;
     public final composables.ToastContentLambda container;
 
-    public ContentSlot(windows.WindowEntry state, timing.Throttle lineLimits, ContentStyle outputTransformation, callbacks.Function2 label,
+    public ContentSlot(windows.WindowEntry state, timing.Throttle lineLimits, ContentStyle outputTransformation, kotlin.jvm.functions.Function2 label,
             boolean enabled, collectors.Collector interactionSource, focus.FocusManager labelPosition, EditorState colors,
             composables.ToastContentLambda container) {
         this.state = state;

@@ -27,7 +27,7 @@ public final class c_2 {
     }
 
     /** The content wrapper of the class comment. */
-    public static void f(int changed, i1.m0_2 composer, xe.Function2 content, boolean flag) {
+    public static void f(int changed, i1.m0_2 composer, kotlin.jvm.functions.Function2 content, boolean flag) {
         content.invoke(composer, 0);
     }
 

@@ -15,7 +15,7 @@ public final class ScreenContent {
     }
 
     public static void compose(windows.WindowEntry state, theme.ThemeStyle modifier, boolean readOnly, text.TextStyle textStyle,
-            editor.ContentStyle outputTransformation, callbacks.Function2 label, cache.TextCache keyboardOptions,
+            editor.ContentStyle outputTransformation, kotlin.jvm.functions.Function2 label, cache.TextCache keyboardOptions,
             app.ui.compose2.ActionHolder onKeyboardAction, timing.Throttle lineLimits, app.ui5.ScrollState scrollState,
             graphics.ToastState shape, editor.EditorState colors, focus.FocusManager labelPosition, collectors.Collector interactionSource,
             runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {

@@ -7,7 +7,7 @@
  * ScreenComposables' Action parameters), and likewise the other invented names of Function0. */
 package xe;
 
-public interface a<R> extends Function0<R>, functions.Action<R>, functions.Function0<R> {
+public interface a<R> extends Function0<R>, functions.Action<R> {
     @Override
     R b();
 

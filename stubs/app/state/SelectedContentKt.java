@@ -9,7 +9,7 @@ public final class SelectedContentKt {
     private SelectedContentKt() {
     }
 
-    public static void SelectedContent(int changed, i1.m0_2 composer, xe.Function2 content, boolean selected) {
+    public static void SelectedContent(int changed, i1.m0_2 composer, kotlin.jvm.functions.Function2 content, boolean selected) {
         content.invoke(composer, Integer.valueOf(changed & 14));
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.effects;
 
-public final class VisibleStateTask implements xe.Function2<Object, Object, Object> {
+public final class VisibleStateTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** The toast's dismissing flag, as ToastHost2 takes it from the toast's dismiss state. */
     public final boolean dismissing;
     public final r.i0_2 visibleState;

@@ -10,11 +10,10 @@ package app.lazy;
 
 import app.notes.model.Category;
 import kotlin.Unit;
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -19,9 +19,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import oe.SuspendLambda;
-import xe.Function2;
 
-public final class UpdateDockedWindows extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateDockedWindows extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object input;
     /**
      * caseIndex is fixed per instance and copied into every instance that create builds; 0 selects

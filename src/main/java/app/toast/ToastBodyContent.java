@@ -12,7 +12,6 @@ import core.Unit;
 import t.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.Function2;
 import kotlin.jvm.functions.Function4;
 import e2.p_2;
 import e2.p0_2;
@@ -21,7 +20,7 @@ import runtime.ContextsKt;
 import x1.r_2;
 import x1.e_2;
 
-public final class ToastBodyContent implements Function2 {
+public final class ToastBodyContent implements kotlin.jvm.functions.Function2 {
     public final Function0 onShown;
     public final Function0 onHidden;
     public final int count;

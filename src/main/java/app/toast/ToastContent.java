@@ -10,14 +10,13 @@ package app.toast;
 import core.Unit;
 import t.u_2;
 import kotlin.jvm.functions.Function3;
-import functions.Function2;
 import kotlin.jvm.functions.Function4;
 import e2.p_2;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import x1.e_2;
 
-public final class ToastContent implements Function2 {
+public final class ToastContent implements kotlin.jvm.functions.Function2 {
     public final Function4 content;
     public final StatefulToast toast;
     public final SnackbarHostState pagerState;

@@ -189,7 +189,7 @@ public abstract class ToastHost {
                 rememberedValue = new app.ui.compose.SliderValueHandler(dragOffsetState, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            xe.Function1 deltaHandler = (xe.Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 deltaHandler = (kotlin.jvm.functions.Function1) rememberedValue;
 
             x.g1_2 draggableDefault = x.h1_2.a;
             i1.d1 deltaState = i1.u_2.E(deltaHandler, composer);
@@ -232,7 +232,7 @@ public abstract class ToastHost {
                 rememberedValue = new app.effects.VisibleStateTask(visible, visibleState, null, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            i1.u_2.h(visibleState, visibleValue, (xe.Function2) rememberedValue, composer);
+            i1.u_2.h(visibleState, visibleValue, (kotlin.jvm.functions.Function2) rememberedValue, composer);
 
             // Bits 0x70 equal 32 when onClose reported changed, and then the task is rebuilt to
             // capture the newest callback.
@@ -263,7 +263,7 @@ public abstract class ToastHost {
                 rememberedValue = new SwitchingTransform(3, isEdge);
                 composer.updateRememberedValue(rememberedValue);
             }
-            xe.Function1 enterTransform = (xe.Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 enterTransform = (kotlin.jvm.functions.Function1) rememberedValue;
 
             r.t1_2 defaultSpec = q.n0_2.a;
             q.m0_2 enterSource = new q.m0_2(1, enterTransform);
@@ -278,7 +278,7 @@ public abstract class ToastHost {
                 rememberedValue = new SwitchingTransform(4, isEdge);
                 composer.updateRememberedValue(rememberedValue);
             }
-            xe.Function1 exitTransform = (xe.Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 exitTransform = (kotlin.jvm.functions.Function1) rememberedValue;
 
             q.m0_2 exitSource = new q.m0_2(3, exitTransform);
             q.b1 exitBuilder = new q.b1(exitSource, exitSpec);
@@ -293,7 +293,7 @@ public abstract class ToastHost {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            x1.r_2 sizedModifier = v2.b0_2.n(modifier, (xe.Function1) rememberedValue);
+            x1.r_2 sizedModifier = v2.b0_2.n(modifier, (kotlin.jvm.functions.Function1) rememberedValue);
 
             // AnimationEffect is rebuilt when any of the three animation states or isEdge changes;
             // dragOffsetState is not part of the key because its holder never changes identity.
@@ -303,7 +303,7 @@ public abstract class ToastHost {
                 rememberedValue = new AnimationEffect(alphaAnimation, isEdge, scaleAnimation, offsetAnimation, dragOffsetState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            x1.r_2 layerModifier = e2.a0_2.p(sizedModifier, (xe.Function1) rememberedValue);
+            x1.r_2 layerModifier = e2.a0_2.p(sizedModifier, (kotlin.jvm.functions.Function1) rememberedValue);
 
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) rememberedValue = t.w_2.k(composer);

@@ -7,7 +7,7 @@ package app.toast;
 
 import java.util.ListIterator;
 
-public final class ToastKeyLookup implements xe.Function1 {
+public final class ToastKeyLookup implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final SnackbarHostState state;
 

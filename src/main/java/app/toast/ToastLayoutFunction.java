@@ -104,7 +104,7 @@ public final class ToastLayoutFunction implements kotlin.jvm.functions.Function3
                 composer.updateRememberedValue(effect);
                 rememberedValue = effect;
             }
-            i1.u_2.h(lastIndex, boxedIndex, (xe.Function2) rememberedValue, composer);
+            i1.u_2.h(lastIndex, boxedIndex, (kotlin.jvm.functions.Function2) rememberedValue, composer);
 
             // Number of toasts stacked above this one, less the extra offset recorded for it.
             int remaining = kotlin.collections.CollectionsKt.getLastIndex(list) - index - offsetState.e();

@@ -146,7 +146,7 @@ class ToasterContent implements xe.n_2
                 remembered = new ToastKeyLookup(toastState, 0);
                 composer.m0(remembered);
             }
-            final xe.Function1 key = (xe.Function1)remembered;
+            final kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1)remembered;
 
             stateChanged = composer.f(toastState);
             remembered = composer.M();
@@ -155,7 +155,7 @@ class ToasterContent implements xe.n_2
                 remembered = new ToastKeyLookup(toastState, 1);
                 composer.m0(remembered);
             }
-            final xe.Function1 indexOf = (xe.Function1)remembered;
+            final kotlin.jvm.functions.Function1 indexOf = (kotlin.jvm.functions.Function1)remembered;
 
             stateChanged = composer.f(toastState);
             remembered = composer.M();
@@ -164,7 +164,7 @@ class ToasterContent implements xe.n_2
                 remembered = new ToastKeyLookup(toastState, 2);
                 composer.m0(remembered);
             }
-            final xe.Function1 isItemDismissed = (xe.Function1)remembered;
+            final kotlin.jvm.functions.Function1 isItemDismissed = (kotlin.jvm.functions.Function1)remembered;
 
 
             // No key is checked here, so the lazy items are created on the first pass and the same

@@ -87,7 +87,7 @@ import fields.TextFieldSlots;
 import fonts.FontWeights;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
-import functions.ActionCallback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.Palette;
@@ -330,7 +330,7 @@ public final class ComposeLambda implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ActionCallback2 innerField = (ActionCallback2) arg1;
+                Function2 innerField = (Function2) arg1;
                 UiComposer $composer5 = (UiComposer) arg2;
                 int $dirty3 = (int) arg3;
                 if ((0x6 & $dirty3) == 0) {

@@ -26,7 +26,7 @@ import foundation.FoundationModifiers;
 import foundation.NodeKeys;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
-import functions.ActionCallback2;
+import kotlin.jvm.functions.Function2;
 import graphics.ComposeColors;
 import handlers.IndexedSetter;
 import app.notes4.NoteImageUiModel;
@@ -93,7 +93,7 @@ import java.io.File;
 import java.util.List;
 
 // Each constructor sets caseIndex, which selects the composable body that invoke renders.
-public final class ComposeLambdaBlock implements ActionCallback2 {
+public final class ComposeLambdaBlock implements Function2 {
     /**
      * Each constructor fixes this to 0, 1, 2, 3 or 4. The switch in invoke has explicit branches
      * for 0 to 3 only, so 4 is handled by the default branch.

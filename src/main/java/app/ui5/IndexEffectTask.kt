@@ -22,7 +22,7 @@ class IndexEffectTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     /** The id R8 gave this lambda in its merged group; the app builds only this one (4). */
     val kind: Int,
-) : xe.Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

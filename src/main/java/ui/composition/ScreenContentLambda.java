@@ -40,7 +40,6 @@ import timing.Throttle;
 
 import theme.ThemeStyle;
 
-import callbacks.Function2;
 
 import collectors.Collector;
 
@@ -48,10 +47,10 @@ import collectors.Collector;
  * Several captured fields, such as documentHost, modifier, isEditable and scrollState, go to both
  * the ContentSlot and the render call, so both parts always see the same objects.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final Throttle modifier;
     public final ContentStyle contentStyle;
-    public final Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final FocusManager focusManager;
     public final ThemeStyle inputState;
     public final ScrollState selectionState;
@@ -75,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
             Throttle modifier,
             Collector scrollState,
             ContentStyle contentStyle,
-            Function2 content,
+            kotlin.jvm.functions.Function2 content,
             FocusManager focusManager,
             ThemeStyle inputState,
             TextStyle keyboardHandler,

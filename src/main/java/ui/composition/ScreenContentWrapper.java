@@ -35,17 +35,16 @@ import timing.Throttle;
 
 import theme.ThemeStyle;
 
-import callbacks.Function2;
 
 import collectors.Collector;
 
 /**
  * Holds every argument of one ScreenContent.compose call so the same call can be repeated.
  */
-public final class ScreenContentWrapper implements Function2 {
+public final class ScreenContentWrapper implements kotlin.jvm.functions.Function2 {
     public final Throttle modifier;
     public final ContentStyle contentStyle;
-    public final Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final FocusManager focusManager;
     public final ScrollState selectionState;
     public final ThemeStyle layoutState;
@@ -72,7 +71,7 @@ public final class ScreenContentWrapper implements Function2 {
             boolean isReadOnly,
             TextStyle toolbarState,
             ContentStyle contentStyle,
-            Function2 content,
+            kotlin.jvm.functions.Function2 content,
             TextCache textStyle,
             ActionHolder pageLayout,
             Throttle modifier,

@@ -16,9 +16,8 @@ import i1.m0_2;
 import kotlin.Unit;
 import og.k_2;
 import tj.a0_2;
-import xe.Function2;
 
-public final class DrawerIconsLambda implements Function2 {
+public final class DrawerIconsLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final WorkspaceNoteCardUiModel filters;
 

@@ -20,7 +20,6 @@ import i1.m0_2;
 import i1.m_2;
 import kotlin.Unit;
 import xe.Function0;
-import xe.Function1;
 import kotlin.jvm.functions.Function3;
 import yh.a0_2;
 
@@ -68,7 +67,7 @@ public final class DrawerSheetContent implements Function3 {
                 rememberedValue = new FilterSelectionHandler(coroutineScopeLike, this.viewModel, this.drawerState, 0);
                 composer.m0(rememberedValue);
             }
-            Function1 actionCallback1 = (Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 actionCallback1 = (kotlin.jvm.functions.Function1) rememberedValue;
             // The same three inputs guard the category handler, which is index 1.
             boolean changed2 = composer.h(this.scope) | composer.f(this.drawerState) | composer.h(this.viewModel);
             Object rememberedValue2 = composer.M();
@@ -77,7 +76,7 @@ public final class DrawerSheetContent implements Function3 {
                 rememberedValue2 = new FilterSelectionHandler(coroutineScopeLike2, this.viewModel, this.drawerState, 1);
                 composer.m0(rememberedValue2);
             }
-            Function1 actionCallback12 = (Function1) rememberedValue2;
+            kotlin.jvm.functions.Function1 actionCallback12 = (kotlin.jvm.functions.Function1) rememberedValue2;
             // The three overlay flags are read separately from overlayControl and passed on in the
             // order supported, canDrawOverlays, enabled.
             boolean z = ((NotesListUiState) uiState.getValue()).overlayControl.overlaySupported;
@@ -92,7 +91,7 @@ public final class DrawerSheetContent implements Function3 {
                 rememberedValue3 = new ActionDispatcher(1, this.viewModel, NoteEditViewModel2.class, "setOverlayEnabled", "setOverlayEnabled(Z)V", 0, 0, 9);
                 composer.m0(rememberedValue3);
             }
-            Function1 actionCallback13 = (Function1) rememberedValue3;
+            kotlin.jvm.functions.Function1 actionCallback13 = (kotlin.jvm.functions.Function1) rememberedValue3;
             // Argument order matters: the list-mode handler comes before onClose and enabled, and
             // the category handler comes after them.
             NotesScreensKt.NavigationDrawerContent(null, this.filterState, list, actionCallback1, this.onClose, this.enabled, actionCallback12, z, z2, z3, actionCallback13, composer, 0);

@@ -16,11 +16,10 @@ import bi.s1_2;
 import app.ui3.SheetStateHolder;
 import app.ui3.v7_2;
 import kotlin.Unit;
-import xe.Function1;
 import yh.a0_2;
 import yh.c0_2;
 
-public final class FilterSelectionHandler implements Function1 {
+public final class FilterSelectionHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final a0_2 scope;
     public final NoteEditViewModel2 viewModel;

@@ -11,8 +11,6 @@ import app.image.DraftSnapshot;
 import i1.m0_2;
 import q.b0_2;
 import xe.Function0;
-import xe.Function1;
-import xe.Function2;
 import kotlin.jvm.functions.Function3;
 import ye.Intrinsics;
 import kotlin.Unit;
@@ -32,21 +30,21 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final Function0 onDismiss;
     public final Function0 onPin;
     public final Function0 onArchive;
-    public final Function1 onToggle;
-    public final Function2 content;
-    public final Function2 header;
-    public final Function2 footer;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 header;
+    public final kotlin.jvm.functions.Function2 footer;
     public final Function3 toolbar;
     public final Function3 editor;
-    public final Function1 onBlockChange;
+    public final kotlin.jvm.functions.Function1 onBlockChange;
     public final Function0 onAddImage;
-    public final Function1 onSelection;
+    public final kotlin.jvm.functions.Function1 onSelection;
     public final Function0 onDrag;
-    public final Function1 onLinkTap;
+    public final kotlin.jvm.functions.Function1 onLinkTap;
     public final Function0 onCreate;
     public final Function0 onDestroy;
 
-    public AnimatedVisibilityContent(OverlayNoteUiState state, DraftSnapshot toolbarState, AnimationJob transition, Function0 onBack, Function0 onSave, Function0 onDelete, Function0 onShare, Function0 onDismiss, Function0 onPin, Function0 onArchive, Function1 onToggle, Function2 content, Function2 header, Function2 footer, Function3 toolbar, Function3 editor, Function1 onBlockChange, Function0 onAddImage, Function1 onSelection, Function0 onDrag, Function1 onLinkTap, Function0 onCreate, Function0 onDestroy) {
+    public AnimatedVisibilityContent(OverlayNoteUiState state, DraftSnapshot toolbarState, AnimationJob transition, Function0 onBack, Function0 onSave, Function0 onDelete, Function0 onShare, Function0 onDismiss, Function0 onPin, Function0 onArchive, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 footer, Function3 toolbar, Function3 editor, kotlin.jvm.functions.Function1 onBlockChange, Function0 onAddImage, kotlin.jvm.functions.Function1 onSelection, Function0 onDrag, kotlin.jvm.functions.Function1 onLinkTap, Function0 onCreate, Function0 onDestroy) {
         this.state = state;
         this.toolbarState = toolbarState;
         this.transition = transition;

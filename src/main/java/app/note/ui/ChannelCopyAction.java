@@ -11,12 +11,11 @@ import app.notes.model.ChecklistItem;
 import kotlin.Unit;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
-import xe.Function1;
 import kotlin.jvm.functions.Function3;
 import ye.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
 
-public final class ChannelCopyAction implements Function1 {
+public final class ChannelCopyAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     /**
      * Kind 1 uses this as the cap on bytes written over all invocations; kind 0 uses it as the

@@ -17,8 +17,6 @@ import i1.m0_2;
 import kotlin.Unit;
 import me.h_2;
 import p3.b_2;
-import xe.Function1;
-import xe.Function2;
 import xe.Function4;
 import y0.q_2;
 import y0.s_2;
@@ -40,7 +38,7 @@ public final class ComposableLambda implements Function4 {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) p0).booleanValue();
-                Function1 onToggle = (Function1) p1;
+                kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) p1;
                 m0_2 composer = (m0_2) p2;
                 int intValue = ((Integer) p3).intValue();
                 Intrinsics.f("onToggle", onToggle);
@@ -67,7 +65,7 @@ public final class ComposableLambda implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 boolean booleanValue2 = ((Boolean) p0).booleanValue();
-                Function1 onToggle2 = (Function1) p1;
+                kotlin.jvm.functions.Function1 onToggle2 = (kotlin.jvm.functions.Function1) p1;
                 m0_2 composer2 = (m0_2) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 Intrinsics.f("onToggle", onToggle2);
@@ -88,7 +86,7 @@ public final class ComposableLambda implements Function4 {
                 return Unit.INSTANCE;
             case 2:
                 SnackbarMessage snackbarMessage = (SnackbarMessage) p0;
-                Function2 content = (Function2) p1;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) p1;
                 m0_2 composer3 = (m0_2) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 // The message is checked by name and then ignored; only `content` affects the

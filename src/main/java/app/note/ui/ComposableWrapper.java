@@ -9,9 +9,8 @@ import gk.c_2;
 
 import kotlin.Unit;
 
-import xe.Function2;
 
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int switchTarget;
     public final Object switchCallback;
     public final int switchCallback2;
@@ -24,7 +23,7 @@ public final class ComposableWrapper implements Function2 {
         this.switchCallback2 = i10;
     }
 
-    @Override // xe.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchTarget) {
             case 0:
@@ -35,7 +34,7 @@ public final class ComposableWrapper implements Function2 {
                 NoteOverlayKt.SyncIndicator(this.target, modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
-                Function2 content = (Function2) this.switchCallback;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.switchCallback;
                 i1.m0_2 composer2 = (i1.m0_2) obj;
                 ((Integer) obj2).getClass();
                 c_2.f(i1.u_2.J(this.switchCallback2 | 1), composer2, content, this.target);

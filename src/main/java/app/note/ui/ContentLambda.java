@@ -11,12 +11,11 @@ import i1.m0_2;
 import i1.u_2;
 import kotlin.Function;
 import kotlin.Unit;
-import xe.Function2;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long timestamp;
     /**
@@ -56,7 +55,7 @@ public final class ContentLambda implements Function2 {
                 break;
             default:
                 d2_2 items3 = (d2_2) this.items;
-                Function2 action3 = (Function2) this.action;
+                kotlin.jvm.functions.Function2 action3 = (kotlin.jvm.functions.Function2) this.action;
                 m0_2 composer3 = (m0_2) obj;
                 ((Integer) obj2).intValue();
                 // Here the flags come first and the action last, unlike the `ChecklistItems` calls

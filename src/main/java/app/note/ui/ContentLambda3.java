@@ -15,7 +15,6 @@ import app.boxed.BoxedIcon;
 import app.chat.ui.EnabledPanel;
 import app.common.EnabledContent;
 import app.common.StringLookup;
-import app.functions.Function2;
 import app.graphics.Colors;
 import app.graphics.SolidFill;
 import app.layout.BoxLayouts;
@@ -61,7 +60,7 @@ import app.widgets.EnabledView;
  * Both arguments of invoke are untyped Objects, so the caller must pass a Composer first and, for
  * kinds that read it, an Integer second; any other types fail with ClassCastException at the cast.
  */
-public final class ContentLambda3 implements Function2 {
+public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in invoke: values 0 to 13 have their own cases, and every other value,
      * including negatives, runs the default branch.

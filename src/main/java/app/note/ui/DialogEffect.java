@@ -15,7 +15,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import oe.SuspendLambda;
 
-import xe.Function2;
 
 import yh.CoroutineScope;
 import yh.CoroutineStart;
@@ -23,7 +22,7 @@ import yh.CoroutineStart;
 import y2.m1_2;
 import y2.m2_2;
 
-public final class DialogEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DialogEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int switchTarget;
     public final Object target;
     public final Object targetHandle;
@@ -52,7 +51,7 @@ public final class DialogEffect extends SuspendLambda implements Function2<Objec
         this.targetHandle = a0_2Var;
     }
 
-    @Override // xe.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchTarget) {
             case 0:

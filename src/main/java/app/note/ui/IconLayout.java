@@ -13,9 +13,8 @@ import app.workspace.NoteCardReminderBadgeUiModel;
 
 import kotlin.Unit;
 
-import xe.Function2;
 
-public final class IconLayout implements Function2 {
+public final class IconLayout implements kotlin.jvm.functions.Function2 {
     public final int switchTarget;
     public final Object value;
     public final float size;
@@ -27,7 +26,7 @@ public final class IconLayout implements Function2 {
         this.value = d_2Var;
     }
 
-    @Override // xe.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i10 = this.switchTarget;
         kotlin.Unit u4 = Unit.INSTANCE;

@@ -351,7 +351,7 @@ fun ChecklistItems(
     for (item in items) {
         item as ChecklistItem
         composer.Y(-1391525113, item.id)
-        EditorDefaults.emptyState.invoke(item.isChecked, xe.Function1<Boolean, Unit> { checked -> onCheckedChange(blockId, item.id, checked) }, composer, 0)
+        EditorDefaults.emptyState.invoke(item.isChecked, { checked: Boolean -> onCheckedChange(blockId, item.id, checked) }, composer, 0)
         text(item.text, composer)
         composer.q(false)
     }
@@ -443,7 +443,7 @@ fun ExpandedCard(
     for (item in items) {
         item as ChecklistItemEditorState
         composer.Y(1622378127, item.itemId)
-        EditorDefaults.emptyState.invoke(item.isChecked, xe.Function1<Boolean, Unit> { checked -> onCheckedChange(item.itemId, checked) }, composer, 0)
+        EditorDefaults.emptyState.invoke(item.isChecked, { checked: Boolean -> onCheckedChange(item.itemId, checked) }, composer, 0)
         NoteTitle(item.textState, x1.o_2.j, composer, 0)
         app.ui3.s0_2.o({ onInsertAfter(item.itemId) }, null, true, null, null, null, rowContent { c ->
             text(label(addItemLabel, c), c)

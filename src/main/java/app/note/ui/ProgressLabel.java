@@ -19,9 +19,8 @@ import i1.t1_2;
 
 import kotlin.Unit;
 
-import xe.Function2;
 
-public final class ProgressLabel implements Function2 {
+public final class ProgressLabel implements kotlin.jvm.functions.Function2 {
     public final int count;
     public final int total;
 
@@ -30,7 +29,7 @@ public final class ProgressLabel implements Function2 {
         this.total = i11;
     }
 
-    @Override // xe.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         i1.m0_2 composer = (i1.m0_2) obj;
         int changed = (Integer) obj2;

@@ -13,21 +13,19 @@ import kotlin.Unit;
 import i1.m0_2;
 import java.util.List;
 import app.draggable.SwipeableItem;
-import xe.Function1;
-import xe.Function2;
 import xe.Function6;
 import ye.Intrinsics;
 
 public final class ReorderableItemContent implements Function6 {
     public final List items;
-    public final Function2 content;
-    public final Function1 onDragStart;
-    public final Function1 onDragEnd;
-    public final Function1 onDragCancel;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function1 onDragStart;
+    public final kotlin.jvm.functions.Function1 onDragEnd;
+    public final kotlin.jvm.functions.Function1 onDragCancel;
     public final ChecklistFocusRequest onReorder;
-    public final Function1 onDrop;
+    public final kotlin.jvm.functions.Function1 onDrop;
 
-    public ReorderableItemContent(List items, Function2 content, Function1 onDragStart, Function1 onDragEnd, Function1 onDragCancel, ChecklistFocusRequest onReorder, Function1 onDrop) {
+    public ReorderableItemContent(List items, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onDragStart, kotlin.jvm.functions.Function1 onDragEnd, kotlin.jvm.functions.Function1 onDragCancel, ChecklistFocusRequest onReorder, kotlin.jvm.functions.Function1 onDrop) {
         this.items = items;
         this.content = content;
         this.onDragStart = onDragStart;

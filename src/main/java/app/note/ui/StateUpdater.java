@@ -13,13 +13,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import oe.SuspendLambda;
 
-import xe.Function2;
 
 import yh.CoroutineScope;
 
 import ye.Intrinsics;
 
-public final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateUpdater extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean checked;
     public final m2.a owner;
     public final i1.d1 state;
@@ -31,7 +30,7 @@ public final class StateUpdater extends SuspendLambda implements Function2<Objec
         this.state = stateHolder;
     }
 
-    @Override // xe.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         StateUpdater Note = (StateUpdater) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit u4 = Unit.INSTANCE;

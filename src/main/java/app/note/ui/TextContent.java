@@ -22,9 +22,8 @@ import i1.t1_2;
 
 import kotlin.Unit;
 
-import xe.Function2;
 
-public final class TextContent implements Function2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final int switchTarget;
     public final NoteCardReminderBadgeUiModel item;
 
@@ -33,7 +32,7 @@ public final class TextContent implements Function2 {
         this.item = noteCardReminderBadgeUiModel;
     }
 
-    @Override // xe.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int changed;
         switch (this.switchTarget) {

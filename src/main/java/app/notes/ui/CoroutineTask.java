@@ -17,7 +17,6 @@ import coroutines.CoroutineScope;
 import coroutines.CoroutineStart;
 import effects.ScrollEffect;
 import kotlin.NoWhenBranchMatchedException;
-import functions.Function2;
 import app.ui.util.ComposeHelpers;
 import input.InputTarget;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -54,7 +53,7 @@ import app.drawable.AppUtils;
  * Function2 takes the scope first and the continuation second, which matches the arity 2 passed to
  * super in both constructors.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoroutineTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the branch in invoke, create and invokeSuspend: 0 resets a UI state value, 1 focuses
      * the last text block, 2 to 5 launch child jobs, and any other number decodes JSON from a channel.

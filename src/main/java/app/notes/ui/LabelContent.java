@@ -6,7 +6,6 @@
 package app.notes.ui;
 
 import core.Unit;
-import functions.Function2;
 import app.notes.model.Category;
 import resources.StringKey;
 import runtime.ComposeContext;
@@ -14,7 +13,7 @@ import app.resources.StringResources2;
 import app.drawable.AppUtilsKt;
 import app.drawable.StringResources;
 
-public final class LabelContent implements Function2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Category category;
 

@@ -22,9 +22,6 @@ import content.ComposableSlot;
 import core.Unit;
 import foundation.NodeUpdater;
 import foundation.RowScopes;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
 import graphics.Colors;
 import internal.Preconditions;
 import intrinsics.Intrinsics;
@@ -84,13 +81,13 @@ import java.util.Iterator;
  * Keeps the sheet's inputs in final fields set at construction, and invoke reads them on every
  * composition pass, so changing a callback or slot needs a new instance.
  */
-public final class ModalSheetContent implements Function3 {
+public final class ModalSheetContent implements kotlin.jvm.functions.Function3 {
     /**
      * Only tested against null here: together with onHeaderClick it decides whether the title row
      * shows the header text button.
      */
     public final ComposableSlot header;
-    public final Function0 onHeaderClick;
+    public final kotlin.jvm.functions.Function0 onHeaderClick;
     /**
      * When true, it picks the error-container colours for the top surface and disables the primary
      * button.
@@ -125,10 +122,10 @@ public final class ModalSheetContent implements Function3 {
      * Shared by the divider's content lambda and the primary button's TaskRunner action.
      */
     public final MutableState dismissState;
-    public final Function0 onConfirm;
-    public final Function2 onResult;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function2 onResult;
 
-    public ModalSheetContent(ComposableSlot composableSlot, Function0 action, boolean z, MutableState mutableState, ComposableSlot composableSlot2, NoteViewModel noteViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, NavigationHost navigationHost, AssistantFlow assistantFlow, MutableState mutableState6, Function0 action2, Function2 function2) {
+    public ModalSheetContent(ComposableSlot composableSlot, kotlin.jvm.functions.Function0 action, boolean z, MutableState mutableState, ComposableSlot composableSlot2, NoteViewModel noteViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, NavigationHost navigationHost, AssistantFlow assistantFlow, MutableState mutableState6, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function2 function2) {
         this.header = composableSlot;
         this.onHeaderClick = action;
         this.isDark = z;
@@ -211,7 +208,7 @@ public final class ModalSheetContent implements Function3 {
             // The sheet title comes from a string resource and uses the titleLarge style of the
             // current typography.
             TextKt.Text(StringResourcesKt.stringResource((StringResource) CommonStrings.sheetTitle.getValue(), composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, MaterialDefaults.typography(composer).titleLarge, composer, 0, 0, 131070);
-            Function0 onHeaderClick;
+            kotlin.jvm.functions.Function0 onHeaderClick;
             // The assignment inside the condition runs only when header is non-null, and the
             // button appears only when both header and onHeaderClick are non-null.
             if (this.header != null && (onHeaderClick = this.onHeaderClick) != null) {
@@ -345,7 +342,7 @@ public final class ModalSheetContent implements Function3 {
                 }
                 // The chip's label lambda is built from the entry, and the remembered action is
                 // passed as its click callback.
-                ChipKt.FilterChip(z2, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(721823178, new ComposeLambda(16, noteSection), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
+                ChipKt.FilterChip(z2, (kotlin.jvm.functions.Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(721823178, new ComposeLambda(16, noteSection), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
             }
             // The three closes end the chip replace group, then the chip row node, then the
             // options column node.
@@ -361,7 +358,7 @@ public final class ModalSheetContent implements Function3 {
                 rememberedValue2 = new StateActionLambda(mutableState5, 17);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 onToggle = (Function0) rememberedValue2;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedValue2;
             RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(f);
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             // The card is a clickable surface that runs the toggle, with corner radius 12, a
@@ -439,7 +436,7 @@ public final class ModalSheetContent implements Function3 {
             // The TaskRunner action is rebuilt whenever extra, onResult or dismissState changes;
             // extra is checked by instance, the other two with changed.
             boolean changed3 = composer.changedInstance(extra) | composer.changed(this.onResult) | composer.changed(dismissState);
-            Function2 function2 = this.onResult;
+            kotlin.jvm.functions.Function2 function2 = this.onResult;
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == ComposerKeys.Empty) {
                 rememberedValue3 = new TaskRunner(extra, function2, dismissState, 5);
@@ -447,7 +444,7 @@ public final class ModalSheetContent implements Function3 {
             }
             // The primary button runs the remembered TaskRunner, takes the equal weight and shows
             // slot24 as its content.
-            MaterialDefaults.button((Function0) rememberedValue3, weight2, z3, null, null, null, null, null, NoteScreensKt.slot24, composer, 805306368, 504);
+            MaterialDefaults.button((kotlin.jvm.functions.Function0) rememberedValue3, weight2, z3, null, null, null, null, null, NoteScreensKt.slot24, composer, 805306368, 504);
             // These two closes end the button row and then the outer column, matching the first
             // two nodes opened in this method.
             composer.end(true);

@@ -53,7 +53,6 @@ import app.text.TextUtils2;
 import app.strings.EditorTransitions;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -107,7 +106,7 @@ import java.util.Objects;
  * variant expects; pairing a variant with the wrong arguments or receiver ends in a
  * ClassCastException.
  */
-public final class MultiActionLambda extends BoundReference implements Function2 {
+public final class MultiActionLambda extends BoundReference implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the branch in invoke; a value outside 0 to 15 falls to the default branch, which
      * treats the receiver as a SelectionTracker.
@@ -123,7 +122,7 @@ public final class MultiActionLambda extends BoundReference implements Function2
         this.variant = variant;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         NoteEditUiState scheduledState;
         NoteEditUiState indentedState;

@@ -43,7 +43,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import delegates.ResourceDelegates;
 import font.FontWeight;
-import functions.Function2;
 import collections.GeneralUtils;
 import app.graphics.Color;
 import graphics.ColorFactory;
@@ -86,7 +85,7 @@ import vector.VectorDefaults;
 /**
  * Shared two-argument lambda; {@code kind} selects which composable or helper body runs.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch of invoke. Values 0 to 15 run inline in the switch and 16 to 27 delegate
      * to the private helpers. 28 sets sourceSpec, and every other value, negatives included, falls

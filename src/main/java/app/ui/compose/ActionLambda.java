@@ -10,11 +10,10 @@ import i1.ComposerImpl;
 
 import k2.f_2;
 
-import xe.Function2;
 
 import kotlin.Unit;
 
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final f_2 icon;
     public final long lightTint;

@@ -20,11 +20,10 @@ import v2.s0_2;
 
 import k2.f_2;
 
-import xe.Function2;
 
 import kotlin.Unit;
 
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final f_2 painter;
     public final long color;

@@ -15,7 +15,6 @@ import app.note.ui.ContentLambda2;
 import core.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.Arrangements;
@@ -54,7 +53,7 @@ import ui.ModifierMaterializer;
 import ui.ThemeStyle;
 import ui.VerticalAlignment;
 
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     /**
      * Supplies the slider position, which is read on every run. It is also the input that decides
      * whether the remembered SliderValueHandler is rebuilt.
@@ -103,7 +102,7 @@ public final class SettingsContent implements Function2 {
         this.onSave = action_13;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer $this$composeLambda = (Composer) obj;
         int it = (Integer) obj2;

@@ -43,10 +43,9 @@ import k2.h0_2;
 import m3.l_2;
 import og.k_2;
 import tj.a0_2;
-import xe.Function2;
 
 // Each kind renders a different composable body for the captured payload and selection flag.
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the branch in invoke: 0 to 6 select a case, and every other value falls to the default
      * branch.
@@ -280,7 +279,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     // Pure delegation: the Function2 payload and selected go straight to
                     // SelectedContent.
-                    Function2 content = (Function2) payloadValue;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) payloadValue;
                     ComposerImpl composer = (ComposerImpl) obj;
                     ((Integer) flags).getClass();
                     SelectedContentKt.SelectedContent(u_2.J(1), composer, content, selected);
@@ -538,7 +537,7 @@ public final class SwitchLambda implements Function2 {
      * Takes kind explicitly and ignores the third int; any kind may be given, so the payload must
      * suit that branch.
      */
-    public SwitchLambda(boolean selected, Function2 payload, int unused, int kind) {
+    public SwitchLambda(boolean selected, kotlin.jvm.functions.Function2 payload, int unused, int kind) {
         this.kind = kind;
         this.selected = selected;
         this.payload = payload;

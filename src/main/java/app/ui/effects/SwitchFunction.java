@@ -81,7 +81,6 @@ import kotlin.text.StringsKt;
 import u3.m_2;
 import datastore.ContextFileSupplier;
 import app.focus.FocusActionRunner;
-import functions.Function2;
 import intrinsics.Intrinsics;
 import intrinsics.Qualifiers;
 import lazyinit.Lazy;
@@ -99,7 +98,7 @@ import ui.Modifier;
  * Each instance runs only one branch of invoke, chosen by its constructor argument; any index
  * outside 0 to 28 falls to the default branch.
  */
-public final class SwitchFunction implements Function2 {
+public final class SwitchFunction implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed for the instance's life and read once per call to choose the branch.
      */

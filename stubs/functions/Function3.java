@@ -1,5 +1,0 @@
-/* Stand-in for kotlin.jvm.functions.Function3 under the invented name functions.Function3: the real
- * interface, abstract method invoke. */
-package functions;
-
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {}
