@@ -7,7 +7,6 @@ package app.overlay;
 
 import android.view.View;
 import kotlin.Unit;
-import xe.Function0;
 
 public final class AnimateFreePosition implements xe.a {
     public final OverlayPositioner controller;

@@ -7,7 +7,6 @@ package app.overlay;
 
 import app.notes.model.DockSide;
 import kotlin.Unit;
-import xe.Function0;
 
 public final class AnimateSnap implements xe.a {
     public final OverlayPositioner controller;
@@ -17,9 +16,9 @@ public final class AnimateSnap implements xe.a {
     public final int targetY;
     public final long windowId;
     public final int layer;
-    public final Function0 onEnd;
+    public final kotlin.jvm.functions.Function0 onEnd;
 
-    public AnimateSnap(OverlayPositioner dockController, DockSide side, Integer dockedWidthPx, DockedWindow dockedWindow, int targetY, long windowId, int layer, Function0 onEnd) {
+    public AnimateSnap(OverlayPositioner dockController, DockSide side, Integer dockedWidthPx, DockedWindow dockedWindow, int targetY, long windowId, int layer, kotlin.jvm.functions.Function0 onEnd) {
         this.controller = dockController;
         this.side = side;
         this.dockedWidthPx = dockedWidthPx;

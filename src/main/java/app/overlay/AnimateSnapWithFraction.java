@@ -8,7 +8,6 @@ package app.overlay;
 
 import app.notes.model.DockSide;
 import kotlin.Unit;
-import xe.Function0;
 
 public final class AnimateSnapWithFraction implements xe.a {
     public final OverlayPositioner controller;

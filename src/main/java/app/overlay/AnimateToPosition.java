@@ -8,7 +8,6 @@ package app.overlay;
 
 import android.view.View;
 import kotlin.Unit;
-import xe.Function0;
 
 public final class AnimateToPosition implements xe.a {
     public final OverlayPositioner controller;
@@ -17,9 +16,9 @@ public final class AnimateToPosition implements xe.a {
     public final int layer;
     public final float fractionX;
     public final float fractionY;
-    public final Function0 onEnd;
+    public final kotlin.jvm.functions.Function0 onEnd;
 
-    public AnimateToPosition(OverlayPositioner dockController, DockedWindow dockedWindow, long windowId, int layer, float fractionX, float fractionY, Function0 onEnd) {
+    public AnimateToPosition(OverlayPositioner dockController, DockedWindow dockedWindow, long windowId, int layer, float fractionX, float fractionY, kotlin.jvm.functions.Function0 onEnd) {
         this.controller = dockController;
         this.window = dockedWindow;
         this.windowId = windowId;

@@ -6,7 +6,6 @@
 package app.overlay;
 
 import kotlin.Unit;
-import xe.Function0;
 
 public final class AnimateToSlot implements xe.a {
     public final OverlayPositioner controller;
@@ -15,9 +14,9 @@ public final class AnimateToSlot implements xe.a {
     public final int layer;
     public final int x;
     public final int y;
-    public final Function0 onEnd;
+    public final kotlin.jvm.functions.Function0 onEnd;
 
-    public AnimateToSlot(OverlayPositioner dockController, DockedWindow dockedWindow, long windowId, int layer, int x, int y, Function0 onEnd) {
+    public AnimateToSlot(OverlayPositioner dockController, DockedWindow dockedWindow, long windowId, int layer, int x, int y, kotlin.jvm.functions.Function0 onEnd) {
         this.controller = dockController;
         this.window = dockedWindow;
         this.windowId = windowId;
@@ -30,7 +29,7 @@ public final class AnimateToSlot implements xe.a {
     @Override
     public final Object b() {
         OverlayPositioner dockController = this.controller;
-        Function0 dockCallback = this.onEnd;
+        kotlin.jvm.functions.Function0 dockCallback = this.onEnd;
         Edge edge = Edge.INSIDE_SCREEN;
         // Coordinates are used as given; unlike AnimateToPosition, nothing here scales them or
         // keeps them within the screen.

@@ -5,7 +5,6 @@
 package app.overlay;
 
 import kotlin.Unit;
-import xe.Function0;
 
 public final class UpdateWindowLayout implements xe.a {
     public final OverlayPositioner controller;

@@ -4,7 +4,7 @@
  */
 package app.toast;
 
-public final class ToastDismissAction implements xe.Function0 {
+public final class ToastDismissAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
     public final SnackbarHostState state;

@@ -80,7 +80,7 @@ public abstract class ToastHost {
                 savedAction = new app.image.ImageTask(12, adapter);
                 composer.updateRememberedValue(savedAction);
             }
-            xe.Function0 action = (xe.Function0) savedAction;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) savedAction;
 
             // The measure policy is rebuilt when items, contentPadding, alignment, transformHelper
             // or the constant false slot reports changed; heightRegistry is captured but is not

@@ -11,7 +11,6 @@ import app.notes3.ToggleSyncContinuation;
 import app.workspace.WorkspaceNoteCardUiModel;
 import i1.MutableState;
 import kotlin.Unit;
-import xe.Function0;
 import yh.c0_2;
 
 public final class ApplyFilterAction implements xe.a {

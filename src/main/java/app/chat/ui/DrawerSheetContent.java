@@ -19,7 +19,6 @@ import i1.d1;
 import i1.m0_2;
 import i1.m_2;
 import kotlin.Unit;
-import xe.Function0;
 import kotlin.jvm.functions.Function3;
 import yh.a0_2;
 
@@ -30,11 +29,11 @@ public final class DrawerSheetContent implements Function3 {
     public final a0_2 scope;
     public final SheetStateHolder drawerState;
     public final NoteEditViewModel2 viewModel;
-    public final Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final boolean enabled;
     public final d1 isOpen;
 
-    public DrawerSheetContent(WorkspaceFilter filterState, a0_2 coroutineScopeLike, SheetStateHolder drawerState, NoteEditViewModel2 viewModel, Function0 action, boolean z, d1 isOpen) {
+    public DrawerSheetContent(WorkspaceFilter filterState, a0_2 coroutineScopeLike, SheetStateHolder drawerState, NoteEditViewModel2 viewModel, kotlin.jvm.functions.Function0 action, boolean z, d1 isOpen) {
         this.filterState = filterState;
         this.scope = coroutineScopeLike;
         this.drawerState = drawerState;

@@ -8,7 +8,6 @@ import app.notes3.NoteEditViewModel2;
 import app.workspace.NoteType;
 import i1.MutableState;
 import kotlin.Unit;
-import xe.Function0;
 
 public final class SelectTypeAction implements xe.a {
     public final int index;

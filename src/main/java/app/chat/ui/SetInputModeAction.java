@@ -7,7 +7,6 @@ package app.chat.ui;
 import app.notes3.NoteEditViewModel2;
 import app.workspace.NoteType;
 import kotlin.Unit;
-import xe.Function0;
 
 public final class SetInputModeAction implements xe.a {
     public final int index;

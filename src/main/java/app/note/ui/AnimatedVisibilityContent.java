@@ -10,7 +10,6 @@ import app.focus.AnimationJob;
 import app.image.DraftSnapshot;
 import i1.m0_2;
 import q.b0_2;
-import xe.Function0;
 import kotlin.jvm.functions.Function3;
 import ye.Intrinsics;
 import kotlin.Unit;
@@ -23,13 +22,13 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final OverlayNoteUiState state;
     public final DraftSnapshot toolbarState;
     public final AnimationJob transition;
-    public final Function0 onBack;
-    public final Function0 onSave;
-    public final Function0 onDelete;
-    public final Function0 onShare;
-    public final Function0 onDismiss;
-    public final Function0 onPin;
-    public final Function0 onArchive;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onSave;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onPin;
+    public final kotlin.jvm.functions.Function0 onArchive;
     public final kotlin.jvm.functions.Function1 onToggle;
     public final kotlin.jvm.functions.Function2 content;
     public final kotlin.jvm.functions.Function2 header;
@@ -37,14 +36,14 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final Function3 toolbar;
     public final Function3 editor;
     public final kotlin.jvm.functions.Function1 onBlockChange;
-    public final Function0 onAddImage;
+    public final kotlin.jvm.functions.Function0 onAddImage;
     public final kotlin.jvm.functions.Function1 onSelection;
-    public final Function0 onDrag;
+    public final kotlin.jvm.functions.Function0 onDrag;
     public final kotlin.jvm.functions.Function1 onLinkTap;
-    public final Function0 onCreate;
-    public final Function0 onDestroy;
+    public final kotlin.jvm.functions.Function0 onCreate;
+    public final kotlin.jvm.functions.Function0 onDestroy;
 
-    public AnimatedVisibilityContent(OverlayNoteUiState state, DraftSnapshot toolbarState, AnimationJob transition, Function0 onBack, Function0 onSave, Function0 onDelete, Function0 onShare, Function0 onDismiss, Function0 onPin, Function0 onArchive, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 footer, Function3 toolbar, Function3 editor, kotlin.jvm.functions.Function1 onBlockChange, Function0 onAddImage, kotlin.jvm.functions.Function1 onSelection, Function0 onDrag, kotlin.jvm.functions.Function1 onLinkTap, Function0 onCreate, Function0 onDestroy) {
+    public AnimatedVisibilityContent(OverlayNoteUiState state, DraftSnapshot toolbarState, AnimationJob transition, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function0 onArchive, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 footer, Function3 toolbar, Function3 editor, kotlin.jvm.functions.Function1 onBlockChange, kotlin.jvm.functions.Function0 onAddImage, kotlin.jvm.functions.Function1 onSelection, kotlin.jvm.functions.Function0 onDrag, kotlin.jvm.functions.Function1 onLinkTap, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onDestroy) {
         this.state = state;
         this.toolbarState = toolbarState;
         this.transition = transition;

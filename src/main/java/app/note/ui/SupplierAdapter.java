@@ -13,14 +13,13 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import je.EmptyList;
 import rj.Path;
 import te.FilesKt;
-import xe.Function0;
 import ye.Intrinsics;
 
 public final class SupplierAdapter implements xe.a {
     public final int kind;
-    public final Function0 source;
+    public final kotlin.jvm.functions.Function0 source;
 
-    public SupplierAdapter(int kind, Function0 source) {
+    public SupplierAdapter(int kind, kotlin.jvm.functions.Function0 source) {
         this.kind = kind;
         this.source = source;
     }
@@ -29,13 +28,13 @@ public final class SupplierAdapter implements xe.a {
     public final Object b()  {
         switch (this.kind) {
             case 0:
-                this.source.b();
+                this.source.invoke();
                 return Unit.INSTANCE;
             case 1:
                 try {
                     // A ClassCastException from this cast is caught too, but since it is not the
                     // TLS exception it is rethrown.
-                    return (List) this.source.b();
+                    return (List) this.source.invoke();
                 } catch (Exception e) {
                     // the source may throw this checked exception without declaring it
                     if (e instanceof SSLPeerUnverifiedException) {
@@ -46,24 +45,24 @@ public final class SupplierAdapter implements xe.a {
                     throw e;
                 }
             case 2:
-                this.source.b();
+                this.source.invoke();
                 // Whatever the source returns is discarded, so kinds 2, 3 and 4 report true even
                 // if the source yields false.
                 return true;
             case 3:
-                this.source.b();
+                this.source.invoke();
                 return true;
             case 4:
-                this.source.b();
+                this.source.invoke();
                 return true;
             case 5:
-                this.source.b();
+                this.source.invoke();
                 return Unit.INSTANCE;
             case 6:
-                this.source.b();
+                this.source.invoke();
                 return Unit.INSTANCE;
             case 7:
-                File preferencesFile = (File) this.source.b();
+                File preferencesFile = (File) this.source.invoke();
                 String extension = FilesKt.getExtension(preferencesFile);
                 // The comparison is exact and case-sensitive: "settings.preferences_pb" passes,
                 // while "settings.pb" or "settings.PREFERENCES_PB" throws IllegalStateException.
@@ -78,7 +77,7 @@ public final class SupplierAdapter implements xe.a {
                 Intrinsics.e("getAbsoluteFile(...)", absoluteFile);
                 return absoluteFile;
             default:
-                return ((Path) this.source.b()).toFile();
+                return ((Path) this.source.invoke()).toFile();
         }
     }
 }
