@@ -10,7 +10,7 @@ public final class Lists {
     private Lists() {
     }
 
-    public static java.util.ArrayList collectPlacements(java.util.List measurables, functions.Action offsets) {
+    public static java.util.ArrayList collectPlacements(java.util.List measurables, kotlin.jvm.functions.Function0 offsets) {
         return null;
     }
 }

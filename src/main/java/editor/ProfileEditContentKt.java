@@ -164,7 +164,7 @@ public final class ProfileEditContentKt {
     }
 
     /** A swatch's click: reports the swatch's colour text through onColorChange. */
-    public static final class PickColor implements functions.Action {
+    public static final class PickColor implements kotlin.jvm.functions.Function0 {
         final xe.k_2 onColorChange;
         final String hex;
 

@@ -6,7 +6,6 @@ package notes;
 
 import app.ui.compose.ScreenComposables;
 
-import functions.Action;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +16,7 @@ public final class NoteLabel {
     }
 
     public static void settingsOption(String title, k2.f_2 icon, Function0<?> onClick, Composer composer, int changed) {
-        Action<?> action = onClick instanceof Action ? (Action<?>) onClick : onClick::invoke;
+        Function0<?> action = onClick instanceof Function0 ? (Function0<?>) onClick : onClick::invoke;
         ScreenComposables.LabeledSurface(icon, title, aa.g_2.v(), action, composer, 0);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.focus;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
 
 public final class AlwaysFalse extends LambdaBase implements xe.a {

@@ -34,7 +34,7 @@ import editor.NoteDocumentDraft;
 import editor.Placement;
 import app.editor.DocumentEdits;
 import errors.Failures;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import history.UndoHistory;
 import app.notes3.SaveCategoryTask;
 import modifier.ModifierNode;

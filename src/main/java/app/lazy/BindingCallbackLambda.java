@@ -10,7 +10,7 @@ package app.lazy;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 
-public final class BindingCallbackLambda implements functions.Action<ParametersHolder> {
+public final class BindingCallbackLambda implements kotlin.jvm.functions.Function0<ParametersHolder> {
     public final Object value;
 
     public BindingCallbackLambda(Object value, int kind) {

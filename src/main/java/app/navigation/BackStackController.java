@@ -8,7 +8,6 @@ package app.navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Action;
 import runtime.Unit;
 
 import ui.content.j_2;
@@ -52,7 +51,7 @@ public final class BackStackController {
         backStack.remove(kotlin.collections.CollectionsKt.getLastIndex(backStack));
     }
 
-    public final Action register(NoteId owner, Function0 handler) {
+    public final Function0 register(NoteId owner, Function0 handler) {
         Intrinsics.checkNotNullParameter("owner", owner);
         Intrinsics.checkNotNullParameter("handler", handler);
         Object obj = new Object();

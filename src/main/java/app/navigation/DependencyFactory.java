@@ -29,7 +29,7 @@ import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import di.lazy.Definition;
 import org.koin.core.scope.Scope;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import registry.Registry;
 import registry.RegistryView;
 import runtime.Unit;

@@ -71,7 +71,7 @@ import concurrency.CoroutineScopeLike;
 import contexts.CoroutineContextAccess;
 import foundation.ReadableState;
 import foundation.RowState;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.tasks.DispatchTask;
@@ -122,7 +122,7 @@ public final class SwitchLambda implements xe.a {
                 CollectionUtils.removeAll(((BackStackController) obj2).registrations, new RegistrationMatcher(0, obj));
                 return Unit.INSTANCE;
             case 1:
-                ((HandlerSlot) obj2).handler = (Action) obj;
+                ((HandlerSlot) obj2).handler = (Function0) obj;
                 return Unit.INSTANCE;
             case 2:
                 ((CallbackHolder) obj2).callback = (Function2) obj;
@@ -305,7 +305,7 @@ public final class SwitchLambda implements xe.a {
                 return Unit.INSTANCE;
             case 27:
                 OverlayViewModel overlayViewModel = (OverlayViewModel) obj2;
-                Action action = (Action) obj;
+                Function0 action = (Function0) obj;
                 OverlayUiState uiState = overlayViewModel.getUiState().getValue();
                 // Runs the action (leaving the guide) on the first step or once the guide is
                 // completed. Otherwise it only goes back one step, leaving the action for a later

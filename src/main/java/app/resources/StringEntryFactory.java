@@ -17,7 +17,7 @@ import collections.ListFactory;
 import strings.ResourceFileEntry;
 import strings.StringResource;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the string resource for the given id, with its English entry and its default entry.

@@ -16,7 +16,7 @@ import collections.ListFactory;
 import resources.ContextProvider;
 import resources.ResourceFileEntry;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many string keys by branching on an index, instead of having one class per key.

@@ -17,7 +17,7 @@ import collections.ListFactory;
 import resourceitems.ContextProvider;
 import resourceitems.ResourceFileEntry;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /** Creates Compose string resources by index. */
 public final class StringResourceFactory implements xe.a {

@@ -18,7 +18,7 @@ import collections.ListFactory;
 import resources.ContextProvider;
 import resources.ResourceFileEntry;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Implementing Action lets a holder defer building the descriptor until invoke() is called. The

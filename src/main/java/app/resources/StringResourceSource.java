@@ -17,7 +17,7 @@ import collections.ListFactory;
 import resources.ContextProvider;
 import resources.ResourceFileEntry;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves all thirty keys by carrying an index instead of having one class per key. Each

@@ -113,7 +113,7 @@ import savedstate.RestoredState;
 import app.lazy.LazyListScope;
 import lazy.ScopeBody;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import jvmsupport.Checks;
@@ -333,14 +333,14 @@ case 10: {
          LayoutScope layoutScope = (LayoutScope) it;
 
          // collectPlacements may return null, in which case nothing is placed.
-         ArrayList placements = Lists.collectPlacements(list, (Action) callbackHolder.callback);
+         ArrayList placements = Lists.collectPlacements(list, (Function0) callbackHolder.callback);
          if(placements != null){
             int size = placements.size();
             int i = 0;
             while (i < size) {
                Pair pair = (Pair) placements.get(i);
                LayoutItem item2 = (LayoutItem) pair.getFirst();
-               Action offsetProvider = (Action) pair.getSecond();
+               Function0 offsetProvider = (Function0) pair.getSecond();
                // A null provider places the item at packed offset 0L. Otherwise the provider is
                // called during this placement pass, so its current position is used.
                long offset = offsetProvider != null ? ((PositionUtils) offsetProvider.invoke()).packed : 0L;
@@ -514,7 +514,7 @@ case 14: {
                Pair pair3 = (Pair) list3.get(index3);
 
                LayoutItem item4 = (LayoutItem) pair3.getFirst();
-               Action offsetProvider3 = (Action) pair3.getSecond();
+               Function0 offsetProvider3 = (Function0) pair3.getSecond();
 
                long offset3 = offsetProvider3 != null ? ((PositionUtils) offsetProvider3.invoke()).packed : 0L;
                LayoutScope.placeWithOffset(layoutScope2, item4, offset3);
@@ -558,7 +558,7 @@ case 16: {
 }
 case 17: {
          SnackbarHostState hostState = (SnackbarHostState) this.firstCapture;
-         Action onShown = (Action) this.secondCapture;
+         Function0 onShown = (Function0) this.secondCapture;
          SnackbarMessage message = (SnackbarMessage) it;
 
          Checks.checkNotNull("toast", message);

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import collection.ValueMap;
 import app.ui.compose.LifecycleDispatcher;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import handles.CancelHandle;
 import kotlin.jvm.internal.Ref;
 import lifecycleext.LifecycleHolder;
@@ -44,7 +44,7 @@ public final class DisposableAction implements Disposable {
       switch (kind){
          // The action runs before the observer is removed.
          case 0: {
-            ((Action) owner).invoke();
+            ((Function0) owner).invoke();
             ((LifecycleOwner) this.subject).getLifecycle().removeObserver((LifecycleDispatcher) this.payload);
             return;
          }

@@ -4,7 +4,7 @@
  */
 package app.toast;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import e2.t_2;
 
 public final class ToastOffsetProvider implements xe.a {

@@ -7,7 +7,7 @@
  */
 package app.toast;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class ToastStateCallback implements xe.a {
     public final SnackbarHostState state;

@@ -85,7 +85,7 @@ import drawing.Stroke;
 import drawing.Strokes;
 import fields.TextFieldSlots;
 import fonts.FontWeights;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -504,7 +504,7 @@ public final class ComposeLambda implements Function3 {
                                     $composer2.updateRemembered(wechatAction);
                                     startWechat = wechatAction;
                                 }
-                                Action onWechatPurchase = (Action) ((MenuItemAction) startWechat);
+                                Function0 onWechatPurchase = (Function0) ((MenuItemAction) startWechat);
                                 boolean alipayChanged = $composer2.changedInstance(viewModel);
                                 Object startAlipay = $composer2.remembered();
                                 if (alipayChanged || startAlipay == empty) {
@@ -536,7 +536,7 @@ public final class ComposeLambda implements Function3 {
                             openPageExecutor = new DialogOpener(dialogVisible, 0);
                             $composer2.updateRemembered(openPageExecutor);
                         }
-                        Action onRefresh = (Action) openPageExecutor;
+                        Function0 onRefresh = (Function0) openPageExecutor;
                         ThemeStyle themeStyle9 = Paddings.paddingEdges(base, 0.0f, 0.0f, 0.0f, 0x10, 7);
                         // The button keeps at least ButtonSizes.minHeight, and the same value is
                         // passed to its label block.
@@ -566,7 +566,7 @@ public final class ComposeLambda implements Function3 {
                             $composer2.updateRemembered(startAction);
                             startGooglePlayPurchase = startAction;
                         }
-                        Action onStartPurchase = (Action) ((MenuItemAction) startGooglePlayPurchase);
+                        Function0 onStartPurchase = (Function0) ((MenuItemAction) startGooglePlayPurchase);
                         boolean retryChanged = $composer2.changedInstance(viewModel);
                         Object retryGooglePlayPurchase = $composer2.remembered();
                         if (retryChanged || retryGooglePlayPurchase == empty) {
@@ -645,7 +645,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         // The clipped circle carries the swatch's selected state, the role value
                         // and the remembered action.
-                        ThemeStyle itemModifier = Selection.selectable(clickable, isSelected, feed, (Action) setCollapsed);
+                        ThemeStyle itemModifier = Selection.selectable(clickable, isSelected, feed, (Function0) setCollapsed);
                         // The box centres the swatch surface inside the 44-unit circle.
                         MeasureRule viewId = Boxes.measurePolicy(Alignments.center, false);
                         int leftHeld = Long.hashCode($composer7.keyHash);
@@ -847,7 +847,7 @@ public final class ComposeLambda implements Function3 {
                                 index = new DispatchTask(24, onSelect, item);
                                 $composer2.updateRemembered(index);
                             }
-                            Action onAction = (Action) index;
+                            Function0 onAction = (Function0) index;
                             if (!(1.0F > 0.0)) {
                                 Requirements.fail("invalid weight; must be greater than zero");
                             }

@@ -16,7 +16,7 @@ public final class PreferenceReader {
     private PreferenceReader() {
     }
 
-    public static void chip(String text, boolean selected, functions.Action onClick, x1.r_2 modifier, i1.Composer composerArg, int changed) {
+    public static void chip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, x1.r_2 modifier, i1.Composer composerArg, int changed) {
         m0_2 composer = m0_2.of(composerArg);
         composer.d0(-1419478623);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);

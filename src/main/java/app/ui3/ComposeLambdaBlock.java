@@ -24,7 +24,7 @@ import draw.ColorTools;
 import draw.GraphicsLayers;
 import foundation.FoundationModifiers;
 import foundation.NodeKeys;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ComposeColors;
@@ -160,7 +160,7 @@ public final class ComposeLambdaBlock implements Function2 {
     /**
      * Every stored argument is forwarded unchanged to attributesSheet in case 3.
      */
-    public ComposeLambdaBlock(NoteEditAttributesUiState noteEditAttributesUiState, NoteEditAttributesHolder noteEditAttributesHolder, Action action, Action secondAction, Action thirdAction, ToastContentLambda toastContentLambda, int flags) {
+    public ComposeLambdaBlock(NoteEditAttributesUiState noteEditAttributesUiState, NoteEditAttributesHolder noteEditAttributesHolder, Function0 action, Function0 secondAction, Function0 thirdAction, ToastContentLambda toastContentLambda, int flags) {
         this.caseIndex = 3;
         this.state = noteEditAttributesUiState;
         this.visible = noteEditAttributesHolder;
@@ -175,7 +175,7 @@ public final class ComposeLambdaBlock implements Function2 {
      * action. noteFlowHolder and booleanStateSource are shared by the pointer handler and the
      * image layer callback.
      */
-    public ComposeLambdaBlock(Action action, NoteFlowHolder noteFlowHolder, BooleanStateSource booleanStateSource, NoteImageUiModel noteImageUiModel, NoteRecord noteRecord, NoteLambdaHolder noteLambdaHolder) {
+    public ComposeLambdaBlock(Function0 action, NoteFlowHolder noteFlowHolder, BooleanStateSource booleanStateSource, NoteImageUiModel noteImageUiModel, NoteRecord noteRecord, NoteLambdaHolder noteLambdaHolder) {
         this.caseIndex = 2;
         this.visible = action;
         this.navigator = noteFlowHolder;
@@ -400,7 +400,7 @@ public final class ComposeLambdaBlock implements Function2 {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                Action action = (Action) this.visible;
+                Function0 action = (Function0) this.visible;
                 NoteFlowHolder noteFlowHolder = (NoteFlowHolder) this.navigator;
                 BooleanStateSource booleanStateSource = (BooleanStateSource) this.state;
                 NoteImageUiModel noteImageUiModel = (NoteImageUiModel) this.colors;
@@ -489,9 +489,9 @@ public final class ComposeLambdaBlock implements Function2 {
             case 3: {
                 NoteEditAttributesUiState noteEditAttributesUiState = (NoteEditAttributesUiState) this.state;
                 NoteEditAttributesHolder noteEditAttributesHolder = (NoteEditAttributesHolder) this.visible;
-                Action action = (Action) this.navigator;
-                Action secondAction = (Action) this.colors;
-                Action thirdAction = (Action) this.shape;
+                Function0 action = (Function0) this.navigator;
+                Function0 secondAction = (Function0) this.colors;
+                Function0 thirdAction = (Function0) this.shape;
                 ToastContentLambda sheetContent = (ToastContentLambda) this.content;
                 UiComposer composer = (UiComposer) composerArg;
                 // Unlike the other cases, there is no shouldRun check and changedArg is ignored.
@@ -613,7 +613,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     }
                     // The surface content comes from a remembered lambda over IndexedContent with
                     // selected and expanded.
-                    Surfaces.surface(FoundationModifiers.clickable(clipped, false, null, (Action) rememberedToggle, 15), cardShape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                    Surfaces.surface(FoundationModifiers.clickable(clipped, false, null, (Function0) rememberedToggle, 15), cardShape, surfaceColor, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.rememberLambda(-1307111205, new IndexedContent(16, selected, expanded), composer), composer, 12582912, 120);
                     // The value of expanded must be a Boolean; it drives the animated visibility
                     // of the PickerContent built from label, selected and onSelect.

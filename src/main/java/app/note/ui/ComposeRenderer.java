@@ -73,8 +73,8 @@ public final class ComposeRenderer implements xe.n_2 {
                 }
             case 1:
                 {
-                    functions.Action firstValue = (functions.Action) this.first;
-                    functions.Action secondValue = (functions.Action) this.second;
+                    kotlin.jvm.functions.Function0 firstValue = (kotlin.jvm.functions.Function0) this.first;
+                    kotlin.jvm.functions.Function0 secondValue = (kotlin.jvm.functions.Function0) this.second;
                     WidgetBindViewModel activityState = (WidgetBindViewModel) this.third;
                     i1.m0_2 composer = (i1.m0_2) composerValue;
                     ((Integer) changedValue).getClass();

@@ -11,7 +11,7 @@ package app.notes.ui;
 import core.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.notes3.EditorDelayedCoroutine;
 import app.notes3.NoteEditAttributesUiState;
 import app.notes3.NoteEditUiState;

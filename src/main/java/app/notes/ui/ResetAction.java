@@ -5,7 +5,6 @@
 package app.notes.ui;
 
 import core.Unit;
-import functions.Action;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

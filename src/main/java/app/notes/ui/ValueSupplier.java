@@ -7,7 +7,7 @@ package app.notes.ui;
 
 import java.util.ArrayList;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.ArraysKt;
 import parameters.ParametersHolder;
 import runtime.ContextsKt;

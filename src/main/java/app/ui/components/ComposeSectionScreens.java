@@ -139,7 +139,7 @@ public abstract class ComposeSectionScreens {
             if (backInvalid || backEffect == empty) {
                 backEffect = (Function1) effectScope -> {
                     Function0 unregister = (Function0) registerBackHandler.invoke(
-                            new SwitchLambda(27, viewModel, (functions.Action) onFinished::invoke));
+                            new SwitchLambda(27, viewModel, (kotlin.jvm.functions.Function0) onFinished::invoke));
                     return (DisposableEffectResult) unregister::invoke;
                 };
                 composer.m0(backEffect);

@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements xe.n_2 {
             case 1: {
                 m0_2 composer = (m0_2) obj;
                 ((Integer) obj2).getClass();
-                ScreenComposables.HeaderButton((functions.Action) navigateBack, composer, i1.u_2.J(1));
+                ScreenComposables.HeaderButton((kotlin.jvm.functions.Function0) navigateBack, composer, i1.u_2.J(1));
                 return unit;
             }
             case 2: {

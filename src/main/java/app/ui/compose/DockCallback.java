@@ -11,21 +11,21 @@ package app.ui.compose;
 
 import app.resources.StringResources4;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import i1.m0_2;
 
 public final class DockCallback implements xe.n_2 {
-    public final Action featureGuide;
-    public final Action privacyPolicy;
-    public final Action termsOfService;
-    public final Action aboutApp;
+    public final Function0 featureGuide;
+    public final Function0 privacyPolicy;
+    public final Function0 termsOfService;
+    public final Function0 aboutApp;
     /** The caller's flags (restart block only). */
     public final int changed;
     /** Whether this is the restart block rather than the section body. */
     public final boolean restart;
 
-    public DockCallback(Action featureGuide, Action privacyPolicy, Action termsOfService, Action aboutApp) {
+    public DockCallback(Function0 featureGuide, Function0 privacyPolicy, Function0 termsOfService, Function0 aboutApp) {
         this.featureGuide = featureGuide;
         this.privacyPolicy = privacyPolicy;
         this.termsOfService = termsOfService;
@@ -34,7 +34,7 @@ public final class DockCallback implements xe.n_2 {
         this.restart = false;
     }
 
-    public DockCallback(Action featureGuide, Action privacyPolicy, Action termsOfService, Action aboutApp, int changed) {
+    public DockCallback(Function0 featureGuide, Function0 privacyPolicy, Function0 termsOfService, Function0 aboutApp, int changed) {
         this.featureGuide = featureGuide;
         this.privacyPolicy = privacyPolicy;
         this.termsOfService = termsOfService;

@@ -32,7 +32,7 @@ public final class InputFieldContent implements xe.n_2 {
                 // These casts hold because only the String constructor sets mode 0. Here index is
                 // ORed with 1 before u_2.J while flags passes through unchanged, the reverse of
                 // the other mode.
-                ScreenComposables.ClickableTextRow((String) this.subject, (String) this.extra, (functions.Action) this.callback, (m0_2) obj, u_2.J(this.index | 1), this.flags);
+                ScreenComposables.ClickableTextRow((String) this.subject, (String) this.extra, (kotlin.jvm.functions.Function0) this.callback, (m0_2) obj, u_2.J(this.index | 1), this.flags);
                 break;
             default:
                 // In this mode flags is the value ORed with 1. obj2 is ignored in both modes.
@@ -42,7 +42,7 @@ public final class InputFieldContent implements xe.n_2 {
         return ie.c0_2.a;
     }
 
-    public InputFieldContent(String subject, String extra, functions.Action callback, int index, int flags) {
+    public InputFieldContent(String subject, String extra, kotlin.jvm.functions.Function0 callback, int index, int flags) {
         this.mode = 0;
         this.subject = subject;
         this.extra = extra;

@@ -13,7 +13,7 @@ import f1.dc;
 import f1.md_2;
 import f1.q0_2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import i1.m0_2;
 
@@ -25,13 +25,13 @@ public final class PageContentLambda implements xe.n_2 {
     public final String status;
     public final String actionLabel;
     public final String description;
-    public final Action action;
+    public final Function0 action;
     /** The caller's flags (restart block only). */
     public final int changed;
     /** Whether this is the restart block rather than the card's body. */
     public final boolean restart;
 
-    public PageContentLambda(Action action, f_2 icon, String actionLabel, String title, String status, String description) {
+    public PageContentLambda(Function0 action, f_2 icon, String actionLabel, String title, String status, String description) {
         this.icon = icon;
         this.title = title;
         this.status = status;
@@ -42,7 +42,7 @@ public final class PageContentLambda implements xe.n_2 {
         this.restart = false;
     }
 
-    public PageContentLambda(f_2 icon, String title, String status, String actionLabel, String description, Action action, int changed) {
+    public PageContentLambda(f_2 icon, String title, String status, String actionLabel, String description, Function0 action, int changed) {
         this.icon = icon;
         this.title = title;
         this.status = status;

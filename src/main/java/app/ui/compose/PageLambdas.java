@@ -8,7 +8,7 @@ package app.ui.compose;
 
 import app.notes3.SettingsUiState;
 import composable.ToastContentLambda;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import i1.m0_2;
 import k2.f_2;
@@ -24,7 +24,7 @@ public final class PageLambdas implements xe.n_2 {
     public final int changed;
 
     /** LabeledSurface's arguments (its caller passes kind 0). */
-    public PageLambdas(f_2 imageVector, String title, f_2 subtitle, Action action, int changed, int kind) {
+    public PageLambdas(f_2 imageVector, String title, f_2 subtitle, Function0 action, int changed, int kind) {
         this.kind = kind;
         this.first = imageVector;
         this.second = title;
@@ -61,7 +61,7 @@ public final class PageLambdas implements xe.n_2 {
         int changedFlags = i1.u_2.J(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ScreenComposables.LabeledSurface((f_2) this.first, (String) this.second, (f_2) this.third, (Action) this.fourth,
+                ScreenComposables.LabeledSurface((f_2) this.first, (String) this.second, (f_2) this.third, (Function0) this.fourth,
                         composer, changedFlags);
                 break;
             case 1:

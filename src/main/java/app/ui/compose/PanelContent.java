@@ -27,11 +27,11 @@ public final class PanelContent implements xe.n_2 {
      * Each callback is passed unchanged to the card or panel it belongs to, and j never invokes it
      * directly.
      */
-    public final functions.Action onOverlayClick;
-    public final functions.Action onNotificationClick;
-    public final functions.Action onBatteryClick;
+    public final kotlin.jvm.functions.Function0 onOverlayClick;
+    public final kotlin.jvm.functions.Function0 onNotificationClick;
+    public final kotlin.jvm.functions.Function0 onBatteryClick;
 
-    public PanelContent(SettingsUiState state, functions.Action onOverlayClick, functions.Action onNotificationClick, functions.Action onBatteryClick) {
+    public PanelContent(SettingsUiState state, kotlin.jvm.functions.Function0 onOverlayClick, kotlin.jvm.functions.Function0 onNotificationClick, kotlin.jvm.functions.Function0 onBatteryClick) {
         this.mode = 0;
         this.state = state;
         this.onOverlayClick = onOverlayClick;
@@ -75,7 +75,7 @@ public final class PanelContent implements xe.n_2 {
                     String overlayStatus = og.k_2.W(!settingsUiState.overlaySupported ? StringResources3.getFactory4_0() : settingsUiState.canDrawOverlays ? (tj.a0_2) StringResources3.provider2_27.getValue() : (tj.a0_2) StringResources3.provider2_29.getValue(), composer);
                     String overlayAction = og.k_2.W(!settingsUiState.overlaySupported ? (tj.a0_2) StringResources4.settingsStatusUnsupported.getValue() : settingsUiState.canDrawOverlays ? (tj.a0_2) StringResources4.settingsStatusGranted.getValue() : (tj.a0_2) StringResources4.settingsStatusPending.getValue(), composer);
                     String overlayDescription = og.k_2.W((tj.a0_2) StringResources4.overlayDescription.getValue(), composer);
-                    functions.Action action = this.onOverlayClick;
+                    kotlin.jvm.functions.Function0 action = this.onOverlayClick;
                     ScreenComposables.InfoCard(overlayIcon, overlayTitle, overlayStatus, overlayAction, overlayDescription, action, composer, 0);
                     // The notification card applies the same rule to notificationSupported and
                     // canPostNotifications. It shares the unavailable, granted and grant action
@@ -89,7 +89,7 @@ public final class PanelContent implements xe.n_2 {
                     // unavailableAction.
                     String batteryAction = og.k_2.W(!settingsUiState.batteryOptimizationSupported ? (tj.a0_2) StringResources4.settingsStatusUnsupported.getValue() : settingsUiState.isIgnoringBatteryOptimizations ? (tj.a0_2) StringResources4.entryProviderString13.getValue() : (tj.a0_2) StringResources4.entryProviderString12.getValue(), composer);
                     String batteryDescription = og.k_2.W((tj.a0_2) StringResources4.entryProviderString16.getValue(), composer);
-                    functions.Action action2 = this.onBatteryClick;
+                    kotlin.jvm.functions.Function0 action2 = this.onBatteryClick;
                     ScreenComposables.InfoCard(batteryIcon, batteryTitle, batteryStatus, batteryAction, batteryDescription, action2, composer, 0);
                     composer.q(true);
                 } else {
@@ -112,7 +112,7 @@ public final class PanelContent implements xe.n_2 {
      * The trailing int only selects this overload, which sets mode 1 so that j delegates to
      * ProfileSection.
      */
-    public PanelContent(SettingsUiState state, functions.Action onOverlayClick, functions.Action onNotificationClick, functions.Action onBatteryClick, int i) {
+    public PanelContent(SettingsUiState state, kotlin.jvm.functions.Function0 onOverlayClick, kotlin.jvm.functions.Function0 onNotificationClick, kotlin.jvm.functions.Function0 onBatteryClick, int i) {
         this.mode = 1;
         this.state = state;
         this.onOverlayClick = onOverlayClick;

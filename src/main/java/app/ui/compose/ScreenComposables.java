@@ -76,7 +76,7 @@ import catalog.IconCatalog;
 import composable.ComposableLambdas;
 import composable.ToastContentLambda;
 import draw.ClipModifiers;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import icons.IconProvider;
@@ -242,13 +242,13 @@ public abstract class ScreenComposables {
      * means the caller omitted onClick; in that case a remembered DependencyFactory(14) becomes
      * the click handler.
      */
-    public static final void ClickableTextRow(String label, String infoText, Action onClick, Composer composer, int changedFlags, int defaultArgsBitmask) {
+    public static final void ClickableTextRow(String label, String infoText, Function0 onClick, Composer composer, int changedFlags, int defaultArgsBitmask) {
         composer.startRestartGroup(2088924764);
         // The label's field is ORed over whatever the caller sent: changed gives 4 (different) or
         // 2 (same) in bits 1 to 3.
         int finalChangedFlags = (composer.changed(label) ? 4 : 2) | changedFlags;
         int defaultOnClick = defaultArgsBitmask & 4;
-        Action clickAction;
+        Function0 clickAction;
         // When onClick is defaulted, its field is forced to 0x180, the static value for the third
         // argument, because the passed value is not used. When the caller already filled that
         // field, it is left as sent. Otherwise changedInstance chooses between 256 (different) and
@@ -277,7 +277,7 @@ public abstract class ScreenComposables {
                 }
                 // On later passes the stored instance comes back from the slot as it was put
                 // there, so the cast sees the same DependencyFactory object each time.
-                clickAction = (Action) remembered;
+                clickAction = (Function0) remembered;
             }
             Modifier modifier = Modifier.EMPTY;
             ThemeStyle clickableModifier = IconHelperKt.fillMaxWidth(UiHelpers.clickable(modifier, false, null, clickAction, 15), 1.0F);
@@ -383,7 +383,7 @@ public abstract class ScreenComposables {
      * Only action and onCancel are compared here, in fields 0 and 3; the fields for onSave and
      * composableFactory are taken as the caller sent them.
      */
-    public static final void ActionButtons(Action action, Action onSave, Action composableFactory, Action onCancel, Composer composer, int changedFlags) {
+    public static final void ActionButtons(Function0 action, Function0 onSave, Function0 composableFactory, Function0 onCancel, Composer composer, int changedFlags) {
         composer.startRestartGroup(-831231487);
         int finalChangedFlags = (composer.changedInstance(action) ? 4 : 2) | changedFlags | (composer.changedInstance(onCancel) ? 2048 : 1024);
         if (composer.shouldExecute(finalChangedFlags & 1, (finalChangedFlags & 0x493) != 1170)) {
@@ -406,7 +406,7 @@ public abstract class ScreenComposables {
      * imageVector, title and subtitle through a remembered ComposeLambda3 (last argument 4). Note
      * that subtitle is typed ImageVector, not String.
      */
-    public static final void LabeledSurface(f_2 imageVector, String title, f_2 subtitle, Action action, Composer composer, int changed) {
+    public static final void LabeledSurface(f_2 imageVector, String title, f_2 subtitle, Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(-239125990);
         int changedFlags = changed | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024);
@@ -467,7 +467,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(mutableCollectionType);
             }
             // Whether the options menu is shown; survives configuration changes.
-            BooleanStateSource hsvHeading = (BooleanStateSource) t1.i.d(inputs, SaverKt.autoSaver(), (Action) mutableCollectionType, composer, 48);
+            BooleanStateSource hsvHeading = (BooleanStateSource) t1.i.d(inputs, SaverKt.autoSaver(), (Function0) mutableCollectionType, composer, 48);
             // The section body captures the saved flag, so content inside it can change the flag.
             // actionCallback1 is not passed to the body, only to the dialog's selection handler
             // below.
@@ -500,7 +500,7 @@ public abstract class ScreenComposables {
                 // changedFlags1 & 0xE passes localeChoice's field through, since it is
                 // OptionsMenu's first argument too. Fields 1 and 2 stay 0 (uncertain), so
                 // OptionsMenu compares both handlers itself.
-                OptionsMenu(localeChoice, onSelected, (Action) mutableCollectionType3, composer, changedFlags1 & 0xE);
+                OptionsMenu(localeChoice, onSelected, (Function0) mutableCollectionType3, composer, changedFlags1 & 0xE);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-379227591);
@@ -523,7 +523,7 @@ public abstract class ScreenComposables {
      * from action and one from localeChoice and actionCallback, plus the shared cachedLambda11.
      * The chosen option is reported only through actionCallback; nothing here stores it.
      */
-    public static final void OptionsMenu(LocaleChoice localeChoice, Function1 actionCallback, Action action, Composer composer, int i) {
+    public static final void OptionsMenu(LocaleChoice localeChoice, Function1 actionCallback, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(-499393228);
         int m = i | (composer.changed(localeChoice.ordinal()) ? 4 : 2) | (composer.changedInstance(actionCallback) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
         if (composer.shouldExecute(m & 1, (m & 0x93) != 146)) {
@@ -547,7 +547,7 @@ public abstract class ScreenComposables {
      * Draws one full-width, transparent clickable row for a LocaleChoice. A click runs action, and
      * the content is a remembered LanguageIconContent for that choice.
      */
-    public static final void EnumOptionButton(LocaleChoice localeChoice, Action action, Composer composer, int i) {
+    public static final void EnumOptionButton(LocaleChoice localeChoice, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(-285739138);
         int changedFlags = i | (composer.changed(localeChoice.ordinal()) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
@@ -622,7 +622,7 @@ public abstract class ScreenComposables {
             String str2,
             String str3,
             String str4,
-            Action action,
+            Function0 action,
             Composer composer,
             int i) {
 
@@ -655,7 +655,7 @@ public abstract class ScreenComposables {
      * so a new action alone reruns the section.
      */
     public static final void ProfileSection(
-            SettingsUiState settingsUiState, Action action, Action action2, Action action3, Composer composer, int i) {
+            SettingsUiState settingsUiState, Function0 action, Function0 action2, Function0 action3, Composer composer, int i) {
         composer.startRestartGroup(1205937224);
         int changedFlags = (composer.changed(settingsUiState) ? 4 : 2) | i | (composer.changedInstance(action) ? 32 : 16)
                 | (composer.changedInstance(action2) ? 256 : 128) | (composer.changedInstance(action3) ? 2048 : 1024);
@@ -676,7 +676,7 @@ public abstract class ScreenComposables {
      * shared cachedLambda14 as content. changedFlags & 0xE forwards action's field unchanged,
      * since action is the first argument in both calls.
      */
-    public static final void HeaderButton(Action action, Composer composer, int i) {
+    public static final void HeaderButton(Function0 action, Composer composer, int i) {
         composer.startRestartGroup(2030001176);
         int changedFlags = i | (composer.changedInstance(action) ? 4 : 2);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -1002,7 +1002,7 @@ public abstract class ScreenComposables {
                 }
                 // Flags 0 leave every field uncertain, so ColorOption compares the color, the
                 // selection and the handler itself.
-                ColorOption(color, selected, (Action) mutableCollectionType, composer, 0);
+                ColorOption(color, selected, (Function0) mutableCollectionType, composer, 0);
             }
             // end(false) closes the loop's replace group and end(true) closes the row node, in
             // that order.
@@ -1023,7 +1023,7 @@ public abstract class ScreenComposables {
      * otherwise. z1 is also passed to selectable and to the remembered SectionContent, and
      * onSelected is the handler selectable receives.
      */
-    public static final void ColorOption(long j, boolean z1, Action onSelected, Composer composer, int changed) {
+    public static final void ColorOption(long j, boolean z1, Function0 onSelected, Composer composer, int changed) {
         composer.startRestartGroup(1872985152);
         int changedFlags = changed | (composer.changed(j) ? 4 : 2) | (composer.changed(z1) ? 32 : 16) | (composer.changedInstance(onSelected) ? 256 : 128);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
@@ -1068,7 +1068,7 @@ public abstract class ScreenComposables {
      * model is normally built here with a remembered parameters action carrying appWidgetId.
      */
     public static final void BindingScreen(
-            int appWidgetId, Action onBack, Action onBindingCompleted, WidgetBindViewModel uiState, Composer composer, int changed) {
+            int appWidgetId, Function0 onBack, Function0 onBindingCompleted, WidgetBindViewModel uiState, Composer composer, int changed) {
         composer.startRestartGroup(362242872);
         int flags = changed | (composer.changed(appWidgetId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onBindingCompleted) ? 256 : 128) | 0x400;
@@ -1090,7 +1090,7 @@ public abstract class ScreenComposables {
                     mutableCollectionType = new BindingCallbackLambda(appWidgetId, 1);
                     composer.updateRememberedValue(mutableCollectionType);
                 }
-                Action parameters = (Action) mutableCollectionType;
+                Function0 parameters = (Function0) mutableCollectionType;
                 ViewModelStoreOwner owner = ViewModelStores.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

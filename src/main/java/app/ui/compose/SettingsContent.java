@@ -13,7 +13,7 @@ import checks.Checks;
 import compose.ComposeHelpers;
 import app.note.ui.ContentLambda2;
 import core.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -269,7 +269,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                 obj2x = new SwitchLambda(4, default$iv$iv$iv, opacity);
                 $this$composeLambda.updateRememberedValue(obj2x);
             }
-            Action item$iv$iv$iv = (Action) obj2x;
+            Function0 item$iv$iv$iv = (Function0) obj2x;
             boolean enabled = this.compact;
             // The range object is rebuilt on every run, but both callbacks come from remembered
             // slots. The enabled flag is the compact field.

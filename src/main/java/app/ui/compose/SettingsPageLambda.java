@@ -174,7 +174,7 @@ public final class SettingsPageLambda implements xe.n_2 {
                             onLanguageClick = new StateActionLambda(languageDialogState, 8);
                             composer.m0(onLanguageClick);
                         }
-                        ScreenComposables.EnumOptionButton(appLanguage, (functions.Action) onLanguageClick, composer, 0);
+                        ScreenComposables.EnumOptionButton(appLanguage, (kotlin.jvm.functions.Function0) onLanguageClick, composer, 0);
                         // Theme color block
                         b0.a0_2 themeColorPolicy = b0.y_2.a(b0.i.g(10), horizontalAlignment, composer, 6);
                         int themeColorKeyHash = Long.hashCode(composer.T);

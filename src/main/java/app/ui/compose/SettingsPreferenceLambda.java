@@ -187,7 +187,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                             composer.m0(reference);
                             rememberedOverlay = reference;
                         }
-                        functions.Action onOpenOverlaySettings = (functions.Action) (ef.f_2) rememberedOverlay;
+                        kotlin.jvm.functions.Function0 onOpenOverlaySettings = (kotlin.jvm.functions.Function0) (ef.f_2) rememberedOverlay;
                         boolean notificationChanged = composer.h(viewModel);
                         Object rememberedNotification = composer.M();
                         if (notificationChanged || rememberedNotification == empty) {
@@ -196,7 +196,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                             composer.m0(reference);
                             rememberedNotification = reference;
                         }
-                        functions.Action onOpenNotificationSettings = (functions.Action) (ef.f_2) rememberedNotification;
+                        kotlin.jvm.functions.Function0 onOpenNotificationSettings = (kotlin.jvm.functions.Function0) (ef.f_2) rememberedNotification;
                         boolean batteryChanged = composer.h(viewModel);
                         Object rememberedBattery = composer.M();
                         if (batteryChanged || rememberedBattery == empty) {
@@ -207,7 +207,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                         // ProfileSection receives the state and the overlay, notification and
                         // battery actions in that order.
                         ScreenComposables.ProfileSection(state, onOpenOverlaySettings, onOpenNotificationSettings,
-                                (functions.Action) (ef.f_2) rememberedBattery, composer, 0);
+                                (kotlin.jvm.functions.Function0) (ef.f_2) rememberedBattery, composer, 0);
                     } else {
                         composer.U();
                     }

@@ -23,7 +23,7 @@ public final class WrappedContent implements xe.n_2 {
         m0_2 composer = (m0_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = i1.u_2.J(1);
-        ScreenComposables.ColorOption(color, active, (functions.Action) action, composer, changedFlags);
+        ScreenComposables.ColorOption(color, active, (kotlin.jvm.functions.Function0) action, composer, changedFlags);
         return ie.c0_2.a;
     }
 }

@@ -342,7 +342,7 @@ class ComposeLambda3 private constructor(
                 val onDismiss = third as () -> Unit
                 val composer = p1 as Composer
                 p2 as Int
-                ScreenComposables.OptionsMenu(localeChoice, onChange as (Any?) -> Any?, onDismiss as functions.Action<Any?>, composer, RuntimeHelpers.updateChangedFlags(1))
+                ScreenComposables.OptionsMenu(localeChoice, onChange as (Any?) -> Any?, onDismiss as () -> Any?, composer, RuntimeHelpers.updateChangedFlags(1))
                 Unit
             }
             3 -> {
