@@ -1,10 +1,9 @@
 /* Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name xe.k_2: a real Function1
  * whose abstract method is called m(); invoke() hands on to it, so an object made here works
- * wherever a real Kotlin function is expected. It extends functions.Callback (the same Function1 under an
- * invented name) so that an xe.k_2 object also goes where the code asks for one. */
+ * wherever a real Kotlin function is expected. */
 package xe;
 
-public interface k_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, functions.Callback<P1, R> {
+public interface k_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     R m(P1 p1);
 
     @Override
