@@ -22,10 +22,10 @@ import app.modules.ModuleFactoryG
 import app.network.SessionManager
 import app.notes.NoteImageQuery
 import app.notes.NoteReminderQuery
-import app.notes.NoteRepositoryHolder
-import app.notes.NoteRepositoryHolder2
-import app.notes.NoteRepositoryHolder3
-import app.notes.NoteRepositoryHolder4
+import app.notes.SearchNotesUseCase
+import app.notes.UpdateNoteEmojiUseCase
+import app.notes.UpdateNoteStyleUseCase
+import app.notes.ObserveNoteUseCase
 import app.notes3.OverlayUiStateSource
 import app.overlay.OverlayNotificationBuilder
 import app.overlay.OverlayPositioner
@@ -58,10 +58,10 @@ val DependencyContext: Module = module {
     singleOf(::ProductRepository)
     singleOf(::OverlayStateHolder) bind OverlayUiStateSource::class
     singleOf(::OverlayPositioner)
-    singleOf(::NoteRepositoryHolder)
-    singleOf(::NoteRepositoryHolder2)
-    singleOf(::NoteRepositoryHolder3)
-    singleOf(::NoteRepositoryHolder4)
+    singleOf(::SearchNotesUseCase)
+    singleOf(::UpdateNoteEmojiUseCase)
+    singleOf(::UpdateNoteStyleUseCase)
+    singleOf(::ObserveNoteUseCase)
 
     // Use cases: a new instance for each lookup.
     factoryOf(::OverlayReconciler)

@@ -37,10 +37,10 @@ import app.notes.NoteImageQuery;
 import app.notes.NoteInserter;
 import app.notes.NoteQueries;
 import app.notes.NoteReminderQuery;
-import app.notes.NoteRepositoryHolder;
-import app.notes.NoteRepositoryHolder2;
-import app.notes.NoteRepositoryHolder3;
-import app.notes.NoteRepositoryHolder4;
+import app.notes.SearchNotesUseCase;
+import app.notes.UpdateNoteEmojiUseCase;
+import app.notes.UpdateNoteStyleUseCase;
+import app.notes.ObserveNoteUseCase;
 import app.notes.NoteSource;
 import app.notes.NotificationToggler;
 import app.notes.GuardedSaver;
@@ -260,10 +260,10 @@ public final class ModuleDefinitions implements n_2 {
                 NoteQueries noteQueries = (NoteQueries) viewModel2.b(classRef5.b(NoteQueries.class), null, null);
                 AddOverlayNoteUseCase addOverlayNoteUseCase = (AddOverlayNoteUseCase) viewModel2.b(classRef5.b(AddOverlayNoteUseCase.class), null, null);
                 // The first five dependencies are fetched into locals and the last two are fetched
-                // inline, so AttachmentStore and NoteRepositoryHolder4 are resolved after all the
+                // inline, so AttachmentStore and ObserveNoteUseCase are resolved after all the
                 // others. DomainModelB and AttachmentStore are types that kinds 0 and 11
                 // construct.
-                return new OverlayViewModel(overlayPermissionLauncher, domainModelA, domainModelB, noteQueries, addOverlayNoteUseCase, (AttachmentStore) viewModel2.b(classRef5.b(AttachmentStore.class), null, null), (NoteRepositoryHolder4) viewModel2.b(classRef5.b(NoteRepositoryHolder4.class), null, null));
+                return new OverlayViewModel(overlayPermissionLauncher, domainModelA, domainModelB, noteQueries, addOverlayNoteUseCase, (AttachmentStore) viewModel2.b(classRef5.b(AttachmentStore.class), null, null), (ObserveNoteUseCase) viewModel2.b(classRef5.b(ObserveNoteUseCase.class), null, null));
             case 15:
                 ok.a viewModel3 = (ok.a) obj;
                 kk.a it16 = (kk.a) obj2;
@@ -320,16 +320,17 @@ public final class ModuleDefinitions implements n_2 {
                 // right. A failing lookup partway through stops construction, and nothing fetched
                 // before it is used. SavedStateHandle comes through the same b lookup as the other
                 // types.
-                return new NoteEditViewModel(l, (SavedStateHandle) viewModel5.b(classRef8.b(SavedStateHandle.class), null, null), (ModuleFactoryC) viewModel5.b(classRef8.b(ModuleFactoryC.class), null, null), (ModuleFactoryA) viewModel5.b(classRef8.b(ModuleFactoryA.class), null, null), (NoteRepositoryHolder4) viewModel5.b(classRef8.b(NoteRepositoryHolder4.class), null, null), (NoteQueries) viewModel5.b(classRef8.b(NoteQueries.class), null, null), (NoteImageQuery) viewModel5.b(classRef8.b(NoteImageQuery.class), null, null), (ImageNoteCreator) viewModel5.b(classRef8.b(ImageNoteCreator.class), null, null), (NoteInserter) viewModel5.b(classRef8.b(NoteInserter.class), null, null), (NoteFlagUpdater) viewModel5.b(classRef8.b(NoteFlagUpdater.class), null, null), (NotificationToggler) viewModel5.b(classRef8.b(NotificationToggler.class), null, null), (GuardedSaver) viewModel5.b(classRef8.b(GuardedSaver.class), null, null), (NoteRepositoryHolder3) viewModel5.b(classRef8.b(NoteRepositoryHolder3.class), null, null), (NoteRepositoryHolder2) viewModel5.b(classRef8.b(NoteRepositoryHolder2.class), null, null), (ReminderUpdater) viewModel5.b(classRef8.b(ReminderUpdater.class), null, null), (NoteDeleter) viewModel5.b(classRef8.b(NoteDeleter.class), null, null), (NoteSource) viewModel5.b(classRef8.b(NoteSource.class), null, null), (ReminderRescheduler) viewModel5.b(classRef8.b(ReminderRescheduler.class), null, null), (DomainModelA) viewModel5.b(classRef8.b(DomainModelA.class), null, null), (FactoryA) viewModel5.b(classRef8.b(FactoryA.class), null, null), (PageCache) viewModel5.b(classRef8.b(PageCache.class), null, null), (OverlayPermissionLauncher) viewModel5.b(classRef8.b(OverlayPermissionLauncher.class), null, null), (ReminderAlarmScheduler) viewModel5.b(classRef8.b(ReminderAlarmScheduler.class), null, null), (AppEnvironment) viewModel5.b(classRef8.b(AppEnvironment.class), null, null), (ShareLauncher) viewModel5.b(classRef8.b(ShareLauncher.class), null, null), (NoteImageStore) viewModel5.b(classRef8.b(NoteImageStore.class), null, null), (PendingDraftRegistry) viewModel5.b(classRef8.b(PendingDraftRegistry.class), null, null), (OverlayUiStateSource) viewModel5.b(classRef8.b(OverlayUiStateSource.class), null, null));
+                return new NoteEditViewModel(l, (SavedStateHandle) viewModel5.b(classRef8.b(SavedStateHandle.class), null, null), (ModuleFactoryC) viewModel5.b(classRef8.b(ModuleFactoryC.class), null, null), (ModuleFactoryA) viewModel5.b(classRef8.b(ModuleFactoryA.class), null, null), (ObserveNoteUseCase) viewModel5.b(classRef8.b(ObserveNoteUseCase.class), null, null), (NoteQueries) viewModel5.b(classRef8.b(NoteQueries.class), null, null), (NoteImageQuery) viewModel5.b(classRef8.b(NoteImageQuery.class), null, null), (ImageNoteCreator) viewModel5.b(classRef8.b(ImageNoteCreator.class), null, null), (NoteInserter) viewModel5.b(classRef8.b(NoteInserter.class), null, null), (NoteFlagUpdater) viewModel5.b(classRef8.b(NoteFlagUpdater.class), null, null), (NotificationToggler) viewModel5.b(classRef8.b(NotificationToggler.class), null, null), (GuardedSaver) viewModel5.b(classRef8.b(GuardedSaver.class), null, null), (UpdateNoteStyleUseCase) viewModel5.b(classRef8.b(UpdateNoteStyleUseCase.class), null, null), (UpdateNoteEmojiUseCase) viewModel5.b(classRef8.b(UpdateNoteEmojiUseCase.class), null, null), (ReminderUpdater) viewModel5.b(classRef8.b(ReminderUpdater.class), null, null), (NoteDeleter) viewModel5.b(classRef8.b(NoteDeleter.class), null, null), (NoteSource) viewModel5.b(classRef8.b(NoteSource.class), null, null), (ReminderRescheduler) viewModel5.b(classRef8.b(ReminderRescheduler.class), null, null), (DomainModelA) viewModel5.b(classRef8.b(DomainModelA.class), null, null), (FactoryA) viewModel5.b(classRef8.b(FactoryA.class), null, null), (PageCache) viewModel5.b(classRef8.b(PageCache.class), null, null), (OverlayPermissionLauncher) viewModel5.b(classRef8.b(OverlayPermissionLauncher.class), null, null), (ReminderAlarmScheduler) viewModel5.b(classRef8.b(ReminderAlarmScheduler.class), null, null), (AppEnvironment) viewModel5.b(classRef8.b(AppEnvironment.class), null, null), (ShareLauncher) viewModel5.b(classRef8.b(ShareLauncher.class), null, null), (NoteImageStore) viewModel5.b(classRef8.b(NoteImageStore.class), null, null), (PendingDraftRegistry) viewModel5.b(classRef8.b(PendingDraftRegistry.class), null, null), (OverlayUiStateSource) viewModel5.b(classRef8.b(OverlayUiStateSource.class), null, null));
             case 18:
                 ok.a viewModel6 = (ok.a) obj;
                 kk.a it19 = (kk.a) obj2;
                 k_2.f("$this$viewModel", viewModel6);
                 k_2.f("it", it19);
                 z_2 classRef9 = y_2.a;
-                // SearchNotesViewModel takes NoteRepositoryHolder, which is a different type from
-                // the NoteRepositoryHolder2, 3 and 4 that kinds 14 and 17 fetch.
-                return new SearchNotesViewModel((NoteRepositoryHolder) viewModel6.b(classRef9.b(NoteRepositoryHolder.class), null, null), (ModuleFactoryC) viewModel6.b(classRef9.b(ModuleFactoryC.class), null, null));
+                // SearchNotesViewModel takes SearchNotesUseCase, which is a different type from
+                // the UpdateNoteEmojiUseCase, UpdateNoteStyleUseCase and ObserveNoteUseCase that kinds
+                // 14 and 17 fetch.
+                return new SearchNotesViewModel((SearchNotesUseCase) viewModel6.b(classRef9.b(SearchNotesUseCase.class), null, null), (ModuleFactoryC) viewModel6.b(classRef9.b(ModuleFactoryC.class), null, null));
             case 19:
                 ok.a factory12 = (ok.a) obj;
                 kk.a it20 = (kk.a) obj2;

@@ -38,9 +38,9 @@ import app.notes.NoteFlagUpdater
 import app.notes.NoteImageQuery
 import app.notes.NoteInserter
 import app.notes.NoteQueries
-import app.notes.NoteRepositoryHolder2
-import app.notes.NoteRepositoryHolder3
-import app.notes.NoteRepositoryHolder4
+import app.notes.UpdateNoteEmojiUseCase
+import app.notes.UpdateNoteStyleUseCase
+import app.notes.ObserveNoteUseCase
 import app.notes.NoteSource
 import app.notes.NotificationToggler
 import app.notes.ReminderRescheduler
@@ -89,7 +89,7 @@ class NoteEditViewModel(
     val savedStateHandle: SavedStateHandle,
     val noteRepository: ModuleFactoryC,
     val folderRepository: ModuleFactoryA,
-    val noteObserver: NoteRepositoryHolder4,
+    val noteObserver: ObserveNoteUseCase,
     val noteQueries: NoteQueries,
     val imageQuery: NoteImageQuery,
     val noteImageCreator: ImageNoteCreator,
@@ -97,8 +97,8 @@ class NoteEditViewModel(
     val flagUpdater: NoteFlagUpdater,
     val notificationToggler: NotificationToggler,
     val guardedSaver: GuardedSaver,
-    val styleUpdater: NoteRepositoryHolder3,
-    val emojiUpdater: NoteRepositoryHolder2,
+    val styleUpdater: UpdateNoteStyleUseCase,
+    val emojiUpdater: UpdateNoteEmojiUseCase,
     val reminderUpdater: ReminderUpdater,
     val noteDeleter: NoteDeleter,
     val noteSource: NoteSource,

@@ -11,7 +11,7 @@ package app.notes3
 
 import android.provider.Settings
 import app.notes.NoteQueries
-import app.notes.NoteRepositoryHolder4
+import app.notes.ObserveNoteUseCase
 import app.notes.model.ChecklistBlock
 import app.notes.model.ChecklistItem
 import app.notes.model.ColorPalette
@@ -45,7 +45,7 @@ class OverlayViewModel(
     @JvmField val noteRepo: NoteQueries,
     @JvmField val noteStore: AddOverlayNoteUseCase,
     @JvmField val configSource: AttachmentStore,
-    @JvmField val noteDao: NoteRepositoryHolder4,
+    @JvmField val noteDao: ObserveNoteUseCase,
 ) : ViewModelBase() {
 
     /**

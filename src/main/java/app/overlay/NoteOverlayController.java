@@ -21,7 +21,7 @@ import app.note.ui.OverlayNoteUiState;
 import app.notes.GuardedSaver;
 import app.notes.MediaItemSaver;
 import app.notes.NoteImageQuery;
-import app.notes.NoteRepositoryHolder4;
+import app.notes.ObserveNoteUseCase;
 import app.notes.NotificationToggler;
 import app.notes.model.OverlayConfig;
 import app.notes.model.OverlayNotePlacement;
@@ -68,7 +68,7 @@ public final class NoteOverlayController {
     public NoteOverlayController(
             Context context,
             DomainModelA repository,
-            NoteRepositoryHolder4 noteRepositorySource,
+            ObserveNoteUseCase noteRepositorySource,
             app.modules.ModuleFactoryC moduleStateProvider,
             NoteImageQuery treeQuery,
             MediaItemSaver mediaItemSaver,

@@ -15,7 +15,7 @@ import app.modules.ModuleFactoryC;
 import app.notes.GuardedSaver;
 import app.notes.MediaItemSaver;
 import app.notes.NoteImageQuery;
-import app.notes.NoteRepositoryHolder4;
+import app.notes.ObserveNoteUseCase;
 import app.notes.NotificationToggler;
 import app.notes3.PendingDraftRegistry;
 import app.pages.AddOverlayNoteUseCase;
@@ -32,7 +32,7 @@ public final class OverlaySessionServices {
     */
    public final OverlayPositioner host;
    public final qd.a scope;
-   public final NoteRepositoryHolder4 observeNoteUseCase;
+   public final ObserveNoteUseCase observeNoteUseCase;
    public final ModuleFactoryC observeCategoriesUseCase;
    public final NoteImageQuery observeNoteImagesUseCase;
    public final MediaItemSaver duplicateNoteUseCase;
@@ -53,7 +53,7 @@ public final class OverlaySessionServices {
     * order that equals, hashCode and toString follow, so a new field must be added in all four
     * places to keep them consistent.
     */
-   public OverlaySessionServices(Context context, OverlayPositioner host, qd.a scope, NoteRepositoryHolder4 observeNoteUseCase, ModuleFactoryC observeCategoriesUseCase, NoteImageQuery observeNoteImagesUseCase, MediaItemSaver duplicateNoteUseCase, AddOverlayNoteUseCase addOverlayNoteUseCase, PageLoader createPinnedOverlayNoteUseCase, AttachmentStore removeOverlayNoteUseCase, NotificationToggler updateNoteArchivedStateUseCase, GuardedSaver updateNoteDocumentUseCase, OverlayConfigStore placementCommitter, DomainModelA observeOverlayConfigUseCase, FactoryA observeAppSettingsUseCase, ShareLauncher textTransferGateway, NoteImageStore noteImageStorageGateway, PendingDraftRegistry noteDraftHandoffStore) {
+   public OverlaySessionServices(Context context, OverlayPositioner host, qd.a scope, ObserveNoteUseCase observeNoteUseCase, ModuleFactoryC observeCategoriesUseCase, NoteImageQuery observeNoteImagesUseCase, MediaItemSaver duplicateNoteUseCase, AddOverlayNoteUseCase addOverlayNoteUseCase, PageLoader createPinnedOverlayNoteUseCase, AttachmentStore removeOverlayNoteUseCase, NotificationToggler updateNoteArchivedStateUseCase, GuardedSaver updateNoteDocumentUseCase, OverlayConfigStore placementCommitter, DomainModelA observeOverlayConfigUseCase, FactoryA observeAppSettingsUseCase, ShareLauncher textTransferGateway, NoteImageStore noteImageStorageGateway, PendingDraftRegistry noteDraftHandoffStore) {
       this.context = context;
       this.host = host;
       this.scope = scope;

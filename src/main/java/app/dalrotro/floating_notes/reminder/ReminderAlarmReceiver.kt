@@ -10,7 +10,7 @@ package app.dalrotro.floating_notes.reminder
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.notes.NoteRepositoryHolder4
+import app.notes.ObserveNoteUseCase
 import app.notes.ReminderScheduler
 import app.notes3.ReminderAlarmCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ import reminders.ReminderNotifier
  * background while the broadcast is kept alive with [goAsync].
  */
 internal class ReminderAlarmReceiver : BroadcastReceiver(), KoinComponent {
-    val reminderStore = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<NoteRepositoryHolder4>() }
+    val reminderStore = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ObserveNoteUseCase>() }
     val scheduler = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ReminderNotifier>() }
     val reminderScheduler = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ReminderScheduler>() }
     /**
