@@ -12,13 +12,13 @@ package di
 
 import app.coroutines.SettingsWriter
 import app.flow3.ProductRepository
-import app.modules.ModuleFactoryA
-import app.modules.ModuleFactoryB
-import app.modules.ModuleFactoryC
-import app.modules.ModuleFactoryD
-import app.modules.ModuleFactoryE
-import app.modules.ModuleFactoryF
-import app.modules.ModuleFactoryG
+import app.modules.AddCategoryUseCase
+import app.modules.ReorderCategoriesUseCase
+import app.modules.ObserveCategoriesUseCase
+import app.modules.CountCategoryNotesUseCase
+import app.modules.RenameCategoryUseCase
+import app.modules.DeleteCategoryUseCase
+import app.modules.RecolorCategoryUseCase
 import app.network.SessionManager
 import app.notes.NoteImageQuery
 import app.notes.NoteReminderQuery
@@ -33,13 +33,13 @@ import app.overlay.OverlayStateHolder
 import app.payment.ActivationRepository
 import app.payment.PayUrlRequester
 import app.payment.PaymentStatusSync
-import app.settings.FactoryD
-import app.settings.FactoryF
-import app.settings.FactoryH
-import app.settings.FactoryI
-import app.settings.FactoryK
-import app.settings.FactoryL
-import app.settings.FactoryM
+import app.settings.SetOverlayDockSensitivityUseCase
+import app.settings.SetAppLanguageUseCase
+import app.settings.SetNotesListLayoutUseCase
+import app.settings.SetNotesSortOrderUseCase
+import app.settings.SetOverlayAutoHideUseCase
+import app.settings.SetOverlayOpacityUseCase
+import app.settings.SetThemeColorUseCase
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
@@ -69,20 +69,20 @@ val DependencyContext: Module = module {
     factoryOf(::NoteReminderQuery)
     factoryOf(::PaymentStatusSync)
     factoryOf(::PayUrlRequester)
-    factoryOf(::FactoryD)
-    factoryOf(::FactoryF)
-    factoryOf(::FactoryH)
-    factoryOf(::FactoryI)
-    factoryOf(::FactoryK)
-    factoryOf(::FactoryL)
-    factoryOf(::FactoryM)
-    factoryOf(::ModuleFactoryA)
-    factoryOf(::ModuleFactoryB)
-    factoryOf(::ModuleFactoryC)
-    factoryOf(::ModuleFactoryD)
-    factoryOf(::ModuleFactoryE)
-    factoryOf(::ModuleFactoryF)
-    factoryOf(::ModuleFactoryG)
+    factoryOf(::SetOverlayDockSensitivityUseCase)
+    factoryOf(::SetAppLanguageUseCase)
+    factoryOf(::SetNotesListLayoutUseCase)
+    factoryOf(::SetNotesSortOrderUseCase)
+    factoryOf(::SetOverlayAutoHideUseCase)
+    factoryOf(::SetOverlayOpacityUseCase)
+    factoryOf(::SetThemeColorUseCase)
+    factoryOf(::AddCategoryUseCase)
+    factoryOf(::ReorderCategoriesUseCase)
+    factoryOf(::ObserveCategoriesUseCase)
+    factoryOf(::CountCategoryNotesUseCase)
+    factoryOf(::RenameCategoryUseCase)
+    factoryOf(::DeleteCategoryUseCase)
+    factoryOf(::RecolorCategoryUseCase)
     factoryOf(::OverlayNotificationBuilder)
     factoryOf(::ReminderNotifier)
 }

@@ -56,8 +56,8 @@ import app.device.ShareLauncher;
 import app.pages.AddOverlayNoteUseCase;
 import app.pages.AttachmentStore;
 import app.pages.CacheDisabler;
-import app.pages.DomainModelA;
-import app.pages.DomainModelB;
+import app.pages.ObserveOverlayConfigUseCase;
+import app.pages.EnableOverlayUseCase;
 import app.pages.OverlayConfigStore;
 import app.pages.PageCache;
 import app.pages.PageChecker;
@@ -79,25 +79,25 @@ import app.notes3.WidgetBindViewModel;
 import pages.HideOverlay;
 import reminders.ReminderAlarmScheduler;
 
-import app.settings.FactoryA;
-import app.settings.FactoryC;
-import app.settings.FactoryD;
-import app.settings.FactoryE;
-import app.settings.FactoryF;
-import app.settings.FactoryH;
-import app.settings.FactoryI;
-import app.settings.FactoryJ;
-import app.settings.FactoryK;
-import app.settings.FactoryL;
-import app.settings.FactoryM;
+import app.settings.ObserveAppSettingsUseCase;
+import app.settings.ObserveNotesSortOrderUseCase;
+import app.settings.SetOverlayDockSensitivityUseCase;
+import app.settings.SetDarkModeUseCase;
+import app.settings.SetAppLanguageUseCase;
+import app.settings.SetNotesListLayoutUseCase;
+import app.settings.SetNotesSortOrderUseCase;
+import app.settings.ObserveDialogRequestsUseCase;
+import app.settings.SetOverlayAutoHideUseCase;
+import app.settings.SetOverlayOpacityUseCase;
+import app.settings.SetThemeColorUseCase;
 
-import app.modules.ModuleFactoryA;
-import app.modules.ModuleFactoryB;
-import app.modules.ModuleFactoryC;
-import app.modules.ModuleFactoryD;
-import app.modules.ModuleFactoryE;
-import app.modules.ModuleFactoryF;
-import app.modules.ModuleFactoryG;
+import app.modules.AddCategoryUseCase;
+import app.modules.ReorderCategoriesUseCase;
+import app.modules.ObserveCategoriesUseCase;
+import app.modules.CountCategoryNotesUseCase;
+import app.modules.RenameCategoryUseCase;
+import app.modules.DeleteCategoryUseCase;
+import app.modules.RecolorCategoryUseCase;
 
 import xe.n_2;
 
@@ -138,7 +138,7 @@ public final class ModuleDefinitions implements n_2 {
                 // b receives the class reference that y_2.a.b builds for the wanted type, plus two
                 // nulls, and its result is cast to that type. A result of any other type fails at
                 // this cast.
-                return new DomainModelB((OverlayRepository) factory.b(y_2.a.b(OverlayRepository.class), null, null));
+                return new EnableOverlayUseCase((OverlayRepository) factory.b(y_2.a.b(OverlayRepository.class), null, null));
             case 1:
                 ok.a factory2 = (ok.a) obj;
                 kk.a it2 = (kk.a) obj2;
@@ -164,7 +164,7 @@ public final class ModuleDefinitions implements n_2 {
                 kk.a it4 = (kk.a) obj2;
                 k_2.f("$this$factory", factory4);
                 k_2.f("it", it4);
-                return new DomainModelA((OverlayRepository) factory4.b(y_2.a.b(OverlayRepository.class), null, null));
+                return new ObserveOverlayConfigUseCase((OverlayRepository) factory4.b(y_2.a.b(OverlayRepository.class), null, null));
             case 4:
                 ok.a factory5 = (ok.a) obj;
                 kk.a it5 = (kk.a) obj2;
@@ -204,9 +204,9 @@ public final class ModuleDefinitions implements n_2 {
                 kk.a it9 = (kk.a) obj2;
                 k_2.f("$this$factory", factory7);
                 k_2.f("it", it9);
-                // FactoryA needs only the SettingsWriter. Kinds 13, 17, 21 and 23 each fetch a
-                // FactoryA as one of their dependencies.
-                return new FactoryA((SettingsWriter) factory7.b(y_2.a.b(SettingsWriter.class), null, null));
+                // ObserveAppSettingsUseCase needs only the SettingsWriter. Kinds 13, 17, 21 and 23 each fetch a
+                // ObserveAppSettingsUseCase as one of their dependencies.
+                return new ObserveAppSettingsUseCase((SettingsWriter) factory7.b(y_2.a.b(SettingsWriter.class), null, null));
             case 9:
                 ok.a factory8 = (ok.a) obj;
                 kk.a it10 = (kk.a) obj2;
@@ -242,11 +242,11 @@ public final class ModuleDefinitions implements n_2 {
                 k_2.f("$this$viewModel", viewModel);
                 k_2.f("it", it14);
                 z_2 classRef4 = y_2.a;
-                FactoryA factoryA = (FactoryA) viewModel.b(classRef4.b(FactoryA.class), null, null);
+                ObserveAppSettingsUseCase factoryA = (ObserveAppSettingsUseCase) viewModel.b(classRef4.b(ObserveAppSettingsUseCase.class), null, null);
                 PaymentStatusSync paymentStatusSync = (PaymentStatusSync) viewModel.b(classRef4.b(PaymentStatusSync.class), null, null);
-                FactoryJ factoryJ = (FactoryJ) viewModel.b(classRef4.b(FactoryJ.class), null, null);
-                // NavScaffoldViewModel gets FactoryA, which kind 8 constructs, then
-                // PaymentStatusSync and FactoryJ, in that parameter order.
+                ObserveDialogRequestsUseCase factoryJ = (ObserveDialogRequestsUseCase) viewModel.b(classRef4.b(ObserveDialogRequestsUseCase.class), null, null);
+                // NavScaffoldViewModel gets ObserveAppSettingsUseCase, which kind 8 constructs, then
+                // PaymentStatusSync and ObserveDialogRequestsUseCase, in that parameter order.
                 return new NavScaffoldViewModel(factoryA, paymentStatusSync, factoryJ);
             case 14:
                 ok.a viewModel2 = (ok.a) obj;
@@ -255,13 +255,13 @@ public final class ModuleDefinitions implements n_2 {
                 k_2.f("it", it15);
                 z_2 classRef5 = y_2.a;
                 OverlayPermissionLauncher overlayPermissionLauncher = (OverlayPermissionLauncher) viewModel2.b(classRef5.b(OverlayPermissionLauncher.class), null, null);
-                DomainModelA domainModelA = (DomainModelA) viewModel2.b(classRef5.b(DomainModelA.class), null, null);
-                DomainModelB domainModelB = (DomainModelB) viewModel2.b(classRef5.b(DomainModelB.class), null, null);
+                ObserveOverlayConfigUseCase domainModelA = (ObserveOverlayConfigUseCase) viewModel2.b(classRef5.b(ObserveOverlayConfigUseCase.class), null, null);
+                EnableOverlayUseCase domainModelB = (EnableOverlayUseCase) viewModel2.b(classRef5.b(EnableOverlayUseCase.class), null, null);
                 NoteQueries noteQueries = (NoteQueries) viewModel2.b(classRef5.b(NoteQueries.class), null, null);
                 AddOverlayNoteUseCase addOverlayNoteUseCase = (AddOverlayNoteUseCase) viewModel2.b(classRef5.b(AddOverlayNoteUseCase.class), null, null);
                 // The first five dependencies are fetched into locals and the last two are fetched
                 // inline, so AttachmentStore and ObserveNoteUseCase are resolved after all the
-                // others. DomainModelB and AttachmentStore are types that kinds 0 and 11
+                // others. EnableOverlayUseCase and AttachmentStore are types that kinds 0 and 11
                 // construct.
                 return new OverlayViewModel(overlayPermissionLauncher, domainModelA, domainModelB, noteQueries, addOverlayNoteUseCase, (AttachmentStore) viewModel2.b(classRef5.b(AttachmentStore.class), null, null), (ObserveNoteUseCase) viewModel2.b(classRef5.b(ObserveNoteUseCase.class), null, null));
             case 15:
@@ -273,25 +273,25 @@ public final class ModuleDefinitions implements n_2 {
                 // each in its parameter position. Adding a parameter needs a lookup here and an
                 // argument in the matching place in the call below.
                 z_2 classRef6 = y_2.a;
-                ModuleFactoryC moduleFactoryC = (ModuleFactoryC) viewModel3.b(classRef6.b(ModuleFactoryC.class), null, null);
+                ObserveCategoriesUseCase moduleFactoryC = (ObserveCategoriesUseCase) viewModel3.b(classRef6.b(ObserveCategoriesUseCase.class), null, null);
                 NoteReminderQuery noteReminderQuery = (NoteReminderQuery) viewModel3.b(classRef6.b(NoteReminderQuery.class), null, null);
                 NoteDatabaseHolder noteDatabaseHolder = (NoteDatabaseHolder) viewModel3.b(classRef6.b(NoteDatabaseHolder.class), null, null);
-                DomainModelA domainModelA2 = (DomainModelA) viewModel3.b(classRef6.b(DomainModelA.class), null, null);
+                ObserveOverlayConfigUseCase domainModelA2 = (ObserveOverlayConfigUseCase) viewModel3.b(classRef6.b(ObserveOverlayConfigUseCase.class), null, null);
                 NoteQueries noteQueries2 = (NoteQueries) viewModel3.b(classRef6.b(NoteQueries.class), null, null);
                 ReminderRescheduler reminderRescheduler = (ReminderRescheduler) viewModel3.b(classRef6.b(ReminderRescheduler.class), null, null);
                 NoteFlagUpdater noteFlagUpdater = (NoteFlagUpdater) viewModel3.b(classRef6.b(NoteFlagUpdater.class), null, null);
                 NotificationToggler notificationToggler = (NotificationToggler) viewModel3.b(classRef6.b(NotificationToggler.class), null, null);
                 PageCache pageCache = (PageCache) viewModel3.b(classRef6.b(PageCache.class), null, null);
                 OverlayPermissionLauncher overlayPermissionLauncher2 = (OverlayPermissionLauncher) viewModel3.b(classRef6.b(OverlayPermissionLauncher.class), null, null);
-                DomainModelB domainModelB2 = (DomainModelB) viewModel3.b(classRef6.b(DomainModelB.class), null, null);
+                EnableOverlayUseCase domainModelB2 = (EnableOverlayUseCase) viewModel3.b(classRef6.b(EnableOverlayUseCase.class), null, null);
                 CacheDisabler cacheDisabler = (CacheDisabler) viewModel3.b(classRef6.b(CacheDisabler.class), null, null);
-                FactoryC factoryC = (FactoryC) viewModel3.b(classRef6.b(FactoryC.class), null, null);
-                FactoryH factoryH = (FactoryH) viewModel3.b(classRef6.b(FactoryH.class), null, null);
-                FactoryI factoryI = (FactoryI) viewModel3.b(classRef6.b(FactoryI.class), null, null);
+                ObserveNotesSortOrderUseCase factoryC = (ObserveNotesSortOrderUseCase) viewModel3.b(classRef6.b(ObserveNotesSortOrderUseCase.class), null, null);
+                SetNotesListLayoutUseCase factoryH = (SetNotesListLayoutUseCase) viewModel3.b(classRef6.b(SetNotesListLayoutUseCase.class), null, null);
+                SetNotesSortOrderUseCase factoryI = (SetNotesSortOrderUseCase) viewModel3.b(classRef6.b(SetNotesSortOrderUseCase.class), null, null);
                 AppEnvironment appEnvironment = (AppEnvironment) viewModel3.b(classRef6.b(AppEnvironment.class), null, null);
                 NoteImageStore noteImageStore = (NoteImageStore) viewModel3.b(classRef6.b(NoteImageStore.class), null, null);
-                // Several of these arguments are types this class constructs: DomainModelB (kind
-                // 0), CacheDisabler (kind 2), PageCache (kind 6) and FactoryC (kind 26).
+                // Several of these arguments are types this class constructs: EnableOverlayUseCase (kind
+                // 0), CacheDisabler (kind 2), PageCache (kind 6) and ObserveNotesSortOrderUseCase (kind 26).
                 return new NoteEditViewModel2(moduleFactoryC, noteReminderQuery, noteDatabaseHolder, domainModelA2, noteQueries2, reminderRescheduler, noteFlagUpdater, notificationToggler, pageCache, overlayPermissionLauncher2, domainModelB2, cacheDisabler, factoryC, factoryH, factoryI, appEnvironment, noteImageStore);
             case 16:
                 ok.a viewModel4 = (ok.a) obj;
@@ -306,7 +306,7 @@ public final class ModuleDefinitions implements n_2 {
                 // NullPointerException and a non-Number throws ClassCastException. For example, a
                 // supplied 42 reaches WidgetBindViewModel as the int 42, before the three
                 // looked-up dependencies.
-                return new WidgetBindViewModel(((Number) it17.a(classRef7.b(Integer.class))).intValue(), (NoteReminderQuery) viewModel4.b(classRef7.b(NoteReminderQuery.class), null, null), (ModuleFactoryC) viewModel4.b(classRef7.b(ModuleFactoryC.class), null, null), (AppEnvironment) viewModel4.b(classRef7.b(AppEnvironment.class), null, null));
+                return new WidgetBindViewModel(((Number) it17.a(classRef7.b(Integer.class))).intValue(), (NoteReminderQuery) viewModel4.b(classRef7.b(NoteReminderQuery.class), null, null), (ObserveCategoriesUseCase) viewModel4.b(classRef7.b(ObserveCategoriesUseCase.class), null, null), (AppEnvironment) viewModel4.b(classRef7.b(AppEnvironment.class), null, null));
             case 17:
                 ok.a viewModel5 = (ok.a) obj;
                 kk.a it18 = (kk.a) obj2;
@@ -320,7 +320,7 @@ public final class ModuleDefinitions implements n_2 {
                 // right. A failing lookup partway through stops construction, and nothing fetched
                 // before it is used. SavedStateHandle comes through the same b lookup as the other
                 // types.
-                return new NoteEditViewModel(l, (SavedStateHandle) viewModel5.b(classRef8.b(SavedStateHandle.class), null, null), (ModuleFactoryC) viewModel5.b(classRef8.b(ModuleFactoryC.class), null, null), (ModuleFactoryA) viewModel5.b(classRef8.b(ModuleFactoryA.class), null, null), (ObserveNoteUseCase) viewModel5.b(classRef8.b(ObserveNoteUseCase.class), null, null), (NoteQueries) viewModel5.b(classRef8.b(NoteQueries.class), null, null), (NoteImageQuery) viewModel5.b(classRef8.b(NoteImageQuery.class), null, null), (ImageNoteCreator) viewModel5.b(classRef8.b(ImageNoteCreator.class), null, null), (NoteInserter) viewModel5.b(classRef8.b(NoteInserter.class), null, null), (NoteFlagUpdater) viewModel5.b(classRef8.b(NoteFlagUpdater.class), null, null), (NotificationToggler) viewModel5.b(classRef8.b(NotificationToggler.class), null, null), (GuardedSaver) viewModel5.b(classRef8.b(GuardedSaver.class), null, null), (UpdateNoteStyleUseCase) viewModel5.b(classRef8.b(UpdateNoteStyleUseCase.class), null, null), (UpdateNoteEmojiUseCase) viewModel5.b(classRef8.b(UpdateNoteEmojiUseCase.class), null, null), (ReminderUpdater) viewModel5.b(classRef8.b(ReminderUpdater.class), null, null), (NoteDeleter) viewModel5.b(classRef8.b(NoteDeleter.class), null, null), (NoteSource) viewModel5.b(classRef8.b(NoteSource.class), null, null), (ReminderRescheduler) viewModel5.b(classRef8.b(ReminderRescheduler.class), null, null), (DomainModelA) viewModel5.b(classRef8.b(DomainModelA.class), null, null), (FactoryA) viewModel5.b(classRef8.b(FactoryA.class), null, null), (PageCache) viewModel5.b(classRef8.b(PageCache.class), null, null), (OverlayPermissionLauncher) viewModel5.b(classRef8.b(OverlayPermissionLauncher.class), null, null), (ReminderAlarmScheduler) viewModel5.b(classRef8.b(ReminderAlarmScheduler.class), null, null), (AppEnvironment) viewModel5.b(classRef8.b(AppEnvironment.class), null, null), (ShareLauncher) viewModel5.b(classRef8.b(ShareLauncher.class), null, null), (NoteImageStore) viewModel5.b(classRef8.b(NoteImageStore.class), null, null), (PendingDraftRegistry) viewModel5.b(classRef8.b(PendingDraftRegistry.class), null, null), (OverlayUiStateSource) viewModel5.b(classRef8.b(OverlayUiStateSource.class), null, null));
+                return new NoteEditViewModel(l, (SavedStateHandle) viewModel5.b(classRef8.b(SavedStateHandle.class), null, null), (ObserveCategoriesUseCase) viewModel5.b(classRef8.b(ObserveCategoriesUseCase.class), null, null), (AddCategoryUseCase) viewModel5.b(classRef8.b(AddCategoryUseCase.class), null, null), (ObserveNoteUseCase) viewModel5.b(classRef8.b(ObserveNoteUseCase.class), null, null), (NoteQueries) viewModel5.b(classRef8.b(NoteQueries.class), null, null), (NoteImageQuery) viewModel5.b(classRef8.b(NoteImageQuery.class), null, null), (ImageNoteCreator) viewModel5.b(classRef8.b(ImageNoteCreator.class), null, null), (NoteInserter) viewModel5.b(classRef8.b(NoteInserter.class), null, null), (NoteFlagUpdater) viewModel5.b(classRef8.b(NoteFlagUpdater.class), null, null), (NotificationToggler) viewModel5.b(classRef8.b(NotificationToggler.class), null, null), (GuardedSaver) viewModel5.b(classRef8.b(GuardedSaver.class), null, null), (UpdateNoteStyleUseCase) viewModel5.b(classRef8.b(UpdateNoteStyleUseCase.class), null, null), (UpdateNoteEmojiUseCase) viewModel5.b(classRef8.b(UpdateNoteEmojiUseCase.class), null, null), (ReminderUpdater) viewModel5.b(classRef8.b(ReminderUpdater.class), null, null), (NoteDeleter) viewModel5.b(classRef8.b(NoteDeleter.class), null, null), (NoteSource) viewModel5.b(classRef8.b(NoteSource.class), null, null), (ReminderRescheduler) viewModel5.b(classRef8.b(ReminderRescheduler.class), null, null), (ObserveOverlayConfigUseCase) viewModel5.b(classRef8.b(ObserveOverlayConfigUseCase.class), null, null), (ObserveAppSettingsUseCase) viewModel5.b(classRef8.b(ObserveAppSettingsUseCase.class), null, null), (PageCache) viewModel5.b(classRef8.b(PageCache.class), null, null), (OverlayPermissionLauncher) viewModel5.b(classRef8.b(OverlayPermissionLauncher.class), null, null), (ReminderAlarmScheduler) viewModel5.b(classRef8.b(ReminderAlarmScheduler.class), null, null), (AppEnvironment) viewModel5.b(classRef8.b(AppEnvironment.class), null, null), (ShareLauncher) viewModel5.b(classRef8.b(ShareLauncher.class), null, null), (NoteImageStore) viewModel5.b(classRef8.b(NoteImageStore.class), null, null), (PendingDraftRegistry) viewModel5.b(classRef8.b(PendingDraftRegistry.class), null, null), (OverlayUiStateSource) viewModel5.b(classRef8.b(OverlayUiStateSource.class), null, null));
             case 18:
                 ok.a viewModel6 = (ok.a) obj;
                 kk.a it19 = (kk.a) obj2;
@@ -330,7 +330,7 @@ public final class ModuleDefinitions implements n_2 {
                 // SearchNotesViewModel takes SearchNotesUseCase, which is a different type from
                 // the UpdateNoteEmojiUseCase, UpdateNoteStyleUseCase and ObserveNoteUseCase that kinds
                 // 14 and 17 fetch.
-                return new SearchNotesViewModel((SearchNotesUseCase) viewModel6.b(classRef9.b(SearchNotesUseCase.class), null, null), (ModuleFactoryC) viewModel6.b(classRef9.b(ModuleFactoryC.class), null, null));
+                return new SearchNotesViewModel((SearchNotesUseCase) viewModel6.b(classRef9.b(SearchNotesUseCase.class), null, null), (ObserveCategoriesUseCase) viewModel6.b(classRef9.b(ObserveCategoriesUseCase.class), null, null));
             case 19:
                 ok.a factory12 = (ok.a) obj;
                 kk.a it20 = (kk.a) obj2;
@@ -338,7 +338,7 @@ public final class ModuleDefinitions implements n_2 {
                 k_2.f("it", it20);
                 // the settings writer is resolved but not handed to the instance
                 factory12.b(y_2.a.b(SettingsWriter.class), null, null);
-                return new FactoryJ();
+                return new ObserveDialogRequestsUseCase();
             case 20:
                 ok.a single3 = (ok.a) obj;
                 kk.a it21 = (kk.a) obj2;
@@ -354,9 +354,9 @@ public final class ModuleDefinitions implements n_2 {
                 k_2.f("$this$viewModel", viewModel7);
                 k_2.f("it", it22);
                 z_2 classRef10 = y_2.a;
-                // Nine dependencies are fetched inline in parameter order. FactoryA and FactoryE
+                // Nine dependencies are fetched inline in parameter order. ObserveAppSettingsUseCase and SetDarkModeUseCase
                 // are types this class constructs in kinds 8 and 27.
-                return new PermissionViewModel((OverlayPermissionLauncher) viewModel7.b(classRef10.b(OverlayPermissionLauncher.class), null, null), (FactoryA) viewModel7.b(classRef10.b(FactoryA.class), null, null), (DomainModelA) viewModel7.b(classRef10.b(DomainModelA.class), null, null), (FactoryE) viewModel7.b(classRef10.b(FactoryE.class), null, null), (FactoryD) viewModel7.b(classRef10.b(FactoryD.class), null, null), (FactoryF) viewModel7.b(classRef10.b(FactoryF.class), null, null), (FactoryM) viewModel7.b(classRef10.b(FactoryM.class), null, null), (FactoryL) viewModel7.b(classRef10.b(FactoryL.class), null, null), (FactoryK) viewModel7.b(classRef10.b(FactoryK.class), null, null));
+                return new PermissionViewModel((OverlayPermissionLauncher) viewModel7.b(classRef10.b(OverlayPermissionLauncher.class), null, null), (ObserveAppSettingsUseCase) viewModel7.b(classRef10.b(ObserveAppSettingsUseCase.class), null, null), (ObserveOverlayConfigUseCase) viewModel7.b(classRef10.b(ObserveOverlayConfigUseCase.class), null, null), (SetDarkModeUseCase) viewModel7.b(classRef10.b(SetDarkModeUseCase.class), null, null), (SetOverlayDockSensitivityUseCase) viewModel7.b(classRef10.b(SetOverlayDockSensitivityUseCase.class), null, null), (SetAppLanguageUseCase) viewModel7.b(classRef10.b(SetAppLanguageUseCase.class), null, null), (SetThemeColorUseCase) viewModel7.b(classRef10.b(SetThemeColorUseCase.class), null, null), (SetOverlayOpacityUseCase) viewModel7.b(classRef10.b(SetOverlayOpacityUseCase.class), null, null), (SetOverlayAutoHideUseCase) viewModel7.b(classRef10.b(SetOverlayAutoHideUseCase.class), null, null));
             case 22:
                 ok.a viewModel8 = (ok.a) obj;
                 kk.a it23 = (kk.a) obj2;
@@ -366,7 +366,7 @@ public final class ModuleDefinitions implements n_2 {
                 // The ModuleFactory dependencies are passed in the order C, A, E, G, F, B, D, not
                 // alphabetically, because the order must follow the ViewModelJ constructor's
                 // parameters.
-                return new ViewModelJ((ModuleFactoryC) viewModel8.b(classRef11.b(ModuleFactoryC.class), null, null), (ModuleFactoryA) viewModel8.b(classRef11.b(ModuleFactoryA.class), null, null), (ModuleFactoryE) viewModel8.b(classRef11.b(ModuleFactoryE.class), null, null), (ModuleFactoryG) viewModel8.b(classRef11.b(ModuleFactoryG.class), null, null), (ModuleFactoryF) viewModel8.b(classRef11.b(ModuleFactoryF.class), null, null), (ModuleFactoryB) viewModel8.b(classRef11.b(ModuleFactoryB.class), null, null), (ModuleFactoryD) viewModel8.b(classRef11.b(ModuleFactoryD.class), null, null));
+                return new ViewModelJ((ObserveCategoriesUseCase) viewModel8.b(classRef11.b(ObserveCategoriesUseCase.class), null, null), (AddCategoryUseCase) viewModel8.b(classRef11.b(AddCategoryUseCase.class), null, null), (RenameCategoryUseCase) viewModel8.b(classRef11.b(RenameCategoryUseCase.class), null, null), (RecolorCategoryUseCase) viewModel8.b(classRef11.b(RecolorCategoryUseCase.class), null, null), (DeleteCategoryUseCase) viewModel8.b(classRef11.b(DeleteCategoryUseCase.class), null, null), (ReorderCategoriesUseCase) viewModel8.b(classRef11.b(ReorderCategoriesUseCase.class), null, null), (CountCategoryNotesUseCase) viewModel8.b(classRef11.b(CountCategoryNotesUseCase.class), null, null));
             case 23:
                 ok.a viewModel9 = (ok.a) obj;
                 kk.a it24 = (kk.a) obj2;
@@ -376,7 +376,7 @@ public final class ModuleDefinitions implements n_2 {
                 // PurchaseManager is the type kind 7 constructs from BillingDataSource, BillingApi
                 // and SettingsWriter. It is fetched last, after the activation, pay-URL and
                 // product dependencies.
-                return new RemindersViewModel((FactoryA) viewModel9.b(classRef12.b(FactoryA.class), null, null), (ActivationRepository) viewModel9.b(classRef12.b(ActivationRepository.class), null, null), (PayUrlRequester) viewModel9.b(classRef12.b(PayUrlRequester.class), null, null), (ProductRepository) viewModel9.b(classRef12.b(ProductRepository.class), null, null), (PurchaseManager) viewModel9.b(classRef12.b(PurchaseManager.class), null, null));
+                return new RemindersViewModel((ObserveAppSettingsUseCase) viewModel9.b(classRef12.b(ObserveAppSettingsUseCase.class), null, null), (ActivationRepository) viewModel9.b(classRef12.b(ActivationRepository.class), null, null), (PayUrlRequester) viewModel9.b(classRef12.b(PayUrlRequester.class), null, null), (ProductRepository) viewModel9.b(classRef12.b(ProductRepository.class), null, null), (PurchaseManager) viewModel9.b(classRef12.b(PurchaseManager.class), null, null));
             case 24:
                 ok.a single4 = (ok.a) obj;
                 kk.a it25 = (kk.a) obj2;
@@ -398,17 +398,17 @@ public final class ModuleDefinitions implements n_2 {
                 kk.a it27 = (kk.a) obj2;
                 k_2.f("$this$factory", factory13);
                 k_2.f("it", it27);
-                // Like FactoryA in kind 8, FactoryC is built from the SettingsWriter alone. Kind
+                // Like ObserveAppSettingsUseCase in kind 8, ObserveNotesSortOrderUseCase is built from the SettingsWriter alone. Kind
                 // 15 fetches it for NoteEditViewModel2.
-                return new FactoryC((SettingsWriter) factory13.b(y_2.a.b(SettingsWriter.class), null, null));
+                return new ObserveNotesSortOrderUseCase((SettingsWriter) factory13.b(y_2.a.b(SettingsWriter.class), null, null));
             case 27:
                 ok.a factory14 = (ok.a) obj;
                 kk.a it28 = (kk.a) obj2;
                 k_2.f("$this$factory", factory14);
                 k_2.f("it", it28);
-                // FactoryE also depends only on the SettingsWriter, and kind 21 fetches it for
+                // SetDarkModeUseCase also depends only on the SettingsWriter, and kind 21 fetches it for
                 // PermissionViewModel.
-                return new FactoryE((SettingsWriter) factory14.b(y_2.a.b(SettingsWriter.class), null, null));
+                return new SetDarkModeUseCase((SettingsWriter) factory14.b(y_2.a.b(SettingsWriter.class), null, null));
             case 28:
                 // Treats obj as a running Integer count and returns it plus one, ignoring the
                 // element's value; for example, 3 with any element gives 4. The element is still

@@ -24,7 +24,7 @@ import app.device.OverlayPermissionLauncher;
 
 import app.notes3.PendingDraftRegistry;
 
-import app.settings.FactoryA;
+import app.settings.ObserveAppSettingsUseCase;
 
 import app.network.AlarmScheduler;
 import app.network.BillingApi;
@@ -59,7 +59,7 @@ import app.net.mime.a0_2;
 
 import app.pages.AttachmentStore;
 import pages.OverlayManager;
-import app.pages.DomainModelA;
+import app.pages.ObserveOverlayConfigUseCase;
 import app.pages.PageRequestHandler;
 
 import reminders.ReminderAlarmScheduler;
@@ -132,8 +132,8 @@ public final class ServiceDefinitions implements n_2 {
                 // NoteQueries, which case 3 constructs.
                 return new NoteSaver(
                         (NoteQueries) scope.b(y_2.a.b(NoteQueries.class), null, null),
-                        (DomainModelA) scope.b(y_2.a.b(DomainModelA.class), null, null),
-                        (FactoryA) scope.b(y_2.a.b(FactoryA.class), null, null),
+                        (ObserveOverlayConfigUseCase) scope.b(y_2.a.b(ObserveOverlayConfigUseCase.class), null, null),
+                        (ObserveAppSettingsUseCase) scope.b(y_2.a.b(ObserveAppSettingsUseCase.class), null, null),
                         (PageRequestHandler) scope.b(y_2.a.b(PageRequestHandler.class), null, null),
                         (OverlayPermissionLauncher) scope.b(y_2.a.b(OverlayPermissionLauncher.class), null, null));
             case 5:

@@ -1,5 +1,5 @@
 /*
- * Resumption object for ModuleFactoryA.invoke: it keeps the resumed value, sets label's sign
+ * Resumption object for AddCategoryUseCase.invoke: it keeps the resumed value, sets label's sign
  * bit and calls invoke again with null, 0 and itself.
  */
 package app.coroutines;
@@ -12,9 +12,9 @@ public final class LoopContinuation extends ContinuationImpl {
     public String L$0;
     public int label;
     public Object result;
-    public final app.modules.ModuleFactoryA this$0;
+    public final app.modules.AddCategoryUseCase this$0;
 
-    public LoopContinuation(final app.modules.ModuleFactoryA this$0, final ContinuationImpl continuation) {
+    public LoopContinuation(final app.modules.AddCategoryUseCase this$0, final ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -54,8 +54,8 @@ import app.pages.AddOverlayNoteUseCase
 import app.pages.AttachmentStore
 import app.pages.CacheDisabler
 import pages.HideOverlay
-import app.pages.DomainModelB
-import app.pages.DomainModelA
+import app.pages.EnableOverlayUseCase
+import app.pages.ObserveOverlayConfigUseCase
 import app.pages.OverlayConfigStore
 import app.pages.PageCache
 import app.pages.PageChecker
@@ -63,10 +63,10 @@ import app.pages.PageLoader
 import app.pages.PageRequestHandler
 import app.payment.PurchaseManager
 import app.ui.compose.ScreenComposables
-import app.settings.FactoryA
-import app.settings.FactoryJ
-import app.settings.FactoryC
-import app.settings.FactoryE
+import app.settings.ObserveAppSettingsUseCase
+import app.settings.ObserveDialogRequestsUseCase
+import app.settings.ObserveNotesSortOrderUseCase
+import app.settings.SetDarkModeUseCase
 import app.ui.effects.SwitchFunction
 import app.viewmodel.*
 import di.ModuleDefinitions
@@ -283,20 +283,20 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
                 val factory = ek.b_2.Factory
                 // Factory registrations go through gk.a with an extra 0 argument, while singletons
                 // go through gk.d_2.
-                module.a(gk.a(ek.a(rootQualifier, DomainModelB::class, ModuleDefinitions(0), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, EnableOverlayUseCase::class, ModuleDefinitions(0), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, PageRequestHandler::class, ModuleDefinitions(1), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, CacheDisabler::class, ModuleDefinitions(2), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, DomainModelA::class, ModuleDefinitions(3), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, ObserveOverlayConfigUseCase::class, ModuleDefinitions(3), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, HideOverlay::class, ModuleDefinitions(4), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, AddOverlayNoteUseCase::class, ModuleDefinitions(5), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, FactoryA::class, ModuleDefinitions(8), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, ObserveAppSettingsUseCase::class, ModuleDefinitions(8), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, PageLoader::class, ModuleDefinitions(9), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, PageChecker::class, ModuleDefinitions(10), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, AttachmentStore::class, ModuleDefinitions(11), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, OverlayConfigStore::class, ModuleDefinitions(12), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, FactoryJ::class, ModuleDefinitions(19), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, FactoryC::class, ModuleDefinitions(26), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, FactoryE::class, ModuleDefinitions(27), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, ObserveDialogRequestsUseCase::class, ModuleDefinitions(19), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, ObserveNotesSortOrderUseCase::class, ModuleDefinitions(26), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, SetDarkModeUseCase::class, ModuleDefinitions(27), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, DockCoordinator::class, ServiceDefinitions(0), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, NoteDatabaseHolder::class, ServiceDefinitions(2), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, NoteQueries::class, ServiceDefinitions(3), factory), 0))

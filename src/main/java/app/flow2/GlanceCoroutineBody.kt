@@ -3,8 +3,8 @@
  * settings view model (PermissionViewModel) puts the new value into its state first and then
  * launches this body with the new and the previous value (ViewModelActionFunction kinds 4 to 6):
  * kind 21 stores the landscape auto-hide choice, kind 22 the dock sensitivity and kind 23 the
- * overlay opacity, each in the settings DataStore held by that setting's use case (FactoryK,
- * FactoryD, FactoryL) through the matching BranchingSuspendLambda edit (branches 6, 7 and 8). When
+ * overlay opacity, each in the settings DataStore held by that setting's use case (SetOverlayAutoHideUseCase,
+ * SetOverlayDockSensitivityUseCase, SetOverlayOpacityUseCase) through the matching BranchingSuspendLambda edit (branches 6, 7 and 8). When
  * the write fails, the previous value is put back into the state (unless the field has changed
  * again meanwhile) and a failure message goes out on the view model's command flow, where the
  * screen shows it as a toast: the dock sensitivity has its own message, the other two use the

@@ -10,16 +10,16 @@ import app.device.OverlayPermissionLauncher
 import app.notes.model.NoteDocument
 import app.notes.model.NoteStyle
 import app.notes.model.ParagraphBlock
-import app.pages.DomainModelA
+import app.pages.ObserveOverlayConfigUseCase
 import app.pages.PageRequestHandler
-import app.settings.FactoryA
+import app.settings.ObserveAppSettingsUseCase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 class NoteSaver(
     private val repository: NoteQueries,
-    private val limitPolicy: DomainModelA,
-    private val clock: FactoryA,
+    private val limitPolicy: ObserveOverlayConfigUseCase,
+    private val clock: ObserveAppSettingsUseCase,
     private val settingsStore: PageRequestHandler,
     private val imageStore: OverlayPermissionLauncher
 ) {

@@ -21,8 +21,8 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.settings.AppSettings
-import app.settings.FactoryA
-import app.settings.FactoryJ
+import app.settings.ObserveAppSettingsUseCase
+import app.settings.ObserveDialogRequestsUseCase
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class NavScaffoldViewModel(
-    private val observeAppSettings: FactoryA,
+    private val observeAppSettings: ObserveAppSettingsUseCase,
     @JvmField val paymentStatusSync: PaymentStatusSync,
-    private val observeDialogRequests: FactoryJ,
+    private val observeDialogRequests: ObserveDialogRequestsUseCase,
 ) : ViewModelBase() {
 
     @JvmField

@@ -30,8 +30,8 @@ import editor.TextParagraph
 import history.UndoHistory
 import app.images.toUiModel
 import app.notes.GuardedSaver
-import app.modules.ModuleFactoryA
-import app.modules.ModuleFactoryC
+import app.modules.AddCategoryUseCase
+import app.modules.ObserveCategoriesUseCase
 import app.notes.ImageNoteCreator
 import app.notes.NoteDeleter
 import app.notes.NoteFlagUpdater
@@ -54,10 +54,10 @@ import app.pages.ActionResult
 import app.pages.ActionResultNone
 import app.pages.ActionResultPlain
 import app.pages.ActionResultWithDetail
-import app.pages.DomainModelA
+import app.pages.ObserveOverlayConfigUseCase
 import app.pages.PageCache
 import app.pages.PinResultMessages
-import app.settings.FactoryA
+import app.settings.ObserveAppSettingsUseCase
 import app.reminders.ReminderCanceller
 import app.reminders.ReminderCleared
 import app.reminders.ReminderResult
@@ -87,8 +87,8 @@ import java.util.concurrent.CancellationException
 class NoteEditViewModel(
     initialNoteId: Long?,
     val savedStateHandle: SavedStateHandle,
-    val noteRepository: ModuleFactoryC,
-    val folderRepository: ModuleFactoryA,
+    val noteRepository: ObserveCategoriesUseCase,
+    val folderRepository: AddCategoryUseCase,
     val noteObserver: ObserveNoteUseCase,
     val noteQueries: NoteQueries,
     val imageQuery: NoteImageQuery,
@@ -103,8 +103,8 @@ class NoteEditViewModel(
     val noteDeleter: NoteDeleter,
     val noteSource: NoteSource,
     val reminderRescheduler: ReminderRescheduler,
-    val overlayConfig: DomainModelA,
-    val appSettings: FactoryA,
+    val overlayConfig: ObserveOverlayConfigUseCase,
+    val appSettings: ObserveAppSettingsUseCase,
     val pageCache: PageCache,
     val overlayPermission: OverlayPermissionLauncher,
     val alarmScheduler: ReminderAlarmScheduler,

@@ -9,7 +9,7 @@
 package app.notes3;
 
 import app.chat.ui.OverlayPermissionFlow;
-import app.modules.ModuleFactoryC;
+import app.modules.ObserveCategoriesUseCase;
 import app.device.NoteImageStore;
 import app.device.OverlayPermissionLauncher;
 import app.notes.NoteDatabaseHolder;
@@ -26,11 +26,11 @@ import app.pages.ActionResultPlain;
 import app.pages.ActionResultWithDetail;
 import app.pages.CacheDisabler;
 import app.pages.PageCache;
-import app.pages.DomainModelA;
-import app.pages.DomainModelB;
-import app.settings.FactoryC;
-import app.settings.FactoryH;
-import app.settings.FactoryI;
+import app.pages.ObserveOverlayConfigUseCase;
+import app.pages.EnableOverlayUseCase;
+import app.settings.ObserveNotesSortOrderUseCase;
+import app.settings.SetNotesListLayoutUseCase;
+import app.settings.SetNotesSortOrderUseCase;
 import lambdas.SuspendLambdaTask;
 import app.workspace.NoteType;
 import app.workspace.ListMode;
@@ -42,21 +42,21 @@ public final class NoteEditViewModel2 extends ViewModelBase {
      * The running open-note task of a card (ScopedInitTask starts one only when none is active).
      */
     public yh.u1 openJob;
-    public final ModuleFactoryC noteStore;
+    public final ObserveCategoriesUseCase noteStore;
     public final NoteReminderQuery categoryStore;
     public final NoteDatabaseHolder tagStore;
-    public final DomainModelA preferenceStore;
+    public final ObserveOverlayConfigUseCase preferenceStore;
     public final NoteQueries attachmentStore;
     public final ReminderRescheduler reminderStore;
     public final NoteFlagUpdater themeStore;
     public final NotificationToggler widgetStore;
     public final PageCache clockSource;
     public final OverlayPermissionLauncher documentStore;
-    public final DomainModelB syncStore;
+    public final EnableOverlayUseCase syncStore;
     public final CacheDisabler historyStore;
-    public final FactoryC photoStore;
-    public final FactoryH billingStore;
-    public final FactoryI purchaseStore;
+    public final ObserveNotesSortOrderUseCase photoStore;
+    public final SetNotesListLayoutUseCase billingStore;
+    public final SetNotesSortOrderUseCase purchaseStore;
     public final AppEnvironment membershipStore;
     public final NoteImageStore noteCache;
     /**
@@ -74,7 +74,7 @@ public final class NoteEditViewModel2 extends ViewModelBase {
     public final bi.h1_2 navigationChannel;
     public final bi.c1 navigationFlow;
 
-    public NoteEditViewModel2(ModuleFactoryC noteStore, NoteReminderQuery categoryStore, NoteDatabaseHolder tagStore, DomainModelA preferenceStore, NoteQueries attachmentStore, ReminderRescheduler reminderStore, NoteFlagUpdater themeStore, NotificationToggler widgetStore, PageCache clockSource, OverlayPermissionLauncher documentStore, DomainModelB syncStore, CacheDisabler historyStore, FactoryC photoStore, FactoryH billingStore, FactoryI purchaseStore, AppEnvironment membershipStore, NoteImageStore noteCache) {
+    public NoteEditViewModel2(ObserveCategoriesUseCase noteStore, NoteReminderQuery categoryStore, NoteDatabaseHolder tagStore, ObserveOverlayConfigUseCase preferenceStore, NoteQueries attachmentStore, ReminderRescheduler reminderStore, NoteFlagUpdater themeStore, NotificationToggler widgetStore, PageCache clockSource, OverlayPermissionLauncher documentStore, EnableOverlayUseCase syncStore, CacheDisabler historyStore, ObserveNotesSortOrderUseCase photoStore, SetNotesListLayoutUseCase billingStore, SetNotesSortOrderUseCase purchaseStore, AppEnvironment membershipStore, NoteImageStore noteCache) {
         this.noteStore = noteStore;
         this.categoryStore = categoryStore;
         this.tagStore = tagStore;

@@ -21,8 +21,8 @@ import app.notes.model.ParagraphBlock
 import app.notes.model.SolidColor
 import app.pages.AddOverlayNoteUseCase
 import app.pages.AttachmentStore
-import app.pages.DomainModelA
-import app.pages.DomainModelB
+import app.pages.ObserveOverlayConfigUseCase
+import app.pages.EnableOverlayUseCase
 import app.device.OverlayPermissionLauncher
 import app.flow.ActionHandler
 import app.resources.StringResources3
@@ -40,8 +40,8 @@ import org.jetbrains.compose.resources.getString
 
 class OverlayViewModel(
     @JvmField val api: OverlayPermissionLauncher,
-    @JvmField val prefs: DomainModelA,
-    @JvmField val syncer: DomainModelB,
+    @JvmField val prefs: ObserveOverlayConfigUseCase,
+    @JvmField val syncer: EnableOverlayUseCase,
     @JvmField val noteRepo: NoteQueries,
     @JvmField val noteStore: AddOverlayNoteUseCase,
     @JvmField val configSource: AttachmentStore,

@@ -21,14 +21,14 @@ import app.notes.model.LocaleChoice
 import app.notes.model.OverlayAutoHideLandscapePreference
 import app.notes.model.OverlayOpacityPreference
 import app.notes.model.ThemeMode
-import app.pages.DomainModelA
-import app.settings.FactoryA
-import app.settings.FactoryD
-import app.settings.FactoryE
-import app.settings.FactoryF
-import app.settings.FactoryK
-import app.settings.FactoryL
-import app.settings.FactoryM
+import app.pages.ObserveOverlayConfigUseCase
+import app.settings.ObserveAppSettingsUseCase
+import app.settings.SetOverlayDockSensitivityUseCase
+import app.settings.SetDarkModeUseCase
+import app.settings.SetAppLanguageUseCase
+import app.settings.SetOverlayAutoHideUseCase
+import app.settings.SetOverlayOpacityUseCase
+import app.settings.SetThemeColorUseCase
 import app.ui.compose.ResumeRefreshJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
@@ -43,14 +43,14 @@ import kotlinx.coroutines.launch
  */
 internal class PermissionViewModel(
     @JvmField val environment: OverlayPermissionLauncher,
-    @JvmField val settings: FactoryA,
-    @JvmField val prefs: DomainModelA,
-    @JvmField val setFontSize: FactoryE,
-    @JvmField val setColorScheme: FactoryD,
-    @JvmField val setLocale: FactoryF,
-    @JvmField val setThemeMode: FactoryM,
-    @JvmField val setOverlayOpacity: FactoryL,
-    @JvmField val setOverlayAutoHide: FactoryK,
+    @JvmField val settings: ObserveAppSettingsUseCase,
+    @JvmField val prefs: ObserveOverlayConfigUseCase,
+    @JvmField val setFontSize: SetDarkModeUseCase,
+    @JvmField val setColorScheme: SetOverlayDockSensitivityUseCase,
+    @JvmField val setLocale: SetAppLanguageUseCase,
+    @JvmField val setThemeMode: SetThemeColorUseCase,
+    @JvmField val setOverlayOpacity: SetOverlayOpacityUseCase,
+    @JvmField val setOverlayAutoHide: SetOverlayAutoHideUseCase,
 ) : ViewModelBase() {
     // Default settings, with the permission flags read once from the system. The lifecycle
     // observer, the settings collectors and the setters read and replace it in place.

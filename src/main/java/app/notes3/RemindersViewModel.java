@@ -14,12 +14,12 @@ import app.payment.ActivationRepository;
 import app.payment.PayUrlRequester;
 import app.payment.PurchaseManager;
 import app.payment.SyncStatus;
-import app.settings.FactoryA;
+import app.settings.ObserveAppSettingsUseCase;
 import app.ui4.ViewModelBlock;
 
 public final class RemindersViewModel extends ViewModelBase {
     public boolean initialized;
-    public final FactoryA settings;
+    public final ObserveAppSettingsUseCase settings;
     public final ActivationRepository reminderScheduler;
     public final PayUrlRequester permissionChecker;
     public final ProductRepository notificationSettings;
@@ -32,7 +32,7 @@ public final class RemindersViewModel extends ViewModelBase {
     public final bi.c1 messageFlow;
     public boolean permissionsRequested;
 
-    public RemindersViewModel(FactoryA settings, ActivationRepository reminderScheduler, PayUrlRequester permissionChecker, ProductRepository notificationSettings, PurchaseManager exactAlarmSettings) {
+    public RemindersViewModel(ObserveAppSettingsUseCase settings, ActivationRepository reminderScheduler, PayUrlRequester permissionChecker, ProductRepository notificationSettings, PurchaseManager exactAlarmSettings) {
         this.settings = settings;
         this.reminderScheduler = reminderScheduler;
         this.permissionChecker = permissionChecker;

@@ -6,13 +6,13 @@
 package app.notes3;
 
 import app.coroutines2.DispatchingSuspendLambda;
-import app.modules.ModuleFactoryC;
+import app.modules.ObserveCategoriesUseCase;
 import app.notes.SearchNotesUseCase;
 
 public final class SearchNotesViewModel extends ViewModelBase {
     public final bi.c1 refreshEvents;
     public final bi.h1_2 refreshTrigger;
-    public final ModuleFactoryC settings;
+    public final ObserveCategoriesUseCase settings;
     public final SearchNotesUseCase repository;
     public final bi.s1_2 searchQuery;
     public final bi.d1 uiState;
@@ -22,7 +22,7 @@ public final class SearchNotesViewModel extends ViewModelBase {
      * Both the query and the UI state start with an empty query, and the content starts as
      * SearchIdle.INSTANCE.
      */
-    public SearchNotesViewModel(SearchNotesUseCase repository, ModuleFactoryC settings) {
+    public SearchNotesViewModel(SearchNotesUseCase repository, ObserveCategoriesUseCase settings) {
         this.repository = repository;
         this.settings = settings;
         this.searchQuery = bi.s_2.b("");

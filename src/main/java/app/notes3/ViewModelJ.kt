@@ -12,27 +12,27 @@
  */
 package app.notes3
 
-import app.modules.ModuleFactoryA
-import app.modules.ModuleFactoryB
-import app.modules.ModuleFactoryC
-import app.modules.ModuleFactoryD
-import app.modules.ModuleFactoryE
-import app.modules.ModuleFactoryF
-import app.modules.ModuleFactoryG
+import app.modules.AddCategoryUseCase
+import app.modules.ReorderCategoriesUseCase
+import app.modules.ObserveCategoriesUseCase
+import app.modules.CountCategoryNotesUseCase
+import app.modules.RenameCategoryUseCase
+import app.modules.DeleteCategoryUseCase
+import app.modules.RecolorCategoryUseCase
 import app.notes.model.Category
 
 class ViewModelJ(
     // observe categories
-    @JvmField val repository: ModuleFactoryC,
-    @JvmField val addCategory: ModuleFactoryA,
-    @JvmField val renameCategory: ModuleFactoryE,
-    @JvmField val recolorCategory: ModuleFactoryG,
+    @JvmField val repository: ObserveCategoriesUseCase,
+    @JvmField val addCategory: AddCategoryUseCase,
+    @JvmField val renameCategory: RenameCategoryUseCase,
+    @JvmField val recolorCategory: RecolorCategoryUseCase,
     // delete a category
-    @JvmField val deleteNote: ModuleFactoryF,
+    @JvmField val deleteNote: DeleteCategoryUseCase,
     // save the category order
-    @JvmField val reorderNotes: ModuleFactoryB,
+    @JvmField val reorderNotes: ReorderCategoriesUseCase,
     // count the notes of a category
-    @JvmField val observeNote: ModuleFactoryD,
+    @JvmField val observeNote: CountCategoryNotesUseCase,
 ) : ViewModelBase() {
 
     /** The categories in their sort order (List<Category>), starting empty until the table is read. */

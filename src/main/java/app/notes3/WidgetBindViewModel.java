@@ -5,7 +5,7 @@
  */
 package app.notes3;
 
-import app.modules.ModuleFactoryC;
+import app.modules.ObserveCategoriesUseCase;
 import app.notes.NoteReminderQuery;
 import app.notes2.AppEnvironment;
 import app.ui.compose.CombinedStateJob;
@@ -13,7 +13,7 @@ import app.ui.compose.CombinedStateJob;
 public final class WidgetBindViewModel extends ViewModelBase {
     public final int widgetId;
     public final NoteReminderQuery widgetNoteStore;
-    public final ModuleFactoryC appStore;
+    public final ObserveCategoriesUseCase appStore;
     public final AppEnvironment accountStore;
     public final bi.s1_2 uiStateFlow;
     public final bi.d1 uiState;
@@ -22,7 +22,7 @@ public final class WidgetBindViewModel extends ViewModelBase {
     public final bi.h1_2 navigationChannel;
     public final bi.c1 navigationFlow;
 
-    public WidgetBindViewModel(int widgetId, NoteReminderQuery widgetNoteStore, ModuleFactoryC notesStore, AppEnvironment accountStore) {
+    public WidgetBindViewModel(int widgetId, NoteReminderQuery widgetNoteStore, ObserveCategoriesUseCase notesStore, AppEnvironment accountStore) {
         this.widgetId = widgetId;
         this.widgetNoteStore = widgetNoteStore;
         this.appStore = notesStore;

@@ -32,10 +32,10 @@ import app.notes3.NoteDraftHandoff;
 import app.notes3.PendingDraftRegistry;
 import app.pages.AddOverlayNoteUseCase;
 import app.pages.AttachmentStore;
-import app.pages.DomainModelA;
+import app.pages.ObserveOverlayConfigUseCase;
 import app.pages.OverlayConfigStore;
 import app.pages.PageLoader;
-import app.settings.FactoryA;
+import app.settings.ObserveAppSettingsUseCase;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -43,7 +43,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 public final class NoteOverlayController {
-    public final DomainModelA repository;
+    public final ObserveOverlayConfigUseCase repository;
     public final OverlaySessionServices presenter;
     public final qd.a scope;
 
@@ -67,9 +67,9 @@ public final class NoteOverlayController {
 
     public NoteOverlayController(
             Context context,
-            DomainModelA repository,
+            ObserveOverlayConfigUseCase repository,
             ObserveNoteUseCase noteRepositorySource,
-            app.modules.ModuleFactoryC moduleStateProvider,
+            app.modules.ObserveCategoriesUseCase moduleStateProvider,
             NoteImageQuery treeQuery,
             MediaItemSaver mediaItemSaver,
             AddOverlayNoteUseCase addOverlayNoteUseCase,
@@ -78,7 +78,7 @@ public final class NoteOverlayController {
             NotificationToggler notificationToggler,
             GuardedSaver guardedSaver,
             OverlayConfigStore overlayConfigStore,
-            FactoryA overlayGesturePreferences,
+            ObserveAppSettingsUseCase overlayGesturePreferences,
             ShareLauncher imageShareManager,
             NoteImageStore clipboardImageAttachmentStore,
             PendingDraftRegistry noteDraftHandoffStore,

@@ -11,7 +11,7 @@ package app.overlay;
 import android.content.Context;
 import app.device.NoteImageStore;
 import app.device.ShareLauncher;
-import app.modules.ModuleFactoryC;
+import app.modules.ObserveCategoriesUseCase;
 import app.notes.GuardedSaver;
 import app.notes.MediaItemSaver;
 import app.notes.NoteImageQuery;
@@ -20,10 +20,10 @@ import app.notes.NotificationToggler;
 import app.notes3.PendingDraftRegistry;
 import app.pages.AddOverlayNoteUseCase;
 import app.pages.AttachmentStore;
-import app.pages.DomainModelA;
+import app.pages.ObserveOverlayConfigUseCase;
 import app.pages.OverlayConfigStore;
 import app.pages.PageLoader;
-import app.settings.FactoryA;
+import app.settings.ObserveAppSettingsUseCase;
 
 public final class OverlaySessionServices {
    public final Context context;
@@ -33,7 +33,7 @@ public final class OverlaySessionServices {
    public final OverlayPositioner host;
    public final qd.a scope;
    public final ObserveNoteUseCase observeNoteUseCase;
-   public final ModuleFactoryC observeCategoriesUseCase;
+   public final ObserveCategoriesUseCase observeCategoriesUseCase;
    public final NoteImageQuery observeNoteImagesUseCase;
    public final MediaItemSaver duplicateNoteUseCase;
    public final AddOverlayNoteUseCase addOverlayNoteUseCase;
@@ -42,8 +42,8 @@ public final class OverlaySessionServices {
    public final NotificationToggler updateNoteArchivedStateUseCase;
    public final GuardedSaver updateNoteDocumentUseCase;
    public final OverlayConfigStore placementCommitter;
-   public final DomainModelA observeOverlayConfigUseCase;
-   public final FactoryA observeAppSettingsUseCase;
+   public final ObserveOverlayConfigUseCase observeOverlayConfigUseCase;
+   public final ObserveAppSettingsUseCase observeAppSettingsUseCase;
    public final ShareLauncher textTransferGateway;
    public final NoteImageStore noteImageStorageGateway;
    public final PendingDraftRegistry noteDraftHandoffStore;
@@ -53,7 +53,7 @@ public final class OverlaySessionServices {
     * order that equals, hashCode and toString follow, so a new field must be added in all four
     * places to keep them consistent.
     */
-   public OverlaySessionServices(Context context, OverlayPositioner host, qd.a scope, ObserveNoteUseCase observeNoteUseCase, ModuleFactoryC observeCategoriesUseCase, NoteImageQuery observeNoteImagesUseCase, MediaItemSaver duplicateNoteUseCase, AddOverlayNoteUseCase addOverlayNoteUseCase, PageLoader createPinnedOverlayNoteUseCase, AttachmentStore removeOverlayNoteUseCase, NotificationToggler updateNoteArchivedStateUseCase, GuardedSaver updateNoteDocumentUseCase, OverlayConfigStore placementCommitter, DomainModelA observeOverlayConfigUseCase, FactoryA observeAppSettingsUseCase, ShareLauncher textTransferGateway, NoteImageStore noteImageStorageGateway, PendingDraftRegistry noteDraftHandoffStore) {
+   public OverlaySessionServices(Context context, OverlayPositioner host, qd.a scope, ObserveNoteUseCase observeNoteUseCase, ObserveCategoriesUseCase observeCategoriesUseCase, NoteImageQuery observeNoteImagesUseCase, MediaItemSaver duplicateNoteUseCase, AddOverlayNoteUseCase addOverlayNoteUseCase, PageLoader createPinnedOverlayNoteUseCase, AttachmentStore removeOverlayNoteUseCase, NotificationToggler updateNoteArchivedStateUseCase, GuardedSaver updateNoteDocumentUseCase, OverlayConfigStore placementCommitter, ObserveOverlayConfigUseCase observeOverlayConfigUseCase, ObserveAppSettingsUseCase observeAppSettingsUseCase, ShareLauncher textTransferGateway, NoteImageStore noteImageStorageGateway, PendingDraftRegistry noteDraftHandoffStore) {
       this.context = context;
       this.host = host;
       this.scope = scope;

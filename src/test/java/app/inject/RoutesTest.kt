@@ -30,7 +30,7 @@ import app.notes3.NoteEditViewModel
 import app.notes3.NoteEditViewModel2
 import app.notes3.NotesListUiState
 import app.notes3.awaitMain
-import app.settings.FactoryA
+import app.settings.ObserveAppSettingsUseCase
 import app.settings.PreferenceKeys
 import app.toast.ToastHolder
 import java.time.Duration
@@ -108,7 +108,7 @@ class RoutesTest {
         // A user who has seen the onboarding guide, so the editor opens over the notes alone.
         @Suppress("UNCHECKED_CAST")
         runBlocking {
-            (GlobalContext.get().get<FactoryA>().writer.store as DataStore<Preferences>)
+            (GlobalContext.get().get<ObserveAppSettingsUseCase>().writer.store as DataStore<Preferences>)
                 .edit { it[PreferenceKeys.lastSeenOnboardingVersion as Preferences.Key<Int>] = 1 }
         }
         val noteId = runBlocking {

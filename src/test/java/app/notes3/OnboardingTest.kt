@@ -14,7 +14,7 @@ import app.notes.model.ChecklistBlock
 import app.notes.model.Note
 import app.notes.ui.NoteActionSuspend
 import app.overlay.EditorActionReference
-import app.settings.FactoryA
+import app.settings.ObserveAppSettingsUseCase
 import app.toast.ToastHolder
 import app.ui.compose.EffectRunner
 import kotlinx.coroutines.flow.first
@@ -81,7 +81,7 @@ class OnboardingTest {
         assertEquals(OnboardingStep.Completed, viewModel.uiState.value.featureQueue[viewModel.uiState.value.currentStep])
         back(navigation)
         assertEquals(listOf(Notes.INSTANCE), navigation.backStack)
-        val settings = GlobalContext.get().get<FactoryA>().a()
+        val settings = GlobalContext.get().get<ObserveAppSettingsUseCase>().a()
         awaitMain { runBlocking { settings.first() }.lastSeenOnboardingVersion.takeIf { it == 1 } }
 
         val (_, later) = startMain(Intent(app, MainActivity::class.java))

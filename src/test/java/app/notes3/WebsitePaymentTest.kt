@@ -13,7 +13,7 @@ import app.notes.model.MembershipStatus
 import app.notes.ui.NoteActionSuspend
 import app.payment.ActivationError
 import app.resources.StringResources
-import app.settings.FactoryA
+import app.settings.ObserveAppSettingsUseCase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -95,9 +95,9 @@ class WebsitePaymentTest {
     fun resumeSyncLeavesTheAppFree() {
         val koin = GlobalContext.get()
         runBlocking { koin.get<SettingsWriter>().saveSettings(MembershipStatus(GrantType.LIFETIME, EntitlementSource.ACTIVATION_CODE, null)) }
-        assertNotNull(runBlocking { koin.get<FactoryA>().a().first() }.membershipStatus)
+        assertNotNull(runBlocking { koin.get<ObserveAppSettingsUseCase>().a().first() }.membershipStatus)
         startMain(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
         awaitMain { runBlocking { koin.get<SessionManager>().loadStoredToken() } }
-        awaitMain { runBlocking { koin.get<FactoryA>().a().first() }.takeIf { it.membershipStatus == null } }
+        awaitMain { runBlocking { koin.get<ObserveAppSettingsUseCase>().a().first() }.takeIf { it.membershipStatus == null } }
     }
 }

@@ -215,7 +215,7 @@ class FloatingNotesTest {
         touch(0, 10f)
         app.notes.ui.NoteActionSuspend(0, presenter, OverlayPresenter::class.java, "handleExpandedDragStart", "handleExpandedDragStart()V", 0, 0, 22).b()
         touch(2, 10f + dx)
-        val settings = runBlocking { GlobalContext.get().get<app.settings.FactoryA>().a().first() }
+        val settings = runBlocking { GlobalContext.get().get<app.settings.ObserveAppSettingsUseCase>().a().first() }
         app.tasks.DispatchTask(5, presenter, i1.d1.of(androidx.compose.runtime.mutableStateOf(settings))).b()
         touch(1, 10f + dx)
         return awaitMain { overlays.notes.first { it.noteId == presenter.windowId }.placement.takeIf { it != before } }

@@ -50,7 +50,7 @@ class OverlayPermissionFlow(
         val categories = viewModel.noteStore.a() as Flow<Any?>
         val overlayConfig = viewModel.preferenceStore.a() as Flow<Any?>
         val selection = viewModel.stateFlow
-        // FactoryC only holds the settings store; FlowDispatcher case 1 reads the list's sort
+        // ObserveNotesSortOrderUseCase only holds the settings store; FlowDispatcher case 1 reads the list's sort
         // preference from every stored snapshot.
         val sortPreference = flow<Any?> {
             viewModel.photoStore.dao.store.data.collect(FlowDispatcher(this as FlowCollector<Any?>, 1))

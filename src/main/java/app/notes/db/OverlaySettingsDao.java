@@ -4,7 +4,7 @@
  * note image and note reminder DAOs beside it. load is its reorder loop (the body whose paused state
  * OverlaySettingsContinuation holds): it walks the given category ids in order and gives each the
  * index it has in the list as its sortOrder, one updateSortOrder write per id; the caller runs it in
- * a transaction (ModuleFactoryB).
+ * a transaction (ReorderCategoriesUseCase).
  */
 package app.notes.db;
 

@@ -31,7 +31,7 @@ import app.pages.AddOverlayNoteUseCase;
 import app.pages.AttachmentStore;
 import app.pages.CacheDisabler;
 import app.pages.PageLoader;
-import app.pages.DomainModelA;
+import app.pages.ObserveOverlayConfigUseCase;
 import app.pages.OverlayConfigStore;
 import app.notes.GuardedSaver;
 import app.notes.MediaItemSaver;
@@ -84,8 +84,8 @@ import app.focus.FocusActionRunner;
 import intrinsics.Intrinsics;
 import intrinsics.Qualifiers;
 import lazyinit.Lazy;
-import app.modules.ModuleFactoryC;
-import app.settings.FactoryA;
+import app.modules.ObserveCategoriesUseCase;
+import app.settings.ObserveAppSettingsUseCase;
 import params.ParametersHolder;
 import resourcekeys.ContextProvider;
 import runtime.Composer;
@@ -338,7 +338,7 @@ public final class SwitchFunction implements kotlin.jvm.functions.Function2 {
                 // Seventeen collaborators, each looked up by class with no qualifier and no
                 // parameters, are passed to the controller constructor in this order, which must
                 // match its parameter list.
-                return new NoteOverlayController((Context) scope.get(Qualifiers.factory.classOf(Context.class), null, null), (DomainModelA) scope.get(Qualifiers.factory.classOf(DomainModelA.class), null, null), (ObserveNoteUseCase) scope.get(Qualifiers.factory.classOf(ObserveNoteUseCase.class), null, null), (ModuleFactoryC) scope.get(Qualifiers.factory.classOf(ModuleFactoryC.class), null, null), (NoteImageQuery) scope.get(Qualifiers.factory.classOf(NoteImageQuery.class), null, null), (MediaItemSaver) scope.get(Qualifiers.factory.classOf(MediaItemSaver.class), null, null), (AddOverlayNoteUseCase) scope.get(Qualifiers.factory.classOf(AddOverlayNoteUseCase.class), null, null), (PageLoader) scope.get(Qualifiers.factory.classOf(PageLoader.class), null, null), (AttachmentStore) scope.get(Qualifiers.factory.classOf(AttachmentStore.class), null, null), (NotificationToggler) scope.get(Qualifiers.factory.classOf(NotificationToggler.class), null, null), (GuardedSaver) scope.get(Qualifiers.factory.classOf(GuardedSaver.class), null, null), (OverlayConfigStore) scope.get(Qualifiers.factory.classOf(OverlayConfigStore.class), null, null), (FactoryA) scope.get(Qualifiers.factory.classOf(FactoryA.class), null, null), (ShareLauncher) scope.get(Qualifiers.factory.classOf(ShareLauncher.class), null, null), (NoteImageStore) scope.get(Qualifiers.factory.classOf(NoteImageStore.class), null, null), (PendingDraftRegistry) scope.get(Qualifiers.factory.classOf(PendingDraftRegistry.class), null, null), (OverlayPositioner) scope.get(Qualifiers.factory.classOf(OverlayPositioner.class), null, null));
+                return new NoteOverlayController((Context) scope.get(Qualifiers.factory.classOf(Context.class), null, null), (ObserveOverlayConfigUseCase) scope.get(Qualifiers.factory.classOf(ObserveOverlayConfigUseCase.class), null, null), (ObserveNoteUseCase) scope.get(Qualifiers.factory.classOf(ObserveNoteUseCase.class), null, null), (ObserveCategoriesUseCase) scope.get(Qualifiers.factory.classOf(ObserveCategoriesUseCase.class), null, null), (NoteImageQuery) scope.get(Qualifiers.factory.classOf(NoteImageQuery.class), null, null), (MediaItemSaver) scope.get(Qualifiers.factory.classOf(MediaItemSaver.class), null, null), (AddOverlayNoteUseCase) scope.get(Qualifiers.factory.classOf(AddOverlayNoteUseCase.class), null, null), (PageLoader) scope.get(Qualifiers.factory.classOf(PageLoader.class), null, null), (AttachmentStore) scope.get(Qualifiers.factory.classOf(AttachmentStore.class), null, null), (NotificationToggler) scope.get(Qualifiers.factory.classOf(NotificationToggler.class), null, null), (GuardedSaver) scope.get(Qualifiers.factory.classOf(GuardedSaver.class), null, null), (OverlayConfigStore) scope.get(Qualifiers.factory.classOf(OverlayConfigStore.class), null, null), (ObserveAppSettingsUseCase) scope.get(Qualifiers.factory.classOf(ObserveAppSettingsUseCase.class), null, null), (ShareLauncher) scope.get(Qualifiers.factory.classOf(ShareLauncher.class), null, null), (NoteImageStore) scope.get(Qualifiers.factory.classOf(NoteImageStore.class), null, null), (PendingDraftRegistry) scope.get(Qualifiers.factory.classOf(PendingDraftRegistry.class), null, null), (OverlayPositioner) scope.get(Qualifiers.factory.classOf(OverlayPositioner.class), null, null));
             }
             case 14: {
                 Scope scope2 = (Scope) obj;

@@ -39,7 +39,7 @@ import pages.OverlayReconciler
 import app.pages.PageChecker
 import app.pages.PageRequestHandler
 import app.resources.StringResources2
-import app.settings.FactoryA
+import app.settings.ObserveAppSettingsUseCase
 import org.jetbrains.compose.resources.getString
 
 class OverlayService: Service() {
@@ -51,7 +51,7 @@ class OverlayService: Service() {
     internal val notificationBuilder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<OverlayNotificationBuilder>() }
     private val overlayController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<NoteOverlayController>() }
     private val visibilityController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<OverlayRepository>() }
-    private val settingsSource by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<FactoryA>() }
+    private val settingsSource by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ObserveAppSettingsUseCase>() }
     private val dockProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<OverlayReconciler>() }
     private val hideOverlay by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<HideOverlay>() }
     private val noteStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<NoteQueries>() }

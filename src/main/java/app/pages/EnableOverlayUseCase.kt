@@ -7,7 +7,7 @@ package app.pages
 import app.coroutines.OverlayRepository
 import app.notes.model.ProtoValue
 
-class DomainModelB(
+class EnableOverlayUseCase(
     val repository: OverlayRepository,
 ) {
     suspend fun run() {

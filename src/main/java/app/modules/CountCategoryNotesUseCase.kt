@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteConnection
 import app.dalrotro.floating_notes.data.db.FloatingNotesDatabase
 import kotlinx.coroutines.flow.Flow
 
-class ModuleFactoryD(private val database: FloatingNotesDatabase) {
+class CountCategoryNotesUseCase(private val database: FloatingNotesDatabase) {
 
     @Suppress("UNCHECKED_CAST")
     operator fun invoke(categoryId: Long): Flow<Int> =

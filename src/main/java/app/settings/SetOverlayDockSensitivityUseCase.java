@@ -8,10 +8,10 @@ package app.settings;
 
 import app.coroutines.SettingsWriter;
 
-public final class FactoryD {
+public final class SetOverlayDockSensitivityUseCase {
     public final SettingsWriter dao;
 
-    public FactoryD(SettingsWriter dao) {
+    public SetOverlayDockSensitivityUseCase(SettingsWriter dao) {
         this.dao = dao;
     }
 }

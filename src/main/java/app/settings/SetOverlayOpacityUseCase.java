@@ -8,10 +8,10 @@ package app.settings;
 
 import app.coroutines.SettingsWriter;
 
-public final class FactoryL {
+public final class SetOverlayOpacityUseCase {
     public final SettingsWriter dao;
 
-    public FactoryL(SettingsWriter dao) {
+    public SetOverlayOpacityUseCase(SettingsWriter dao) {
         this.dao = dao;
     }
 }

@@ -14,7 +14,7 @@ import app.notes.model.Category
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-class ModuleFactoryC(private val database: FloatingNotesDatabase) {
+class ObserveCategoriesUseCase(private val database: FloatingNotesDatabase) {
 
     @Suppress("UNCHECKED_CAST")
     fun a(): bi.h_2<List<Category>> = bi.h_2.of(

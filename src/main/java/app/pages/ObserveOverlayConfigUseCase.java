@@ -9,10 +9,10 @@ package app.pages;
 import app.coroutines.OverlayRepository;
 import app.notes.model.OverlayConfig;
 
-public final class DomainModelA {
+public final class ObserveOverlayConfigUseCase {
     public final OverlayRepository repository;
 
-    public DomainModelA(OverlayRepository repository) {
+    public ObserveOverlayConfigUseCase(OverlayRepository repository) {
         this.repository = repository;
     }
 

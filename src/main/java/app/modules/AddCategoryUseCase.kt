@@ -8,7 +8,7 @@ package app.modules
 import androidx.room.util.performSuspending
 import app.dalrotro.floating_notes.data.db.FloatingNotesDatabase
 
-class ModuleFactoryA(private val database: FloatingNotesDatabase) {
+class AddCategoryUseCase(private val database: FloatingNotesDatabase) {
 
     suspend operator fun invoke(name: String, themeColorArgb: Int): Long {
         val createdAt = vh.f_2.a_2.b().b()

@@ -8,10 +8,10 @@ package app.settings;
 
 import app.coroutines.SettingsWriter;
 
-public final class FactoryE {
+public final class SetDarkModeUseCase {
     public final SettingsWriter dao;
 
-    public FactoryE(SettingsWriter dao) {
+    public SetDarkModeUseCase(SettingsWriter dao) {
         this.dao = dao;
     }
 }

@@ -8,10 +8,10 @@ package app.settings;
 
 import app.coroutines.SettingsWriter;
 
-public final class FactoryK {
+public final class SetOverlayAutoHideUseCase {
     public final SettingsWriter dao;
 
-    public FactoryK(SettingsWriter dao) {
+    public SetOverlayAutoHideUseCase(SettingsWriter dao) {
         this.dao = dao;
     }
 }

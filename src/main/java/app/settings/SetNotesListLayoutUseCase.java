@@ -8,10 +8,10 @@ package app.settings;
 
 import app.coroutines.SettingsWriter;
 
-public final class FactoryH {
+public final class SetNotesListLayoutUseCase {
     public final SettingsWriter dao;
 
-    public FactoryH(SettingsWriter dao) {
+    public SetNotesListLayoutUseCase(SettingsWriter dao) {
         this.dao = dao;
     }
 }

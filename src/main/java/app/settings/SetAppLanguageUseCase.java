@@ -9,10 +9,10 @@ package app.settings;
 
 import app.coroutines.SettingsWriter;
 
-public final class FactoryF {
+public final class SetAppLanguageUseCase {
     public final SettingsWriter dao;
 
-    public FactoryF(SettingsWriter dao) {
+    public SetAppLanguageUseCase(SettingsWriter dao) {
         this.dao = dao;
     }
 }

@@ -8,10 +8,10 @@ package app.settings;
 
 import app.coroutines.SettingsWriter;
 
-public final class FactoryM {
+public final class SetThemeColorUseCase {
     public final SettingsWriter dao;
 
-    public FactoryM(SettingsWriter dao) {
+    public SetThemeColorUseCase(SettingsWriter dao) {
         this.dao = dao;
     }
 }

@@ -7,7 +7,7 @@ package app.modules
 import androidx.room.util.performSuspending
 import app.dalrotro.floating_notes.data.db.FloatingNotesDatabase
 
-class ModuleFactoryE(private val database: FloatingNotesDatabase) {
+class RenameCategoryUseCase(private val database: FloatingNotesDatabase) {
 
     suspend operator fun invoke(categoryId: Long, name: String) {
         performSuspending(database, false, true) { connection ->

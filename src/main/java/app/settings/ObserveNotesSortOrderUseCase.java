@@ -8,10 +8,10 @@ package app.settings;
 
 import app.coroutines.SettingsWriter;
 
-public final class FactoryC {
+public final class ObserveNotesSortOrderUseCase {
     public final SettingsWriter dao;
 
-    public FactoryC(SettingsWriter dao) {
+    public ObserveNotesSortOrderUseCase(SettingsWriter dao) {
         this.dao = dao;
     }
 }

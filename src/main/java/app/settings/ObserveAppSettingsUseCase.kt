@@ -12,7 +12,7 @@ import app.coroutines.SettingsWriter
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-class FactoryA(val writer: SettingsWriter) {
+class ObserveAppSettingsUseCase(val writer: SettingsWriter) {
 
     @Suppress("UNCHECKED_CAST")
     fun a(): bi.h_2<AppSettings> = bi.h_2.of(

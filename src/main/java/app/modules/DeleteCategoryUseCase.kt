@@ -8,7 +8,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.dalrotro.floating_notes.data.db.FloatingNotesDatabase
 
-class ModuleFactoryF(private val database: FloatingNotesDatabase) {
+class DeleteCategoryUseCase(private val database: FloatingNotesDatabase) {
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(categoryId: Long) {

@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteConnection
 import app.dalrotro.floating_notes.data.db.FloatingNotesDatabase
 import app.notes.db.CategoryThemeColorUpdate
 
-class ModuleFactoryG(private val database: FloatingNotesDatabase) {
+class RecolorCategoryUseCase(private val database: FloatingNotesDatabase) {
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(categoryId: Long, themeColorArgb: Int) {

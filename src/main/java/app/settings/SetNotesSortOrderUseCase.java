@@ -8,10 +8,10 @@ package app.settings;
 
 import app.coroutines.SettingsWriter;
 
-public final class FactoryI {
+public final class SetNotesSortOrderUseCase {
     public final SettingsWriter dao;
 
-    public FactoryI(SettingsWriter dao) {
+    public SetNotesSortOrderUseCase(SettingsWriter dao) {
         this.dao = dao;
     }
 }

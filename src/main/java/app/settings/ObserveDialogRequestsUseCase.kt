@@ -10,7 +10,7 @@ import app.dialog.DialogRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class FactoryJ {
+class ObserveDialogRequestsUseCase {
     private val pending = MutableStateFlow<DialogRequest?>(null)
 
     fun a(): Flow<DialogRequest?> = pending
