@@ -165,7 +165,7 @@ class SuspendLambdaTask(
             }
 
             10 -> {
-                val reorder = (receiver as NotesListViewModel).reorderNotes
+                val reorder = (receiver as NotesListViewModel).reorderCategories
                 // captured holds the new note order and is cast only to ArrayList, so its element
                 // type is not checked here.
                 reorder(captured as ArrayList<Long>)
@@ -187,7 +187,7 @@ class SuspendLambdaTask(
                 // Builds a flow from the database over the table named notes and this note's id,
                 // then collects it with the view model and note, suspending until the flow ends or
                 // the scope is cancelled.
-                viewModel.observeNote(note.id)
+                viewModel.countCategoryNotes(note.id)
                     .collect(app.flow.ContinuationDispatcher(10, viewModel, note))
                 Unit
             }
@@ -240,7 +240,7 @@ class SuspendLambdaTask(
                 try {
                     // Any Throwable from the save becomes a colorSaveFailed message instead of
                     // propagating; case 16 does the same for the sort order.
-                    od.g0_2.p(viewModel.billingStore.dao.store, app.coroutines.BranchingSuspendLambda(captured, null, 4))
+                    od.g0_2.p(viewModel.setListLayout.dao.store, app.coroutines.BranchingSuspendLambda(captured, null, 4))
                 } catch (e: Throwable) {
                     // The message goes out as a list effect, which the notes screen shows as a
                     // snackbar; it belongs to no note change, so its id is 0.
@@ -252,7 +252,7 @@ class SuspendLambdaTask(
             16 -> {
                 val viewModel = receiver as HomeViewModel
                 try {
-                    od.g0_2.p(viewModel.purchaseStore.dao.store, app.coroutines.BranchingSuspendLambda(captured, null, 5))
+                    od.g0_2.p(viewModel.setSortOrder.dao.store, app.coroutines.BranchingSuspendLambda(captured, null, 5))
                 } catch (e: Throwable) {
                     viewModel.effectChannel.emit(ActionMessage(0L, getString((app.resources.StringResources2.sourceString27.value as tj.a0_2).real)))
                 }
@@ -317,7 +317,7 @@ class SuspendLambdaTask(
                 try {
                     // Shares the generic saveFailed message with case 19 rather than having its
                     // own text.
-                    od.g0_2.p(viewModel.setFontSize.dao.store, app.coroutines.BranchingSuspendLambda(captured, null, 2))
+                    od.g0_2.p(viewModel.setDarkMode.dao.store, app.coroutines.BranchingSuspendLambda(captured, null, 2))
                 } catch (e: Throwable) {
                     viewModel.commandEmitter.emit(app.resources.StringResources4.settingsThemeSaveFailed.value)
                 }

@@ -39,7 +39,7 @@ internal class GlanceCoroutineBody(
             21 -> save(viewModel.setOverlayAutoHide.dao.store, 6, 4095, app.resources.StringResources4.settingsThemeSaveFailed.value) {
                 (it as SettingsUiState).overlayAutoHideLandscapePreference
             }
-            22 -> save(viewModel.setColorScheme.dao.store, 7, 6143, app.resources.StringResources4.entryProviderString24.value) {
+            22 -> save(viewModel.setOverlayDockSensitivity.dao.store, 7, 6143, app.resources.StringResources4.entryProviderString24.value) {
                 (it as SettingsUiState).overlayDockSensitivityPreference
             }
             else -> save(viewModel.setOverlayOpacity.dao.store, 8, 7167, app.resources.StringResources4.settingsThemeSaveFailed.value) {

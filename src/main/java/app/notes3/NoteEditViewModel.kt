@@ -88,7 +88,7 @@ class NoteEditViewModel(
     initialNoteId: Long?,
     val savedStateHandle: SavedStateHandle,
     val noteRepository: ObserveCategoriesUseCase,
-    val folderRepository: AddCategoryUseCase,
+    val addCategory: AddCategoryUseCase,
     val noteObserver: ObserveNoteUseCase,
     val noteQueries: NoteQueries,
     val imageQuery: NoteImageQuery,

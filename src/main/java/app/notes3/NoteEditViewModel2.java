@@ -52,11 +52,11 @@ public final class NoteEditViewModel2 extends ViewModelBase {
     public final NotificationToggler widgetStore;
     public final PageCache clockSource;
     public final OverlayPermissionLauncher documentStore;
-    public final EnableOverlayUseCase syncStore;
+    public final EnableOverlayUseCase enableOverlay;
     public final CacheDisabler historyStore;
-    public final ObserveNotesSortOrderUseCase photoStore;
-    public final SetNotesListLayoutUseCase billingStore;
-    public final SetNotesSortOrderUseCase purchaseStore;
+    public final ObserveNotesSortOrderUseCase observeSortOrder;
+    public final SetNotesListLayoutUseCase setListLayout;
+    public final SetNotesSortOrderUseCase setSortOrder;
     public final AppEnvironment membershipStore;
     public final NoteImageStore noteCache;
     /**
@@ -74,7 +74,7 @@ public final class NoteEditViewModel2 extends ViewModelBase {
     public final bi.h1_2 navigationChannel;
     public final bi.c1 navigationFlow;
 
-    public NoteEditViewModel2(ObserveCategoriesUseCase noteStore, NoteReminderQuery categoryStore, NoteDatabaseHolder tagStore, ObserveOverlayConfigUseCase preferenceStore, NoteQueries attachmentStore, ReminderRescheduler reminderStore, NoteFlagUpdater themeStore, NotificationToggler widgetStore, PageCache clockSource, OverlayPermissionLauncher documentStore, EnableOverlayUseCase syncStore, CacheDisabler historyStore, ObserveNotesSortOrderUseCase photoStore, SetNotesListLayoutUseCase billingStore, SetNotesSortOrderUseCase purchaseStore, AppEnvironment membershipStore, NoteImageStore noteCache) {
+    public NoteEditViewModel2(ObserveCategoriesUseCase noteStore, NoteReminderQuery categoryStore, NoteDatabaseHolder tagStore, ObserveOverlayConfigUseCase preferenceStore, NoteQueries attachmentStore, ReminderRescheduler reminderStore, NoteFlagUpdater themeStore, NotificationToggler widgetStore, PageCache clockSource, OverlayPermissionLauncher documentStore, EnableOverlayUseCase enableOverlay, CacheDisabler historyStore, ObserveNotesSortOrderUseCase observeSortOrder, SetNotesListLayoutUseCase setListLayout, SetNotesSortOrderUseCase setSortOrder, AppEnvironment membershipStore, NoteImageStore noteCache) {
         this.noteStore = noteStore;
         this.categoryStore = categoryStore;
         this.tagStore = tagStore;
@@ -85,11 +85,11 @@ public final class NoteEditViewModel2 extends ViewModelBase {
         this.widgetStore = widgetStore;
         this.clockSource = clockSource;
         this.documentStore = documentStore;
-        this.syncStore = syncStore;
+        this.enableOverlay = enableOverlay;
         this.historyStore = historyStore;
-        this.photoStore = photoStore;
-        this.billingStore = billingStore;
-        this.purchaseStore = purchaseStore;
+        this.observeSortOrder = observeSortOrder;
+        this.setListLayout = setListLayout;
+        this.setSortOrder = setSortOrder;
         this.membershipStore = membershipStore;
         this.noteCache = noteCache;
         NoteSelection initialState = NoteListBuilder.DEFAULT_SELECTION;

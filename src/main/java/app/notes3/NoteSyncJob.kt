@@ -33,7 +33,7 @@ class NoteSyncJob(
                 noteList.any { it.noteId != pending }
 
             if (needsSync) {
-                owner.syncer.run()
+                owner.enableOverlay.run()
                 owner._uiState.update { state ->
                     OverlayUiState.copy(
                         state, false, state.featureQueue, 0, true, null, false, true, false, 255 - 8 - 64 - 128,
@@ -47,7 +47,7 @@ class NoteSyncJob(
                 if (!alreadyTracked) {
                     owner.noteStore(noteId)
                 }
-                owner.syncer.run()
+                owner.enableOverlay.run()
                 owner._uiState.update { state ->
                     OverlayUiState.copy(
                         state, false, state.featureQueue, 0, false, noteId, true, true, false,

@@ -41,7 +41,7 @@ import org.jetbrains.compose.resources.getString
 class OverlayViewModel(
     @JvmField val api: OverlayPermissionLauncher,
     @JvmField val prefs: ObserveOverlayConfigUseCase,
-    @JvmField val syncer: EnableOverlayUseCase,
+    @JvmField val enableOverlay: EnableOverlayUseCase,
     @JvmField val noteRepo: NoteQueries,
     @JvmField val noteStore: AddOverlayNoteUseCase,
     @JvmField val configSource: AttachmentStore,

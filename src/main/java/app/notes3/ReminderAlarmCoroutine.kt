@@ -64,10 +64,10 @@ class ReminderAlarmCoroutine(
             0 -> {
                 val vm = instance as NoteEditViewModel
                 try {
-                    val folderRepository = vm.folderRepository
+                    val addCategory = vm.addCategory
                     // Both non-null assertions depend on the secondary constructor. Any throw here
                     // ends up in the catch below.
-                    val folder = folderRepository(folderId!!, timestamp!!)
+                    val folder = addCategory(folderId!!, timestamp!!)
                     vm.noteInserter.insert(noteId, folder)
                     vm.editorState.update {
                         NoteEditUiState.copy(

@@ -52,6 +52,6 @@ class SyncPollCoroutine private constructor(
             viewModel.noteStore(pageId)
         }
         // The overlay is turned on on every forced call, whether or not the note was just added.
-        viewModel.syncer.run()
+        viewModel.enableOverlay.run()
     }
 }

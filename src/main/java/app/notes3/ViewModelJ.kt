@@ -2,7 +2,7 @@
  * View model of the category manager (route CategoryManagement, ProfileDialogsKt.ProfileDialogHost).
  * categories is the list shown, kept equal to the categories table while the view model lives (the
  * job DispatchingSuspendLambda kind 22 runs, writing it through ActionHandler kind 5 as stateHolder)
- * and reordered in place by b0.v2_2 case 7, which then saves the new order through reorderNotes.
+ * and reordered in place by b0.v2_2 case 7, which then saves the new order through reorderCategories.
  * dialogState holds the open create/edit dialog (a ProfileEditState, or null): submitting it adds a
  * category, or renames and recolours the edited one (SaveCategoryTask). pendingDelete holds the
  * category waiting for delete confirmation with the number of its notes (0 until counted, then kept
@@ -30,9 +30,9 @@ class ViewModelJ(
     // delete a category
     @JvmField val deleteNote: DeleteCategoryUseCase,
     // save the category order
-    @JvmField val reorderNotes: ReorderCategoriesUseCase,
+    @JvmField val reorderCategories: ReorderCategoriesUseCase,
     // count the notes of a category
-    @JvmField val observeNote: CountCategoryNotesUseCase,
+    @JvmField val countCategoryNotes: CountCategoryNotesUseCase,
 ) : ViewModelBase() {
 
     /** The categories in their sort order (List<Category>), starting empty until the table is read. */

@@ -1,6 +1,6 @@
 /*
  * Saves the notes list layout (a ColorChoice value). The list view model (NoteEditViewModel2)
- * keeps it as billingStore; SuspendLambdaTask case 15 edits the DataStore of this holder's
+ * keeps it as setListLayout; SuspendLambdaTask case 15 edits the DataStore of this holder's
  * SettingsWriter (BranchingSuspendLambda branch 4).
  * The class adds no behaviour of its own: the use case is the writer it holds.
  */

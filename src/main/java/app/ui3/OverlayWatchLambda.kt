@@ -92,7 +92,7 @@ class OverlayWatchLambda(
                     { (viewModel.uiStateFlow.value as NotesListUiState).overlayControl.overlaySupported },
                     viewModel.documentStore::launchOverlayPermission,
                 )) {
-                    ToggleAllowed -> viewModel.syncStore.run()
+                    ToggleAllowed -> viewModel.enableOverlay.run()
                     is ToggleNeedsAction -> result.action()
                     // An ignored toggle changes nothing.
                     ToggleIgnored -> Unit

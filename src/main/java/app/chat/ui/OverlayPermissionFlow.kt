@@ -53,7 +53,7 @@ class OverlayPermissionFlow(
         // ObserveNotesSortOrderUseCase only holds the settings store; FlowDispatcher case 1 reads the list's sort
         // preference from every stored snapshot.
         val sortPreference = flow<Any?> {
-            viewModel.photoStore.dao.store.data.collect(FlowDispatcher(this as FlowCollector<Any?>, 1))
+            viewModel.observeSortOrder.dao.store.data.collect(FlowDispatcher(this as FlowCollector<Any?>, 1))
         }
         val images = viewModel.tagStore.noteDao.observeAllImages() as Flow<Any?>
         // The projection is a compiled suspend lambda of five inputs; it reads the overlay
