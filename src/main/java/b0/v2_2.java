@@ -19,8 +19,8 @@ import app.chat.ui.SetInputModeAction;
 import app.notes.model.Category;
 import app.notes.model.RepeatPattern;
 import app.notes.ui.LabeledItem;
-import app.notes3.ViewModelJ;
-import app.notes3.NoteEditViewModel2;
+import app.notes3.CategoryManagementViewModel;
+import app.notes3.NotesListViewModel;
 import app.resources.StringResources2;
 import lambdas.SuspendLambdaTask;
 import app.workspace.Checklist;
@@ -214,7 +214,7 @@ public final class v2_2 implements xe.n_2 {
                 {
                     // Moves the category at fromIndex to toIndex, then saves the resulting order
                     // of ids.
-                    ViewModelJ viewModel = (ViewModelJ) k;
+                    CategoryManagementViewModel viewModel = (CategoryManagementViewModel) k;
                     bi.s1_2 categories = viewModel.categories;
                     int fromIndex = (Integer) first;
                     int toIndex = (Integer) second;
@@ -504,7 +504,7 @@ public final class v2_2 implements xe.n_2 {
                 {
                     // Renders CreateMenu with two remembered actions bound to viewModel:
                     // SetInputModeAction with 0 and SetInputModeAction with 1.
-                    NoteEditViewModel2 viewModel = (NoteEditViewModel2) k;
+                    NotesListViewModel viewModel = (NotesListViewModel) k;
                     i1.m0_2 composer = (i1.m0_2) first;
                     int changed = (Integer) second;
                     Object empty = i1.m_2.a;

@@ -66,14 +66,14 @@ import app.pages.PageRequestHandler;
 
 import app.notes3.NavScaffoldViewModel;
 import app.notes3.NoteEditViewModel;
-import app.notes3.NoteEditViewModel2;
+import app.notes3.NotesListViewModel;
 import app.notes3.OverlayUiStateSource;
 import app.notes3.OverlayViewModel;
 import app.notes3.PendingDraftRegistry;
 import app.notes3.PermissionViewModel;
 import app.notes3.RemindersViewModel;
 import app.notes3.SearchNotesViewModel;
-import app.notes3.ViewModelJ;
+import app.notes3.CategoryManagementViewModel;
 import app.notes3.WidgetBindViewModel;
 
 import pages.HideOverlay;
@@ -292,7 +292,7 @@ public final class ModuleDefinitions implements n_2 {
                 NoteImageStore noteImageStore = (NoteImageStore) viewModel3.b(classRef6.b(NoteImageStore.class), null, null);
                 // Several of these arguments are types this class constructs: EnableOverlayUseCase (kind
                 // 0), CacheDisabler (kind 2), PageCache (kind 6) and ObserveNotesSortOrderUseCase (kind 26).
-                return new NoteEditViewModel2(moduleFactoryC, noteReminderQuery, noteDatabaseHolder, domainModelA2, noteQueries2, reminderRescheduler, noteFlagUpdater, notificationToggler, pageCache, overlayPermissionLauncher2, domainModelB2, cacheDisabler, factoryC, factoryH, factoryI, appEnvironment, noteImageStore);
+                return new NotesListViewModel(moduleFactoryC, noteReminderQuery, noteDatabaseHolder, domainModelA2, noteQueries2, reminderRescheduler, noteFlagUpdater, notificationToggler, pageCache, overlayPermissionLauncher2, domainModelB2, cacheDisabler, factoryC, factoryH, factoryI, appEnvironment, noteImageStore);
             case 16:
                 ok.a viewModel4 = (ok.a) obj;
                 kk.a it17 = (kk.a) obj2;
@@ -364,9 +364,9 @@ public final class ModuleDefinitions implements n_2 {
                 k_2.f("it", it23);
                 z_2 classRef11 = y_2.a;
                 // The ModuleFactory dependencies are passed in the order C, A, E, G, F, B, D, not
-                // alphabetically, because the order must follow the ViewModelJ constructor's
+                // alphabetically, because the order must follow the CategoryManagementViewModel constructor's
                 // parameters.
-                return new ViewModelJ((ObserveCategoriesUseCase) viewModel8.b(classRef11.b(ObserveCategoriesUseCase.class), null, null), (AddCategoryUseCase) viewModel8.b(classRef11.b(AddCategoryUseCase.class), null, null), (RenameCategoryUseCase) viewModel8.b(classRef11.b(RenameCategoryUseCase.class), null, null), (RecolorCategoryUseCase) viewModel8.b(classRef11.b(RecolorCategoryUseCase.class), null, null), (DeleteCategoryUseCase) viewModel8.b(classRef11.b(DeleteCategoryUseCase.class), null, null), (ReorderCategoriesUseCase) viewModel8.b(classRef11.b(ReorderCategoriesUseCase.class), null, null), (CountCategoryNotesUseCase) viewModel8.b(classRef11.b(CountCategoryNotesUseCase.class), null, null));
+                return new CategoryManagementViewModel((ObserveCategoriesUseCase) viewModel8.b(classRef11.b(ObserveCategoriesUseCase.class), null, null), (AddCategoryUseCase) viewModel8.b(classRef11.b(AddCategoryUseCase.class), null, null), (RenameCategoryUseCase) viewModel8.b(classRef11.b(RenameCategoryUseCase.class), null, null), (RecolorCategoryUseCase) viewModel8.b(classRef11.b(RecolorCategoryUseCase.class), null, null), (DeleteCategoryUseCase) viewModel8.b(classRef11.b(DeleteCategoryUseCase.class), null, null), (ReorderCategoriesUseCase) viewModel8.b(classRef11.b(ReorderCategoriesUseCase.class), null, null), (CountCategoryNotesUseCase) viewModel8.b(classRef11.b(CountCategoryNotesUseCase.class), null, null));
             case 23:
                 ok.a viewModel9 = (ok.a) obj;
                 kk.a it24 = (kk.a) obj2;
@@ -399,7 +399,7 @@ public final class ModuleDefinitions implements n_2 {
                 k_2.f("$this$factory", factory13);
                 k_2.f("it", it27);
                 // Like ObserveAppSettingsUseCase in kind 8, ObserveNotesSortOrderUseCase is built from the SettingsWriter alone. Kind
-                // 15 fetches it for NoteEditViewModel2.
+                // 15 fetches it for NotesListViewModel.
                 return new ObserveNotesSortOrderUseCase((SettingsWriter) factory13.b(y_2.a.b(SettingsWriter.class), null, null));
             case 27:
                 ok.a factory14 = (ok.a) obj;

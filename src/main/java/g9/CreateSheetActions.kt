@@ -6,7 +6,7 @@
 package g9
 
 import app.chat.ui.SelectTypeAction
-import app.notes3.NoteEditViewModel2
+import app.notes3.NotesListViewModel
 
-fun f_2(viewModel: NoteEditViewModel2, selectedType: i1.d1, index: Int): SelectTypeAction =
+fun f_2(viewModel: NotesListViewModel, selectedType: i1.d1, index: Int): SelectTypeAction =
     SelectTypeAction(viewModel, selectedType as i1.MutableState, index)

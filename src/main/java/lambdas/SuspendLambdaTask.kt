@@ -47,14 +47,14 @@ import app.notes3.PermissionViewModel as AppearanceViewModel
 import model.DismissEvent as CloseDialog
 import app.notes3.NoteDraftHandoff as ContentChange
 import app.notes3.PendingDeleteState as DeleteRequest
-import app.notes3.NoteEditViewModel2 as HomeViewModel
+import app.notes3.NotesListViewModel as HomeViewModel
 import app.notes3.ActionMessage
 import app.notes3.EditorCoroutine
 import app.notes3.EditorDelayedCoroutine
 import app.notes3.NoteEditUiState
 import app.notes3.NoteEditViewModel
 import app.notes3.ProMembershipUiState
-import app.notes3.ViewModelJ as NotesListViewModel
+import app.notes3.CategoryManagementViewModel as NotesListViewModel
 import app.notes3.OpenNote
 import app.notes3.RemindersViewModel as RedeemViewModel
 import app.notes3.Success as SaveSuccess

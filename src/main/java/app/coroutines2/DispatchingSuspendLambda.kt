@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.CoroutineWorker
 import app.focus.AnimationJob
 import app.notes3.SearchNotesViewModel
-import app.notes3.ViewModelJ
+import app.notes3.CategoryManagementViewModel
 import app.overlay.NoteOverlayController
 import app.cursor.ActionHolder as SaveDraftLambda
 import reminders.receiver.StartupManager as ModelD
@@ -125,7 +125,7 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
             19 -> DispatchingSuspendLambda(argument as k0.c1?, completion, 19)
             20 -> DispatchingSuspendLambda(argument as yh.q_2?, completion, 20)
             21 -> DispatchingSuspendLambda(argument as NoteOverlayController?, completion, 21)
-            22 -> DispatchingSuspendLambda(argument as ViewModelJ?, completion, 22)
+            22 -> DispatchingSuspendLambda(argument as CategoryManagementViewModel?, completion, 22)
             23 -> DispatchingSuspendLambda(argument as SearchNotesViewModel?, completion, 23)
             24 -> DispatchingSuspendLambda(argument as p5.p_2?, completion, 24)
             25 -> DispatchingSuspendLambda(argument as ModelD?, completion, 25)
@@ -757,7 +757,7 @@ class DispatchingSuspendLambda : oe.i, xe.n_2<Any?, Any?, Any?> {
             // Collects the observed repository flow directly, with a collector built from the view
             // model.
             22 -> {
-                val viewModel = captured as ViewModelJ
+                val viewModel = captured as CategoryManagementViewModel
                 val state = label
                 if (state != 0) {
                     if (state != 1) {

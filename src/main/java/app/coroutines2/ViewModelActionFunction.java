@@ -59,7 +59,7 @@ import je.p_2;
 import app.cache.PageLoadCoroutine;
 
 import app.notes3.AddChecklistItem;
-import app.notes3.ViewModelJ;
+import app.notes3.CategoryManagementViewModel;
 import app.notes3.ProfileEditState;
 import app.notes3.MembershipRequired;
 import app.notes3.NoChange;
@@ -315,7 +315,7 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
             case 8:
                 Category it7 = (Category) p02;
                 ye.k_2.f("p0", it7);
-                ViewModelJ categoryViewModel = (ViewModelJ) receiver;
+                CategoryManagementViewModel categoryViewModel = (CategoryManagementViewModel) receiver;
                 categoryViewModel.getClass();
                 s1_2 stateFlowLike5 = categoryViewModel.dialogState;
                 String str = it7.name;
@@ -330,7 +330,7 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
             case 9:
                 Category category = (Category) p02;
                 ye.k_2.f("p0", category);
-                ViewModelJ categoryViewModel2 = (ViewModelJ) receiver;
+                CategoryManagementViewModel categoryViewModel2 = (CategoryManagementViewModel) receiver;
                 categoryViewModel2.getClass();
                 m1_2 deleteJob = categoryViewModel2.deleteCountJob;
                 // A pending delete job is cancelled first, so at most one delete countdown is
@@ -348,7 +348,7 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
             case 10:
                 String p03 = (String) p02;
                 ye.k_2.f("p0", p03);
-                ViewModelJ categoryViewModel3 = (ViewModelJ) receiver;
+                CategoryManagementViewModel categoryViewModel3 = (CategoryManagementViewModel) receiver;
                 categoryViewModel3.getClass();
                 s1_2 stateFlowLike7 = categoryViewModel3.dialogState;
                 // Updates only the draft name. Any state other than ProfileEditState is written
@@ -367,7 +367,7 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
             case 11:
                 String p04 = (String) p02;
                 ye.k_2.f("p0", p04);
-                ViewModelJ categoryViewModel4 = (ViewModelJ) receiver;
+                CategoryManagementViewModel categoryViewModel4 = (CategoryManagementViewModel) receiver;
                 categoryViewModel4.getClass();
                 s1_2 stateFlowLike8 = categoryViewModel4.dialogState;
                 // Same as the name case, but replaces the draft color string.

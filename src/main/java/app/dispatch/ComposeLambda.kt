@@ -159,7 +159,7 @@ class ComposeLambda(
                 return Unit
             }
             4 -> {
-                val viewModel = p<app.notes3.ViewModelJ>(payload)
+                val viewModel = p<app.notes3.CategoryManagementViewModel>(payload)
                 val topAppBar = p1 as f2_2
                 val composer = p2 as m0_2
                 val changed = p3 as Int

@@ -39,13 +39,13 @@ import app.notes.*
 import app.notes2.AppEnvironment
 import app.notes3.NavScaffoldViewModel
 import app.notes3.NoteEditViewModel
-import app.notes3.NoteEditViewModel2
+import app.notes3.NotesListViewModel
 import app.notes3.OverlayViewModel
 import app.notes3.PendingDraftRegistry
 import app.notes3.PermissionViewModel
 import app.notes3.RemindersViewModel
 import app.notes3.SearchNotesViewModel
-import app.notes3.ViewModelJ
+import app.notes3.CategoryManagementViewModel
 import app.notes3.WidgetBindViewModel
 import app.overlay.NoteActivityTracker
 import app.overlay.NoteOverlayController
@@ -326,12 +326,12 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
                 // Factory kind, so they go through gk.a like the other factories.
                 module.a(gk.a(ek.a(rootQualifier, NavScaffoldViewModel::class, ModuleDefinitions(13), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, OverlayViewModel::class, ModuleDefinitions(14), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, NoteEditViewModel2::class, ModuleDefinitions(15), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, NotesListViewModel::class, ModuleDefinitions(15), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, WidgetBindViewModel::class, ModuleDefinitions(16), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, NoteEditViewModel::class, ModuleDefinitions(17), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, SearchNotesViewModel::class, ModuleDefinitions(18), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, PermissionViewModel::class, ModuleDefinitions(21), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, ViewModelJ::class, ModuleDefinitions(22), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, CategoryManagementViewModel::class, ModuleDefinitions(22), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, RemindersViewModel::class, ModuleDefinitions(23), factory), 0))
                 Unit
             }

@@ -16,7 +16,7 @@ import editor.ChecklistFocusRequest;
 import app.note.ui.OverlayNoteUiState;
 import app.note.ui.EditorDefaults;
 import app.notes.model.DockSide;
-import app.notes3.NoteEditViewModel2;
+import app.notes3.NotesListViewModel;
 import app.notes3.OverlayUiState;
 import app.notes3.OverlayViewModel;
 import app.notes3.ProMembershipUiState;
@@ -133,7 +133,7 @@ public final class ActionDispatcher extends ye.i implements xe.k_2 {
             }
             case 9: {
                 boolean p0 = (Boolean) value;
-                ViewModelBase viewModel = (NoteEditViewModel2) k;
+                ViewModelBase viewModel = (NotesListViewModel) k;
                 // Hands p0 and the view model to a new OverlayWatchLambda and passes it to
                 // yh.c0_2.w with the view model's coroutineScope, then returns unit without
                 // waiting on it.

@@ -28,11 +28,11 @@ import app.dalrotro.floating_notes.overlay.OverlayService
 import editor.NoteDocumentDraft
 import app.notes.model.OverlayConfig
 import app.notes.model.ProtoValue
-import app.notes3.NoteEditViewModel2
+import app.notes3.NotesListViewModel
 import app.notes3.NotesListUiState
 import app.notes3.OverlayUiState
 import app.notes3.OverlayViewModel
-import app.notes3.ViewModelJ
+import app.notes3.CategoryManagementViewModel
 import app.notes3.WidgetBindUiState
 import app.notes3.WidgetBindViewModel
 import app.overlay.OverlayPresenter
@@ -156,11 +156,11 @@ class ActionHandler(
                 controller.scopeJob = null
                 return Unit
             }
-            5 -> { (target as ViewModelJ).stateHolder.value = value as List<Nothing> }
+            5 -> { (target as CategoryManagementViewModel).stateHolder.value = value as List<Nothing> }
             6 -> {
                 val state = value as NotesListUiState
                 val selection = state.selection
-                val viewModel = target as NoteEditViewModel2
+                val viewModel = target as NotesListViewModel
                 val stateFlow = viewModel.stateFlow
                 // Selection is written only when it differs, and the whole UI state is always
                 // replaced after it.

@@ -47,7 +47,7 @@ import app.notes3.ShowPinFeedback
 import app.notes3.ShowReminderPermissionDialog
 import app.notes3.NotesListProjectionContext
 import app.notes3.NotesListUiState
-import app.notes3.NoteEditViewModel2
+import app.notes3.NotesListViewModel
 import app.resources.StringResources
 import app.resources.StringResources2
 import app.resources.StringResourceProvider2
@@ -444,7 +444,7 @@ class ActionLambda : FlowCollector<Any?> {
         val imagesById = images.associateBy(
             keySelector = { it.id },
             valueTransform = { image ->
-                val imageStore = (payload as NoteEditViewModel2).noteCache
+                val imageStore = (payload as NotesListViewModel).noteCache
                 WorkspacePreviewImageUiModel(
                     image.id,
                     image.originalFileName,

@@ -34,7 +34,7 @@ import app.notes3.SearchIdle
 import app.notes3.SearchNoResults
 import app.notes3.SearchQueryContext
 import app.notes3.SearchResults
-import app.notes3.ViewModelJ
+import app.notes3.CategoryManagementViewModel
 import app.search.SearchResultItem
 import app.sorting.CommonComparator
 import app.toast.LazyToastItems
@@ -361,7 +361,7 @@ class ContinuationDispatcher(
                 // update retries its lambda if another writer changes the state in between, so the
                 // category check and the replacement use the same snapshot; a null state is left
                 // as null.
-                val state = (c as ViewModelJ).pendingDelete
+                val state = (c as CategoryManagementViewModel).pendingDelete
                 val category = flow as Category
 
                 // Only a pending state for the same category takes the new value.

@@ -42,7 +42,7 @@ import node.LayoutTreeNode;
 import node.NodeChainList;
 import node.NodeUtils;
 import app.notes3.ProfileEditState;
-import app.notes3.ViewModelJ;
+import app.notes3.CategoryManagementViewModel;
 import app.notes3.AddChecklistBlock;
 import app.notes3.CloseProgress;
 import app.notes3.CloseStatus;
@@ -270,7 +270,7 @@ public final class FocusActionRunner extends FunctionReferenceBase implements xe
                 return unit;
             }
             case 5: {
-                bi.s1_2 editorState = ((ViewModelJ) this.receiver).dialogState;
+                bi.s1_2 editorState = ((CategoryManagementViewModel) this.receiver).dialogState;
                 // Starts a new editor draft with an empty name and the default color string. Case
                 // 6 does exactly the same.
                 ProfileEditState draft = new ProfileEditState(null, "", "#FFFFB74D", false);
@@ -278,19 +278,19 @@ public final class FocusActionRunner extends FunctionReferenceBase implements xe
                 return Unit.INSTANCE;
             }
             case 6: {
-                bi.s1_2 editorState = ((ViewModelJ) this.receiver).dialogState;
+                bi.s1_2 editorState = ((CategoryManagementViewModel) this.receiver).dialogState;
                 ProfileEditState draft = new ProfileEditState(null, "", "#FFFFB74D", false);
                 editorState.j(null, draft);
                 return Unit.INSTANCE;
             }
             case 7: {
-                bi.s1_2 editorState = ((ViewModelJ) this.receiver).dialogState;
+                bi.s1_2 editorState = ((CategoryManagementViewModel) this.receiver).dialogState;
                 // Replaces any draft with null (no dialog), so case 8 finds no draft afterwards.
                 editorState.j(null, null);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ViewModelJ viewModel = (ViewModelJ) this.receiver;
+                CategoryManagementViewModel viewModel = (CategoryManagementViewModel) this.receiver;
                 bi.s1_2 editorState = viewModel.dialogState;
                 Object value = editorState.getValue();
                 ProfileEditState draft;
@@ -320,7 +320,7 @@ public final class FocusActionRunner extends FunctionReferenceBase implements xe
                 return Unit.INSTANCE;
             }
             case 9: {
-                ViewModelJ viewModel = (ViewModelJ) this.receiver;
+                CategoryManagementViewModel viewModel = (CategoryManagementViewModel) this.receiver;
                 // Cancels any running hide job and forgets it before clearing the pending delete,
                 // so no job is left pointing at the cleared state.
                 Job hideJob = viewModel.deleteCountJob;
@@ -332,7 +332,7 @@ public final class FocusActionRunner extends FunctionReferenceBase implements xe
                 return Unit.INSTANCE;
             }
             case 10: {
-                ViewModelJ viewModel = (ViewModelJ) this.receiver;
+                CategoryManagementViewModel viewModel = (CategoryManagementViewModel) this.receiver;
                 bi.s1_2 pendingDelete = viewModel.pendingDelete;
                 // The pending value is captured before the flow is cleared, so the launched delete
                 // task still receives it. A null value means there is nothing to confirm.

@@ -20,7 +20,7 @@ import app.compose.SuspendCases;
 import app.disposal.Disposable;
 import app.disposal.DisposableSlot;
 import app.notes3.NoteEditViewModel;
-import app.notes3.NoteEditViewModel2;
+import app.notes3.NotesListViewModel;
 import app.notes3.OnboardingStep;
 import app.notes3.OverlayUiState;
 import app.notes3.OverlayViewModel;
@@ -188,7 +188,7 @@ public final class SwitchLambda implements xe.a {
             case 14:
                 NoteEditViewModel noteEditViewModel = (NoteEditViewModel) obj2;
                 // Evicts the page for this pin-feedback operation id on the page cache's own
-                // scope; case 20 does the same for NoteEditViewModel2.
+                // scope; case 20 does the same for NotesListViewModel.
                 long j = ((ShowPinFeedback) ((EditEffect) obj)).operationId;
                 PageCache pageCache = noteEditViewModel.getPageCache();
                 CoroutineBuilders.launch(pageCache.scope, null, new PageEvictor(pageCache, j, null), 3);
@@ -235,7 +235,7 @@ public final class SwitchLambda implements xe.a {
                 CoroutineBuilders.launch((CoroutineScopeLike) obj2, null, new StateAction((SheetCommand) obj, null, 0), 3);
                 return Boolean.TRUE;
             case 20:
-                NoteEditViewModel2 noteEditViewModel2 = (NoteEditViewModel2) obj2;
+                NotesListViewModel noteEditViewModel2 = (NotesListViewModel) obj2;
                 long j2 = ((PinFeedbackMessage) ((FeedbackEffect) obj)).operationId;
                 PageCache pageCache2 = noteEditViewModel2.clockSource;
                 CoroutineBuilders.launch(pageCache2.scope, null, new PageEvictor(pageCache2, j2, null), 3);

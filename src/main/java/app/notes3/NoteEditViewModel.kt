@@ -491,7 +491,7 @@ class NoteEditViewModel(
     /**
      * A pin change made from the editor: unless nothing changed, the pin status is read again and the
      * change's message goes out with its undo id (ShowPinFeedback, undone by SwitchLambda 14), worded
-     * as the list's NoteEditViewModel2.emitResultEffect words it.
+     * as the list's NotesListViewModel.emitResultEffect words it.
      */
     suspend fun applySyncResult(result: ActionResult) {
         if (result == ActionResultNone) return

@@ -24,7 +24,7 @@ import ye.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class NotesListProjectionLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
-    public final NoteEditViewModel2 viewModel;
+    public final NotesListViewModel viewModel;
 
     public List categories;
 
@@ -35,7 +35,7 @@ public final class NotesListProjectionLambda extends SuspendLambda implements Fu
 
     public NotesListSortPreference sortPreference;
 
-    public NotesListProjectionLambda(NoteEditViewModel2 viewModel, Continuation continuation) {
+    public NotesListProjectionLambda(NotesListViewModel viewModel, Continuation continuation) {
         super(6, continuation);
         this.viewModel = viewModel;
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class OverlayPermissionCheck(
-    private val owner: NoteEditViewModel2,
+    private val owner: NotesListViewModel,
     private val noteId: Long,
     private val isTimedNote: Boolean,
     private val initialStatus: MembershipStatus?
@@ -41,7 +41,7 @@ class OverlayPermissionCheck(
             // failure message, so the caller never sees the exception.
             IgnoreAction -> try {
                 val result = owner.clockSource.refreshPage(noteId)
-                suspendCoroutineUninterceptedOrReturn<Any?> { NoteEditViewModel2.emitResultEffect(owner, result, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { NotesListViewModel.emitResultEffect(owner, result, it) }
             } catch (e: Throwable) {
                 // Any failure while showing the overlay is reported as a message.
                 owner.effectChannel.emit(ActionMessage(0L, org.jetbrains.compose.resources.getString(StringResources.getNoteEditOperationFailed().real)))
@@ -49,7 +49,7 @@ class OverlayPermissionCheck(
 
             RetryAction -> try {
                 val result = owner.clockSource.refreshPage(noteId)
-                suspendCoroutineUninterceptedOrReturn<Any?> { NoteEditViewModel2.emitResultEffect(owner, result, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { NotesListViewModel.emitResultEffect(owner, result, it) }
             } catch (e: Throwable) {
                 owner.effectChannel.emit(ActionMessage(0L, org.jetbrains.compose.resources.getString(StringResources.getNoteEditOperationFailed().real)))
             }
@@ -71,7 +71,7 @@ class OverlayPermissionCheck(
             // message carries the undo.
             FinishAction -> try {
                 val result = owner.clockSource.findPage(noteId)
-                suspendCoroutineUninterceptedOrReturn<Any?> { NoteEditViewModel2.emitResultEffect(owner, result, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { NotesListViewModel.emitResultEffect(owner, result, it) }
             } catch (e: Throwable) {
                 owner.effectChannel.emit(ActionMessage(0L, org.jetbrains.compose.resources.getString(StringResources.getNoteEditOperationFailed().real)))
             }

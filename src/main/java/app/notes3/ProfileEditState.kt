@@ -1,7 +1,7 @@
 /*
  * The category manager's edit dialog while it is open: the category being edited (null when the
  * dialog creates a new one), the name and the colour as "#AARRGGBB" (or "#RRGGBB") text as the user
- * types them, and whether a save is running. ViewModelJ holds it in dialogState and replaces it on
+ * types them, and whether a save is running. CategoryManagementViewModel holds it in dialogState and replaces it on
  * every edit; ProfileDialogsKt.ColorEditDialog shows it. parseColorHex turns the colour text into an
  * ARGB colour, or null while the text is not a colour, which keeps the dialog's save button off.
  */

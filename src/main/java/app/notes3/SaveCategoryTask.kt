@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 
 class SaveCategoryTask(
     private val dialog: ProfileEditState,
-    private val viewModel: ViewModelJ,
+    private val viewModel: CategoryManagementViewModel,
     private val name: String,
     private val color: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

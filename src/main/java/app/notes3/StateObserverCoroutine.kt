@@ -1,5 +1,5 @@
 /*
- * Runs one of two actions for a note card of the notes list view model (NoteEditViewModel2). Index
+ * Runs one of two actions for a note card of the notes list view model (NotesListViewModel). Index
  * 0 deletes the note, and any other index asks the launcher to pin the note's home-screen widget
  * (PinWidgetContinuation 0) on the Default dispatcher and emits the matching message.
  */
@@ -17,7 +17,7 @@ import org.jetbrains.compose.resources.getString
 import kotlin.coroutines.Continuation
 
 class StateObserverCoroutine(
-    private val owner: NoteEditViewModel2,
+    private val owner: NotesListViewModel,
     private val pageId: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val caseIndex: Int,

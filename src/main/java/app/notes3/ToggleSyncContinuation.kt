@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class ToggleSyncContinuation(
-    private val owner: NoteEditViewModel2,
+    private val owner: NotesListViewModel,
     private val noteId: Long,
     private val currentValue: Boolean,
     private val variant: Int
@@ -18,7 +18,7 @@ class ToggleSyncContinuation(
      * The form the Java callers use, with the completion of a compiled suspend lambda before the
      * variant; launch starts this body with its own, so it is not kept.
      */
-    constructor(owner: NoteEditViewModel2, noteId: Long, currentValue: Boolean, completion: Continuation<*>?, variant: Int) :
+    constructor(owner: NotesListViewModel, noteId: Long, currentValue: Boolean, completion: Continuation<*>?, variant: Int) :
         this(owner, noteId, currentValue, variant)
 
     // Variant 0 flips the flag through the notification toggler, any other variant through the flag updater.

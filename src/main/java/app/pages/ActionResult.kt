@@ -1,6 +1,6 @@
 /*
  * What PageCache reports for a pin change, and what the notes list turns into a message with an
- * undo key (NoteEditViewModel2.emitResultEffect): ActionResultNone when there was nothing to do,
+ * undo key (NotesListViewModel.emitResultEffect): ActionResultNone when there was nothing to do,
  * ActionResultWithDetail when a note's overlay was added (the undo key and the visibility the
  * overlay now has), ActionResultPlain when one was removed (the undo key only). The key is the one
  * PageEvictor takes to reverse the change.

@@ -1,6 +1,6 @@
 /*
  * The text the notes list shows when a note was pinned as a floating note
- * (NoteEditViewModel2.emitResultEffect, for an ActionResultWithDetail): with the floating notes
+ * (NotesListViewModel.emitResultEffect, for an ActionResultWithDetail): with the floating notes
  * visible the note now floats over other apps (note_pin_success_visible); while they are hidden or
  * switched off it is pinned but not seen yet (note_pin_success_hidden). Read outside a composition,
  * like the "unpinned" text of a plain result.

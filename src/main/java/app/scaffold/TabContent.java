@@ -7,7 +7,7 @@
 package app.scaffold;
 
 import app.chat.ui.PaddedLayout;
-import app.notes3.NoteEditViewModel2;
+import app.notes3.NotesListViewModel;
 import ui.dialog.ScreenActionLambda;
 import app.workspace.WorkspaceFilter;
 import i1.m0_2;
@@ -49,7 +49,7 @@ public final class TabContent implements xe.n_2 {
      * Tag 1 constructor: items holds the WorkspaceFilter, scope holds the view model, and provider
      * and exit hold the two d1 values.
      */
-    public TabContent(WorkspaceFilter items, yh.a0_2 state, app.ui3.SheetStateHolder saveable, xe.a content, i1.d1 provider, NoteEditViewModel2 scope, int flags, xe.k_2 enter, i1.d1 exit) {
+    public TabContent(WorkspaceFilter items, yh.a0_2 state, app.ui3.SheetStateHolder saveable, xe.a content, i1.d1 provider, NotesListViewModel scope, int flags, xe.k_2 enter, i1.d1 exit) {
         this.tag = 1;
         this.items = items;
         this.state = state;
@@ -84,7 +84,7 @@ public final class TabContent implements xe.n_2 {
                     // content callback and provider; b0.v2_2 18 with the view model; and
                     // PaddedLayout with flags, filter, enter, view model and both d1 values. The
                     // other positions get null, zero or fixed constants.
-                    f1.b9_2.a(null, q1.i.d(2122723514, new ScreenActionLambda(workspaceFilter, (yh.a0_2) this.state, (app.ui3.SheetStateHolder) this.saveable, this.content, (i1.d1) this.provider), composer), null, null, q1.i.d(1711012759, new b0.v2_2(18, (NoteEditViewModel2) this.scope), composer), 0, 0L, 0L, null, q1.i.d(-217068593, new PaddedLayout(this.flags, workspaceFilter, this.enter, (NoteEditViewModel2) this.scope, (i1.d1) this.exit, (i1.d1) this.provider), composer), composer, 805330992, 493);
+                    f1.b9_2.a(null, q1.i.d(2122723514, new ScreenActionLambda(workspaceFilter, (yh.a0_2) this.state, (app.ui3.SheetStateHolder) this.saveable, this.content, (i1.d1) this.provider), composer), null, null, q1.i.d(1711012759, new b0.v2_2(18, (NotesListViewModel) this.scope), composer), 0, 0L, 0L, null, q1.i.d(-217068593, new PaddedLayout(this.flags, workspaceFilter, this.enter, (NotesListViewModel) this.scope, (i1.d1) this.exit, (i1.d1) this.provider), composer), composer, 805330992, 493);
                 } else {
                     // When R returns false, U is called instead and no lambda is built.
                     composer.U();

@@ -1,5 +1,5 @@
 /*
- * Observes the notes list's sort order: the list view model (NoteEditViewModel2, as observeSortOrder)
+ * Observes the notes list's sort order: the list view model (NotesListViewModel, as observeSortOrder)
  * reads the SettingsWriter's DataStore through this holder's dao and maps every stored Preferences
  * snapshot to a NotesListSortPreference with FlowDispatcher case 1 (OverlayPermissionFlow kind 1).
  * The class adds no behaviour of its own: the use case is the writer it holds.

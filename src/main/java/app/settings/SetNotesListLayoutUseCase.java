@@ -1,5 +1,5 @@
 /*
- * Saves the notes list layout (a ColorChoice value). The list view model (NoteEditViewModel2)
+ * Saves the notes list layout (a ColorChoice value). The list view model (NotesListViewModel)
  * keeps it as setListLayout; SuspendLambdaTask case 15 edits the DataStore of this holder's
  * SettingsWriter (BranchingSuspendLambda branch 4).
  * The class adds no behaviour of its own: the use case is the writer it holds.

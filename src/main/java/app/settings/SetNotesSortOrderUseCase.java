@@ -1,6 +1,6 @@
 /*
  * Saves the notes list sort order (a NotesListSortPreference). The list view model
- * (NoteEditViewModel2) keeps it as setSortOrder; SuspendLambdaTask case 16 edits the DataStore of
+ * (NotesListViewModel) keeps it as setSortOrder; SuspendLambdaTask case 16 edits the DataStore of
  * this holder's SettingsWriter (BranchingSuspendLambda branch 5).
  * The class adds no behaviour of its own: the use case is the writer it holds.
  */

@@ -43,7 +43,7 @@ import i1.m0_2
 import i1.t1_2
 import i3.g0_2
 import i3.o0_2
-import app.notes3.NoteEditViewModel2 as x2_2
+import app.notes3.NotesListViewModel as x2_2
 import app.net.mime.j0_2
 import coroutines.SuspendBlock as p1_2
 import y0.e0_2
@@ -227,7 +227,7 @@ class ComposeLambda2(
                 return Unit
             }
             4 -> {
-                val viewModel = first as app.notes3.ViewModelJ
+                val viewModel = first as app.notes3.CategoryManagementViewModel
                 val categories = second as c3_2
                 val padding = p1 as w1_2
                 val composer = p2 as m0_2
@@ -250,7 +250,7 @@ class ComposeLambda2(
                             // A function reference to the view model's openCreateDialog() is
                             // cached and rebuilt only when composer.h(viewModel) returns true, so
                             // a new view model never keeps calling the old one.
-                            val reference = app.focus.FocusActionRunner(0, viewModel, app.notes3.ViewModelJ::class.java, "openCreateDialog", "openCreateDialog()V",
+                            val reference = app.focus.FocusActionRunner(0, viewModel, app.notes3.CategoryManagementViewModel::class.java, "openCreateDialog", "openCreateDialog()V",
                                 0, 0, 6)
                             composer.m0(reference)
                             onCreate = reference
@@ -269,7 +269,7 @@ class ComposeLambda2(
                             // The edit and delete references follow the same pattern but name
                             // different one-argument methods that take a Category. The trailing 8
                             // and 9 are the only other difference in their construction.
-                            onEdit = app.coroutines2.ViewModelActionFunction(1, viewModel, app.notes3.ViewModelJ::class.java, "openEditDialog",
+                            onEdit = app.coroutines2.ViewModelActionFunction(1, viewModel, app.notes3.CategoryManagementViewModel::class.java, "openEditDialog",
                                 "openEditDialog(Lapp/example/floating_notes/domain/model/Category;)V", 0, 0, 8)
                             composer.m0(onEdit)
                         }
@@ -277,7 +277,7 @@ class ComposeLambda2(
                         val deleteChanged = composer.h(viewModel)
                         var onDelete = composer.M()
                         if (deleteChanged || onDelete === empty) {
-                            onDelete = app.coroutines2.ViewModelActionFunction(1, viewModel, app.notes3.ViewModelJ::class.java, "requestDelete",
+                            onDelete = app.coroutines2.ViewModelActionFunction(1, viewModel, app.notes3.CategoryManagementViewModel::class.java, "requestDelete",
                                 "requestDelete(Lapp/example/floating_notes/domain/model/Category;)V", 0, 0, 9)
                             composer.m0(onDelete)
                         }

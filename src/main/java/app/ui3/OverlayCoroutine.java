@@ -99,7 +99,7 @@ public final class OverlayCoroutine extends oe.i implements xe.n_2<Object, Objec
             case 3:
                 return new OverlayCoroutine((File) this.input, continuation, 3);
             case 4:
-                return new OverlayCoroutine((app.notes3.NoteEditViewModel2) this.input, continuation, 4);
+                return new OverlayCoroutine((app.notes3.NotesListViewModel) this.input, continuation, 4);
             case 5:
                 return new OverlayCoroutine((u9.d_2) this.input, continuation, 5);
             case 6:
@@ -164,7 +164,7 @@ public final class OverlayCoroutine extends oe.i implements xe.n_2<Object, Objec
             case 4:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = ne.a.COROUTINE_SUSPENDED;
                 ma.a0_2.G(result);
-                app.notes3.NoteEditViewModel2 viewModel = (app.notes3.NoteEditViewModel2) this.input;
+                app.notes3.NotesListViewModel viewModel = (app.notes3.NotesListViewModel) this.input;
                 bi.s1_2 uiStateFlow = viewModel.uiStateFlow;
                 // Read, rebuild and retry: only canDrawOverlays changes, taken from
                 // Settings.canDrawOverlays, while the other fields are copied from the value read;

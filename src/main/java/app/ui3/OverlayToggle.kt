@@ -1,5 +1,5 @@
 /*
- * How the notes list's floating-notes switch is carried out (NoteEditViewModel2.setOverlayEnabled,
+ * How the notes list's floating-notes switch is carried out (NotesListViewModel.setOverlayEnabled,
  * OverlayWatchLambda case 2). A switch the overlay can't serve (not supported) is ignored. Switching
  * off needs an action: the disabling use case (checker, the list's CacheDisabler). Switching on
  * without the draw-over-apps permission (checkPermission) needs one too: the system's permission

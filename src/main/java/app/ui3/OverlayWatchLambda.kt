@@ -9,7 +9,7 @@ package app.ui3
 
 import android.provider.Settings
 import app.dalrotro.floating_notes.overlay.OverlayService
-import app.notes3.NoteEditViewModel2
+import app.notes3.NotesListViewModel
 import app.notes3.NotesListUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -83,7 +83,7 @@ class OverlayWatchLambda(
                 Unit
             }
             2 -> {
-                val viewModel = owner as NoteEditViewModel2
+                val viewModel = owner as NotesListViewModel
 
                 when (val result = resolveOverlayToggle(
                     enabled,

@@ -18,7 +18,7 @@ import app.ui3.p3_2;
 import app.ui3.q5_2;
 import app.ui3.v6_2;
 import app.notes.model.MembershipStatus;
-import app.notes3.NoteEditViewModel2;
+import app.notes3.NotesListViewModel;
 import app.notes3.OverlayPermissionCheck;
 import app.workspace.WorkspaceNoteCardUiModel;
 
@@ -104,7 +104,7 @@ public final class ScopedInitTask implements xe.a {
                 infoHolder.d.setValue(list2);
                 break;
             case 4:
-                NoteEditViewModel2 viewModel = (NoteEditViewModel2) this.state;
+                NotesListViewModel viewModel = (NotesListViewModel) this.state;
                 WorkspaceNoteCardUiModel card = (WorkspaceNoteCardUiModel) this.scope;
                 MembershipStatus membershipStatus = (MembershipStatus) this.extra;
                 ((i1.d1) this.callback).setValue(null);

@@ -1,6 +1,6 @@
 /*
  * Renders a category management screen and its dialogs as composable functions. ProfileDialogHost
- * takes or resolves the categories view model (ViewModelJ) and collects its categories,
+ * takes or resolves the categories view model (CategoryManagementViewModel) and collects its categories,
  * dialogState and pendingDelete streams. It lays out a scaffold from two lambdas built around the model, then may show
  * ColorEditDialog when dialogState holds a ProfileEditState and DeleteDialog when pendingDelete is
  * non-null. The other functions are leaf views: the list, a card, an empty-state placeholder and a
@@ -19,7 +19,7 @@ import app.ui.effects.y_2;
 
 import app.notes3.PendingDeleteState;
 import app.notes3.ProfileEditState;
-import app.notes3.ViewModelJ;
+import app.notes3.CategoryManagementViewModel;
 
 import app.coroutines2.ViewModelActionFunction;
 import app.focus.FocusActionRunner;
@@ -371,12 +371,12 @@ public abstract class ProfileDialogsKt {
     }
 
     /** Screen scaffold with the category list, the edit dialog and the delete confirmation. */
-    public static final void ProfileDialogHost(xe.a onBack, ViewModelJ viewModel, m0_2 composer, int changed) {
+    public static final void ProfileDialogHost(xe.a onBack, CategoryManagementViewModel viewModel, m0_2 composer, int changed) {
         composer.d0(1876100413);
         // viewModel always adds 0x10 whatever instance is passed, so only onBack's 4 or 2 can make
         // the test against 18 differ.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;
-        ViewModelJ model;
+        CategoryManagementViewModel model;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             // The passed viewModel is kept only when bit 0 of changed is set and composer.z() is
@@ -395,7 +395,7 @@ public abstract class ProfileDialogsKt {
                 }
                 x5.b_2 extras = g0_2.o(owner);
                 ok.a scope = ak.b_2.a(composer);
-                model = (ViewModelJ) j0_2.D(ye.y_2.a.b(ViewModelJ.class), owner.f(), extras, scope, null);
+                model = (CategoryManagementViewModel) j0_2.D(ye.y_2.a.b(CategoryManagementViewModel.class), owner.f(), extras, scope, null);
             }
             composer.r();
             // All three streams are collected before the scaffold and dialogs are emitted, so
@@ -428,7 +428,7 @@ public abstract class ProfileDialogsKt {
                 boolean nameChanged = composer.h(model);
                 Object nameCallback = composer.M();
                 if (nameChanged || nameCallback == empty) {
-                    ViewModelActionFunction reference = new ViewModelActionFunction(1, model, ViewModelJ.class, "updateDialogName",
+                    ViewModelActionFunction reference = new ViewModelActionFunction(1, model, CategoryManagementViewModel.class, "updateDialogName",
                             "updateDialogName(Ljava/lang/String;)V", 0, 0, 10);
                     composer.m0(reference);
                     nameCallback = reference;
@@ -437,7 +437,7 @@ public abstract class ProfileDialogsKt {
                 boolean colorChanged = composer.h(model);
                 Object colorCallback = composer.M();
                 if (colorChanged || colorCallback == empty) {
-                    ViewModelActionFunction reference = new ViewModelActionFunction(1, model, ViewModelJ.class, "updateDialogColorHex",
+                    ViewModelActionFunction reference = new ViewModelActionFunction(1, model, CategoryManagementViewModel.class, "updateDialogColorHex",
                             "updateDialogColorHex(Ljava/lang/String;)V", 0, 0, 11);
                     composer.m0(reference);
                     colorCallback = reference;
@@ -446,14 +446,14 @@ public abstract class ProfileDialogsKt {
                 boolean dismissChanged = composer.h(model);
                 Object dismissCallback = composer.M();
                 if (dismissChanged || dismissCallback == empty) {
-                    dismissCallback = new FocusActionRunner(0, model, ViewModelJ.class, "dismissDialog", "dismissDialog()V", 0, 0, 7);
+                    dismissCallback = new FocusActionRunner(0, model, CategoryManagementViewModel.class, "dismissDialog", "dismissDialog()V", 0, 0, 7);
                     composer.m0(dismissCallback);
                 }
                 xe.a onDismiss = (xe.a) dismissCallback;
                 boolean submitChanged = composer.h(model);
                 Object submitCallback = composer.M();
                 if (submitChanged || submitCallback == empty) {
-                    FocusActionRunner reference = new FocusActionRunner(0, model, ViewModelJ.class, "submitDialog", "submitDialog()V", 0, 0, 8);
+                    FocusActionRunner reference = new FocusActionRunner(0, model, CategoryManagementViewModel.class, "submitDialog", "submitDialog()V", 0, 0, 8);
                     composer.m0(reference);
                     submitCallback = reference;
                 }
@@ -472,7 +472,7 @@ public abstract class ProfileDialogsKt {
                 boolean dismissChanged = composer.h(model);
                 Object dismissCallback = composer.M();
                 if (dismissChanged || dismissCallback == empty) {
-                    FocusActionRunner reference = new FocusActionRunner(0, model, ViewModelJ.class, "dismissDelete", "dismissDelete()V", 0, 0, 9);
+                    FocusActionRunner reference = new FocusActionRunner(0, model, CategoryManagementViewModel.class, "dismissDelete", "dismissDelete()V", 0, 0, 9);
                     composer.m0(reference);
                     dismissCallback = reference;
                 }
@@ -480,7 +480,7 @@ public abstract class ProfileDialogsKt {
                 boolean confirmChanged = composer.h(model);
                 Object confirmCallback = composer.M();
                 if (confirmChanged || confirmCallback == empty) {
-                    FocusActionRunner reference = new FocusActionRunner(0, model, ViewModelJ.class, "confirmDelete", "confirmDelete()V", 0, 0, 10);
+                    FocusActionRunner reference = new FocusActionRunner(0, model, CategoryManagementViewModel.class, "confirmDelete", "confirmDelete()V", 0, 0, 10);
                     composer.m0(reference);
                     confirmCallback = reference;
                 }

@@ -21,7 +21,7 @@ import app.notes.model.RepeatPattern;
 import app.notes3.OverlayUiState;
 import app.notes3.ProfileEditState;
 import app.notes3.NoteEditUiState;
-import app.notes3.NoteEditViewModel2;
+import app.notes3.NotesListViewModel;
 import app.notes3.OverlayToggleControlState;
 
 import app.workspace.WorkspaceFilter;
@@ -125,7 +125,7 @@ public final class ScreenActionLambda implements n_2 {
     /**
      * The view model is kept in extra and the fourth xe.a in source, matching the casts in case 6.
      */
-    public ScreenActionLambda(xe.a action, xe.a onDone, k_2 items, xe.a source, NoteEditViewModel2 noteEditViewModel2, int i) {
+    public ScreenActionLambda(xe.a action, xe.a onDone, k_2 items, xe.a source, NotesListViewModel noteEditViewModel2, int i) {
         this.kind = 6;
         this.action = action;
         this.onDone = onDone;
@@ -297,7 +297,7 @@ public final class ScreenActionLambda implements n_2 {
                 xe.a onDone = (xe.a) this.onDone;
                 k_2 items = (k_2) this.items;
                 xe.a source = (xe.a) this.source;
-                NoteEditViewModel2 noteEditViewModel2 = (NoteEditViewModel2) this.extra;
+                NotesListViewModel noteEditViewModel2 = (NotesListViewModel) this.extra;
                 ((Number) obj2).intValue();
                 NotesScreensKt.NotesScreen(action, onDone, items, source, noteEditViewModel2, (m0_2) obj, u_2.J(1));
                 return unit;

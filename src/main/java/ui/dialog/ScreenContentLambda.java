@@ -9,7 +9,7 @@ package ui.dialog;
 
 import app.dispatch.ComposeLambda;
 
-import app.notes3.ViewModelJ;
+import app.notes3.CategoryManagementViewModel;
 
 import app.ui.compose.ComposeContentLambda;
 
@@ -26,9 +26,9 @@ public final class ScreenContentLambda implements n_2 {
     // 0 renders the dialog, 1 forwards to ProfileDialogHost
     public final int kind;
     public final xe.a action;
-    public final ViewModelJ state;
+    public final CategoryManagementViewModel state;
 
-    public ScreenContentLambda(xe.a action, ViewModelJ state) {
+    public ScreenContentLambda(xe.a action, CategoryManagementViewModel state) {
         this.kind = 0;
         this.action = action;
         this.state = state;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements n_2 {
      * The int argument is never stored; calling this overload, whatever the value, is what selects
      * mode 1.
      */
-    public ScreenContentLambda(xe.a action, ViewModelJ state, int i) {
+    public ScreenContentLambda(xe.a action, CategoryManagementViewModel state, int i) {
         this.kind = 1;
         this.action = action;
         this.state = state;

@@ -27,7 +27,7 @@ import app.notes.model.NoteKind
 import app.notes.model.Note
 import app.notes.model.NoteStyle
 import app.notes3.NoteEditViewModel
-import app.notes3.NoteEditViewModel2
+import app.notes3.NotesListViewModel
 import app.notes3.NotesListUiState
 import app.notes3.awaitMain
 import app.settings.ObserveAppSettingsUseCase
@@ -70,7 +70,7 @@ class RoutesTest {
         }
         val (activity, navigation) = startMain(Intent(app, MainActivity::class.java).putExtra("edit_note_id", noteId))
         val routes = mapOf(Search.INSTANCE to "SearchNotesViewModel", Settings.INSTANCE to "PermissionViewModel",
-            CategoryManagementRoute.INSTANCE to "ViewModelJ", ProMembership.INSTANCE to "RemindersViewModel",
+            CategoryManagementRoute.INSTANCE to "CategoryManagementViewModel", ProMembership.INSTANCE to "RemindersViewModel",
             AboutRoute.INSTANCE to null, ProUpsellDialog.INSTANCE to "RemindersViewModel",
             WidgetBind(7) to "WidgetBindViewModel", Onboarding(true) to "OverlayViewModel")
         val store = activity.viewModelStore
@@ -87,7 +87,7 @@ class RoutesTest {
         // device refuses) shows as a toast; the popped entries' stores are cleared.
         while (navigation.backStack.size > 1) navigation.pop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val notes = models(Notes.INSTANCE).single() as NoteEditViewModel2
+        val notes = models(Notes.INSTANCE).single() as NotesListViewModel
         assertEquals(setOf(Notes.INSTANCE.toString()), entries.b.keys)
         val card = awaitMain { (notes.uiStateFlow.value as NotesListUiState).currentFilter.notes.firstOrNull() }
         ClearSelectionAction(notes, i1.u_2.z(card), i1.u_2.z(true), 0).b()

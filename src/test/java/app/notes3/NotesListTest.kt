@@ -24,7 +24,7 @@ class NotesListTest {
 
     @Test
     fun aNewNoteOpensAndAppearsInTheList() {
-        val viewModel = GlobalContext.get().get<NoteEditViewModel2>()
+        val viewModel = GlobalContext.get().get<NotesListViewModel>()
         val opened = CoroutineScope(Dispatchers.Unconfined).async { viewModel.navigationFlow.first() as OpenNote }
         viewModel.applyPreset(NoteType.Checklist)
         val noteId = awaitMain { if (opened.isCompleted) opened.getCompleted().noteId else null }

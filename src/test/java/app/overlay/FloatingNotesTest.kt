@@ -13,7 +13,7 @@ import app.inject.backStackIn
 import app.notes.NoteQueries
 import app.notes.model.NoteKind
 import app.notes.model.NoteStyle
-import app.notes3.NoteEditViewModel2
+import app.notes3.NotesListViewModel
 import app.notes3.awaitMain
 import app.ui3.ScopedInitTask
 import app.workspace.WorkspaceNoteCardUiModel
@@ -232,7 +232,7 @@ class FloatingNotesTest {
         return entries.b.values.flatMap { s -> s.keys().map { s[it] } }
     }
 
-    private lateinit var list: NoteEditViewModel2
+    private lateinit var list: NotesListViewModel
     private val effects = mutableListOf<Any?>()
     private val tables = HashSet<androidx.compose.runtime.tooling.CompositionData>()
     private lateinit var main: org.robolectric.android.controller.ActivityController<MainActivity>
@@ -242,15 +242,15 @@ class FloatingNotesTest {
         main = Robolectric.buildActivity(MainActivity::class.java, Intent(ctx, MainActivity::class.java))
         main.get().window.decorView.setTag(R.id.inspection_slot_table_set, tables)
         main.setup()
-        list = entryViewModels().filterIsInstance<NoteEditViewModel2>().single()
+        list = entryViewModels().filterIsInstance<NotesListViewModel>().single()
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { list.effectFlow.collect { effects += it } }
         awaitMain { (list.uiStateFlow.value as app.notes3.NotesListUiState).overlayControl.overlaySupported.takeIf { it } }
         // As a new user, without the overlay permission: the switch opens its system screen and the overlay stays off.
-        ActionDispatcher(1, list, NoteEditViewModel2::class.java, "setOverlayEnabled", "setOverlayEnabled(Z)V", 0, 0, 9).invoke(true)
+        ActionDispatcher(1, list, NotesListViewModel::class.java, "setOverlayEnabled", "setOverlayEnabled(Z)V", 0, 0, 9).invoke(true)
         assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, awaitMain { shadowOf(ctx).nextStartedActivity }.action)
         assertEquals(false, overlays.enabled)
         ShadowSettings.setCanDrawOverlays(true)
-        ActionDispatcher(1, list, NoteEditViewModel2::class.java, "setOverlayEnabled", "setOverlayEnabled(Z)V", 0, 0, 9).invoke(true)
+        ActionDispatcher(1, list, NotesListViewModel::class.java, "setOverlayEnabled", "setOverlayEnabled(Z)V", 0, 0, 9).invoke(true)
         val start = awaitMain { shadowOf(ctx).nextStartedService }
         assertEquals("app.dalrotro.floating_notes.overlay.action.START", start.action)
         val ids = runBlocking { (1..3).map { GlobalContext.get().get<NoteQueries>().noteRepository.createNote(NoteKind.Blank, "Note $it", null, null, NoteStyle.DEFAULT) as Long } }

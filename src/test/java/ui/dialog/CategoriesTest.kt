@@ -21,12 +21,12 @@ import app.notes.model.NoteStyle
 import app.notes3.NoteEditUiState
 import app.notes3.NoteEditViewModel
 import app.notes3.CategorySelection
-import app.notes3.NoteEditViewModel2
+import app.notes3.NotesListViewModel
 import app.notes3.NoteListBuilder
 import app.notes3.NotesListUiState
 import app.notes3.PendingDeleteState
 import app.notes3.ProfileEditState
-import app.notes3.ViewModelJ
+import app.notes3.CategoryManagementViewModel
 import app.notes3.awaitMain
 import app.notes.ui.MultiActionLambda
 import app.toast.ToastHolder
@@ -61,13 +61,13 @@ class CategoriesTest {
         awaitMain { navigation.backStack.lastOrNull()?.takeIf { it == CategoryManagementRoute.INSTANCE } }
         val models = { activity.viewModelStore.let { s -> s.keys().map { s[it] } }.filterIsInstance<EntryViewModel>().single()
             .b.values.flatMap { s -> s.keys().map { s[it] } } }
-        val vm = awaitMain { models().filterIsInstance<ViewModelJ>().singleOrNull() }
+        val vm = awaitMain { models().filterIsInstance<CategoryManagementViewModel>().singleOrNull() }
         fun categories() = vm.categories.value as List<Category>
         val seeded = awaitMain { categories().takeIf { it.isNotEmpty() } }.size
-        fun action(kind: Int) = FocusActionRunner(0, vm, ViewModelJ::class.java, "", "", 0, 0, kind)
+        fun action(kind: Int) = FocusActionRunner(0, vm, CategoryManagementViewModel::class.java, "", "", 0, 0, kind)
         // Each input lets the open dialog recompose, as a keystroke does.
         fun set(kind: Int, value: Any) {
-            ViewModelActionFunction(1, vm, ViewModelJ::class.java, "", "", 0, 0, kind).invoke(value)
+            ViewModelActionFunction(1, vm, CategoryManagementViewModel::class.java, "", "", 0, 0, kind).invoke(value)
             shadowOf(Looper.getMainLooper()).idle()
         }
         // A blank name is refused: the dialog stays open and nothing is saved.
@@ -80,7 +80,7 @@ class CategoriesTest {
         awaitMain { categories().last().takeIf { it.name == "Office" && it.themeColorArgb == 0xFF00AA00.toInt() } }
         // Moved first, and shown first as a filter of the notes list beneath.
         b0.v2_2(7, vm).j(seeded, 0)
-        val list = models().filterIsInstance<NoteEditViewModel2>().single()
+        val list = models().filterIsInstance<NotesListViewModel>().single()
         awaitMain { (list.uiStateFlow.value as NotesListUiState).categories.firstOrNull()?.takeIf { (it as Category).name == "Office" } }
         val notes = GlobalContext.get().get<NoteQueries>().noteRepository
         val noteId = runBlocking { notes.createNote(NoteKind.Blank, "Report", null, null, NoteStyle.DEFAULT) as Long }

@@ -6,7 +6,7 @@
  */
 package app.chat.ui;
 
-import app.notes3.NoteEditViewModel2;
+import app.notes3.NotesListViewModel;
 import app.notes3.ToggleSyncContinuation;
 import app.workspace.WorkspaceNoteCardUiModel;
 import i1.MutableState;
@@ -15,11 +15,11 @@ import yh.c0_2;
 
 public final class ApplyFilterAction implements xe.a {
     public final int index;
-    public final NoteEditViewModel2 viewModel;
+    public final NotesListViewModel viewModel;
     public final WorkspaceNoteCardUiModel filters;
     public final MutableState selectedType;
 
-    public ApplyFilterAction(NoteEditViewModel2 viewModel, WorkspaceNoteCardUiModel filters, MutableState selectedType, int index) {
+    public ApplyFilterAction(NotesListViewModel viewModel, WorkspaceNoteCardUiModel filters, MutableState selectedType, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.filters = filters;
@@ -35,14 +35,14 @@ public final class ApplyFilterAction implements xe.a {
                 // coroutine gets the values the card holds at that moment.
                 long j = this.filters.id;
                 boolean z = this.filters.isFavorite;
-                NoteEditViewModel2 noteEditViewModel2 = this.viewModel;
+                NotesListViewModel noteEditViewModel2 = this.viewModel;
                 c0_2.w(noteEditViewModel2.getScope(), null, new ToggleSyncContinuation(noteEditViewModel2, j, z, null, 1), 3);
                 return Unit.INSTANCE;
             default:
                 this.selectedType.setValue(null);
                 long j2 = this.filters.id;
                 boolean z2 = this.filters.isArchived;
-                NoteEditViewModel2 noteEditViewModel22 = this.viewModel;
+                NotesListViewModel noteEditViewModel22 = this.viewModel;
                 // The trailing 0 marks the archive variant, matching the 1 used in the favourite
                 // branch.
                 c0_2.w(noteEditViewModel22.getScope(), null, new ToggleSyncContinuation(noteEditViewModel22, j2, z2, null, 0), 3);

@@ -6,7 +6,7 @@
  */
 package app.chat.ui;
 
-import app.notes3.NoteEditViewModel2;
+import app.notes3.NotesListViewModel;
 import app.notes3.StateObserverCoroutine;
 import app.workspace.WorkspaceNoteCardUiModel;
 import i1.MutableState;
@@ -15,11 +15,11 @@ import yh.c0_2;
 
 public final class ClearSelectionAction implements xe.a {
     public final int index;
-    public final NoteEditViewModel2 viewModel;
+    public final NotesListViewModel viewModel;
     public final MutableState filters;
     public final MutableState selectedType;
 
-    public ClearSelectionAction(NoteEditViewModel2 viewModel, MutableState filters, MutableState selectedType, int index) {
+    public ClearSelectionAction(NotesListViewModel viewModel, MutableState filters, MutableState selectedType, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.filters = filters;
@@ -36,7 +36,7 @@ public final class ClearSelectionAction implements xe.a {
                 if (workspaceNoteCardUiModel != null) {
                     long j = workspaceNoteCardUiModel.id;
                     this.selectedType.setValue(null);
-                    NoteEditViewModel2 noteEditViewModel2 = this.viewModel;
+                    NotesListViewModel noteEditViewModel2 = this.viewModel;
                     c0_2.w(noteEditViewModel2.getScope(), null, new StateObserverCoroutine(noteEditViewModel2, j, null, 1), 3);
                 }
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class ClearSelectionAction implements xe.a {
                     long j2 = workspaceNoteCardUiModel2.id;
                     // Unlike case 0, selectedType gets Boolean.FALSE here, not null.
                     this.selectedType.setValue(Boolean.FALSE);
-                    NoteEditViewModel2 noteEditViewModel22 = this.viewModel;
+                    NotesListViewModel noteEditViewModel22 = this.viewModel;
                     c0_2.w(noteEditViewModel22.getScope(), null, new StateObserverCoroutine(noteEditViewModel22, j2, null, 0), 3);
                     // filters is cleared only after the id has been read and the coroutine
                     // launched, so the launched work already holds the id even though the card is

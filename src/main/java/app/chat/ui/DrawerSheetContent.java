@@ -10,7 +10,7 @@
 package app.chat.ui;
 
 import app.dynamiccolor.ActionDispatcher;
-import app.notes3.NoteEditViewModel2;
+import app.notes3.NotesListViewModel;
 import app.notes3.NotesListUiState;
 import app.workspace.WorkspaceFilter;
 import app.ui3.SheetStateHolder;
@@ -28,12 +28,12 @@ public final class DrawerSheetContent implements Function3 {
     public final WorkspaceFilter filterState;
     public final a0_2 scope;
     public final SheetStateHolder drawerState;
-    public final NoteEditViewModel2 viewModel;
+    public final NotesListViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onClose;
     public final boolean enabled;
     public final d1 isOpen;
 
-    public DrawerSheetContent(WorkspaceFilter filterState, a0_2 coroutineScopeLike, SheetStateHolder drawerState, NoteEditViewModel2 viewModel, kotlin.jvm.functions.Function0 action, boolean z, d1 isOpen) {
+    public DrawerSheetContent(WorkspaceFilter filterState, a0_2 coroutineScopeLike, SheetStateHolder drawerState, NotesListViewModel viewModel, kotlin.jvm.functions.Function0 action, boolean z, d1 isOpen) {
         this.filterState = filterState;
         this.scope = coroutineScopeLike;
         this.drawerState = drawerState;
@@ -87,7 +87,7 @@ public final class DrawerSheetContent implements Function3 {
                 // Only the view model is tracked here because this callback captures nothing else.
                 // It targets setOverlayEnabled with the signature (Z)V, which takes a single
                 // boolean.
-                rememberedValue3 = new ActionDispatcher(1, this.viewModel, NoteEditViewModel2.class, "setOverlayEnabled", "setOverlayEnabled(Z)V", 0, 0, 9);
+                rememberedValue3 = new ActionDispatcher(1, this.viewModel, NotesListViewModel.class, "setOverlayEnabled", "setOverlayEnabled(Z)V", 0, 0, 9);
                 composer.m0(rememberedValue3);
             }
             kotlin.jvm.functions.Function1 actionCallback13 = (kotlin.jvm.functions.Function1) rememberedValue3;

@@ -10,7 +10,7 @@ package app.chat.ui;
 import app.notes.model.Category;
 import app.notes3.CategorySelection;
 import app.notes3.FilterPresetSelection;
-import app.notes3.NoteEditViewModel2;
+import app.notes3.NotesListViewModel;
 import app.workspace.ListMode;
 import bi.s1_2;
 import app.ui3.SheetStateHolder;
@@ -22,10 +22,10 @@ import yh.c0_2;
 public final class FilterSelectionHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final a0_2 scope;
-    public final NoteEditViewModel2 viewModel;
+    public final NotesListViewModel viewModel;
     public final SheetStateHolder drawerState;
 
-    public FilterSelectionHandler(a0_2 coroutineScopeLike, NoteEditViewModel2 viewModel, SheetStateHolder drawerState, int index) {
+    public FilterSelectionHandler(a0_2 coroutineScopeLike, NotesListViewModel viewModel, SheetStateHolder drawerState, int index) {
         this.index = index;
         this.scope = coroutineScopeLike;
         this.viewModel = viewModel;

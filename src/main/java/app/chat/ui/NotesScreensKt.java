@@ -1,6 +1,6 @@
 /*
  * The notes list screen (the start route, Notes) and its parts. NotesScreen takes the list view
- * model (NoteEditViewModel2) from the caller or, when none is passed, from Koin through the screen's
+ * model (NotesListViewModel) from the caller or, when none is passed, from Koin through the screen's
  * ViewModelStoreOwner, and follows its uiState. The navigation drawer (SurfaceContent: filters,
  * categories, the floating-notes switch and the settings entry) sits beside the scaffold
  * (TabContent: top bar, create button and the filtered card list). One sheet at a time can cover
@@ -28,7 +28,7 @@ import app.notes.ui.SheetContent;
 import app.notes.ui.ToggleContent;
 import app.notes3.ActionMessage;
 import app.notes3.PinFeedbackMessage;
-import app.notes3.NoteEditViewModel2;
+import app.notes3.NotesListViewModel;
 import app.notes3.NotesListUiState;
 import app.notes3.OpenNote;
 import app.notes3.OverlayToggleControlState;
@@ -110,11 +110,11 @@ public final class NotesScreensKt {
      * page. viewModel may be null, and is then resolved here.
      */
     public static final void NotesScreen(xe.a onOpenSettings, xe.a onOpenSearch, xe.k_2 onOpenNote, xe.a onOpenPro,
-            NoteEditViewModel2 viewModel, m0_2 composer, int changed) {
+            NotesListViewModel viewModel, m0_2 composer, int changed) {
         composer.d0(-1808934433);
         int dirty = changed | (composer.h(onOpenSettings) ? 4 : 2) | (composer.h(onOpenSearch) ? 32 : 16)
                 | (composer.h(onOpenNote) ? 256 : 128) | (composer.h(onOpenPro) ? 2048 : 1024) | 0x2000;
-        NoteEditViewModel2 model;
+        NotesListViewModel model;
         if (composer.R(dirty & 1, (dirty & 0x2493) != 0x2492)) {
             composer.W();
             // The passed view model is kept on a restart (bit 0 set) while the defaults are valid;
@@ -131,7 +131,7 @@ public final class NotesScreensKt {
                 }
                 x5.b_2 extras = g0_2.o(owner);
                 ok.a scope = ak.b_2.a(composer);
-                model = (NoteEditViewModel2) j0_2.D(ye.y_2.a.b(NoteEditViewModel2.class), owner.f(), extras, scope, null);
+                model = (NotesListViewModel) j0_2.D(ye.y_2.a.b(NotesListViewModel.class), owner.f(), extras, scope, null);
             }
             composer.r();
             notesScreenContent(onOpenSettings, onOpenSearch, onOpenNote, onOpenPro, model, composer);
@@ -146,7 +146,7 @@ public final class NotesScreensKt {
     }
 
     private static void notesScreenContent(xe.a onOpenSettings, xe.a onOpenSearch, xe.k_2 onOpenNote, xe.a onOpenPro,
-            NoteEditViewModel2 model, m0_2 composer) {
+            NotesListViewModel model, m0_2 composer) {
         Object empty = m_2.a;
         // The drawer reads the list state from the collected state itself.
         d1 uiState = u_2.n(model.uiState, composer);
@@ -230,7 +230,7 @@ public final class NotesScreensKt {
         boolean refreshChanged = composer.h(model);
         Object refreshEffect = composer.M();
         if (refreshChanged || refreshEffect == empty) {
-            NoteActionSuspend refresh = new NoteActionSuspend(0, model, NoteEditViewModel2.class, "refreshOverlayPermission", "refreshOverlayPermission()V", 0, 0, 5);
+            NoteActionSuspend refresh = new NoteActionSuspend(0, model, NotesListViewModel.class, "refreshOverlayPermission", "refreshOverlayPermission()V", 0, 0, 5);
             refreshEffect = (Function2) (coroutineScopeArg, continuation) -> refresh.b();
             composer.m0(refreshEffect);
         }
@@ -309,19 +309,19 @@ public final class NotesScreensKt {
             boolean modelChanged = composer.h(model);
             Object openSettings = composer.M();
             if (modelChanged || openSettings == empty) {
-                openSettings = new NoteActionSuspend(0, model, NoteEditViewModel2.class, "openOverlayPermissionSettings", "openOverlayPermissionSettings()V", 0, 0, 3);
+                openSettings = new NoteActionSuspend(0, model, NotesListViewModel.class, "openOverlayPermissionSettings", "openOverlayPermissionSettings()V", 0, 0, 3);
                 composer.m0(openSettings);
             }
             boolean modelChanged2 = composer.h(model);
             Object refresh = composer.M();
             if (modelChanged2 || refresh == empty) {
-                refresh = new NoteActionSuspend(0, model, NoteEditViewModel2.class, "refreshOverlayPermission", "refreshOverlayPermission()V", 0, 0, 5);
+                refresh = new NoteActionSuspend(0, model, NotesListViewModel.class, "refreshOverlayPermission", "refreshOverlayPermission()V", 0, 0, 5);
                 composer.m0(refresh);
             }
             boolean modelChanged3 = composer.h(model);
             Object disable = composer.M();
             if (modelChanged3 || disable == empty) {
-                disable = new NoteActionSuspend(0, model, NoteEditViewModel2.class, "disableOverlay", "disableOverlay()V", 0, 0, 6);
+                disable = new NoteActionSuspend(0, model, NotesListViewModel.class, "disableOverlay", "disableOverlay()V", 0, 0, 6);
                 composer.m0(disable);
             }
             OverlayPermissionDialog(overlay, (xe.a) notNow, (xe.a) openSettings, (xe.a) refresh, (xe.a) disable, composer, 0);

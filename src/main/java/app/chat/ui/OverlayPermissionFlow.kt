@@ -1,5 +1,5 @@
 /*
- * Coroutine bodies of the notes list view model (NoteEditViewModel2), chosen by kind when the
+ * Coroutine bodies of the notes list view model (NotesListViewModel), chosen by kind when the
  * object is built; the view model launches each one on its own scope. Kind 1, started by the view
  * model's constructor, keeps the list state up to date for as long as the scope lives: it combines
  * the notes (with their next reminder), the categories, the overlay config, the current selection
@@ -16,7 +16,7 @@ package app.chat.ui
 import app.coroutines.FlowDispatcher
 import app.flow.ActionHandler
 import app.flow.ActionLambda
-import app.notes3.NoteEditViewModel2
+import app.notes3.NotesListViewModel
 import app.notes3.NotesListProjectionContext
 import app.notes3.NotesListProjectionLambda
 import kotlin.coroutines.Continuation
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 
 class OverlayPermissionFlow(
-    private val viewModel: NoteEditViewModel2,
+    private val viewModel: NotesListViewModel,
     // The callers pass the completion slot of the compiled lambda form (always null); a suspend
     // body gets its continuation when invoked, so nothing is kept from it.
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

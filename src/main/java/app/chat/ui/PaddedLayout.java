@@ -17,7 +17,7 @@ import i1.t1_2;
 
 import ie.c0_2;
 
-import app.notes3.NoteEditViewModel2;
+import app.notes3.NotesListViewModel;
 
 import app.workspace.WorkspaceFilter;
 
@@ -27,9 +27,9 @@ public final class PaddedLayout implements xe.o_2 {
     public final WorkspaceFilter $state;
     public final d1 $expandedItem;
     public final int $$changed;
-    public final NoteEditViewModel2 $viewModel;
+    public final NotesListViewModel $viewModel;
 
-    public PaddedLayout(int changed, WorkspaceFilter state, xe.k_2 onSelect, NoteEditViewModel2 viewModel, d1 selectedItem, d1 expandedItem) {
+    public PaddedLayout(int changed, WorkspaceFilter state, xe.k_2 onSelect, NotesListViewModel viewModel, d1 selectedItem, d1 expandedItem) {
         this.$$changed = changed;
         this.$state = state;
         this.$onSelect = onSelect;
@@ -83,7 +83,7 @@ public final class PaddedLayout implements xe.o_2 {
                 composer.m0(cached);
             }
             kotlin.jvm.functions.Function1 alertState = (kotlin.jvm.functions.Function1) cached;
-            NoteEditViewModel2 mainViewModel = this.$viewModel;
+            NotesListViewModel mainViewModel = this.$viewModel;
             // Each SetInputModeAction is rebuilt when composer.h reports a change for the view
             // model or its slot holds the marker; h is checked once before each M read.
             boolean emptyStateContent = composer.h(mainViewModel);

@@ -4,17 +4,17 @@
  */
 package app.chat.ui;
 
-import app.notes3.NoteEditViewModel2;
+import app.notes3.NotesListViewModel;
 import app.workspace.NoteType;
 import i1.MutableState;
 import kotlin.Unit;
 
 public final class SelectTypeAction implements xe.a {
     public final int index;
-    public final NoteEditViewModel2 viewModel;
+    public final NotesListViewModel viewModel;
     public final MutableState selectedType;
 
-    public SelectTypeAction(NoteEditViewModel2 viewModel, MutableState selectedType, int index) {
+    public SelectTypeAction(NotesListViewModel viewModel, MutableState selectedType, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.selectedType = selectedType;

@@ -11,7 +11,7 @@ import app.notes.model.NotesListSortPreference;
 import app.notes.model.NotesListSortField;
 
 import app.notes3.ViewModelBase;
-import app.notes3.NoteEditViewModel2;
+import app.notes3.NotesListViewModel;
 
 import lambdas.SuspendLambdaTask;
 
@@ -19,9 +19,9 @@ import yh.c0_2;
 
 public final class SelectionHandler implements xe.k_2 {
     public final int $id;
-    public final NoteEditViewModel2 $viewModel;
+    public final NotesListViewModel $viewModel;
 
-    public SelectionHandler(NoteEditViewModel2 noteEditViewModel2, int i) {
+    public SelectionHandler(NotesListViewModel noteEditViewModel2, int i) {
         this.$id = i;
         this.$viewModel = noteEditViewModel2;
     }

@@ -4,15 +4,15 @@
  */
 package app.chat.ui;
 
-import app.notes3.NoteEditViewModel2;
+import app.notes3.NotesListViewModel;
 import app.workspace.NoteType;
 import kotlin.Unit;
 
 public final class SetInputModeAction implements xe.a {
     public final int index;
-    public final NoteEditViewModel2 viewModel;
+    public final NotesListViewModel viewModel;
 
-    public SetInputModeAction(NoteEditViewModel2 viewModel, int index) {
+    public SetInputModeAction(NotesListViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }

@@ -17,7 +17,7 @@ import i1.m0_2;
 
 import ie.c0_2;
 
-import app.notes3.NoteEditViewModel2;
+import app.notes3.NotesListViewModel;
 
 import app.workspace.WorkspaceFilter;
 
@@ -28,10 +28,10 @@ public final class SurfaceContent implements xe.n_2 {
     public final SheetStateHolder $sheetState;
     public final boolean $showSheet;
     public final xe.a $onDismiss;
-    public final NoteEditViewModel2 $viewModel;
+    public final NotesListViewModel $viewModel;
     public final d1 $sheetAlpha$delegate;
 
-    public SurfaceContent(SheetStateHolder sheetState, float elevation, WorkspaceFilter state, yh.a0_2 scope, NoteEditViewModel2 viewModel, xe.a onDismiss, boolean showSheet, d1 sheetAlphaDelegate) {
+    public SurfaceContent(SheetStateHolder sheetState, float elevation, WorkspaceFilter state, yh.a0_2 scope, NotesListViewModel viewModel, xe.a onDismiss, boolean showSheet, d1 sheetAlphaDelegate) {
         this.$sheetState = sheetState;
         this.$elevation = elevation;
         this.$state = state;
@@ -56,7 +56,7 @@ public final class SurfaceContent implements xe.n_2 {
             WorkspaceFilter workspaceFilter = this.$state;
             yh.a0_2 coroutineScopeLike = this.$scope;
             SheetStateHolder sheetState = this.$sheetState;
-            NoteEditViewModel2 noteEditViewModel2 = this.$viewModel;
+            NotesListViewModel noteEditViewModel2 = this.$viewModel;
             xe.a onDismiss = this.$onDismiss;
             boolean showSheet = this.$showSheet;
             d1 sheetAlpha$delegate = this.$sheetAlpha$delegate;

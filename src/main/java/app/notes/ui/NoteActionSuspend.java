@@ -1,6 +1,6 @@
 /*
  * Runs one of thirty no-argument UI actions against the receiver held in k, with the branch chosen
- * by the kind fixed at construction. Kinds 0–6 act on NoteEditViewModel or NoteEditViewModel2, 7
+ * by the kind fixed at construction. Kinds 0–6 act on NoteEditViewModel or NotesListViewModel, 7
  * on ConnectionClient, 8–12 on OverlayViewModel, 13–19 on RemindersViewModel, and 20 onward on
  * OverlayPresenter. Each branch casts k to the type it expects, so pairing a kind with the wrong
  * receiver fails with ClassCastException. Most branches either call the receiver directly or pass
@@ -37,7 +37,7 @@ import app.notes.model.OverlayNotePlacement;
 import app.notes3.EditorDocument;
 import app.notes3.NoteEditUiState;
 import app.notes3.NoteEditViewModel;
-import app.notes3.NoteEditViewModel2;
+import app.notes3.NotesListViewModel;
 import app.notes3.NoteSyncJob;
 import app.notes3.OnboardingStep;
 import app.notes3.OverlayUiState;
@@ -132,17 +132,17 @@ public final class NoteActionSuspend extends ye.i implements xe.a {
                     shareLauncher.shareText(CommonUtils.documentToText(noteDocument.titleState.state.getText().toString(), NoteFormatter.format(noteDocument)));
                     return ie.c0_2.a;
                 case 3:
-                    ((NoteEditViewModel2) this.k).documentStore.launchOverlayPermission();
+                    ((NotesListViewModel) this.k).documentStore.launchOverlayPermission();
                     return ie.c0_2.a;
                 case 4:
-                    ((NoteEditViewModel2) this.k).documentStore.launchOverlayPermission();
+                    ((NotesListViewModel) this.k).documentStore.launchOverlayPermission();
                     return ie.c0_2.a;
                 case 5:
-                    ViewModelBase noteEditViewModel22 = (NoteEditViewModel2) this.k;
+                    ViewModelBase noteEditViewModel22 = (NotesListViewModel) this.k;
                     yh.c0_2.w(noteEditViewModel22.scope(), null, new app.ui3.OverlayCoroutine(noteEditViewModel22, null, 4), 3);
                     return ie.c0_2.a;
                 case 6:
-                    NoteEditViewModel2 noteEditViewModel23 = (NoteEditViewModel2) this.k;
+                    NotesListViewModel noteEditViewModel23 = (NotesListViewModel) this.k;
                     yh.c0_2.w(noteEditViewModel23.scope(), null, new OverlayPermissionFlow(noteEditViewModel23, null, 2), 3);
                     return ie.c0_2.a;
                 case 7:

@@ -9,7 +9,7 @@
  */
 package app.notes.ui;
 
-import app.notes3.NoteEditViewModel2;
+import app.notes3.NotesListViewModel;
 
 import app.notes.model.Category;
 import app.notes.model.MembershipStatus;
@@ -159,7 +159,7 @@ public final class SheetContent implements Function3 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                NoteEditViewModel2 noteEditViewModel2 = (NoteEditViewModel2) this.first;
+                NotesListViewModel noteEditViewModel2 = (NotesListViewModel) this.first;
                 MembershipStatus membershipStatus = (MembershipStatus) this.second;
                 BooleanStateSource booleanStateSource = (BooleanStateSource) this.third;
                 BooleanStateSource booleanStateSource2 = (BooleanStateSource) this.fourth;
@@ -224,7 +224,7 @@ public final class SheetContent implements Function3 {
     /**
      * Unlike the other constructor, this one fills the slots in parameter order.
      */
-    public SheetContent(NoteEditViewModel2 noteEditViewModel2, MembershipStatus membershipStatus, BooleanStateSource booleanStateSource, BooleanStateSource booleanStateSource2, BooleanStateSource booleanStateSource3) {
+    public SheetContent(NotesListViewModel noteEditViewModel2, MembershipStatus membershipStatus, BooleanStateSource booleanStateSource, BooleanStateSource booleanStateSource2, BooleanStateSource booleanStateSource3) {
         this.variant = 1;
         this.first = noteEditViewModel2;
         this.second = membershipStatus;

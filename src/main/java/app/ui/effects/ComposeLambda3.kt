@@ -105,7 +105,7 @@ import k2.f_2 as ImageVector
 import k2.e_2 as VectorBuilder
 import app.notes3.NavScaffoldViewModel
 import app.notes3.NoteEditViewModel
-import app.notes3.NoteEditViewModel2
+import app.notes3.NotesListViewModel
 import app.notes3.OverlayToggleControlState
 import app.notes3.PendingDeleteState
 import app.notes3.ReminderPermissionUiState
@@ -896,7 +896,7 @@ class ComposeLambda3 private constructor(
                 Unit
             }
             18 -> {
-                val viewModel = first as NoteEditViewModel2
+                val viewModel = first as NotesListViewModel
                 val firstState = second as StateUpdater2
                 val secondState = third as StateUpdater2
                 val composer = p1 as Composer

@@ -2,7 +2,7 @@ package app.dalrotro.floating_notes
 
 import android.content.Intent
 import app.coroutines.OverlayRepository
-import app.notes3.NoteEditViewModel2
+import app.notes3.NotesListViewModel
 import app.notes3.NotesListUiState
 import app.notes3.awaitMain
 import app.workspace.Paragraph
@@ -49,7 +49,7 @@ class QuickCaptureTest {
         assertEquals(created + "\n" + app.getString(R.string.quick_capture_content_trimmed), capture("x".repeat(10_500)))
         assertEquals(app.getString(R.string.quick_capture_empty_selection), capture(" \n "))
         assertEquals(app.getString(R.string.quick_capture_saved_free_limit_reached), capture("Third"))
-        val list = GlobalContext.get().get<NoteEditViewModel2>()
+        val list = GlobalContext.get().get<NotesListViewModel>()
         val notes = awaitMain { (list.uiStateFlow.value as NotesListUiState).currentFilter.notes.takeIf { it.size == 4 } }
             .sortedBy { it.id }
         val texts = notes.map { (it.preview.blocks.single() as Paragraph).text }

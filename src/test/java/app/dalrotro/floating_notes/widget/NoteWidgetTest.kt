@@ -15,7 +15,7 @@ import app.inject.startMain
 import app.notes.NoteQueries
 import app.notes.model.NoteKind
 import app.notes.model.NoteStyle
-import app.notes3.NoteEditViewModel2
+import app.notes3.NotesListViewModel
 import app.notes3.NotesListUiState
 import app.notes3.WidgetBindViewModel
 import app.notes3.awaitMain
@@ -72,7 +72,7 @@ class NoteWidgetTest {
         widgets.setRequestPinAppWidgetSupported(true)
         runBlocking { notes.createNote(NoteKind.Blank, "Groceries", null, null, NoteStyle.DEFAULT) }
         val (activity, _) = startMain(Intent(app, MainActivity::class.java))
-        val list = entryViewModels(activity).filterIsInstance<NoteEditViewModel2>().single()
+        val list = entryViewModels(activity).filterIsInstance<NotesListViewModel>().single()
         val card = awaitMain { (list.uiStateFlow.value as NotesListUiState).currentFilter.notes.firstOrNull() }
         ClearSelectionAction(list, i1.u_2.z(card), i1.u_2.z(true), 0).b()
         val id = awaitMain { AppWidgetManager.getInstance(app).getAppWidgetIds(provider).singleOrNull() }

@@ -21,7 +21,7 @@ import app.modules.DeleteCategoryUseCase
 import app.modules.RecolorCategoryUseCase
 import app.notes.model.Category
 
-class ViewModelJ(
+class CategoryManagementViewModel(
     // observe categories
     @JvmField val repository: ObserveCategoriesUseCase,
     @JvmField val addCategory: AddCategoryUseCase,

@@ -37,7 +37,7 @@ import app.workspace.ListMode;
 import kotlin.coroutines.Continuation;
 import app.workspace.WorkspaceFilter;
 
-public final class NoteEditViewModel2 extends ViewModelBase {
+public final class NotesListViewModel extends ViewModelBase {
     /**
      * The running open-note task of a card (ScopedInitTask starts one only when none is active).
      */
@@ -74,7 +74,7 @@ public final class NoteEditViewModel2 extends ViewModelBase {
     public final bi.h1_2 navigationChannel;
     public final bi.c1 navigationFlow;
 
-    public NoteEditViewModel2(ObserveCategoriesUseCase noteStore, NoteReminderQuery categoryStore, NoteDatabaseHolder tagStore, ObserveOverlayConfigUseCase preferenceStore, NoteQueries attachmentStore, ReminderRescheduler reminderStore, NoteFlagUpdater themeStore, NotificationToggler widgetStore, PageCache clockSource, OverlayPermissionLauncher documentStore, EnableOverlayUseCase enableOverlay, CacheDisabler historyStore, ObserveNotesSortOrderUseCase observeSortOrder, SetNotesListLayoutUseCase setListLayout, SetNotesSortOrderUseCase setSortOrder, AppEnvironment membershipStore, NoteImageStore noteCache) {
+    public NotesListViewModel(ObserveCategoriesUseCase noteStore, NoteReminderQuery categoryStore, NoteDatabaseHolder tagStore, ObserveOverlayConfigUseCase preferenceStore, NoteQueries attachmentStore, ReminderRescheduler reminderStore, NoteFlagUpdater themeStore, NotificationToggler widgetStore, PageCache clockSource, OverlayPermissionLauncher documentStore, EnableOverlayUseCase enableOverlay, CacheDisabler historyStore, ObserveNotesSortOrderUseCase observeSortOrder, SetNotesListLayoutUseCase setListLayout, SetNotesSortOrderUseCase setSortOrder, AppEnvironment membershipStore, NoteImageStore noteCache) {
         this.noteStore = noteStore;
         this.categoryStore = categoryStore;
         this.tagStore = tagStore;
@@ -109,7 +109,7 @@ public final class NoteEditViewModel2 extends ViewModelBase {
     }
 
     // Turns an action result into a message effect; a "none" result emits nothing.
-    public static final Object emitResultEffect(NoteEditViewModel2 viewModel, ActionResult result, Continuation continuation) {
+    public static final Object emitResultEffect(NotesListViewModel viewModel, ActionResult result, Continuation continuation) {
         bi.h1_2 effects = viewModel.effectChannel;
         if (!ye.k_2.b(result, ActionResultNone.INSTANCE)) {
             if (result instanceof ActionResultWithDetail) {
