@@ -32,7 +32,7 @@ import i1.d3_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.notes3.PermissionViewModel;
+import app.notes3.SettingsViewModel;
 
 /**
  * Two-argument lambda shared by several call sites; {@code kind} selects which body runs.
@@ -581,7 +581,7 @@ public final class v_2 implements xe.n_2 {
             case 8:
                 {
                     app.navigation.BackStackController navController = (app.navigation.BackStackController) firstValue;
-                    PermissionViewModel permissionViewModel = (PermissionViewModel) secondValue;
+                    SettingsViewModel permissionViewModel = (SettingsViewModel) secondValue;
                     i1.m0_2 composer = (i1.m0_2) arg1;
                     ((Integer) arg2).getClass();
                     app.ui.compose.ScreenComposables.ViewModelScreen(navController, permissionViewModel, composer, i1.u_2.J(1));

@@ -68,9 +68,9 @@ import app.notes3.NavScaffoldViewModel;
 import app.notes3.NoteEditViewModel;
 import app.notes3.NotesListViewModel;
 import app.notes3.OverlayUiStateSource;
-import app.notes3.OverlayViewModel;
+import app.notes3.OnboardingViewModel;
 import app.notes3.PendingDraftRegistry;
-import app.notes3.PermissionViewModel;
+import app.notes3.SettingsViewModel;
 import app.notes3.RemindersViewModel;
 import app.notes3.SearchNotesViewModel;
 import app.notes3.CategoryManagementViewModel;
@@ -263,7 +263,7 @@ public final class ModuleDefinitions implements n_2 {
                 // inline, so AttachmentStore and ObserveNoteUseCase are resolved after all the
                 // others. EnableOverlayUseCase and AttachmentStore are types that kinds 0 and 11
                 // construct.
-                return new OverlayViewModel(overlayPermissionLauncher, domainModelA, domainModelB, noteQueries, addOverlayNoteUseCase, (AttachmentStore) viewModel2.b(classRef5.b(AttachmentStore.class), null, null), (ObserveNoteUseCase) viewModel2.b(classRef5.b(ObserveNoteUseCase.class), null, null));
+                return new OnboardingViewModel(overlayPermissionLauncher, domainModelA, domainModelB, noteQueries, addOverlayNoteUseCase, (AttachmentStore) viewModel2.b(classRef5.b(AttachmentStore.class), null, null), (ObserveNoteUseCase) viewModel2.b(classRef5.b(ObserveNoteUseCase.class), null, null));
             case 15:
                 ok.a viewModel3 = (ok.a) obj;
                 kk.a it16 = (kk.a) obj2;
@@ -356,7 +356,7 @@ public final class ModuleDefinitions implements n_2 {
                 z_2 classRef10 = y_2.a;
                 // Nine dependencies are fetched inline in parameter order. ObserveAppSettingsUseCase and SetDarkModeUseCase
                 // are types this class constructs in kinds 8 and 27.
-                return new PermissionViewModel((OverlayPermissionLauncher) viewModel7.b(classRef10.b(OverlayPermissionLauncher.class), null, null), (ObserveAppSettingsUseCase) viewModel7.b(classRef10.b(ObserveAppSettingsUseCase.class), null, null), (ObserveOverlayConfigUseCase) viewModel7.b(classRef10.b(ObserveOverlayConfigUseCase.class), null, null), (SetDarkModeUseCase) viewModel7.b(classRef10.b(SetDarkModeUseCase.class), null, null), (SetOverlayDockSensitivityUseCase) viewModel7.b(classRef10.b(SetOverlayDockSensitivityUseCase.class), null, null), (SetAppLanguageUseCase) viewModel7.b(classRef10.b(SetAppLanguageUseCase.class), null, null), (SetThemeColorUseCase) viewModel7.b(classRef10.b(SetThemeColorUseCase.class), null, null), (SetOverlayOpacityUseCase) viewModel7.b(classRef10.b(SetOverlayOpacityUseCase.class), null, null), (SetOverlayAutoHideUseCase) viewModel7.b(classRef10.b(SetOverlayAutoHideUseCase.class), null, null));
+                return new SettingsViewModel((OverlayPermissionLauncher) viewModel7.b(classRef10.b(OverlayPermissionLauncher.class), null, null), (ObserveAppSettingsUseCase) viewModel7.b(classRef10.b(ObserveAppSettingsUseCase.class), null, null), (ObserveOverlayConfigUseCase) viewModel7.b(classRef10.b(ObserveOverlayConfigUseCase.class), null, null), (SetDarkModeUseCase) viewModel7.b(classRef10.b(SetDarkModeUseCase.class), null, null), (SetOverlayDockSensitivityUseCase) viewModel7.b(classRef10.b(SetOverlayDockSensitivityUseCase.class), null, null), (SetAppLanguageUseCase) viewModel7.b(classRef10.b(SetAppLanguageUseCase.class), null, null), (SetThemeColorUseCase) viewModel7.b(classRef10.b(SetThemeColorUseCase.class), null, null), (SetOverlayOpacityUseCase) viewModel7.b(classRef10.b(SetOverlayOpacityUseCase.class), null, null), (SetOverlayAutoHideUseCase) viewModel7.b(classRef10.b(SetOverlayAutoHideUseCase.class), null, null));
             case 22:
                 ok.a viewModel8 = (ok.a) obj;
                 kk.a it23 = (kk.a) obj2;
@@ -407,7 +407,7 @@ public final class ModuleDefinitions implements n_2 {
                 k_2.f("$this$factory", factory14);
                 k_2.f("it", it28);
                 // SetDarkModeUseCase also depends only on the SettingsWriter, and kind 21 fetches it for
-                // PermissionViewModel.
+                // SettingsViewModel.
                 return new SetDarkModeUseCase((SettingsWriter) factory14.b(y_2.a.b(SettingsWriter.class), null, null));
             case 28:
                 // Treats obj as a running Integer count and returns it plus one, ignoring the

@@ -43,7 +43,7 @@ import app.toast.SnackbarHostState as ToastHost
 import app.toast.LazyToastItems as ToastHostState
 import app.toast.ToastHeightRegistry as ToastItem
 import app.toast.ItemStateProvider as ToastSnapshotReader
-import app.notes3.PermissionViewModel as AppearanceViewModel
+import app.notes3.SettingsViewModel as AppearanceViewModel
 import model.DismissEvent as CloseDialog
 import app.notes3.NoteDraftHandoff as ContentChange
 import app.notes3.PendingDeleteState as DeleteRequest

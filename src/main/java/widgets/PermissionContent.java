@@ -10,7 +10,7 @@
 package widgets;
 
 import app.navigation.BackStackController;
-import app.notes3.PermissionViewModel;
+import app.notes3.SettingsViewModel;
 import app.ui.compose.RouteItemContent;
 import app.ui.compose.SettingsPreferenceLambda;
 
@@ -20,9 +20,9 @@ public final class PermissionContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final BooleanStateFlow uiState;
     public final BackStackController navigator;
-    public final PermissionViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public PermissionContent(BooleanStateFlow uiState, BackStackController navigator, PermissionViewModel viewModel, int kind) {
+    public PermissionContent(BooleanStateFlow uiState, BackStackController navigator, SettingsViewModel viewModel, int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.navigator = navigator;

@@ -7,7 +7,7 @@
  *   6  StreamingRequestBody's write job: copies the channel that first.writer supplies into the
  *      sink (second) through its output stream; the sink is closed afterwards, and a failure
  *      surfaces as StreamAdapterIOException.
- *   10 ViewModelScreen's first effect: collects the PermissionViewModel's events (first) with
+ *   10 ViewModelScreen's first effect: collects the SettingsViewModel's events (first) with
  *      NavigationEventHandler mode 2 on the BackStackController (second), so an upsell request
  *      pushes ProUpsellDialog.
  *   11 WidgetBindScreen's completion effect: collects the WidgetBindViewModel's events (first) with
@@ -23,7 +23,7 @@ import androidx.compose.animation.core.AnimationSpec;
 
 import app.coroutines2.StreamingRequestBody;
 import app.navigation.BackStackController;
-import app.notes3.PermissionViewModel;
+import app.notes3.SettingsViewModel;
 import app.notes3.WidgetBindViewModel;
 import app.ui.compose.ConfirmationHandler;
 import app.ui.compose.NavigationEventHandler;
@@ -104,7 +104,7 @@ public final class SuspendCases extends oe.i implements xe.n_2<Object, Object, O
                 return finishBodyCopy(outcome);
             }
             case 10: {
-                PermissionViewModel viewModel = (PermissionViewModel) this.first;
+                SettingsViewModel viewModel = (SettingsViewModel) this.first;
                 outcome = viewModel.getEventFlow().collect(new NavigationEventHandler((BackStackController) this.second, 2), this);
                 break;
             }

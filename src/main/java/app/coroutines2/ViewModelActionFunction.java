@@ -1,7 +1,7 @@
 /*
  * Runs one of many one-argument actions on the bound receiver, chosen by kind, so one function
  * class can serve many callbacks. Kind 0 builds a client from Throttle's shared base client plus
- * its callback and timeouts. Kinds 1 to 6 handle settings changes on PermissionViewModel. Kinds 7
+ * its callback and timeouts. Kinds 1 to 6 handle settings changes on SettingsViewModel. Kinds 7
  * to 18 handle widget, category and note-editor events. Later kinds forward an action to
  * OverlayPresenter.reduce. Most view-model cases read a state flow, do nothing when the value is
  * unchanged, write the new state with a compare-and-set retry loop, and only then launch a job in
@@ -68,7 +68,7 @@ import app.notes3.NoteEditAttributesUiState;
 import app.notes3.NoteEditUiState;
 import app.notes3.NoteEditViewModel;
 import app.notes3.PendingDeleteState;
-import app.notes3.PermissionViewModel;
+import app.notes3.SettingsViewModel;
 import app.notes3.Persist;
 import app.notes3.ReminderDelayCoroutine;
 import app.notes3.RemoveBlock;
@@ -185,7 +185,7 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
             case 1:
                 LocaleChoice it = (LocaleChoice) p02;
                 ye.k_2.f("p0", it);
-                PermissionViewModel localeViewModel = (PermissionViewModel) receiver;
+                SettingsViewModel localeViewModel = (SettingsViewModel) receiver;
                 localeViewModel.getClass();
                 // Re-selecting the current locale launches nothing. Otherwise task variant 18 runs
                 // in the view model's scope with the chosen locale.
@@ -196,7 +196,7 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
             case 2:
                 FontSizeChoice it2 = (FontSizeChoice) p02;
                 ye.k_2.f("p0", it2);
-                PermissionViewModel fontViewModel = (PermissionViewModel) receiver;
+                SettingsViewModel fontViewModel = (SettingsViewModel) receiver;
                 fontViewModel.getClass();
                 // Same pattern as the locale case, using task variant 20.
                 if (((SettingsUiState) fontViewModel.permissionState.getValue()).darkThemePreference != it2) {
@@ -206,7 +206,7 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
             case 3:
                 ThemeMode it3 = (ThemeMode) p02;
                 ye.k_2.f("p0", it3);
-                PermissionViewModel themeViewModel = (PermissionViewModel) receiver;
+                SettingsViewModel themeViewModel = (SettingsViewModel) receiver;
                 themeViewModel.getClass();
                 s1_2 stateFlowLike = themeViewModel.permissionState;
                 // Membership and the current mode are read from two separate getValue calls, so
@@ -237,7 +237,7 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
             case 4:
                 OverlayOpacityPreference it4 = (OverlayOpacityPreference) p02;
                 ye.k_2.f("p0", it4);
-                PermissionViewModel opacityViewModel = (PermissionViewModel) receiver;
+                SettingsViewModel opacityViewModel = (SettingsViewModel) receiver;
                 opacityViewModel.getClass();
                 s1_2 stateFlowLike2 = opacityViewModel.permissionState;
                 Object value2 = stateFlowLike2.getValue();
@@ -266,7 +266,7 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
             case 5:
                 ColorScheme it5 = (ColorScheme) p02;
                 ye.k_2.f("p0", it5);
-                PermissionViewModel schemeViewModel = (PermissionViewModel) receiver;
+                SettingsViewModel schemeViewModel = (SettingsViewModel) receiver;
                 schemeViewModel.getClass();
                 s1_2 stateFlowLike3 = schemeViewModel.permissionState;
                 Object value4 = stateFlowLike3.getValue();
@@ -290,7 +290,7 @@ public final class ViewModelActionFunction extends ye.i implements xe.k_2 {
             case 6:
                 OverlayAutoHideLandscapePreference it6 = (OverlayAutoHideLandscapePreference) p02;
                 ye.k_2.f("p0", it6);
-                PermissionViewModel autoHideViewModel = (PermissionViewModel) receiver;
+                SettingsViewModel autoHideViewModel = (SettingsViewModel) receiver;
                 autoHideViewModel.getClass();
                 s1_2 stateFlowLike4 = autoHideViewModel.permissionState;
                 Object value6 = stateFlowLike4.getValue();

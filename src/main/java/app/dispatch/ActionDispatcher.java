@@ -42,7 +42,7 @@ public final class ActionDispatcher implements xe.k_2<Object, Object> {
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
             case 10: {
-                // first: the lifecycle owner; second: the PermissionViewModel; the handle removes
+                // first: the lifecycle owner; second: the SettingsViewModel; the handle removes
                 // the observer again when the effect leaves
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
                 app.ui.compose.LifecycleDispatcher observer = new app.ui.compose.LifecycleDispatcher(0, this.second);

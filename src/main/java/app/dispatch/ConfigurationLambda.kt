@@ -40,9 +40,9 @@ import app.notes2.AppEnvironment
 import app.notes3.NavScaffoldViewModel
 import app.notes3.NoteEditViewModel
 import app.notes3.NotesListViewModel
-import app.notes3.OverlayViewModel
+import app.notes3.OnboardingViewModel
 import app.notes3.PendingDraftRegistry
-import app.notes3.PermissionViewModel
+import app.notes3.SettingsViewModel
 import app.notes3.RemindersViewModel
 import app.notes3.SearchNotesViewModel
 import app.notes3.CategoryManagementViewModel
@@ -325,12 +325,12 @@ class ConfigurationLambda(val caseId: Int) : (Any?) -> Any? {
                 // The screen view models come last. Koin's viewModel DSL declares them with the
                 // Factory kind, so they go through gk.a like the other factories.
                 module.a(gk.a(ek.a(rootQualifier, NavScaffoldViewModel::class, ModuleDefinitions(13), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, OverlayViewModel::class, ModuleDefinitions(14), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, OnboardingViewModel::class, ModuleDefinitions(14), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, NotesListViewModel::class, ModuleDefinitions(15), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, WidgetBindViewModel::class, ModuleDefinitions(16), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, NoteEditViewModel::class, ModuleDefinitions(17), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, SearchNotesViewModel::class, ModuleDefinitions(18), factory), 0))
-                module.a(gk.a(ek.a(rootQualifier, PermissionViewModel::class, ModuleDefinitions(21), factory), 0))
+                module.a(gk.a(ek.a(rootQualifier, SettingsViewModel::class, ModuleDefinitions(21), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, CategoryManagementViewModel::class, ModuleDefinitions(22), factory), 0))
                 module.a(gk.a(ek.a(rootQualifier, RemindersViewModel::class, ModuleDefinitions(23), factory), 0))
                 Unit

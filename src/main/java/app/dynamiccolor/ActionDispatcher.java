@@ -18,7 +18,7 @@ import app.note.ui.EditorDefaults;
 import app.notes.model.DockSide;
 import app.notes3.NotesListViewModel;
 import app.notes3.OverlayUiState;
-import app.notes3.OverlayViewModel;
+import app.notes3.OnboardingViewModel;
 import app.notes3.ProMembershipUiState;
 import app.notes3.RemindersViewModel;
 import app.notes3.SearchNotesViewModel;
@@ -169,7 +169,7 @@ public final class ActionDispatcher extends ye.i implements xe.k_2 {
             }
             case 12: {
                 boolean p0 = (Boolean) value;
-                OverlayViewModel viewModel = (OverlayViewModel) k;
+                OnboardingViewModel viewModel = (OnboardingViewModel) k;
                 s1_2 stateFlow = new bi.StateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) viewModel.get_uiState());
                 // Nothing happens when the state has no pendingId; otherwise the id is captured
                 // once, before the loop, and that same id is given to the coroutine even if the

@@ -31,7 +31,7 @@ import app.notes.model.ProtoValue
 import app.notes3.NotesListViewModel
 import app.notes3.NotesListUiState
 import app.notes3.OverlayUiState
-import app.notes3.OverlayViewModel
+import app.notes3.OnboardingViewModel
 import app.notes3.CategoryManagementViewModel
 import app.notes3.WidgetBindUiState
 import app.notes3.WidgetBindViewModel
@@ -172,7 +172,7 @@ class ActionHandler(
             }
             7 -> {
                 val config = value as OverlayConfig
-                val uiState = (target as OverlayViewModel)._uiState
+                val uiState = (target as OnboardingViewModel)._uiState
                 // Retry until the state is replaced without a concurrent change.
                 while (true) {
                     var current = uiState.value

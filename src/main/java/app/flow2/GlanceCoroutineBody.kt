@@ -1,6 +1,6 @@
 /*
  * Saves one of the settings screen's overlay preferences after the screen already shows it. The
- * settings view model (PermissionViewModel) puts the new value into its state first and then
+ * settings view model (SettingsViewModel) puts the new value into its state first and then
  * launches this body with the new and the previous value (ViewModelActionFunction kinds 4 to 6):
  * kind 21 stores the landscape auto-hide choice, kind 22 the dock sensitivity and kind 23 the
  * overlay opacity, each in the settings DataStore held by that setting's use case (SetOverlayAutoHideUseCase,
@@ -16,12 +16,12 @@ import app.coroutines.BranchingSuspendLambda
 import app.notes.model.ColorScheme
 import app.notes.model.OverlayAutoHideLandscapePreference
 import app.notes.model.OverlayOpacityPreference
-import app.notes3.PermissionViewModel
+import app.notes3.SettingsViewModel
 import app.notes3.SettingsUiState
 import kotlinx.coroutines.CoroutineScope
 
 internal class GlanceCoroutineBody(
-    private val viewModel: PermissionViewModel,
+    private val viewModel: SettingsViewModel,
     private val value: Any?,
     private val previous: Any?,
     private val kind: Int,
@@ -31,7 +31,7 @@ internal class GlanceCoroutineBody(
      * The form the Java caller uses, with a completion before the kind as a suspend lambda's
      * constructor has; launch starts the body with its own completion, so it is not kept.
      */
-    constructor(viewModel: PermissionViewModel, value: Any?, previous: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+    constructor(viewModel: SettingsViewModel, value: Any?, previous: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(viewModel, value, previous, kind)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {

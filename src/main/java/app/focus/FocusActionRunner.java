@@ -54,7 +54,7 @@ import app.notes3.NoteEditSession;
 import app.notes3.NoteEditUiState;
 import app.notes3.NoteEditViewModel;
 import app.notes3.PendingDeleteState;
-import app.notes3.PermissionViewModel;
+import app.notes3.SettingsViewModel;
 import app.device.OverlayPermissionLauncher;
 import runtime.FunctionReferenceBase;
 import lambdas.SuspendLambdaTask;
@@ -222,11 +222,11 @@ public final class FocusActionRunner extends FunctionReferenceBase implements xe
                 return new FloatingNotesDatabase_Impl();
             }
             case 2: {
-                ((PermissionViewModel) this.receiver).environment.launchOverlayPermission();
+                ((SettingsViewModel) this.receiver).environment.launchOverlayPermission();
                 return Unit.INSTANCE;
             }
             case 3: {
-                OverlayPermissionLauncher settings = ((PermissionViewModel) this.receiver).environment;
+                OverlayPermissionLauncher settings = ((SettingsViewModel) this.receiver).environment;
                 // Opens the notification settings screen for this package. Any Throwable from
                 // startActivity is turned into a failure value and thrown away, so the action
                 // still returns Unit.
@@ -243,7 +243,7 @@ public final class FocusActionRunner extends FunctionReferenceBase implements xe
             }
             case 4: {
                 kotlin.Unit unit = Unit.INSTANCE;
-                Context context = ((PermissionViewModel) this.receiver).environment.context;
+                Context context = ((SettingsViewModel) this.receiver).environment.context;
                 Intent intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")
                         .addFlags(268435456);
                 // Holds Unit on success or the failure object from Failures.createFailure. The

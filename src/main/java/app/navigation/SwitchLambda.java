@@ -23,7 +23,7 @@ import app.notes3.NoteEditViewModel;
 import app.notes3.NotesListViewModel;
 import app.notes3.OnboardingStep;
 import app.notes3.OverlayUiState;
-import app.notes3.OverlayViewModel;
+import app.notes3.OnboardingViewModel;
 import app.notes3.EditEffect;
 import app.notes3.PinFeedbackMessage;
 import app.notes3.FeedbackEffect;
@@ -304,7 +304,7 @@ public final class SwitchLambda implements xe.a {
                 }
                 return Unit.INSTANCE;
             case 27:
-                OverlayViewModel overlayViewModel = (OverlayViewModel) obj2;
+                OnboardingViewModel overlayViewModel = (OnboardingViewModel) obj2;
                 Function0 action = (Function0) obj;
                 OverlayUiState uiState = overlayViewModel.getUiState().getValue();
                 // Runs the action (leaving the guide) on the first step or once the guide is

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
 class NoteSyncJob(
-    private val owner: OverlayViewModel,
+    private val owner: OnboardingViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 

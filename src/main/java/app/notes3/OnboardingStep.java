@@ -1,5 +1,5 @@
 /*
- * The steps of the onboarding guide, in the order OverlayViewModel queues them: grant the overlay
+ * The steps of the onboarding guide, in the order OnboardingViewModel queues them: grant the overlay
  * permission, try a floating sample note, done.
  */
 package app.notes3;

@@ -1,5 +1,5 @@
 /*
- * One snapshot of the onboarding guide (OverlayViewModel): whether the overlay permission is
+ * One snapshot of the onboarding guide (OnboardingViewModel): whether the overlay permission is
  * granted, the queue of guide steps and the index of the current one, whether floating notes other
  * than the sample already exist, the sample note's id once there is one, whether that note is kept
  * floating, whether the guide has finished and whether a sync is running. New snapshots come from

@@ -1,5 +1,5 @@
 /*
- * Lets PermissionViewModel collect two flows with one class. Kind 0 treats each emitted value as
+ * Lets SettingsViewModel collect two flows with one class. Kind 0 treats each emitted value as
  * AppSettings, and any other kind treats it as OverlayConfig. Either way, emit folds the value
  * into the view model's permissionState by atomically replacing the current SettingsUiState with a masked
  * copy, retrying on contention, then returns without suspending. equals and hashCode depend only
@@ -26,9 +26,9 @@ public final class PermissionViewModelAdapter implements FlowCollector, Function
      * switch singles out only 0.
      */
     public final int kind;
-    public final PermissionViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public PermissionViewModelAdapter(PermissionViewModel viewModel, int kind) {
+    public PermissionViewModelAdapter(SettingsViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -46,7 +46,7 @@ public final class PermissionViewModelAdapter implements FlowCollector, Function
                 return new ye.a(
                         2,
                         4,
-                        PermissionViewModel.class,
+                        SettingsViewModel.class,
                         this.viewModel,
                         "applySettings",
                         "applySettings(Lapp/example/floating_notes/data/preference/AppSettings;)V"
@@ -55,7 +55,7 @@ public final class PermissionViewModelAdapter implements FlowCollector, Function
                 return new ye.a(
                         2,
                         4,
-                        PermissionViewModel.class,
+                        SettingsViewModel.class,
                         this.viewModel,
                         "applyConfig",
                         "applyConfig(Lapp/example/floating_notes/domain/model/OverlayConfig;)V"
@@ -110,7 +110,7 @@ public final class PermissionViewModelAdapter implements FlowCollector, Function
     public final Object emit(Object input, Continuation continuation) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        PermissionViewModel stateValue = this.viewModel;
+        SettingsViewModel stateValue = this.viewModel;
         switch (i) {
             case 0: {
                 // Mask 1008 sets bits 16 through 512, so the six capability and permission flags

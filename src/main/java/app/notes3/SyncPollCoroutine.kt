@@ -1,7 +1,7 @@
 /*
  * Runs one of three suspend actions chosen by caseIndex. Cases 0 and 1 pass pageId and force to a
  * NoteEditViewModel's archive toggler or flag updater, and any other index keeps or drops the
- * onboarding sample note as a floating note through an OverlayViewModel. The second constructor
+ * onboarding sample note as a floating note through an OnboardingViewModel. The second constructor
  * always selects that overlay case.
  */
 package app.notes3
@@ -26,7 +26,7 @@ class SyncPollCoroutine private constructor(
 
     constructor(
         force: Boolean,
-        owner: OverlayViewModel,
+        owner: OnboardingViewModel,
         pageId: Long,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(2, owner, pageId, force)
@@ -35,11 +35,11 @@ class SyncPollCoroutine private constructor(
         when (caseIndex) {
             0 -> (owner as NoteEditViewModel).notificationToggler.setNotificationEnabled(pageId, force)
             1 -> (owner as NoteEditViewModel).flagUpdater.updateFlag(pageId, force)
-            else -> syncSampleNote(owner as OverlayViewModel)
+            else -> syncSampleNote(owner as OnboardingViewModel)
         }
     }
 
-    private suspend fun syncSampleNote(viewModel: OverlayViewModel) {
+    private suspend fun syncSampleNote(viewModel: OnboardingViewModel) {
         // Without force, the note is only taken off the overlay and no refresh follows.
         if (!force) {
             viewModel.configSource(pageId)

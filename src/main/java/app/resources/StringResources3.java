@@ -288,7 +288,7 @@ public abstract class StringResources3 {
      * The onboarding strings under the names app/ui/components/ContentLambda reads. Kind 8, the
      * preview of the sample note: cardTitle is its title (onboarding_sample_note_title) and
      * statusLabelOne to statusLabelThree its three checklist items, in the order
-     * app/notes3/OverlayViewModel gives the sample note (drag, dock, toggle). Kind 3's column of
+     * app/notes3/OnboardingViewModel gives the sample note (drag, dock, toggle). Kind 3's column of
      * tips: dragIndicatorLabel, openWithLabel and checkBoxLabel beside the drag-handle, arrow and
      * check-box icons (onboarding_try_tip_drag, _dock and _checklist). Kind 15's row beside the
      * verified icon: sectionTitle, pro_membership_current_plan.

@@ -4,7 +4,7 @@
  * lambda for the scene. Those values are the lifecycle state through og.k_2.U, the shared spring
  * spec applied to the animated scope, and an entry built from the state map. Tag 1 draws one setup
  * step, chosen by its ordinal. It reads the current OverlayState from the c3_2 holder and builds
- * action callbacks bound to the OverlayViewModel.
+ * action callbacks bound to the OnboardingViewModel.
  */
 package app.scaffold;
 
@@ -14,7 +14,7 @@ import app.dynamiccolor.ActionDispatcher;
 import app.notes.ui.NoteActionSuspend;
 import app.notes3.OnboardingStep;
 import app.notes3.OverlayUiState;
-import app.notes3.OverlayViewModel;
+import app.notes3.OnboardingViewModel;
 import app.resources.StringResources3;
 import app.ui.components.ComposeSectionScreens;
 import b0.v2_2;
@@ -66,7 +66,7 @@ public final class NavHostContent implements xe.p_2 {
                 // end.
                 int ordinal = step.ordinal();
                 Object empty = i1.m_2.a;
-                OverlayViewModel overlayViewModel = (OverlayViewModel) this.holder;
+                OnboardingViewModel overlayViewModel = (OnboardingViewModel) this.holder;
                 i1.c3_2 stateHolder = (i1.c3_2) this.state;
                 if (ordinal == 0) {
                     // Each branch opens with b0 and its own constant key and closes with q(false),
@@ -81,7 +81,7 @@ public final class NavHostContent implements xe.p_2 {
                     if (changed || remembered == empty) {
                         // Bound to openOverlayPermissionSettings on this view model, a method that
                         // takes no arguments.
-                        remembered = new NoteActionSuspend(0, overlayViewModel, OverlayViewModel.class, "openOverlayPermissionSettings", "openOverlayPermissionSettings()V", 0, 0, 9);
+                        remembered = new NoteActionSuspend(0, overlayViewModel, OnboardingViewModel.class, "openOverlayPermissionSettings", "openOverlayPermissionSettings()V", 0, 0, 9);
                         composer2.m0(remembered);
                     }
                     ComposeSectionScreens.PermissionStep(overlayState, (xe.a) ((ef.f_2) remembered), composer2, 0);
@@ -99,7 +99,7 @@ public final class NavHostContent implements xe.p_2 {
                     if (changed2 || remembered2 == empty) {
                         // Same caching as step 0, here bound to setKeepSampleFloating, which takes
                         // one boolean, as its (Z)V descriptor shows.
-                        remembered2 = new ActionDispatcher(1, overlayViewModel, OverlayViewModel.class, "setKeepSampleFloating", "setKeepSampleFloating(Z)V", 0, 0, 12);
+                        remembered2 = new ActionDispatcher(1, overlayViewModel, OnboardingViewModel.class, "setKeepSampleFloating", "setKeepSampleFloating(Z)V", 0, 0, 12);
                         composer2.m0(remembered2);
                     }
                     ComposeSectionScreens.KeepFloatingStep(overlayState2, (xe.k_2) ((ef.f_2) remembered2), composer2, 0);

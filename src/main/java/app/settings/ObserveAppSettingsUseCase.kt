@@ -1,5 +1,5 @@
 /*
- * Observes the app settings (the observe-app-settings use case; PermissionViewModel names it
+ * Observes the app settings (the observe-app-settings use case; SettingsViewModel names it
  * ObserveSettingsUseCase and OverlaySessionServices keeps it as observeAppSettingsUseCase). a()
  * returns a cold flow over the settings DataStore that the SettingsWriter writes to: every stored
  * Preferences snapshot becomes one AppSettings through FlowDispatcher case 0, which fills missing

@@ -1,5 +1,5 @@
 /*
- * Saves the app language (a LocaleChoice) chosen on the settings screen. PermissionViewModel
+ * Saves the app language (a LocaleChoice) chosen on the settings screen. SettingsViewModel
  * keeps it as setLocale; SuspendLambdaTask case 18 edits the DataStore of this holder's
  * SettingsWriter (BranchingSuspendLambda branch 0), then applies the locale, or reports a failed
  * save.

@@ -1,6 +1,6 @@
 /*
  * Saves the overlay's auto-hide in landscape setting (an OverlayAutoHideLandscapePreference)
- * from the settings screen. PermissionViewModel keeps it as setOverlayAutoHide; its save job edits
+ * from the settings screen. SettingsViewModel keeps it as setOverlayAutoHide; its save job edits
  * the DataStore of this holder's SettingsWriter (BranchingSuspendLambda branch 6).
  * The class adds no behaviour of its own: the use case is the writer it holds.
  */

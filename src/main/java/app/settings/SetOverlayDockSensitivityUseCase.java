@@ -1,6 +1,6 @@
 /*
  * Saves the overlay dock sensitivity (a ColorScheme value) chosen on the settings screen, a Pro
- * setting. PermissionViewModel keeps it as setOverlayDockSensitivity; its save job edits the DataStore of
+ * setting. SettingsViewModel keeps it as setOverlayDockSensitivity; its save job edits the DataStore of
  * this holder's SettingsWriter (BranchingSuspendLambda branch 7 writes or removes the key).
  * The class adds no behaviour of its own: the use case is the writer it holds.
  */

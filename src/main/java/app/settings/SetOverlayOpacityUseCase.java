@@ -1,6 +1,6 @@
 /*
  * Saves the overlay opacity (an OverlayOpacityPreference) chosen on the settings screen, a Pro
- * setting. PermissionViewModel keeps it as setOverlayOpacity; its save job edits the DataStore of
+ * setting. SettingsViewModel keeps it as setOverlayOpacity; its save job edits the DataStore of
  * this holder's SettingsWriter (BranchingSuspendLambda branch 8).
  * The class adds no behaviour of its own: the use case is the writer it holds.
  */

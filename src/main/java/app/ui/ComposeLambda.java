@@ -31,7 +31,7 @@ import app.notes.ui.NoteScreensKt;
 import app.notes.ui.NullableIconLambda;
 import app.notes.ui.NoteActionSuspend;
 import app.notes3.NoteEditUiState;
-import app.notes3.PermissionViewModel;
+import app.notes3.SettingsViewModel;
 import app.notes3.ProMembershipUiState;
 import app.notes3.RemindersViewModel;
 import app.notes3.WidgetBindUiState;
@@ -225,7 +225,7 @@ public final class ComposeLambda implements Function3 {
                 if ($composer2.shouldRun(0x1 & $dirty, (0x13 & $dirty) != 0x12)) {
                     BooleanStateFlow uiState = (BooleanStateFlow) this.capture1;
                     BackStackController onAction = (BackStackController) this.capture2;
-                    PermissionViewModel viewModel = (PermissionViewModel) this.capture3;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.capture3;
                     // The list fills the available space and is inset by the padding passed in
                     // arg1.
                     ThemeStyle listModifier = Paddings.padding(IconHelperKt.fillMax, padding);

@@ -69,10 +69,10 @@ class RoutesTest {
                 .createNote(NoteKind.Checklist, "Groceries", document, null, NoteStyle.DEFAULT) as Long
         }
         val (activity, navigation) = startMain(Intent(app, MainActivity::class.java).putExtra("edit_note_id", noteId))
-        val routes = mapOf(Search.INSTANCE to "SearchNotesViewModel", Settings.INSTANCE to "PermissionViewModel",
+        val routes = mapOf(Search.INSTANCE to "SearchNotesViewModel", Settings.INSTANCE to "SettingsViewModel",
             CategoryManagementRoute.INSTANCE to "CategoryManagementViewModel", ProMembership.INSTANCE to "RemindersViewModel",
             AboutRoute.INSTANCE to null, ProUpsellDialog.INSTANCE to "RemindersViewModel",
-            WidgetBind(7) to "WidgetBindViewModel", Onboarding(true) to "OverlayViewModel")
+            WidgetBind(7) to "WidgetBindViewModel", Onboarding(true) to "OnboardingViewModel")
         val store = activity.viewModelStore
         val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().single()
         fun models(route: Any) = entries.b[route.toString()]!!.let { s -> s.keys().map { s[it]!! } }

@@ -44,8 +44,8 @@ class OnboardingTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun act(viewModel: OverlayViewModel, kind: Int) =
-        NoteActionSuspend(0, viewModel, OverlayViewModel::class.java, "", "", 0, 0, kind).b()
+    private fun act(viewModel: OnboardingViewModel, kind: Int) =
+        NoteActionSuspend(0, viewModel, OnboardingViewModel::class.java, "", "", 0, 0, kind).b()
 
     private fun back(navigation: BackStackController) =
         EditorActionReference(0, navigation, BackStackController::class.java, "handleBack", "handleBack()V", 0, 0, 5).b()
@@ -56,7 +56,7 @@ class OnboardingTest {
         awaitMain { navigation.backStack.takeIf { it == listOf(Notes.INSTANCE, Onboarding(false)) } }
         val store = activity.viewModelStore
         val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().single()
-        val viewModel = entries.b.values.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<OverlayViewModel>().single()
+        val viewModel = entries.b.values.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<OnboardingViewModel>().single()
         // Trying the sample without the permission goes back to the permission step, with a message.
         act(viewModel, 11)
         act(viewModel, 12)

@@ -60,7 +60,7 @@ class SettingsTest {
         awaitMain { first.permissionStateFlow.value.membershipStatus }
         val values = listOf(LocaleChoice.ZhHans, FontSizeChoice.Dark, ThemeMode.Green, OverlayOpacityPreference(60), ColorScheme.High, OverlayAutoHideLandscapePreference(false))
         values.forEachIndexed { i, value -> set(first, i + 1, value) }
-        for (row in 2..4) FocusActionRunner(0, first, PermissionViewModel::class.java, "", "", 0, 0, row).invoke()
+        for (row in 2..4) FocusActionRunner(0, first, SettingsViewModel::class.java, "", "", 0, 0, row).invoke()
         val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.action }.toSet()
         assertEquals(setOf("android.settings.action.MANAGE_OVERLAY_PERMISSION", "android.settings.APP_NOTIFICATION_SETTINGS",
             "android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"), started)
@@ -103,8 +103,8 @@ class SettingsTest {
             listOf(state.appThemeColorPreference, state.overlayOpacityPreference, state.overlayDockSensitivityPreference))
     }
 
-    private fun set(viewModel: PermissionViewModel, kind: Int, value: Any) =
-        ViewModelActionFunction(1, viewModel, PermissionViewModel::class.java, "", "", 0, 0, kind).invoke(value)
+    private fun set(viewModel: SettingsViewModel, kind: Int, value: Any) =
+        ViewModelActionFunction(1, viewModel, SettingsViewModel::class.java, "", "", 0, 0, kind).invoke(value)
 
     private fun openSettings() = startMain(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("open_settings", true))
         .let { (activity, navigation) ->
@@ -114,7 +114,7 @@ class SettingsTest {
             val store = activity.viewModelStore
             val model = awaitMain {
                 val entries = store.keys().map { store[it] }.filterIsInstance<EntryViewModel>().singleOrNull()
-                entries?.b?.values?.flatMap { s -> s.keys().map { s[it] } }?.filterIsInstance<PermissionViewModel>()?.singleOrNull()
+                entries?.b?.values?.flatMap { s -> s.keys().map { s[it] } }?.filterIsInstance<SettingsViewModel>()?.singleOrNull()
             }
             // The settings entry is resumed once its transition (700 ms) has run.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

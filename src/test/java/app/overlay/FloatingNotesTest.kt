@@ -170,8 +170,8 @@ class FloatingNotesTest {
     @Test
     fun windowsHideInLandscape() {
         val (_, service) = floatTwo()
-        val settings = GlobalContext.get().get<app.notes3.PermissionViewModel>()
-        app.coroutines2.ViewModelActionFunction(1, settings, app.notes3.PermissionViewModel::class.java, "setOverlayAutoHideLandscapePreference", "", 0, 0, 6).invoke(app.notes.model.OverlayAutoHideLandscapePreference(true))
+        val settings = GlobalContext.get().get<app.notes3.SettingsViewModel>()
+        app.coroutines2.ViewModelActionFunction(1, settings, app.notes3.SettingsViewModel::class.java, "setOverlayAutoHideLandscapePreference", "", 0, 0, 6).invoke(app.notes.model.OverlayAutoHideLandscapePreference(true))
         idle()
         RuntimeEnvironment.setQualifiers("+land")
         service.onConfigurationChanged(ctx.resources.configuration)

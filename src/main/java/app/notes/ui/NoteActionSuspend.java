@@ -1,7 +1,7 @@
 /*
  * Runs one of thirty no-argument UI actions against the receiver held in k, with the branch chosen
  * by the kind fixed at construction. Kinds 0–6 act on NoteEditViewModel or NotesListViewModel, 7
- * on ConnectionClient, 8–12 on OverlayViewModel, 13–19 on RemindersViewModel, and 20 onward on
+ * on ConnectionClient, 8–12 on OnboardingViewModel, 13–19 on RemindersViewModel, and 20 onward on
  * OverlayPresenter. Each branch casts k to the type it expects, so pairing a kind with the wrong
  * receiver fails with ClassCastException. Most branches either call the receiver directly or pass
  * a new job object built with the receiver's scope to yh.c0_2.w. State changes use read-copy-retry
@@ -41,7 +41,7 @@ import app.notes3.NotesListViewModel;
 import app.notes3.NoteSyncJob;
 import app.notes3.OnboardingStep;
 import app.notes3.OverlayUiState;
-import app.notes3.OverlayViewModel;
+import app.notes3.OnboardingViewModel;
 import app.notes3.ProMembershipUiState;
 import app.notes3.QrCodeLauncher;
 import app.notes3.RemindersViewModel;
@@ -173,16 +173,16 @@ public final class NoteActionSuspend extends ye.i implements xe.a {
                     }
                     return ie.c0_2.a;
                 case 8:
-                    ((OverlayViewModel) this.k).previousStep();
+                    ((OnboardingViewModel) this.k).previousStep();
                     return ie.c0_2.a;
                 case 9:
-                    ((OverlayViewModel) this.k).api.launchOverlayPermission();
+                    ((OnboardingViewModel) this.k).api.launchOverlayPermission();
                     return ie.c0_2.a;
                 case 10:
-                    ((OverlayViewModel) this.k).api.launchOverlayPermission();
+                    ((OnboardingViewModel) this.k).api.launchOverlayPermission();
                     return ie.c0_2.a;
                 case 11:
-                    OverlayViewModel overlayViewModel = (OverlayViewModel) this.k;
+                    OnboardingViewModel overlayViewModel = (OnboardingViewModel) this.k;
                     bi.s1_2 stateFlow = new bi.StateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) overlayViewModel.get_uiState());
                     Object current;
                     OverlayUiState currentState;
@@ -204,7 +204,7 @@ public final class NoteActionSuspend extends ye.i implements xe.a {
                     } while (!stateFlow.h(current, OverlayUiState.copy(currentState, false, null, nextStep, false, null, false, false, false, 251)));
                     return ie.c0_2.a;
                 case 12:
-                    OverlayViewModel overlayViewModel2 = (OverlayViewModel) this.k;
+                    OnboardingViewModel overlayViewModel2 = (OnboardingViewModel) this.k;
                     OverlayPermissionLauncher overlayPermissionLauncher = overlayViewModel2.api;
                     bi.s1_2 stateFlow2 = new bi.StateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) overlayViewModel2.get_uiState());
                     OverlayUiState setupState = (OverlayUiState) stateFlow2.getValue();

@@ -1,7 +1,7 @@
 /*
  * The onboarding guide's screen (the Onboarding route's content, app.ui.ComposeLambda2 kind 14) and its
  * parts.
- * OnboardingScreen resolves the guide's view model (OverlayViewModel) from the current view-model
+ * OnboardingScreen resolves the guide's view model (OnboardingViewModel) from the current view-model
  * store, follows its state and shows the step that currentStep points at in featureQueue through the
  * guide's step pager (NavHostContent tag 1): PermissionStep (the overlay permission, with a
  * button to the system setting), StatusStep (trying a floating sample note) and KeepFloatingStep
@@ -29,7 +29,7 @@ import app.notes3.OnboardingStep;
 import app.notes3.ScreenState;
 import app.notes3.ShowMessageEffect;
 import app.notes3.OverlayUiState;
-import app.notes3.OverlayViewModel;
+import app.notes3.OnboardingViewModel;
 import app.resources.StringResources3;
 import app.scaffold.NavHostContent;
 import app.ui.compose.LifecycleDispatcher;
@@ -108,7 +108,7 @@ public abstract class ComposeSectionScreens {
             }
             x5.b_2 extras = g0_2.o(owner);
             ok.a scope = ak.b_2.a(composer);
-            OverlayViewModel viewModel = (OverlayViewModel) j0_2.D(ye.y_2.a.b(OverlayViewModel.class), owner.f(), extras, scope, null);
+            OnboardingViewModel viewModel = (OnboardingViewModel) j0_2.D(ye.y_2.a.b(OnboardingViewModel.class), owner.f(), extras, scope, null);
             d1 uiState = u_2.n(viewModel.getUiState(), composer);
             Object empty = i1.m_2.a;
 
@@ -152,8 +152,8 @@ public abstract class ComposeSectionScreens {
             OnboardingStep step = state.featureQueue.get(state.currentStep);
             new NavHostContent(1, viewModel, uiState).r(STEP_SCOPE, step, composer, Integer.valueOf(0));
             // Skip and done leave the guide; next and try are the view model's step actions.
-            Object next = remembered(composer, viewModel, () -> new NoteActionSuspend(0, viewModel, OverlayViewModel.class, "nextStep", "nextStep()V", 0, 0, 11));
-            Object tryNote = remembered(composer, viewModel, () -> new NoteActionSuspend(0, viewModel, OverlayViewModel.class, "startSampleNote", "startSampleNote()V", 0, 0, 12));
+            Object next = remembered(composer, viewModel, () -> new NoteActionSuspend(0, viewModel, OnboardingViewModel.class, "nextStep", "nextStep()V", 0, 0, 11));
+            Object tryNote = remembered(composer, viewModel, () -> new NoteActionSuspend(0, viewModel, OnboardingViewModel.class, "startSampleNote", "startSampleNote()V", 0, 0, 12));
             showActionButtons(state, onFinished, (Function0) next, (Function0) tryNote, onFinished, composer, 0);
         } else {
             composer.U();
@@ -430,7 +430,7 @@ public abstract class ComposeSectionScreens {
     }
 
     /** An action bound to the view model, kept until the view model changes. */
-    private static Object remembered(m0_2 composer, OverlayViewModel viewModel, Function0 factory) {
+    private static Object remembered(m0_2 composer, OnboardingViewModel viewModel, Function0 factory) {
         boolean changed = composer.h(viewModel);
         Object value = composer.M();
         if (changed || value == i1.m_2.a) {

@@ -21,9 +21,9 @@ import app.notes3.NoteEditUiState
 import app.notes3.NoteEditViewModel
 import app.notes3.OnboardingStep
 import app.notes3.OverlayUiState
-import app.notes3.OverlayViewModel
+import app.notes3.OnboardingViewModel
 import app.notes3.PermissionCheckJob
-import app.notes3.PermissionViewModel
+import app.notes3.SettingsViewModel
 import app.notes3.SettingsUiState
 import app.overlay.OverlayStateHolder
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ internal class LifecycleDispatcher(
         // ClassCastException when the first event arrives.
         when (kind) {
             0 -> {
-                val m = target as PermissionViewModel
+                val m = target as SettingsViewModel
                 if (event == Lifecycle.Event.ON_RESUME) {
                     val env = m.environment
                     var old: Any?
@@ -135,7 +135,7 @@ internal class LifecycleDispatcher(
                 callback.m(event)
             }
             3 -> {
-                val m = target as OverlayViewModel
+                val m = target as OnboardingViewModel
                 if (event == Lifecycle.Event.ON_RESUME) {
                     val granted = Settings.canDrawOverlays(m.api.context)
                     val uiState = m._uiState

@@ -1,17 +1,17 @@
 /*
- * Runs one of four suspendable actions against a PermissionViewModel, chosen by caseId. j builds a
+ * Runs one of four suspendable actions against a SettingsViewModel, chosen by caseId. j builds a
  * fresh job through v, which copies model and caseId with the new completion, and then starts it
  * by calling y with Unit. y uses label to tell a first run (0) from a resume after suspension (1),
  * and it rejects any other label.
  */
 package app.ui.compose
 
-import app.notes3.PermissionViewModel
+import app.notes3.SettingsViewModel
 import app.notes3.PermissionViewModelAdapter
 import model.UpsellEvent
 
 internal class ResumeRefreshJob(
-    private val model: PermissionViewModel,
+    private val model: SettingsViewModel,
     completion: me.c_2<Any?>?,
     private val caseId: Int,
 ) : oe.i(2, completion), xe.n_2<yh.a0_2, me.c_2<Unit>, Any?> {

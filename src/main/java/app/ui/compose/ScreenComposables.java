@@ -37,7 +37,7 @@ import app.notes.model.MembershipStatus;
 import app.notes.model.OverlayOpacityPreference;
 import app.notes.model.ThemeMode;
 import app.notes2.AppConstants;
-import app.notes3.PermissionViewModel;
+import app.notes3.SettingsViewModel;
 import app.notes3.RemindersViewModel;
 import app.notes3.SettingsUiState;
 import app.notes3.WidgetBindViewModel;
@@ -797,15 +797,15 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * Resolves a PermissionViewModel the same way ViewModelNavScreen resolves its model. It then
+     * Resolves a SettingsViewModel the same way ViewModelNavScreen resolves its model. It then
      * collects permissionStateFlow, starts two effects and a disposable effect bound to the
      * lifecycle owner, and lays out a scaffold with two remembered blocks.
      */
     public static final void ViewModelScreen(
-            BackStackController navigationController, PermissionViewModel permissionViewModel, Composer composer, int i) {
+            BackStackController navigationController, SettingsViewModel permissionViewModel, Composer composer, int i) {
         composer.startRestartGroup(-1056075415);
         int changedFlags = i | (composer.changed(navigationController) ? 4 : 2) | 0x10;
-        PermissionViewModel viewModel;
+        SettingsViewModel viewModel;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             composer.startDefaults();
             int resolvedFlags;
@@ -820,7 +820,7 @@ public abstract class ScreenComposables {
                 }
                 x5.b_2 extras = g0_2.o(owner);
                 ok.a scope = ak.b_2.a(composer);
-                viewModel = (PermissionViewModel) j0_2.D(ClassReferences.factory.classOf(PermissionViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                viewModel = (SettingsViewModel) j0_2.D(ClassReferences.factory.classOf(SettingsViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 resolvedFlags = changedFlags & ~0x70;
             }
             composer.endDefaults();

@@ -2,7 +2,7 @@
  * Lazy-list item content for the settings screen, as a three-argument composable lambda whose
  * variant selects the appearance section (0), the overlay section (1) or the permissions section
  * (any other value). Each variant reads SettingsUiState from uiState. It then builds callbacks as
- * bound references to PermissionViewModel methods: setters in the first two variants and
+ * bound references to SettingsViewModel methods: setters in the first two variants and
  * no-argument actions in the last. Each reference is remembered in the composer, keyed on the view
  * model. The section composable in ScreenComposables receives the state values and those callbacks,
  * and this class never calls the view model itself.
@@ -13,7 +13,7 @@ import app.notes.model.LocaleChoice;
 import app.notes.model.ThemeMode;
 import app.notes.model.FontSizeChoice;
 import app.notes.model.MembershipStatus;
-import app.notes3.PermissionViewModel;
+import app.notes3.SettingsViewModel;
 import app.notes3.SettingsUiState;
 import app.focus.FocusActionRunner;
 import app.coroutines2.ViewModelActionFunction;
@@ -27,14 +27,14 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
      * The receiver of every reference built below; when composer.h reports it as changed, each
      * remembered reference is rebuilt around the new instance.
      */
-    public final PermissionViewModel viewModel;
+    public final SettingsViewModel viewModel;
     /**
      * Read through getValue on every run of the body, so each run sees whichever SettingsUiState
      * is current then.
      */
     public final c3_2 uiState;
 
-    public SettingsPreferenceLambda(PermissionViewModel viewModel, c3_2 uiState, int variant) {
+    public SettingsPreferenceLambda(SettingsViewModel viewModel, c3_2 uiState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -61,7 +61,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                         FontSizeChoice darkTheme = ((SettingsUiState) uiState.getValue()).darkThemePreference;
                         ThemeMode appThemeColor = ((SettingsUiState) uiState.getValue()).appThemeColorPreference;
                         MembershipStatus themeColorStatus = ((SettingsUiState) uiState.getValue()).membershipStatus;
-                        PermissionViewModel viewModel = this.viewModel;
+                        SettingsViewModel viewModel = this.viewModel;
                         // Every reference in this class follows one pattern. h tests the view
                         // model against its stored key and M returns the stored slot. A fresh
                         // reference is created and stored with m0 only if h reported a change or
@@ -73,7 +73,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                             // Arity 1, the bound view model, its class, the method name and its
                             // JVM descriptor describe the reference. The last int is 1, 2 and 3
                             // for the appearance setters and 4, 5 and 6 for the overlay ones.
-                            ViewModelActionFunction reference = new ViewModelActionFunction(1, viewModel, PermissionViewModel.class,
+                            ViewModelActionFunction reference = new ViewModelActionFunction(1, viewModel, SettingsViewModel.class,
                                     "setAppLanguagePreference",
                                     "setAppLanguagePreference(Lapp/example/floating_notes/domain/model/AppLanguagePreference;)V",
                                     0, 0, 1);
@@ -86,7 +86,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                         boolean darkThemeChanged = composer.h(viewModel);
                         Object rememberedDarkTheme = composer.M();
                         if (darkThemeChanged || rememberedDarkTheme == empty) {
-                            ViewModelActionFunction reference = new ViewModelActionFunction(1, viewModel, PermissionViewModel.class,
+                            ViewModelActionFunction reference = new ViewModelActionFunction(1, viewModel, SettingsViewModel.class,
                                     "setDarkThemePreference",
                                     "setDarkThemePreference(Lapp/example/floating_notes/domain/model/DarkThemePreference;)V",
                                     0, 0, 2);
@@ -99,7 +99,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                         if (themeColorChanged || rememberedThemeColor == empty) {
                             // Unlike the first two references, this one goes straight into the
                             // slot variable before m0 stores it, with the same outcome.
-                            rememberedThemeColor = new ViewModelActionFunction(1, viewModel, PermissionViewModel.class,
+                            rememberedThemeColor = new ViewModelActionFunction(1, viewModel, SettingsViewModel.class,
                                     "setAppThemeColorPreference",
                                     "setAppThemeColorPreference(Lapp/example/floating_notes/domain/model/AppThemeColorPreference;)V",
                                     0, 0, 3);
@@ -124,12 +124,12 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                         // Unlike variant 0, the whole SettingsUiState is read once and passed on,
                         // and SettingsPanel picks its own fields.
                         SettingsUiState state = (SettingsUiState) this.uiState.getValue();
-                        PermissionViewModel viewModel = this.viewModel;
+                        SettingsViewModel viewModel = this.viewModel;
                         boolean opacityChanged = composer.h(viewModel);
                         Object rememberedOpacity = composer.M();
                         Object empty = i1.m_2.a;
                         if (opacityChanged || rememberedOpacity == empty) {
-                            ViewModelActionFunction reference = new ViewModelActionFunction(1, viewModel, PermissionViewModel.class,
+                            ViewModelActionFunction reference = new ViewModelActionFunction(1, viewModel, SettingsViewModel.class,
                                     "setOverlayOpacityPreference",
                                     "setOverlayOpacityPreference(Lapp/example/floating_notes/domain/model/OverlayOpacityPreference;)V",
                                     0, 0, 4);
@@ -140,7 +140,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                         boolean dockSensitivityChanged = composer.h(viewModel);
                         Object rememberedDockSensitivity = composer.M();
                         if (dockSensitivityChanged || rememberedDockSensitivity == empty) {
-                            ViewModelActionFunction reference = new ViewModelActionFunction(1, viewModel, PermissionViewModel.class,
+                            ViewModelActionFunction reference = new ViewModelActionFunction(1, viewModel, SettingsViewModel.class,
                                     "setOverlayDockSensitivityPreference",
                                     "setOverlayDockSensitivityPreference(Lapp/example/floating_notes/domain/model/OverlayDockSensitivityPreference;)V",
                                     0, 0, 5);
@@ -151,7 +151,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                         boolean autoHideChanged = composer.h(viewModel);
                         Object rememberedAutoHide = composer.M();
                         if (autoHideChanged || rememberedAutoHide == empty) {
-                            rememberedAutoHide = new ViewModelActionFunction(1, viewModel, PermissionViewModel.class,
+                            rememberedAutoHide = new ViewModelActionFunction(1, viewModel, SettingsViewModel.class,
                                     "setOverlayAutoHideLandscapePreference",
                                     "setOverlayAutoHideLandscapePreference(Lapp/example/floating_notes/domain/model/OverlayAutoHideLandscapePreference;)V",
                                     0, 0, 6);
@@ -174,7 +174,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                     ye.k_2.f("$this$item", itemScope);
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         SettingsUiState state = (SettingsUiState) this.uiState.getValue();
-                        PermissionViewModel viewModel = this.viewModel;
+                        SettingsViewModel viewModel = this.viewModel;
                         boolean overlayChanged = composer.h(viewModel);
                         Object rememberedOverlay = composer.M();
                         Object empty = i1.m_2.a;
@@ -182,7 +182,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                             // FocusActionRunner is built with arity 0 because the permission methods
                             // take no argument; its last int runs 2, 3 and 4 across the three
                             // actions.
-                            FocusActionRunner reference = new FocusActionRunner(0, viewModel, PermissionViewModel.class,
+                            FocusActionRunner reference = new FocusActionRunner(0, viewModel, SettingsViewModel.class,
                                     "openOverlayPermissionSettings", "openOverlayPermissionSettings()V", 0, 0, 2);
                             composer.m0(reference);
                             rememberedOverlay = reference;
@@ -191,7 +191,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                         boolean notificationChanged = composer.h(viewModel);
                         Object rememberedNotification = composer.M();
                         if (notificationChanged || rememberedNotification == empty) {
-                            FocusActionRunner reference = new FocusActionRunner(0, viewModel, PermissionViewModel.class,
+                            FocusActionRunner reference = new FocusActionRunner(0, viewModel, SettingsViewModel.class,
                                     "openAppNotificationSettings", "openAppNotificationSettings()V", 0, 0, 3);
                             composer.m0(reference);
                             rememberedNotification = reference;
@@ -200,7 +200,7 @@ public final class SettingsPreferenceLambda implements xe.o_2 {
                         boolean batteryChanged = composer.h(viewModel);
                         Object rememberedBattery = composer.M();
                         if (batteryChanged || rememberedBattery == empty) {
-                            rememberedBattery = new FocusActionRunner(0, viewModel, PermissionViewModel.class,
+                            rememberedBattery = new FocusActionRunner(0, viewModel, SettingsViewModel.class,
                                     "openBatteryOptimizationSettings", "openBatteryOptimizationSettings()V", 0, 0, 4);
                             composer.m0(rememberedBattery);
                         }

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
  * All three permission checks below read environment.context, so that context must be usable at
  * the moment the view model is built.
  */
-internal class PermissionViewModel(
+internal class SettingsViewModel(
     @JvmField val environment: OverlayPermissionLauncher,
     @JvmField val settings: ObserveAppSettingsUseCase,
     @JvmField val prefs: ObserveOverlayConfigUseCase,

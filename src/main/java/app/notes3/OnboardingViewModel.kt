@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.jetbrains.compose.resources.getString
 
-class OverlayViewModel(
+class OnboardingViewModel(
     @JvmField val api: OverlayPermissionLauncher,
     @JvmField val prefs: ObserveOverlayConfigUseCase,
     @JvmField val enableOverlay: EnableOverlayUseCase,
@@ -85,7 +85,7 @@ class OverlayViewModel(
         // Each stored overlay configuration updates whether other floating notes exist and
         // whether the sample note is still floating (ActionHandler kind 7).
         scope().launch {
-            prefs.a().collect(ActionHandler(7, this@OverlayViewModel))
+            prefs.a().collect(ActionHandler(7, this@OnboardingViewModel))
         }
     }
 
