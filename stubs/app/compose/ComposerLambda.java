@@ -8,7 +8,7 @@ package app.compose;
 
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 
-public final class ComposerLambda implements xe.k_2, kotlin.jvm.functions.Function1 {
+public final class ComposerLambda implements xe.k_2 {
     private final int kind;
     private final Object captured;
 

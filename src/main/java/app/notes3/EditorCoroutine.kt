@@ -8,9 +8,7 @@
  */
 package app.notes3
 
-import app.editing.toDraft
 import app.resources.StringResources
-import app.util.isContentEmpty
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.flow.update

@@ -83,7 +83,7 @@ public final class ToastBodyContent implements kotlin.jvm.functions.Function2 {
         int flags = ContextsKt.updateChangedFlags(1);
         // The argument order must match renderToastContent's parameter order exactly. Several
         // neighbours share a type, such as the two Action callbacks, the int count and priority,
-        // the long delays and the three ActionCallback3 values, so a swap would still compile.
+        // the long delays and the three Function3 values, so a swap would still compile.
         ToastHost.renderToastContent(this.onShown, this.onHidden, this.count, this.state, this.isExpanded, this.priority, this.defaults, this.visible, this.alpha, this.enterDelay, this.exitDelay, this.density, this.offset, this.modifier, this.width, this.height, this.scrollOffset, this.heights, this.theme, this.typography, this.textColor, this.enterTransition, this.exitTransition, this.action, this.header, composer, flags);
         return Unit.INSTANCE;
     }

@@ -29,10 +29,9 @@ public final class ToastItemAdapter implements f0.b0_2 {
     @Override
     public final int d(Object obj) {
         ye.k_2.f("key", obj);
-        Object index = obj;
         LazyToastItems lazyToastItems = items;
         lazyToastItems.getClass();
-        return ((Number) lazyToastItems.itemKey.invoke(index)).intValue();
+        return ((Number) lazyToastItems.itemKey.invoke(obj)).intValue();
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Runs one of many zero-argument actions, chosen by kind, against a single BooleanStateSource.
- * Despite that type, each kind treats the stored value as a Boolean, a Function0, an
- * ActionCallback1, a NoteEditChromeState, a StateValue, a Destination or null. Each kind must
+ * Despite that type, each kind treats the stored value as a Boolean, a Function0, a
+ * Function1, a NoteEditChromeState, a StateValue, a Destination or null. Each kind must
  * therefore be paired with a source holding that type, or the cast throws ClassCastException.
  * Kinds either write a fixed value, flip a Boolean, copy a NoteEditChromeState with some fields
  * changed, run a stored Function0, or wrap a stored callback. Most of them return Unit.INSTANCE.
