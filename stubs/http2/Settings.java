@@ -2,7 +2,7 @@
  * Stand-in (invented name) for okhttp3.internal.http2.Settings, as the R8 copy of OkHttp's
  * Http2Connection.ReaderRunnable.applyAndAckSettings in app/navigation/SwitchLambda.java (default
  * case) and app/tasks/DispatchTask.java (case 0) use it: wraps the real Settings and hands merge and
- * size on to it.
+ * the initial window size on to it.
  */
 package http2;
 
@@ -13,7 +13,7 @@ public final class Settings {
         real.merge(other.real);
     }
 
-    public int size() {
-        return real.size();
+    public int getInitialWindowSize() {
+        return real.getInitialWindowSize();
     }
 }

@@ -16,10 +16,6 @@ public final class WidgetProtoBuilder {
         this.entries = new ArrayList<>(entries);
     }
 
-    public int getNextIndex() {
-        return nextIndex;
-    }
-
     public WidgetProtoBuilder setNextIndex(int value) {
         nextIndex = value;
         return this;

@@ -609,7 +609,7 @@ class BranchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // kept.
                 val builder = r.toBuilder() as WidgetProtoBuilder
                 val selection = captured as WidgetSelection
-                builder.setNextIndex(builder.getNextIndex())
+                builder.setNextIndex(selection.nextIndex)
                 builder.clearEntries()
                 for ((key, index) in selection.indexByKey.entries) {
                     // Only keys whose index is in usedIndices are written back. With indexByKey

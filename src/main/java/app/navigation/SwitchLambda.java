@@ -353,10 +353,10 @@ public final class SwitchLambda implements xe.a {
                         settings3.merge(settings2);
                         settings3.merge(settings);
                         resultBox.element = settings3;
-                        // Difference between the merged and previous size(). For example, with 100
-                        // before and 160 after, each snapshotted stream later gains 60 in
-                        // windowSize.
-                        size = (long) settings3.size() - settings2.size();
+                        // Difference between the merged and previous initial window size. For
+                        // example, with 100 before and 160 after, each snapshotted stream later
+                        // gains 60 in windowSize.
+                        size = (long) settings3.getInitialWindowSize() - settings2.getInitialWindowSize();
                         if (size != 0L && !http2Connection2.streams.isEmpty()) {
                             // Streams are copied to an array only when the difference is non-zero
                             // and some exist. This lets their window updates run after both

@@ -687,7 +687,10 @@ public final class NoteScreensKt {
         }
     }
 
-    /** An image block: the image (its preview label as description) and the button that removes it. */
+    /**
+     * An image block: the image (its preview label as description) and the button that removes it.
+     * A long press on the picture removes it too; a tap does nothing, as the editor has no viewer.
+     */
     public static final void AssistantButton(NoteImageUiModel image, xe.a onRemove, m0_2 composer, int changed) {
         composer.d0(1592214090);
         int dirty = changed | (composer.f(image) ? 4 : 2) | (composer.h(onRemove) ? 32 : 16);
@@ -701,7 +704,7 @@ public final class NoteScreensKt {
                     composer.q(false);
                 } else {
                     composer.b0(-1477019703);
-                    NoteCard(image, onRemove, onRemove, composer, 0);
+                    NoteCard(image, onRemove, () -> Unit.INSTANCE, composer, 0);
                     composer.q(false);
                 }
                 app.ui3.s0_2.g(onRemove, null, true, null, null, closeContent, composer, 196608, 30);
@@ -715,7 +718,7 @@ public final class NoteScreensKt {
         }
     }
 
-    /** The picture of an image block; onClick opens it, onUpdate is its menu action. */
+    /** The picture of an image block; onClick runs on a tap, onUpdate on a long press. */
     public static final void NoteCard(NoteImageUiModel image, Function0 onUpdate, Function0 onClick, runtime.Composer composerArg,
             int changed) {
         m0_2 composer = (m0_2) composerArg;
